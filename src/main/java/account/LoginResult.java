@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Marker type with no members; LoginSuccess is one implementation.
+ */
+public interface LoginResult {
+}

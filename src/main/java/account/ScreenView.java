@@ -1,0 +1,9 @@
+package account;
+
+import app.base.ZonePickerView;
+
+/**
+ * Marker view type for the account screen; adds nothing to ZonePickerView.
+ */
+public interface ScreenView extends ZonePickerView {
+}

@@ -1,0 +1,9 @@
+package app.calendar;
+
+import app.base.BaseView;
+
+/**
+ * View contract for the calendar-accounts screen.
+ */
+public interface CalendarAccountView extends BaseView {
+}

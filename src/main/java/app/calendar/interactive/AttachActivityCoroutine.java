@@ -1,0 +1,46 @@
+package app.calendar.interactive;
+
+import fv.Function2;
+import app.calendar.main.HomeView;
+import su.Unit;
+import wu.Continuation;
+import xu.CoroutineSingletons;
+import yu.SuspendLambda;
+
+/**
+ * Stores the given HomeView on the view model.
+ */
+public final class AttachActivityCoroutine extends SuspendLambda implements Function2 {
+   public final CalendarViewModel this$0;
+   public final HomeView $activity;
+
+   public AttachActivityCoroutine(CalendarViewModel $receiver, HomeView $activity, Continuation $completion) {
+      this.this$0 = $receiver;
+      this.$activity = $activity;
+      super(2, $completion);
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new AttachActivityCoroutine(this.this$0, this.$activity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      AttachActivityCoroutine coroutine = (AttachActivityCoroutine) this.create((ey.c0_2) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
+      // The body never suspends, so invoke runs it inline and returns Unit without checking its
+      // result.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ey.d0_2.a1($result);
+      // MonthPickerIconClickHandler reads this field and skips analytics logging while it is null.
+      this.this$0.homeView = this.$activity;
+      return Unit.INSTANCE;
+   }
+}

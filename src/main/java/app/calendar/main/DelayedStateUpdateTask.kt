@@ -1,0 +1,25 @@
+package app.calendar.main
+
+import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.delay
+
+internal class DelayedStateUpdateTask(
+    private val viewModel: MainViewModel
+) {
+    suspend fun run() {
+        delay(200L)
+        // After a 200 ms wait, isReferralActivated is true only when referralFlagFlow is exactly
+        // false; null or true give false.
+        while (true) {
+            val state = viewModel.uiStateFlow.value
+            if (viewModel.uiStateFlow.compareAndSet(
+                    state,
+                    viewModel.uiStateFlow.value.copy(
+                        isReferralActivated =
+                            (viewModel.dataManager as CalendarDataRepository).referralFlagFlow.value == false
+                    )
+                )
+            ) break
+        }
+    }
+}

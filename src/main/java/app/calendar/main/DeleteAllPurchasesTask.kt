@@ -1,0 +1,29 @@
+package app.calendar.main
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DeleteAllPurchasesTask(
+    private val viewModel: MainViewModel
+) {
+    suspend fun run() {
+        try {
+            val repo = viewModel.dataManager as CalendarDataRepository
+            val request = DeleteAllUserPurchaseRequest()
+            // The IO deletion finishes before the profile refetch that follows.
+            withContext(Dispatchers.IO) {
+                val result = repo.noteStore.deleteAllPurchases(request)
+            }
+            repo.fetchUserProfile()
+            // Without a held activity nothing navigates; any failure in deletion or refetch
+            // reaches handleError.
+            val activity = viewModel.activityHolder as BaseComposeActivity? ?: return
+            activity.navigateToMain()
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.calendar.main
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DeletePurchasesTask(
+    private val viewModel: MainViewModel
+) {
+    suspend fun run() {
+        try {
+            val repo = viewModel.dataManager as CalendarDataRepository
+            val request = DeleteAllUserPurchaseRequest()
+            // Deletion completes on the IO dispatcher before the profile is fetched again below.
+            withContext(Dispatchers.IO) {
+                val result = repo.noteStore.deleteAllPurchases(request)
+            }
+            repo.fetchUserProfile()
+            // No held activity means no navigation; a failure in deletion or refetch goes to
+            // handleError instead.
+            val activity = viewModel.activityHolder as BaseComposeActivity? ?: return
+            activity.navigateToMain()
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.calendar.main;
+
+/**
+ * Base type with no members of its own.
+ */
+public abstract class HomeUiState {
+}

@@ -1,0 +1,26 @@
+package app.calendar.main;
+
+/**
+ * Continuation of refreshData. savedOwner keeps its receiver across a suspension.
+ */
+public final class OwnerContinuationC extends yu.c_2 {
+    public final MainViewModel owner;
+    public Object result;
+    public int label;
+
+    public MainViewModel savedOwner;
+
+    public OwnerContinuationC(MainViewModel mainViewModel, wu.d_2 completion) {
+        super(completion);
+        owner = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so refreshData reuses this object instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.refreshData(this);
+    }
+}

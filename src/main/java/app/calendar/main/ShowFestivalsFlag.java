@@ -1,0 +1,46 @@
+package app.calendar.main;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+
+import yu.SuspendLambda;
+
+import fv.Function2;
+
+import ey.d0_2;
+
+import su.Unit;
+
+import wu.Continuation;
+
+import xu.CoroutineSingletons;
+
+/**
+ * Maps each emitted AccountSettings to its festivals view setting. It holds no other state.
+ */
+public final class ShowFestivalsFlag extends SuspendLambda implements Function2 {
+    public Object settings;
+
+    public ShowFestivalsFlag(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowFestivalsFlag flag = new ShowFestivalsFlag(continuation);
+        flag.settings = obj;
+        return flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ShowFestivalsFlag) create((AccountSettings) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d0_2.a1(obj);
+        // The cast fails unless create received an AccountSettings.
+        return ((AccountSettings) this.settings).getShowFestivalsView();
+    }
+}

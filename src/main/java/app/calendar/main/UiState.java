@@ -1,0 +1,7 @@
+package app.calendar.main;
+
+/**
+ * Base of PlaceholderState, EmptyState, ErrorState and SuccessState.
+ */
+public abstract class UiState {
+}

@@ -1,0 +1,7 @@
+package app.calendar.main;
+
+/**
+ * Marker interface shared by LoadingState and SuccessState2.
+ */
+public interface YearActionsUiState {
+}

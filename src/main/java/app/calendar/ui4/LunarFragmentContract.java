@@ -1,0 +1,9 @@
+package app.calendar.ui4;
+
+import base.ZonePickerView;
+
+/**
+ * Marker for the lunar screen's view; it adds nothing to ZonePickerView.
+ */
+public interface LunarFragmentContract extends ZonePickerView {
+}

@@ -1,0 +1,19 @@
+package app.calendar2
+
+import app.calendar.repository.CalendarDataRepository
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.first
+
+class RegionUpdateCoroutine(
+    private val viewModel: CalendarViewModel
+) {
+    suspend fun run() {
+        val router = viewModel.navigator
+        // Nothing happens without a navigator; otherwise only the current region is read, via
+        // first().
+        if (router != null) {
+            val region = (viewModel.dataManager as CalendarDataRepository).getRegionFlow().first()
+            (router as Main2Activity).showRegionPicker(region)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.discovery;
+
+import app.calendar.base.ZonePickerView;
+
+public interface DiscoveryDetailsView extends ZonePickerView {
+}

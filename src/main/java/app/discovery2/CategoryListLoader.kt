@@ -1,0 +1,62 @@
+package app.discovery2
+
+import app.calendar.repository.CalendarMonthDataResult
+import app.calendar.repository.CalendarDataRepository
+import app.calendar.util2.title
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+
+/**
+ * Load Category List.
+ */
+class CategoryListLoader(private val owner: DiscoveryListViewModel) {
+
+    /**
+     * Load and map to category tab.
+     */
+    suspend fun load() {
+        val repository=owner.dataManager
+
+        val fetchCalendarResult=repository.fetchAccountSettings()
+
+        // Tabs are built only on SUCCESS. Any other status goes to handleError, and the existing
+        // tabs are left as they are.
+        when(fetchCalendarResult.status){
+            CalendarMonthDataResult.Status.SUCCESS -> {
+                val languageCode=(repository as CalendarDataRepository).getLanguageCode()
+
+                val updatedList= mutableListOf<Pair<Category,String>>()
+
+                // The first tab is a fixed "all" entry with id 0 and empty lists. The tab list
+                // therefore always has at least one item, even when no categories come back.
+                updatedList.add(
+                    Pair(
+                        Category(0,ArrayList(),ArrayList(),"","00C249"),
+                        owner.getString(R.string.all_common)
+                    )
+                )
+
+                // The second element of the pair holds the categories. The !! throws if data is
+                // null despite SUCCESS.
+                val categoryList=fetchCalendarResult.data!!.second
+
+                categoryList.forEach {
+                    updatedList.add(
+                        Pair(
+                            it,
+                            it.title(languageCode)
+                        )
+                    )
+                }
+
+
+            // Tabs are set only while an activity is attached.
+            owner.activity?.setupTabs(updatedList)
+            }
+            else -> {
+                owner.handleError(fetchCalendarResult.error)
+            }
+        }
+    }
+
+}

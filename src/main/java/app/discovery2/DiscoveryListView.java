@@ -1,0 +1,9 @@
+package app.discovery2;
+
+import base.ZonePickerView;
+
+/**
+ * Marker for the discovery list's view; it adds nothing to ZonePickerView.
+ */
+public interface DiscoveryListView extends ZonePickerView {
+}

@@ -1,0 +1,103 @@
+package app.discovery2;
+
+import com.velrobex.southkoreacalendar.R;
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import base.BaseViewModel;
+
+import callbacks.CallbackWrapper;
+
+import categories.CategoryTextUtil;
+
+import app.calendar.repository.CalendarDataRepository;
+import app.calendar.repository.DataManager;
+
+import k4.n_2;
+
+import account.CallbackLambda;
+
+import scheduler.SchedulerProvider;
+
+import su.h_2;
+
+/**
+ * Drives the discovery list: the title text, the tabs and the loading and action flags.
+ */
+public final class DiscoveryListViewModel extends BaseViewModel {
+    public final n_2 titleText = new n_2("");
+
+    public DiscoveryListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+        // The screen starts idle, with actions enabled.
+        setLoadingState(false);
+        setActionsEnabled(true);
+    }
+
+    public final void onCategoryChanged(Category category) {
+        // While the error flag is set, this does nothing: the title, tabs and flags all stay as
+        // they were.
+        if (!this.error.b) {
+            n_2 observableString = this.titleText;
+            // A null category means all categories: the generic title is shown and the list is
+            // loaded asynchronously.
+            if (category == null) {
+                observableString.p(getString(R.string.discover_all_categories_title));
+                lx.c_2.P(r6.f_2.p0(this), null, 0, new CategoryListLoader(this, null), 3);
+            } else {
+                DataManager dataManager = this.dataManager;
+                CalendarDataRepository calendarDataRepository = (CalendarDataRepository) dataManager;
+                observableString.p(CategoryTextUtil.getCategoryTitle(category, calendarDataRepository.getLanguageCode()));
+                // A specific category gets exactly one tab, titled in the repository's language.
+                ArrayList arrayList = new ArrayList();
+                String languageCode = calendarDataRepository.getLanguageCode();
+                arrayList.add(new h_2(category, CategoryTextUtil.getCategoryTitle(category, languageCode)));
+                DiscoveryListView view = (DiscoveryListView) this.view;
+                // With no view attached, no tabs are set, but the title and flags below still
+                // change.
+                if (view != null) {
+                    ((DiscoveryListActivity) view).setupTabs(arrayList);
+                }
+            }
+            // Both branches end in the same way: loading is on and actions are off.
+            setLoadingState(true);
+            setActionsEnabled(false);
+        }
+    }
+
+    // Waits 200 ms off the main thread, then runs the callback on the main thread.
+    public final void debounceSearch(int index) {
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        au.g_2 scheduler = ou.e_2.a;
+        if (timeUnit == null) {
+            throw new NullPointerException("unit is null");
+        }
+        if (scheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        ku.e_2 observableTimer = new ku.e_2(200L, timeUnit, scheduler);
+        au.g_2 scheduler2 = ou.e_2.b;
+        if (scheduler2 == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        ku.b_2 observableScheduled = new ku.b_2(observableTimer, scheduler2, 1);
+        au.g_2 scheduler3 = bu.c_2.a;
+        if (scheduler3 == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        z7.g_2 observableScheduled2 = new ku.b_2(observableScheduled, scheduler3, 0);
+        // index goes to CallbackWrapper; CallbackLambda (kind 6) is the second handler.
+        CallbackWrapper callbackWrapper = new CallbackWrapper(index, 2, this);
+        DiscoverySearchCallback function1 = new DiscoverySearchCallback(0, callbackWrapper);
+        CallbackLambda callbackLambda = new CallbackLambda(this, 6);
+        DiscoverySearchCallback function12 = new DiscoverySearchCallback(1, callbackLambda);
+        iu.b_2 consumerSingleObserver = new iu.b_2(function1, function12);
+        observableScheduled2.U(consumerSingleObserver);
+        // The subscription is disposed with the view model. Each call schedules its own timer, and
+        // earlier ones keep running.
+        this.compositeDisposable.a(consumerSingleObserver);
+    }
+}

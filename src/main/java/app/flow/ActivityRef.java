@@ -1,0 +1,9 @@
+package app.flow;
+
+import app.base.ZonePickerView;
+
+/**
+ * Adds no members to ZonePickerView; DialogClickListener casts FormViewModel's navigator to it.
+ */
+public interface ActivityRef extends ZonePickerView {
+}

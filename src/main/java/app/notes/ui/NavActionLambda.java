@@ -1,0 +1,325 @@
+package app.notes.ui;
+
+import app.calendar.sync.CalendarDataLambda;
+import app.calendar.util.CalendarHelper;
+import app.util2.Intrinsics;
+import a0.ResponseHandler;
+import app.calendar.handlers.ConstrainScope;
+import app.calendar.handlers.ConstrainedLayoutReference;
+import app.calendar.handlers.s_2;
+import kq.UiEvent;
+import l5.NavOptionsBuilder;
+import l5.PopUpToBuilder;
+import nt.PipelinePhase;
+import nt.d_2;
+import rs.c_2;
+import su.Pair;
+import su.Unit;
+import app.engine.SharedScope;
+import v2.b_2;
+import fv.Function1;
+import gv.Lambda;
+
+import java.net.HttpURLConnection;
+
+/**
+ * One class serves thirty unrelated one-argument callbacks. The value of kind picks the behaviour
+ * in invoke, and each helper method below is meant only for the kinds that invoke routes to it.
+ */
+public final class NavActionLambda extends Lambda implements Function1 {
+    /**
+     * There is one shared instance per kind from 0 to 29. An instance holds no state besides kind,
+     * so one instance per kind serves every caller.
+     */
+    public static final NavActionLambda ACTION_0 = new NavActionLambda(0);
+    public static final NavActionLambda ACTION_1 = new NavActionLambda(1);
+    public static final NavActionLambda ACTION_10 = new NavActionLambda(10);
+    public static final NavActionLambda ACTION_11 = new NavActionLambda(11);
+    public static final NavActionLambda ACTION_12 = new NavActionLambda(12);
+    public static final NavActionLambda ACTION_13 = new NavActionLambda(13);
+    public static final NavActionLambda ACTION_14 = new NavActionLambda(14);
+    public static final NavActionLambda ACTION_15 = new NavActionLambda(15);
+    public static final NavActionLambda ACTION_16 = new NavActionLambda(16);
+    public static final NavActionLambda ACTION_17 = new NavActionLambda(17);
+    public static final NavActionLambda ACTION_18 = new NavActionLambda(18);
+    public static final NavActionLambda ACTION_19 = new NavActionLambda(19);
+    public static final NavActionLambda ACTION_2 = new NavActionLambda(2);
+    public static final NavActionLambda ACTION_20 = new NavActionLambda(20);
+    public static final NavActionLambda ACTION_21 = new NavActionLambda(21);
+    public static final NavActionLambda ACTION_22 = new NavActionLambda(22);
+    public static final NavActionLambda ACTION_23 = new NavActionLambda(23);
+    public static final NavActionLambda ACTION_24 = new NavActionLambda(24);
+    public static final NavActionLambda ACTION_25 = new NavActionLambda(25);
+    public static final NavActionLambda ACTION_26 = new NavActionLambda(26);
+    public static final NavActionLambda ACTION_27 = new NavActionLambda(27);
+    public static final NavActionLambda ACTION_28 = new NavActionLambda(28);
+    public static final NavActionLambda ACTION_29 = new NavActionLambda(29);
+    public static final NavActionLambda ACTION_3 = new NavActionLambda(3);
+    public static final NavActionLambda ACTION_4 = new NavActionLambda(4);
+    public static final NavActionLambda ACTION_5 = new NavActionLambda(5);
+    public static final NavActionLambda ACTION_6 = new NavActionLambda(6);
+    public static final NavActionLambda ACTION_7 = new NavActionLambda(7);
+    public static final NavActionLambda ACTION_8 = new NavActionLambda(8);
+    public static final NavActionLambda ACTION_9 = new NavActionLambda(9);
+    public final int kind;
+
+    /**
+     * Any int is accepted. Kinds below 0 or above 28 fall into the default branch of invoke and
+     * are treated as an HttpURLConnection callback.
+     */
+    public NavActionLambda(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    /**
+     * Reached for kinds 1, 2 and 23. Kind 23 takes the default branch, and it is the only kind
+     * that makes the two extra scope calls. Kinds 1 and 2 differ only in which anchors they link.
+     */
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        switch (this.kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                ConstrainedLayoutReference parent = constrainScope.parent;
+                CalendarHelper.addLeftAnchor(constrainScope.e, parent.c);
+                CalendarHelper.addRightAnchor(constrainScope.d, parent.b);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                ConstrainedLayoutReference parent2 = constrainScope.parent;
+                CalendarHelper.addLeftAnchor(constrainScope.e, parent2.c);
+                CalendarHelper.addRightAnchor(constrainScope.f, parent2.d);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                ConstrainedLayoutReference parent3 = constrainScope.parent;
+                CalendarHelper.addLeftAnchor(constrainScope.g, parent3.e);
+                CalendarHelper.addRightAnchor(constrainScope.f, parent3.d);
+                constrainScope.b(new s_2(b_2.n));
+                constrainScope.a(new s_2(b_2.m));
+                return;
+        }
+    }
+
+    /**
+     * Reached for kinds 5, 7, 8, 13, 16, 19, 20, 21 and 22, with 22 taking the default branch.
+     * Every branch sets the same single-top flag, so a new option for one kind needs its own
+     * branch, not an edit to the default.
+     */
+    public final void configureNavigate(NavOptionsBuilder navOptionsBuilder) {
+        switch (this.kind) {
+            case 5:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 13:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 19:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 20:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            case 21:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.launchSingleTop = true;
+                return;
+        }
+    }
+
+    /**
+     * Reached for kinds 6, 9, 10, 11, 12, 14, 15, 17 and 18, with 18 taking the default branch.
+     * Kind 12 is the only one that sets inclusive to false; all others set it to true.
+     */
+    public final void configurePopUpTo(PopUpToBuilder popUpToBuilder) {
+        switch (this.kind) {
+            case 6:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = false;
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            case 17:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return;
+        }
+    }
+
+    /**
+     * Kind 4 prints the stack trace. Kind 27 takes the default branch and does nothing beyond the
+     * parameter check, so throwables passed to it are dropped.
+     */
+    public final void handleThrowable(Object obj) {
+        switch (this.kind) {
+            case 4:
+                Intrinsics.checkNotNullParameter(obj, "throwable");
+                ((Throwable) obj).printStackTrace();
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
+                return;
+        }
+    }
+
+    @Override // fv.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Negates the int value, so 5 gives -5. A non-integer Number is truncated first,
+                // so 2.7 gives -2. Integer.MIN_VALUE overflows and comes back unchanged.
+                return Integer.valueOf(-((Number) obj).intValue());
+            case 1:
+                applyConstraints((ConstrainScope) obj);
+                return unit;
+            case 2:
+                applyConstraints((ConstrainScope) obj);
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((UiEvent) obj, "it");
+                return unit;
+            case 4:
+                handleThrowable(obj);
+                return unit;
+            case 5:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 6:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 7:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 8:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 9:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 10:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 11:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 12:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 13:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 14:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 15:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 16:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 17:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 18:
+                configurePopUpTo((PopUpToBuilder) obj);
+                return unit;
+            case 19:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 20:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 21:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 22:
+                configureNavigate((NavOptionsBuilder) obj);
+                return unit;
+            case 23:
+                applyConstraints((ConstrainScope) obj);
+                return unit;
+            case 24:
+                // Kind 24 returns null rather than Unit, so callers of this kind get no non-null
+                // result.
+                return null;
+            case 25:
+                c_2 pluginContext = (c_2) obj;
+                Intrinsics.checkNotNullParameter(pluginContext, "$this$install");
+                // Kind 25 adds one interceptor to one pipeline of the plugin context and two to
+                // another.
+                pluginContext.e.intercept(bt.e_2.j, new CalendarDataLambda(16, null));
+                ResponseHandler responseHandler = new ResponseHandler(pluginContext, null);
+                PipelinePhase responsePhase = dt.e_2.h;
+                d_2 pipeline = pluginContext.f;
+                // The response handler is registered before the second interceptor in the same
+                // phase. Swapping these two calls swaps their registration order.
+                pipeline.intercept(responsePhase, responseHandler);
+                pipeline.intercept(responsePhase, new CalendarDataLambda(17, null));
+                return unit;
+            case 26:
+                Intrinsics.checkNotNullParameter((SharedScope) obj, "$this$shared");
+                return unit;
+            case 27:
+                handleThrowable(obj);
+                return unit;
+            case 28:
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "$dstr$key$value");
+                // Formats one header-style line, so the pair ("Accept", "text/plain") gives
+                // "Accept: text/plain\n". Both components must be Strings or the cast throws, and
+                // a null component prints as "null".
+                return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
+            default:
+                // Kind 29 and any unlisted kind land here and only check the argument.
+                Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.notes.ui
+
+import androidx.lifecycle.viewModelScope
+import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.launch
+
+fun CalendarViewModel.syncNotes() {
+    viewModelScope.launch {
+        try {
+            (dataManager as CalendarDataRepository?)!!.syncData()
+        } catch (e: Exception) {
+            handleError(e)
+        }
+
+        // Reached whether syncData succeeds or fails, so the dialog is hidden either way.
+        view?.hideDialog()
+    }
+}

@@ -1,0 +1,9 @@
+package app.onboarding;
+
+import base.ZonePickerView;
+
+/**
+ * Marker type for the onboarding screen. It adds nothing to ZonePickerView.
+ */
+public interface OnBoardingView extends ZonePickerView {
+}

@@ -1,0 +1,122 @@
+package app.onboarding
+
+import android.text.TextUtils
+import androidx.databinding.ObservableBoolean
+import com.velrobex.southkoreacalendar.R
+import k4.ObservableString
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ps.SchedulerProvider
+import so.BaseBindingViewModel
+import app.calendar.repository.DataManager
+
+class OnBoardingViewModel(
+    dataManager: DataManager,
+    schedulerProvider: SchedulerProvider
+) : BaseBindingViewModel<OnBoardingNavigator>(dataManager, schedulerProvider) {
+
+    val progressVisible: ObservableBoolean = ObservableBoolean(false)
+    val loginVisible: ObservableBoolean = ObservableBoolean(false)
+    val signUpVisible: ObservableBoolean = ObservableBoolean(false)
+    val welcomeVisible: ObservableBoolean = ObservableBoolean(false)
+    val signUpPromptVisible: ObservableBoolean = ObservableBoolean(false)
+
+    val fullName: ObservableString = ObservableString("")
+    val email: ObservableString = ObservableString("")
+    val phone: ObservableString = ObservableString("")
+    val password: ObservableString = ObservableString("")
+
+    val isLoading : ObservableBoolean = ObservableBoolean(false)
+    val isEnabled : ObservableBoolean = ObservableBoolean(false)
+
+    val promptMessage : ObservableString = ObservableString("")
+
+    init {
+        setLoading(false)
+        setEnabled(true)
+    }
+
+
+    suspend fun checkLoginState() : Boolean {
+
+
+        if(dataManager.refreshRemoteData()) {
+
+            return false
+
+        } else {
+            // Only the login view is shown. signUpVisible is left as it was.
+            progressVisible.set(false)
+            loginVisible.set(true)
+            welcomeVisible.set(false)
+            signUpPromptVisible.set(false)
+
+            return true
+        }
+    }
+
+    fun validateFullName(): Boolean {
+        // A null or empty name keeps the current screen. Any other text, even spaces, switches to
+        // welcome.
+        return if (TextUtils.isEmpty(fullName.get())) {
+            false
+        } else {
+            progressVisible.set(false)
+            loginVisible.set(false)
+            welcomeVisible.set(true)
+            signUpPromptVisible.set(false)
+
+            true
+        }
+    }
+
+
+
+    suspend fun startSignUp(): Any? {
+        progressVisible.set(false)
+        loginVisible.set(false)
+        signUpVisible.set(true)
+        welcomeVisible.set(false)
+        signUpPromptVisible.set(false)
+
+        // The visibility flags change on the caller's thread before the sync moves to IO, so the
+        // sign-up view shows while it runs.
+        return withContext(Dispatchers.IO) {
+            dataManager.syncData2()
+        }
+    }
+
+
+    fun finishOnboarding() {
+        progressVisible.set(false)
+        welcomeVisible.set(false)
+        signUpPromptVisible.set(false)
+
+        setEnabled(true)
+
+        viewModelView?.openMainActivity()
+    }
+
+
+    fun showSignUpPromptIfNeeded() : Boolean {
+
+        // This follows the same once-only rule and uses the same settings key as
+        // MainViewModel.showSignUpPrompt. Showing the prompt in either place suppresses the other.
+        return if(dataManager.userProfile == null && !dataManager.settingsStore.getBoolean("HAS_SHOWN_SIGN_UP_PROMPT", false)) {
+
+            promptMessage.set(getDescriptionText(R.string.on_boarding_sign_up_description, getString(R.string.toolbar_app_name)))
+            progressVisible.set(false)
+            loginVisible.set(false)
+            welcomeVisible.set(false)
+            signUpPromptVisible.set(true)
+
+            dataManager.settingsStore.putBoolean("HAS_SHOWN_SIGN_UP_PROMPT", true)
+
+            true
+        } else {
+            false
+        }
+    }
+
+
+}

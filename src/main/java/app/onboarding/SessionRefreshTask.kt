@@ -1,0 +1,22 @@
+package app.onboarding
+
+import kotlinx.coroutines.CoroutineScope
+
+class SessionRefreshTask(
+    private val presenter: MainPresenter
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // The task stops at the first true check: an existing session, loading, login preparation
+        // or a sign-up prompt.
+        if (presenter.hasSession()) return
+        if (presenter.isLoading()) return
+        if (presenter.prepareLogin()) return
+        if (presenter.showSignUpPrompt()) return
+        val refreshed = presenter.refreshProfile()
+        if (refreshed) {
+            presenter.dismissDialog()
+        } else {
+            presenter.showWelcome()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.presentation;
+
+import androidx.lifecycle.f1_2;
+
+import app.calendar.repository.DataManager;
+import app.util2.Intrinsics;
+import navigation.Navigator;
+import app.calendar.repository.CalendarDataRepository;
+import util.CursorUtil;
+
+/**
+ * Base view model for Compose screens holding a data manager and one BaseComposeUiState per
+ * instance.
+ */
+public abstract class BaseViewModel extends f1_2 {
+    public final DataManager dataManager;
+    public final BaseComposeUiState uiState;
+    public Navigator navigator;
+
+    public BaseViewModel(DataManager dataManager) {
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        this.dataManager = dataManager;
+        Boolean bool = Boolean.FALSE;
+        CursorUtil.mutableStateOf(bool);
+        CursorUtil.mutableStateOf(bool);
+        this.uiState = new BaseComposeUiState();
+    }
+
+    /**
+     * Resolves through the application context, so the DataManager must be a
+     * CalendarDataRepository or the cast throws ClassCastException.
+     */
+    public final String getString(int i) {
+        String string = ((CalendarDataRepository) this.dataManager).applicationContext.getString(i);
+        Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
+        return string;
+    }
+}

@@ -1,0 +1,73 @@
+package app.presentation;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.f1_2;
+
+import app.calendar.repository.DataManager;
+import disposables.DisposableBag;
+import app.util2.Intrinsics;
+import app.calendar.repository.CalendarDataRepository;
+import schedulers.SchedulerProvider;
+
+import java.util.Arrays;
+
+/**
+ * View model base with a data manager, scheduler provider, loading and refreshing flags, and a bag
+ * of disposables.
+ */
+public abstract class SchedulingViewModel extends f1_2 {
+    public final DataManager dataManager;
+    public final SchedulerProvider schedulerProvider;
+    public Object navigator;
+    public final ObservableBoolean loading;
+    public final ObservableBoolean refreshing;
+    public final DisposableBag disposables;
+
+    public SchedulingViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.dataManager = dataManager;
+        this.schedulerProvider = schedulerProvider;
+        this.loading = new ObservableBoolean(false);
+        this.refreshing = new ObservableBoolean(false);
+        this.disposables = new DisposableBag(0);
+    }
+
+    /**
+     * Disposes the bag, so subscriptions added to disposables are released when this runs.
+     */
+    @Override // androidx.lifecycle.f1_2
+    public final void b() {
+        this.disposables.dispose();
+    }
+
+    public final Context getContext() {
+        // Returns the application context, not an activity one. A DataManager that is not a
+        // CalendarDataRepository throws ClassCastException.
+        return ((CalendarDataRepository) this.dataManager).applicationContext;
+    }
+
+    public final String getString(int resId) {
+        String string = ((CalendarDataRepository) this.dataManager).applicationContext.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
+        return string;
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        // The arguments are copied into a new array before the varargs call. A null formatArgs
+        // throws NullPointerException on length.
+        String string = ((CalendarDataRepository) this.dataManager).applicationContext.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationC\u2026tring(resId, *formatArgs)");
+        return string;
+    }
+
+    public final void setRefreshing(boolean isRefreshing) {
+        this.refreshing.p(isRefreshing);
+    }
+
+    public final void setLoading(boolean isLoading) {
+        this.loading.p(isLoading);
+    }
+}

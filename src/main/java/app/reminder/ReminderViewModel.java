@@ -1,0 +1,26 @@
+package app.reminder;
+
+import base.ObservingViewModel;
+
+import app.calendar.repository.CalendarDataRepository;
+import app.calendar.repository.DataManager;
+
+import hy.g0_2;
+
+import i6.e0_2;
+
+import iy.m_2;
+
+public final class ReminderViewModel extends ObservingViewModel {
+    public final g0_2 reminderFlow;
+
+    public ReminderViewModel(DataManager dataManager) {
+        super(dataManager);
+        // dataManager must be a CalendarDataRepository, or construction throws here.
+        CalendarDataRepository calendarDataRepository = (CalendarDataRepository) dataManager;
+        m_2 dataFlow = calendarDataRepository.getDataFlow();
+        // Three repository sources are fed through ReminderSettingsMapper, with
+        // LoadingState.instance passed as the starting value.
+        this.reminderFlow = lx.c_2.d0(lx.c_2.r(calendarDataRepository.featuredFlow, calendarDataRepository.coroutineScope2, dataFlow, new ReminderSettingsMapper(dataManager, null)), r6.f_2.p0(this), e0_2.p, LoadingState.instance);
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.settings;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import cm.AdsConsentPreference;
+
+import app.calendar.sync.UserProfileRepo;
+
+import ey.CoroutineScope;
+
+import hy.SharingStarted;
+import hy.g0_2;
+import hy.v0_2;
+
+import i6.SharingDefaults;
+
+import so.BaseViewModelUnused;
+
+import su.Pair;
+
+import app.util2.Intrinsics;
+
+import app.calendar.repository.CalendarDataRepository;
+import app.calendar.repository.CalendarSuspendLambda;
+import app.calendar.repository.CombineTransform;
+import app.calendar.repository.DataManager;
+
+import ui.text.DynamicText;
+
+/**
+ * Settings screen state. Several mutable sources are combined into one uiState stream, which
+ * starts as Initial.
+ */
+public final class SettingsViewModel extends BaseViewModelUnused {
+    public String selectedLanguage;
+    public String selectedTheme;
+    public boolean isLoading;
+    public long lastRefreshTime;
+    public final String message;
+    public final v0_2 adsButtonValuesState;
+    public final v0_2 calendarDataSummaryState;
+    public final v0_2 languageTextState;
+    public final g0_2 languageTextFlow;
+    public final v0_2 themeTextState;
+    public final g0_2 themeTextFlow;
+    public final g0_2 birthdayTextFlow;
+    public final v0_2 notificationState;
+    public final g0_2 notificationFlow;
+    public SettingsUiData uiData;
+    public final g0_2 uiState;
+    public String languageCode;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle, DataManager dataManager) {
+        super(dataManager);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        // The saved-state "message" entry may be absent, in which case message is null.
+        this.message = (String) savedStateHandle.get("message");
+        this.adsButtonValuesState = tg.z0_2.MutableStateFlow(null);
+        g0_2 adsButtonValuesFlow = new g0_2(this.adsButtonValuesState);
+        // Calendar status starts as no summary with updated set to true.
+        this.calendarDataSummaryState = tg.z0_2.MutableStateFlow(new Pair(null, Boolean.TRUE));
+        g0_2 calendarDataSummaryFlow = new g0_2(this.calendarDataSummaryState);
+        // Language, theme and birthday texts start empty until real values are written. Within
+        // this class, birthdayTextState is reachable only through birthdayTextFlow.
+        this.languageTextState = tg.z0_2.MutableStateFlow("");
+        this.languageTextFlow = new g0_2(this.languageTextState);
+        this.themeTextState = tg.z0_2.MutableStateFlow(new DynamicText(""));
+        this.themeTextFlow = new g0_2(this.themeTextState);
+        v0_2 birthdayTextState = tg.z0_2.MutableStateFlow("");
+        this.birthdayTextFlow = new g0_2(birthdayTextState);
+        this.notificationState = tg.z0_2.MutableStateFlow(null);
+        this.notificationFlow = new g0_2(this.notificationState);
+        // Defaults used until the first mapping: no profile, remove-ads enabled, restore, referral
+        // and privacy buttons hidden, consent UNKNOWN, calendar data updated, empty texts and all
+        // optional buttons hidden.
+        this.uiData = new SettingsUiData(null, false, null, true, false, false, false, AdsConsentPreference.UNKNOWN, false, null, true, null, false, "",
+                false, "", null, "", false, false, false);
+        lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new CalendarDataCollector(dataManager, this, null), 3);
+        lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new SettingsFlowCollector(this, null), 3);
+        lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new LoadDataContinuation(this, null), 3);
+        hy.o_2 profileFlow = ((UserProfileRepo) ((CalendarDataRepository) dataManager).profileRepository).profileFlow;
+        CoroutineScope scope = r6.f_2.getViewModelScope(this);
+        SharingStarted started = SharingDefaults.started;
+        // The profile flow becomes a state with a null start value. It is combined with
+        // createEventFlow, the ads values and the calendar status, then mapped. The result is
+        // shared in the view model scope with the default start policy and begins as Initial.
+        this.uiState = lx.c_2.stateIn(lx.c_2.l0(lx.c_2.combine(lx.c_2.stateIn(profileFlow, scope, started, null), this.createEventFlow, adsButtonValuesFlow, calendarDataSummaryFlow, new CombineTransform(2, null)),
+                new CalendarSuspendLambda(null, this, dataManager, 7)), r6.f_2.getViewModelScope(this), started, Initial.INSTANCE);
+        // languageCode is the last field set and starts empty.
+        this.languageCode = "";
+    }
+}

@@ -1,0 +1,47 @@
+package calendar;
+
+import app.util2.Intrinsics;
+import core.CalendarState;
+import core.LazyHolder;
+import flows.CoroutineLauncher;
+import app.calendar.ui6.YearRangeProvider;
+import app.calendar.repository.DataManager;
+import sharing.SharingPolicy;
+import stateflow.AppScope;
+import stateflow.Dispatcher;
+import app.support.AppHelpers;
+import tools.PrivacyUrlUtil;
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds the calendar screen state. `state` is built lazily on first read, while `uiState` is a
+ * flow derived from `mutableState`.
+ */
+public final class CalendarViewModel extends BaseViewModel {
+
+    public final LazyHolder stateLazy;
+
+    public final CalendarState getState() {
+        return (CalendarState) stateLazy.getValue();
+    }
+
+    public final AppScope mutableState;
+
+    /* ---------------- UI STATE ---------------- */
+
+    public final Dispatcher uiState;
+
+    public CalendarViewModel(DataManager dataManager) {
+        super(dataManager);
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        // YearRangeProvider backs the lazy state, so its work runs only when getState() is first
+        // called.
+        YearRangeProvider provider = new YearRangeProvider(dataManager, 1);
+        stateLazy = new LazyHolder(provider);
+        mutableState = PrivacyUrlUtil.create(null);
+        // `mutableState` must already be assigned here because `uiState` reads it. flatMapLatest
+        // drops the previous load whenever a new value arrives. Loading.INSTANCE is the value seen
+        // before the first emission.
+        uiState = CoroutineLauncher.stateIn(CoroutineLauncher.flatMapLatest(new Dispatcher(mutableState), new CalendarLoadLambda(null, this, 0)), AppHelpers.getViewModelScope(this), SharingPolicy.DEFAULT, Loading.INSTANCE);
+    }
+}

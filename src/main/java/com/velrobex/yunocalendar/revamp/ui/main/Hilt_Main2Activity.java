@@ -1,0 +1,83 @@
+package com.velrobex.yunocalendar.revamp.ui.main;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.m_2;
+import androidx.lifecycle.i1_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
+
+import componentmanager.ComponentManager;
+import componentmanager.SavedStateHolder;
+
+import components.ComponentProvider;
+
+import util.DbUtil;
+
+import presentation.ConsumeAdsCallback;
+
+public abstract class Hilt_Main2Activity<V extends ConsumeAdsCallback> extends YunoCalendarIapBaseComposeActivity<V> implements ComponentProvider {
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public Hilt_Main2Activity() throws Exception {
+        r(new m_2(this, 15));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile lets this unlocked check see a manager built by another
+        // thread, and the locked recheck ensures only one manager is created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public SavedStateHolder savedStateHandleHolder;
+
+
+    // Set once this activity's members have been injected
+    public boolean injected = false;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The holder is fetched only when the application provides components; otherwise
+        // savedStateHandleHolder stays null, which onDestroy allows for.
+        if (getApplication() instanceof ComponentProvider) {
+            if (componentManager == null) {
+                synchronized (componentManagerLock) {
+                    if (componentManager == null) {
+                        componentManager = new ComponentManager(this);
+                    }
+                }
+            }
+            savedStateHandleHolder = componentManager.getSavedStateHolder();
+            if (savedStateHandleHolder.needsExtras()) {
+                savedStateHandleHolder.extras = e();
+            }
+        }
+    }
+    @Override
+    public final i1_2 d() {
+        return DbUtil.wrapViewModelFactory(
+                this, super.d());
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // The null check covers the case where onCreate skipped the holder; clearing extras drops
+        // the holder's reference to them after destruction.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+}
