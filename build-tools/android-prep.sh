@@ -63,7 +63,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${res_args[@]}" \
   -A "$T/android/assets" -I "$FRAMEWORK" -I "$T/android/lstar-shim.apk" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/android/resources.ap_" 2>&1 \
-  | grep -v -e 'is beyond type entryCount' -e '^$' || true
+  | grep -v -e 'is beyond type entryCount' -e 'entry count inconsistent' -e 'nothing matches overlay' -e '^$' || true
 [ -f "$T/android/resources.ap_" ]
 
 mkdir -p "$T/test-classes/com/android/tools"

@@ -106,7 +106,7 @@ public final class AccountViewModel extends CalendarViewModel {
         Date birthday = profile.getBirthday();
         k4.n_2 dateOfBirthField = viewModel.dateOfBirth;
         // Stays null when there is no birthday to format
-        su.v_2 formatted;
+        kotlin.Unit formatted;
         if (birthday != null) {
             // A new formatter is built per call from the resource pattern and the repository's app
             // locale.

@@ -13,7 +13,7 @@ import app.theme.AppTheme;
 import app.ui.settings.SettingsPreferenceKeys;
 import topbar.TopBarComposableSingletons;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 2, 7, 11 and the default wrap an
@@ -217,7 +217,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
     public final Object invoke(Object p1, Object p2) {
         u0.k_2 composer = (u0.k_2) p1;
         int changed = ((Number) p2).intValue();
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.renderContent(composer, changed);

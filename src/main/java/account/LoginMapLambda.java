@@ -4,10 +4,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import er.i_2;
 import ey.d0_2;
 import app.notes.ui.NotesResult;
-import fv.Function3;
-import su.Unit;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

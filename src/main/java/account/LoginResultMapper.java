@@ -4,13 +4,13 @@ import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import er.i_2;
 import ey.d0_2;
-import fv.Function2;
-import su.Unit;
-import wu.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
 import ui.text.ResourceText;
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
@@ -21,7 +21,7 @@ public final class LoginResultMapper extends SuspendLambda implements Function2 
     public final DataManager presenter;
     public Object pair;
 
-    @Override // fv.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object pair, Object obj2) {
         return ((LoginResultMapper) create((i_2) pair, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

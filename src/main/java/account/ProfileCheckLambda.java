@@ -2,15 +2,15 @@ package account;
 
 import app.calendar.main.HomeView;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 import l5.p_2;
-import su.Unit;
-import wu.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

@@ -2,16 +2,16 @@ package account;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 import lx.c_2;
 import app.support.f_2;
-import su.Unit;
-import wu.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

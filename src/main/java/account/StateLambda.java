@@ -3,7 +3,7 @@ package account;
 import app.calendar.interactive.ZoomState;
 import app.profile.ProfileUtils;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 over one state holder. Kinds 0, 5 and above 8 set true, 1 and 2 set false, 3 and 6
@@ -23,7 +23,7 @@ public final class StateLambda extends gv.m_2 implements Function0 {
     @Override
     public final Object invoke() {
 
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.applyUpdate();

@@ -1,12 +1,12 @@
 package account;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CursorUtil;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.calendar.main.HomeView;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

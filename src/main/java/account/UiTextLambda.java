@@ -4,7 +4,7 @@ import app.calendar.ui6.ButtonLabelContent;
 import buttons.ActionButtons;
 import ui.text.UiText;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws an ActionButton. Kind 1 and the default draw a z7.d_2.f button labelled by
@@ -71,7 +71,7 @@ public final class UiTextLambda extends gv.m_2 implements fv.m_2 {
     public final Object invoke(Object p1, Object p2) {
         u0.k_2 composer = (u0.k_2) p1;
         int changed = ((Number) p2).intValue();
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.renderContent(composer, changed);

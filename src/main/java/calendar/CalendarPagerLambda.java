@@ -1,9 +1,9 @@
 package calendar;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.UiComposer;
 import ui.CalendarPagerHost;

@@ -4,12 +4,12 @@ import androidx.compose.material3.d1_2;
 import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CursorUtil;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;

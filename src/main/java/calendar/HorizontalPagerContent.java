@@ -1,14 +1,14 @@
 package calendar;
 
 import app.util2.Intrinsics;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.profile.ProfileUtils;
 import daydetails.DayDetailsScreen;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import j$.time.LocalDate;
 import lambdas.Lambda;
 import pager.BasePagerState;

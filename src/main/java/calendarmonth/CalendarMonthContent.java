@@ -2,14 +2,14 @@ package calendarmonth;
 
 import app.util2.CalendarUtils;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
 import java.util.List;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.Composer;
 

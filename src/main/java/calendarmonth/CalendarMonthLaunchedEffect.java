@@ -1,16 +1,16 @@
 package calendarmonth;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import su.Unit;
+import kotlin.Unit;
 
 import vz.AppLogger;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.SuspendLambda;
 

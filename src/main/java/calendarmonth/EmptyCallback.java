@@ -1,10 +1,10 @@
 package calendarmonth;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback. Invoking the shared instance just returns Unit.

@@ -8,18 +8,18 @@ import app.util2.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.FestYear;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.InputStream;
 
-import su.Unit;
+import kotlin.Unit;
 
 import sy.Json;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.SuspendLambda;
 

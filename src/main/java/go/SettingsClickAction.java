@@ -2,7 +2,7 @@ package go;
 
 import ey.c0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gv.m_2;
 

@@ -20,7 +20,7 @@ import d0.w_2;
 import ey.c0_2;
 import ey.d0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.j_2;
 
 import gv.m_2;

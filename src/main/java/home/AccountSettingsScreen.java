@@ -12,10 +12,10 @@ import app.home.QuickAccessListFactory;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
-import fv.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import gv.Lambda;
 
@@ -31,10 +31,10 @@ import navigation.NavigationRoute;
 
 import screens.DbUtil;
 
-import su.Function;
-import su.Pair;
-import su.Triple;
-import su.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import tu.EmptyList;
 

@@ -15,8 +15,8 @@ import calendar.ReminderJob;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j$.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import su.Unit;
+import kotlin.Unit;
 
 import ui.text.DynamicText;
 

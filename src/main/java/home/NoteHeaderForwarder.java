@@ -3,11 +3,11 @@ package home;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import fv.Function4;
+import kotlin.jvm.functions.Function4;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.util2.Intrinsics;
 

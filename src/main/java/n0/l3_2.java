@@ -4,7 +4,7 @@ import androidx.compose.material3.b7_2;
 import androidx.compose.material3.o6_2;
 import androidx.compose.material3.z6_2;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -107,7 +107,7 @@ public final class l3_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.a) {
             case 0:
                 a((u0.k_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,6 @@
 package n0;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -46,7 +46,7 @@ public final class m3_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.a) {
             case 0:
                 a((u0.k_2) composer, ((Number) changed).intValue());

@@ -5,8 +5,8 @@ import androidx.compose.material3.b7_2;
 import androidx.compose.material3.x6_2;
 import androidx.compose.material3.z6_2;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -215,7 +215,7 @@ public final class n2_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.a) {
             case 0:
                 a((u0.k_2) composer, ((Number) changed).intValue());

@@ -1,19 +1,19 @@
 package state;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CursorUtil;
 
 import formatter.LunarTextFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsItem;
 
 import datastore.DataStoreManager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

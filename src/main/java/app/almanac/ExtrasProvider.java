@@ -3,7 +3,7 @@ package app.almanac;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.m1_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gv.m_2;
 
@@ -20,7 +20,7 @@ public final class ExtrasProvider extends m_2 implements Function0 {
         this.ownerLazy = ownerLazy;
     }
 
-    @Override // fv.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

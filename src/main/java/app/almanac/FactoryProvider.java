@@ -4,7 +4,7 @@ import androidx.lifecycle.i1_2;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.m1_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gv.m_2;
 
@@ -26,7 +26,7 @@ public final class FactoryProvider extends m_2 implements Function0 {
         this.ownerLazy = ownerLazy;
     }
 
-    @Override // fv.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,12 +3,12 @@ package app.birthday;
 import app.calendar.main.HomeView;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Calendar;
 import app.presentation.BaseViewModel;
-import su.Unit;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import ui.text.ResourceText;
 
 import com.velrobex.southkoreacalendar.R;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Calendar;
 
@@ -97,7 +97,7 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         // Both cases do the same thing, because the variant is resolved inside renderContent.
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import app.calendar.ui3.CalendarScreens;
 
 import com.velrobex.southkoreacalendar.R;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Calendar;
 

@@ -2,7 +2,7 @@ package app.birthday;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that hands the captured birthday to onClick.

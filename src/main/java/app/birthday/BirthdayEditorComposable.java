@@ -2,11 +2,11 @@ package app.birthday;
 
 import am.AdsShowState;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gv.Lambda;
 import app.profile.BirthdayScreenKt;
-import su.Unit;
+import kotlin.Unit;
 import u0.k_2;
 import app.calendar.util2.g_2;
 

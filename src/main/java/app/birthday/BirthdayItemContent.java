@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.a7_2;
 import androidx.compose.material3.g2_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Calendar;
 

@@ -1,13 +1,13 @@
 package app.birthday;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Locale;
-import su.Unit;
-import wu.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 public final class BuildFormatterSuspend extends SuspendLambda implements Function2 {

@@ -1,14 +1,14 @@
 package app.birthday;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeHelpers;
 
 import compose.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Locale;

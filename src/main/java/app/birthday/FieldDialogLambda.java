@@ -3,7 +3,7 @@ package app.birthday;
 import app.calendar.ui3.CalendarScreens;
 import app.profile.ProfileUtils;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart wrapper that re-calls ProfileUtils.SearchField (variant 0) or
@@ -45,7 +45,7 @@ public final class FieldDialogLambda extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final su.v_2 unit = su.v_2.a;
+        final kotlin.Unit unit = su.v_2.a;
         switch (this.$variant) {
             case 0: {
                 this.render((u0.k_2)o, ((Number)o2).intValue());

@@ -3,14 +3,14 @@ package app.birthday;
 import app.calendar.main.HomeView;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 import j$.time.LocalDate;
 import java.util.Calendar;
-import su.Unit;
-import wu.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpAction extends gv.m_2 implements Function0 {
 

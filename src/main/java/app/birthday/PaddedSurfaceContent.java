@@ -2,15 +2,15 @@ package app.birthday;
 
 import androidx.compose.material3.SurfaceKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velrobex.southkoreacalendar.R;
 
 import common.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Lambda;
 

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable lambda. $variant picks one of two bodies. Both bodies cache a
@@ -70,7 +70,7 @@ public final class PickerTextLambda extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final su.v_2 unit = su.v_2.a;
+        final kotlin.Unit unit = su.v_2.a;
         switch (this.$variant) {
             case 0: {
                 this.render((u0.k_2)o, ((Number)o2).intValue());

@@ -1,10 +1,10 @@
 package app.birthday;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
-import fv.Function2;
-import su.Unit;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

@@ -1,13 +1,13 @@
 package app.birthday;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeHelpers;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

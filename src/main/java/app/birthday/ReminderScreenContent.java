@@ -6,7 +6,7 @@ import app.common.ScreenOptions;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument body that builds the scaffold with its top bar and body. It then emits three

@@ -26,7 +26,7 @@ import app.settings.WarningSettingItem;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.southkoreacalendar.R;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      su.v_2 unit = su.v_2.a;
+      kotlin.Unit unit = su.v_2.a;
       // A boxed zero, passed into the column setup calls in mode 1.
       Integer zero = 0;
       int currentMode = this.mode;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeHelpers;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

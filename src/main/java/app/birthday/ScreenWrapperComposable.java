@@ -2,12 +2,12 @@ package app.birthday;
 
 import app.calendar.main.PanelConfig;
 import app.calendar.main.PanelState;
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gv.Lambda;
 import app.profile.BirthdayScreenKt;
-import su.Function;
-import su.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import u0.k_2;
 import app.calendar.util2.g_2;
 

@@ -29,7 +29,7 @@ public final class SearchStateCollector extends yu.h_2 implements fv.o_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final xu.a_2 coroutine_SUSPENDED = xu.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(o);
         // This lambda never suspends; it only builds the state.
         return new SuccessState(this.searchQuery, this.isSearchMode, this.isReminderEnabled);

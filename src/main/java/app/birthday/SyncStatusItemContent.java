@@ -8,8 +8,8 @@ import androidx.compose.material3.a7_2;
 
 import alignment.Alignments;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import cards.CardContent;
 
@@ -27,8 +27,8 @@ import composable.ComposableLambdaImpl;
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.CardImage;
 

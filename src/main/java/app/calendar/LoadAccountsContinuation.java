@@ -44,7 +44,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CalendarAccountViewModel accountViewModel = this.viewModel;
-        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.a1(result);
         try {
             // Any exception from the query goes to the catch block below.

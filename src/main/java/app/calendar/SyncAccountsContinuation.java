@@ -38,7 +38,7 @@ public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CalendarAccountViewModel calendarAccountViewModel = this.viewModel;
-        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.a1(result);
         try {
             ArrayList arrayList = new ArrayList<>();

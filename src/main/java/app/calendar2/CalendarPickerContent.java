@@ -9,8 +9,8 @@ import app.calendar.interactive.NavigateMonthAction;
 import app.calendar.ui3.CalendarScreens;
 import app.screen.ComposeContentLambda;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import go.SettingsClickAction;
 
@@ -213,7 +213,7 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
         // Every variant takes the same path. p1 is unboxed as the changed mask, and the result is
         // always unit.
         int i = this.caseIndex;
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (i) {
             case 0:
                 renderContent((u0.k_2) p0, ((Number) p1).intValue());

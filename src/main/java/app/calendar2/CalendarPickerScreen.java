@@ -2,8 +2,8 @@ package app.calendar2;
 
 import am.AdsShowState;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the arguments of one j6.j0_2.n call, so that call can be made again as a two-argument

@@ -2,15 +2,15 @@ package app.calendar2;
 
 import app.calendar.repository.DataManager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import factories.FlowArrayFactory;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowCollector;
 
 import java.util.List;

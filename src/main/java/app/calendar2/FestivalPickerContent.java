@@ -2,10 +2,10 @@ package app.calendar2;
 
 import app.calendar.util2.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DbUtil;
 

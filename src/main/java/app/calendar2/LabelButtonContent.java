@@ -11,9 +11,9 @@ import app.util2.SharedHelpers;
 
 import com.velrobex.southkoreacalendar.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorDefaults;
 

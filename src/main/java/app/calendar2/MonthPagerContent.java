@@ -18,8 +18,8 @@ import com.velrobex.southkoreacalendar.R;
 
 import d0.f1_2;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import home.NoteHeaderForwarder;
 
@@ -73,7 +73,7 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
     }
 
     public final void renderMonthPage(g0.x_2 pagerScope, int page, u0.k_2 composer) {
-        su.v_2 result = su.v_2.a;
+        kotlin.Unit result = su.v_2.a;
         hi.b_2 empty = pt.b_2.d;
         g1.k_2 baseModifier = g1.k_2.b;
         Integer zero = 0;
@@ -303,7 +303,7 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3, Object object4) {
-        su.v_2 result = su.v_2.a;
+        kotlin.Unit result = su.v_2.a;
         // Kind 0 and the default kind share renderMonthPage. Kind 1 never reaches it, which
         // matters because the default branch there would cast monthData to Success.
         switch (this.pageKind) {

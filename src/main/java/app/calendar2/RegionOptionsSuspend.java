@@ -10,15 +10,15 @@ import collections.CollectionsHelper;
 import concurrency.CursorUtil;
 
 import core.LanguagePair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.DbUtil;
 

@@ -5,13 +5,13 @@ import app.util2.SharedHelpers;
 
 import com.velrobex.calendardatamodel.model.Region;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.AppScope;
 import flows.MutableStateFlow;
 import flows.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import ey.l0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hy.v0_2;
 

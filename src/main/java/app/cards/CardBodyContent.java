@@ -16,7 +16,7 @@ import d0.f1_2;
 import d0.u_2;
 import d0.v_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i2.e0_2;
 

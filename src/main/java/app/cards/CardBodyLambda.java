@@ -17,7 +17,7 @@ import androidx.compose.material3.z6_2;
 
 import d0.u_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i2.e0_2;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.g1_2;
 
 import card.InfoCardKt;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m1.m0_2;
 

@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g1_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m1.m0_2;
 

@@ -6,7 +6,7 @@ import d0.v_2;
 
 import ey.d0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.text.UiText;
 

@@ -3,8 +3,8 @@ package app.cards;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
@@ -12,7 +12,7 @@ import modifiers.Modifier;
 
 import shapes.Shape;
 
-import common.Unit;
+import kotlin.Unit;
 
 import ui.text.UiText;
 

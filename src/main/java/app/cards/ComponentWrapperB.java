@@ -7,7 +7,7 @@ import app.calendar.ui3.CalendarScreens;
 
 import d0.y0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m1.m0_2;
 

@@ -7,7 +7,7 @@ import app.calendar.ui3.CalendarScreens;
 
 import d0.y0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m1.m0_2;
 
@@ -103,7 +103,7 @@ public final class SwitchableComponentWrapper extends gv.m_2 implements fv.m_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      su.v_2 unit = su.v_2.a;
+      kotlin.Unit unit = su.v_2.a;
       // Every mode routes to render, so the result is always Unit.
       switch (this.mode) {
          case 0:

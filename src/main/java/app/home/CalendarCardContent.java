@@ -17,7 +17,7 @@ import d0.z0_2;
 
 import ey.d0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

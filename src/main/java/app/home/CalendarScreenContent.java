@@ -4,7 +4,7 @@ import app.screen.DbUtil;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Locale;

@@ -1,12 +1,12 @@
 package app.home;
 
-import fv.Function0;
-import fv.Function2;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.k_2;
 

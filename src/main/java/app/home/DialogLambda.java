@@ -1,11 +1,11 @@
 package app.home;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.k_2;
 

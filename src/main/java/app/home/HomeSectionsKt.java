@@ -41,7 +41,7 @@ import ey.d0_2;
 
 import festivalcards.FestivalCardContent;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i2.e0_2;
 

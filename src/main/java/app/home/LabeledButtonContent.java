@@ -1,6 +1,6 @@
 package app.home;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for IconTitleButton that holds its four arguments.

@@ -4,11 +4,11 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import utils.Checks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A cell callback that does nothing and always returns Unit.

@@ -7,12 +7,12 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import e0.b_2;
 
-import fv.Function0;
-import fv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.k_2;
 import u0.p_2;

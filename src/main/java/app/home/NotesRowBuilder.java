@@ -2,12 +2,12 @@ package app.home;
 
 import e0.x_2;
 
-import fv.Function0;
-import fv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.util2.Intrinsics;
 

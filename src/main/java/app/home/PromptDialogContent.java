@@ -14,12 +14,12 @@ import d0.f1_2;
 import d0.g1_2;
 import d0.h1_2;
 
-import fv.Function0;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.f2_2;
 import u0.h3_2;

@@ -5,7 +5,7 @@ import androidx.compose.material3.a7_2;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.x6_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u0.f2_2;
 import u0.l1_2;

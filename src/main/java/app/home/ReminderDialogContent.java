@@ -2,7 +2,7 @@ package app.home;
 
 import com.velrobex.southkoreacalendar.R;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.calendar.ui3.CalendarScreens;
 

@@ -3,7 +3,7 @@ package app.home;
 import ey.c0_2;
 import ey.d0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowOnceCoroutine extends yu.h_2 implements fv.m_2 {
     public final Function0 $onShown;
@@ -22,14 +22,14 @@ public final class ShowOnceCoroutine extends yu.h_2 implements fv.m_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy through create, runs it directly and returns Unit.
         ShowOnceCoroutine coroutine = (ShowOnceCoroutine) this.create((c0_2) scope, (wu.d_2) completion);
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xu.a_2 suspended = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.a1(result);
         // The callback runs at once with no suspension point, so COROUTINE_SUSPENDED is never
         // returned.

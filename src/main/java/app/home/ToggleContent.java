@@ -1,6 +1,6 @@
 package app.home;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleContent extends gv.m_2 implements fv.m_2 {
     public final int $$changed;

@@ -2,7 +2,7 @@ package app.local;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.FormBody;
 

@@ -27,8 +27,8 @@ import contextscope.ContextScope;
 
 import copy.CopyChannelBlock;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dao.DbUtil;
 
@@ -40,8 +40,8 @@ import app.calendar2.LabelButtonContent;
 import forms.FormBuilder;
 import forms.FormPart;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import home.QuickAccessType;
 
@@ -63,7 +63,7 @@ import java.util.Set;
 
 import json.JsonFormat;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -2,7 +2,7 @@ package app.local;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of NoteStoreImpl.timedRequest; it stores only the result and state, no other

@@ -14,7 +14,7 @@ import routes.InteractiveRoute;
 import routes.NotesRoute;
 import routes.SettingsRoute;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringExtensions;
 

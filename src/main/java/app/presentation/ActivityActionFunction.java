@@ -2,8 +2,8 @@ package app.presentation;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
 /**

@@ -10,9 +10,9 @@ import animation.Visibility;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import app.calendar.compose.NotesContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.main.DrawerContentLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,10 +2,10 @@ package app.presentation;
 
 import android.view.LayoutInflater;
 
-import core.Unit;
+import kotlin.Unit;
 import db.DbUtil;
 import flags.Flags;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 import reminders.ReminderViewModel;
 import resources.LunarResourceProvider;

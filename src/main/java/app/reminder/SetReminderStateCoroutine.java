@@ -39,7 +39,7 @@ public final class SetReminderStateCoroutine extends yu.h_2 implements m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xu.a_2 coroutineSingletons = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.a1(obj);
         this.viewModel.currentState = this.reminderState;
         return v_2.a;

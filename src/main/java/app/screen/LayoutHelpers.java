@@ -1,8 +1,8 @@
 package app.screen;
 
 import animation.Tween;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.ModifierCompanion;
 import primitives.FloatRange;
 import runtime.Composer;

@@ -33,7 +33,7 @@ import concurrent.CompletableResult;
 import constraints.LayerTransform;
 
 import core.LanguagePair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.PendingContinuation;
 

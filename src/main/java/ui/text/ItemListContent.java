@@ -6,9 +6,9 @@ import composables.CursorUtil;
 
 import composeui.Buttons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ItemClickLambda;
 
@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 
 import slots.ComposerCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the row at a lazy-list index as a text button. Clicking it calls check through

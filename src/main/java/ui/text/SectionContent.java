@@ -20,8 +20,8 @@ import composeui.Updater;
 
 import errors.ComposeErrors;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.MaterializeHelper;
 
@@ -52,7 +52,7 @@ import runtime.SkippableUpdater;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyle;
 

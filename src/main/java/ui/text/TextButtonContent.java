@@ -8,7 +8,7 @@ import androidx.compose.material3.z6_2;
 
 import base.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Modifier;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textalign.TextAlign;
 

@@ -6,9 +6,9 @@ import app.calendar.util.CalendarHelper;
 
 import composeutil.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.BaseLambda;
 

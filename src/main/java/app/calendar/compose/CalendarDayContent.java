@@ -5,9 +5,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import datastore.DataStoreManager;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import market.MarketFlavor;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.calendar.util.CalendarHelper;
 

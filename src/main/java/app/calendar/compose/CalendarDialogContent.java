@@ -3,15 +3,15 @@ package app.calendar.compose;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
 import market.MarketFlavor;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.calendar.util.CalendarHelper;
 

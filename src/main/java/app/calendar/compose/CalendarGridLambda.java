@@ -1,11 +1,11 @@
 package app.calendar.compose;
 
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.calendar.util.CalendarHelper;
 

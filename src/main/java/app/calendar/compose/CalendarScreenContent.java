@@ -4,10 +4,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import composeutil.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.interactive.ZoomState;
 

@@ -1,13 +1,13 @@
 package app.calendar.compose;
 
-import fv.Function0;
-import fv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gv.Lambda;
 
 import java.util.Map;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one map entry. It reports the entry's key, then the negation of the checked

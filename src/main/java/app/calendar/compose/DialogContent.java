@@ -1,13 +1,13 @@
 package app.calendar.compose;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
 import app.calendar.main.HomeView;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.calendar.util.CalendarHelper;
 

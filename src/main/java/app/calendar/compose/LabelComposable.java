@@ -1,11 +1,11 @@
 package app.calendar.compose;
 
 import app.calendar.util2.ComposeUtil;
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gv.Lambda;
 import j6.DbUtil;
-import su.Unit;
+import kotlin.Unit;
 import u0.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class LabelComposable extends Lambda implements Function2 {
         DbUtil.labelText(text2, size2, content2, composer, ComposeUtil.updateChangedFlags(flags | 1));
     }
 
-    @Override // fv.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

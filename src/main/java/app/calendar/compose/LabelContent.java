@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -8,7 +8,7 @@ import labels.LabelViews;
 
 import options.OptionViews;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Draws label with one of five renderers chosen by variant: 0 OptionViews.headerLabel, 1

@@ -2,12 +2,12 @@ package app.calendar.compose;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.CursorUtil;
-import fv.Function2;
-import su.Unit;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

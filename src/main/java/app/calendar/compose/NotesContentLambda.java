@@ -26,16 +26,16 @@ import ui.text.UiText;
 
 import d0.g1_2;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gv.Lambda;
 
 import java.util.List;
 import java.util.Set;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.d1_2;
 import u0.g3_2;

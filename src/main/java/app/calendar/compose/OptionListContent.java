@@ -7,9 +7,9 @@ import androidx.compose.material3.k1_2;
 import androidx.compose.material3.x6_2;
 import androidx.compose.material3.z6_2;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -20,7 +20,7 @@ import app.calendar.main.DelayedAction;
 
 import model.OptionGroup;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.f2_2;
 import u0.l1_2;

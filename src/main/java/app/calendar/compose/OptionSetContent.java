@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -13,7 +13,7 @@ import model.OptionGroup;
 
 import options.OptionViews;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws an option list from state, selectedKeys and onChange. variant 0 uses

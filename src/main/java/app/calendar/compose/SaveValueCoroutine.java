@@ -1,14 +1,14 @@
 package app.calendar.compose;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.main.HomeView;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 

@@ -7,16 +7,16 @@ import bindings.StateBinding;
 import panes.PaneLambda;
 import app.calendar.main.HomeView;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gv.Lambda;
 
 import java.util.List;
 import java.util.Set;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.d1_2;
 import u0.g3_2;

@@ -4,14 +4,14 @@ import androidx.compose.material3.z4_2;
 
 import app.calendar.main.HomeView;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
 import java.util.List;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.d1_2;
 import u0.g3_2;

@@ -26,12 +26,12 @@ import slots.CalendarSlots;
 import ads2.BaseViewModel;
 import zodiac.ChineseZodiacContent;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.d1_2;
 import u0.g3_2;

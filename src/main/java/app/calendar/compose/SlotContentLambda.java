@@ -12,7 +12,7 @@ import d0.RowScope;
  * and 20-29 are slot content that takes a scope, a composer and changed flags. Kinds 10 and 14-19
  * are notification card content. Kinds 7 and 8 are a float test that returns Boolean, not Unit.
  */
-public final class SlotContentLambda extends gv.Lambda implements fv.Function3 {
+public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final SlotContentLambda PREVIEW_BUTTON_TEXT;
     public static final SlotContentLambda SELECT_BUTTON_TEXT;
@@ -556,7 +556,7 @@ public final class SlotContentLambda extends gv.Lambda implements fv.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Each kind must go to the method whose switch handles it. If a kind were sent to the
         // other method, that method's default would draw unrelated content without any error.
-        su.Unit unit = su.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());

@@ -2,12 +2,12 @@ package app.calendar.compose;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import fv.Function0;
-import fv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gv.Lambda;
 import o2.SearchResult;
-import su.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 
 /**

@@ -2,9 +2,9 @@ package app.calendar.compose;
 
 import androidx.compose.material3.x6_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.BaseLambda;
 

@@ -2,13 +2,13 @@ package app.calendar.compose;
 
 import androidx.compose.material3.x6_2;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
 import settings.SettingsLabel;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a settings label's text. Kind 0 calls x6_2.b and any other kind x6_2.c.

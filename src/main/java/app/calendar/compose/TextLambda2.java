@@ -4,11 +4,11 @@ import androidx.compose.material3.TextKt;
 
 import app.theme.AppTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

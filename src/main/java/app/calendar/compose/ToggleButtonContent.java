@@ -7,11 +7,11 @@ import callbacks.ValueCallback;
 
 import composeutil.ButtonComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import labels.LabelSingletons;
 

@@ -1,8 +1,8 @@
 package app.calendar.compose;
 
-import fv.Function1;
+import kotlin.jvm.functions.Function1;
 import gv.Lambda;
-import su.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda extends Lambda implements Function1 {
     public final boolean checked;
@@ -35,7 +35,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // fv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.calendar.interactive;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 import app.calendar.main.HomeView;
-import su.Unit;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

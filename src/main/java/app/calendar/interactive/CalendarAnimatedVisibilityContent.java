@@ -2,11 +2,11 @@ package app.calendar.interactive;
 
 import textinput.FunctionReferenceAdapter;
 import app.callbacks.ActionReference;
-import fv.Function0;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
-import su.Unit;
+import kotlin.Unit;
 import u0.g3_2;
 import util.CalendarComponents;
 

@@ -1,11 +1,11 @@
 package app.calendar.interactive;
 
-import fv.Function0;
-import fv.Function2;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs CalendarScreen again with every captured callback, the flag and the

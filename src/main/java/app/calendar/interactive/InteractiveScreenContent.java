@@ -2,11 +2,11 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs drawToolbar again with exactly the arguments and masks captured the

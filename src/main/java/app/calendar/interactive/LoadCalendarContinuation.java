@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 import yu.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.calendar.interactive;
 
-import fv.Function2;
-import su.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LoadCalendarReference extends gv.a_2 implements Function2 {
    // 1 refers to loadLongWeekend, any other value to loadCalendar

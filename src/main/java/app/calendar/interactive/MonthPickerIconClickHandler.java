@@ -2,9 +2,9 @@ package app.calendar.interactive;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import app.calendar.main.HomeView;
-import su.Unit;
+import kotlin.Unit;
 import app.calendar.util2.AnalyticsTracker;
 
 /**

@@ -2,10 +2,10 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import fv.Function0;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import gv.Lambda;
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a TopAppBar slot. It keeps the callbacks, zoom state, region and region text so it can

@@ -2,9 +2,9 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import su.Unit;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

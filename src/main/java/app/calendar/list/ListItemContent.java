@@ -16,12 +16,12 @@ import composable.ComposableLambda;
 
 import composition.ComposerDefaults;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CursorUtil;
 

@@ -9,7 +9,7 @@ import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g.ActivityResultCallback;
 

@@ -4,17 +4,17 @@ import java.util.List;
 
 import ey.d0_2;
 
-import su.Pair;
+import kotlin.Pair;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as UpcomingEventsCombiner, but the flag is fixed.

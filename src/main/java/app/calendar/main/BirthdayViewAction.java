@@ -2,15 +2,15 @@ package app.calendar.main;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ey.d0_2;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Maps AccountSettings to its birthday-view setting.

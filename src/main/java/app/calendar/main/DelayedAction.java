@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Function0. Most variants run it and return Unit; variant 10, variant 16 and variants
@@ -19,7 +19,7 @@ public final class DelayedAction extends gv.m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.variant) {
             case 0:
                 runAction();

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;

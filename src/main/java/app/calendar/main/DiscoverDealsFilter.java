@@ -1,15 +1,15 @@
 package app.calendar.main;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ey.d0_2;
 
-import su.Pair;
-import su.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import tu.t_2;
 

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import fh.LunarTextFormatter;
 
-import su.Pair;
+import kotlin.Pair;
 
 import ui.text.UiText;
 

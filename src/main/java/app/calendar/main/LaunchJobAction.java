@@ -2,15 +2,15 @@ package app.calendar.main;
 
 import androidx.compose.material3.z1_2;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gv.Lambda;
 
 import lx.c_2;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts a coroutine on the captured scope for the given sheet state.

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation trigger. Variants 0–5 pass m5.p_2 codes 1, 8, 9, 10, 11 and 12; any other variant

@@ -2,8 +2,8 @@ package app.calendar.main;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -11,7 +11,7 @@ import ey.d0_2;
 
 import lx.c_2;
 
-import su.Unit;
+import kotlin.Unit;
 
 import vz.AppLogger;
 

@@ -7,17 +7,17 @@ import ads.AdManager;
 
 import am.AdsShowState;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.SuspendLambda;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
-import su.Unit;
+import kotlin.Unit;
 
 public final class ShowInterstitialAdAction extends SuspendLambda implements Function2 {
     public final MainViewModel $viewModel;

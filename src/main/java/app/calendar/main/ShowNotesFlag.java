@@ -4,15 +4,15 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ey.d0_2;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each emitted AccountSettings to its notes view setting. It holds no other state.

@@ -4,20 +4,20 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import app.calendar.repository.CalendarDataRepository;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.CalendarCellLambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.util2.s_2;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 

@@ -2,16 +2,16 @@ package app.calendar.main;
 
 import hy.MutableStateFlow;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
-import su.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the target value into yearFlow.

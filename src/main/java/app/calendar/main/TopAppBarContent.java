@@ -2,7 +2,7 @@ package app.calendar.main;
 
 import androidx.compose.material3.a7_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content of the top app bar: an optional title button and two optional icon buttons.

@@ -4,19 +4,19 @@ import java.util.List;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ey.d0_2;
 
-import su.Pair;
+import kotlin.Pair;
 
-import su.Unit;
+import kotlin.Unit;
 
 import vz.AppLogger;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pairs the visibility fixed at construction with each emitted event list.

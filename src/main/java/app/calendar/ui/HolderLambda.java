@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

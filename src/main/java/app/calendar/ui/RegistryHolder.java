@@ -7,8 +7,8 @@ import app.common.CursorUtil;
 
 import effects.EffectLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

@@ -16,7 +16,7 @@ import app.home.HomeSectionsKt;
 import d0.u_2;
 import d0.z0_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.n_2;
 
 import gv.m_2;
@@ -179,7 +179,7 @@ public final class BannerSlotContent extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (variant) {
             case 0:
                 content((f0_2) scope, (u0.k_2) composer, ((Number) changed).intValue());

@@ -27,8 +27,8 @@ import app.local.CardConstraintLambdas;
 
 import ey.d0_2;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.m_2;
 
@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import k7.DiscoverTextFormatter;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.d1_2;
 import u0.l1_2;

@@ -18,7 +18,7 @@ import ey.d0_2;
 
 import app.calendar.ui.ContentLambda;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.o_2;
 
 import g1.n_2;
@@ -40,7 +40,7 @@ import m5.p_2;
 
 import ms.SettingsCallbacks;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.g3_2;
 import u0.o1_2;

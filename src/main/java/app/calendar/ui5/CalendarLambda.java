@@ -8,15 +8,15 @@ import app.calendar.list.EventInfo;
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g1.Modifier;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.Composer;
 

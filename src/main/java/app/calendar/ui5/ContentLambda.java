@@ -30,9 +30,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import fr.AdsSlot;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g1.Modifier;
 
@@ -44,7 +44,7 @@ import ks.SettingsItem;
 
 import market.MarketFlavor;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.Applier;
 import u0.Composer;

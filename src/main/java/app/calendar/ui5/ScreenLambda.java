@@ -27,8 +27,8 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
 import d0.o1_2;
 
-import fv.Function1;
-import fv.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.calendar.interactive.CalendarViewModel;
 import app.calendar.interactive.LoadLongWeekendCellCoroutine;
@@ -350,7 +350,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.variant) {
             case 0: {
                 // Variants 0, 1 and 4 unwrap the x2.a_2 constraints to their raw long before

@@ -8,10 +8,10 @@ import app.notes.ui.SearchUiState;
 import app.profile.ProfileUtils;
 import app.calendar.ui3.CalendarScreens;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w.s1_2;
 
@@ -125,7 +125,7 @@ public final class ThemedLambda extends gv.m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         switch (this.variant) {
             case 0:
                 render((u0.k_2) obj, ((Number) obj2).intValue());

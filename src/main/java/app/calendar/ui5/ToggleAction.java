@@ -6,9 +6,9 @@ package app.calendar.ui5;
  */
 public final class ToggleAction {
     public final boolean enabled;
-    public final fv.Function2 onToggle;
+    public final kotlin.jvm.functions.Function2 onToggle;
 
-    public ToggleAction(boolean enabled, fv.Function2 onToggle) {
+    public ToggleAction(boolean enabled, kotlin.jvm.functions.Function2 onToggle) {
         this.enabled = enabled;
         this.onToggle = onToggle;
     }

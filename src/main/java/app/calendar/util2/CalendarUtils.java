@@ -34,7 +34,7 @@ import ey.c1_2;
 import ey.h1_2;
 import ey.p0;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.j_2;
 import fv.m_2;
 

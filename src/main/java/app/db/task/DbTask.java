@@ -326,8 +326,8 @@ public final class DbTask implements Callable {
 	 * Handles write kinds 8 to 12, 15 to 17, 19 and 20, and through default kind 23. Every write
 	 * returns Unit.
 	 */
-	public final su.Unit executeWrite() {
-		su.Unit unit = su.Unit.INSTANCE;
+	public final kotlin.Unit executeWrite() {
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		Object arg = this.argument;
 		Object dao = this.target;
@@ -530,7 +530,7 @@ public final class DbTask implements Callable {
 	
 	@Override
 	public final Object call() {
-		su.Unit unit = su.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		Object target = this.target;
 		switch (kind) {

@@ -1,10 +1,10 @@
 package app.notes.ui;
 
-import fv.Function3;
-import hy.Flow;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 import hy.FlowCollector;
-import wu.Continuation;
-import xu.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n6.FlowArrayFactory;
 import app.presentation.LazyValueSupplier;
 import t7.FlowCombiner;
@@ -13,7 +13,7 @@ import app.calendar.repository.CalendarSuspendLambda;
 import app.calendar.repository.DataManager;
 import calendar.CalendarLambda;
 import kq.CalendarSource;
-import su.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CombinedFlow implements Flow {
         this.transform = obj3;
     }
 
-    @Override // hy.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object combineFlows;
         Object obj = Unit.INSTANCE;

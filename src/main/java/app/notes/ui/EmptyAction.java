@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback that does nothing and returns unit. Use INSTANCE rather than new

@@ -13,11 +13,11 @@ import l5.PopUpToBuilder;
 import nt.PipelinePhase;
 import nt.d_2;
 import rs.c_2;
-import su.Pair;
-import su.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.engine.SharedScope;
 import v2.b_2;
-import fv.Function1;
+import kotlin.jvm.functions.Function1;
 import gv.Lambda;
 
 import java.net.HttpURLConnection;
@@ -208,7 +208,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // fv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

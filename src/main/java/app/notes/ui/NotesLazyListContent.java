@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

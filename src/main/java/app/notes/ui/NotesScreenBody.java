@@ -4,7 +4,7 @@ import androidx.compose.material3.h5_2;
 
 import com.velrobex.southkoreacalendar.R;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u0.g3_2;
 

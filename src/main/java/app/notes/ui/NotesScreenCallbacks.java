@@ -32,7 +32,7 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         int i = this.kind;
         CalendarNotesViewModel calendarNotesViewModel = this.viewModel;
         switch (i) {

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.material3.z4_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u0.g3_2;
 

@@ -1,15 +1,15 @@
 package app.notes.ui;
 
 import app.util2.Intrinsics;
-import fv.Function0;
-import fv.Function2;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import fv.o_2;
 import g1.n_2;
 import gv.Lambda;
 import u0.Composer;
 import app.calendar.util2.g_2;
-import su.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -45,7 +45,7 @@ public final class TabRowComposable extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // fv.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

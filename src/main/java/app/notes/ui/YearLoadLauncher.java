@@ -29,14 +29,14 @@ public final class YearLoadLauncher extends yu.h_2 implements fv.m_2 {
     @Override
     public final Object invoke( Object scope,  Object continuation) {
         YearLoadLauncher launcher = (YearLoadLauncher) create((ey.c0_2) scope, (wu.d_2) continuation);
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         launcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend( Object result) {
-        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(result);
         ey.c0_2 coroutineScope = (ey.c0_2) this.scope;
         e0.e0_2 listCallbacks = this.callbacks;

@@ -36,14 +36,14 @@ public final class YearRangeLoader extends yu.h_2 implements fv.m_2 {
     public final Object invoke( Object scope,  Object continuation) {
         // Runs the body on a fresh copy straight away and returns unit without suspending.
         YearRangeLoader loader = (YearRangeLoader) create((ey.c0_2) scope, (wu.d_2) continuation);
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend( Object result) {
-        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(result);
         CalendarNotesViewModel notesViewModel = this.viewModel;
         hy.v0_2 set = notesViewModel.reminderNotesState;

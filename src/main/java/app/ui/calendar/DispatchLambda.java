@@ -43,9 +43,9 @@ import events.EventConstraints;
 
 import formatting.DateFormatter;
 
-import fv.Function0;
-import fv.Function1;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
@@ -86,7 +86,7 @@ import state.SelectionState;
 import state.SettingsState;
 import app.calendar.interactive.ZoomState;
 
-import su.Unit;
+import kotlin.Unit;
 
 import tg.z0_2;
 

@@ -27,7 +27,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j$.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
@@ -640,7 +640,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         g1.k_2 companion = g1.k_2.b;
-        su.v_2 unit = su.v_2.a;
+        kotlin.Unit unit = su.v_2.a;
         Integer zero = 0;
         switch (kind) {
             case 0: {
@@ -882,7 +882,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                     // string and account.b.
                     Date birthday = profile.getBirthday();
                     composer2.b0(1397026905);
-                    su.v_2 birthdayShown;
+                    kotlin.Unit birthdayShown;
                     if (birthday == null) {
                         birthdayShown = null;
                     } else {

@@ -18,7 +18,7 @@ public final class NoOpNestedScroll implements c2_2 {
 		Object result = leaveFling.invoke(new x2.p_2(velocity), $completion);
 		// Returning COROUTINE_SUSPENDED unchanged lets the caller suspend. A finished result is
 		// replaced by su.v_2.a.
-		return result == xu.a_2.COROUTINE_SUSPENDED ? result : su.v_2.a;
+		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : su.v_2.a;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import app.calendar2.FestivalListContent;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Locale;

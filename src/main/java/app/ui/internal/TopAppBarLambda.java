@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import app.birthday.ChipStyles;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import go.SettingsIconContent;
 

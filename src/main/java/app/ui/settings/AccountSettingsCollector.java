@@ -35,7 +35,7 @@ public final class AccountSettingsCollector extends yu.h_2 implements fv.m_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CursorUtil.throwOnFailure(result);
         AccountSettings settings = (AccountSettings)this.value;
         // dataManager must be a CalendarDataRepository or the cast throws. The result of

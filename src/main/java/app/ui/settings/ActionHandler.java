@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.calendar.main.HomeView;
 

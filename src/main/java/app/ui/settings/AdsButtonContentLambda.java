@@ -7,13 +7,13 @@ import androidx.compose.material3.p4_2;
 import d0.PaddingValues;
 import d0.f1_2;
 
-import fv.Function0;
-import fv.Function2;
-import fv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gv.Lambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.Composer;
 import u0.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import fv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gv.Lambda;
 
@@ -8,7 +8,7 @@ import hy.v0_2;
 
 import rg.ThemeUtils;
 
-import su.Unit;
+import kotlin.Unit;
 
 import app.util2.Intrinsics;
 

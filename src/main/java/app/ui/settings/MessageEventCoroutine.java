@@ -5,17 +5,17 @@ import app.calendar.main.HomeView;
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ui.text.ResourceText;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 

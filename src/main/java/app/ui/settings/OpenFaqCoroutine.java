@@ -2,17 +2,17 @@ package app.ui.settings;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.main.HomeView;
 

@@ -2,15 +2,15 @@ package app.ui.settings;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;

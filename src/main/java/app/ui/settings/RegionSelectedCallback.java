@@ -3,17 +3,17 @@ package app.ui.settings;
 import com.velrobex.yunocalendar.model.Region;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.main.HomeView;
 

@@ -25,11 +25,11 @@ import lr.DataManagerRef;
 
 import mf.PrivacyOptionsRequirementStatus;
 
-import su.Unit;
+import kotlin.Unit;
 
 import vz.AppLogger;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.calendar.repository.CalendarDataRepository;
 

@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import androidx.compose.material3.z4_2;
 
-import fv.Function0;
-import fv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gv.Lambda;
 
 import account.ComposeLambda;
 
-import su.Unit;
+import kotlin.Unit;
 
 import u0.Composer;
 import u0.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.calendar.main.HomeView;
 import app.util2.CalendarUtils;
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of CalendarUtils.settingsScreen, so the call repeats with the same

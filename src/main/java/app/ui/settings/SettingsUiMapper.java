@@ -6,16 +6,16 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 import cm.AdsConsentPreference;
 
-import su.Pair;
-import su.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import er.SettingsInput;
 

@@ -6,7 +6,7 @@ import cm.AdsConsentPreference;
 
 import app.calendar.sync.UserProfileRepo;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hy.SharingStarted;
 import hy.g0_2;
@@ -16,7 +16,7 @@ import i6.SharingDefaults;
 
 import so.BaseViewModelUnused;
 
-import su.Pair;
+import kotlin.Pair;
 
 import app.util2.Intrinsics;
 

@@ -4,15 +4,15 @@ import com.velrobex.auth.YunoUser;
 
 import cr.UserState;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import su.Unit;
+import kotlin.Unit;
 
-import wu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xu.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yu.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.zodiac.ui;
 
 import app.calendar.util.CalendarHelper;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.j_2;
 import fv.o_2;
 

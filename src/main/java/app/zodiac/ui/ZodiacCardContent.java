@@ -16,7 +16,7 @@ import d0.u_2;
 import d0.v_2;
 import d0.w_2;
 
-import fv.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.n_2;
 
 import gv.m_2;

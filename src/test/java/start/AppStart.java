@@ -1,0 +1,62 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ActivityScenario;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start, not a test: creates the manifest's Application and launcher Activity in Robolectric as
+ * Android would, follows each Activity that it starts, and prints what the last one shows.
+ * Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            System.out.println("The manifest names no launcher Activity.");
+            return;
+        }
+        Activity[] shown = new Activity[1];
+        for (int hop = 0; intent != null && hop < 5; hop++) {
+            System.out.println("Starting " + intent.getComponent().getClassName());
+            ActivityScenario<Activity> scenario = ActivityScenario.launch(intent);
+            ShadowLooper.idleMainLooper();
+            scenario.onActivity(activity -> shown[0] = activity);
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        if (shown[0] != null) {
+            System.out.println("Shown: " + shown[0].getClass().getName());
+            printTexts(shown[0].getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
