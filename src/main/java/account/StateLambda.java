@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateLambda extends gv.m_2 implements Function0 {
     public final int kind;
 
-    public final u0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateLambda(u0.d1_2 state, int kind) {
+    public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -64,7 +64,7 @@ public final class StateLambda extends gv.m_2 implements Function0 {
      * Kind 8 falls to the default and would set true; invoke never routes 8 here.
      */
     public final void applyUpdate() {
-        u0.d1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(true);

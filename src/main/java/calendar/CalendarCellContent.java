@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.CalendarPagerHost;
 import ui.ComposeHelpers;
 
@@ -66,7 +66,7 @@ public final class CalendarCellContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on `changed` only before changedFlags. `changed1` and `defaults` keep
         // their captured values.

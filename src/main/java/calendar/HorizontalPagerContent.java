@@ -14,7 +14,7 @@ import lambdas.Lambda;
 import pager.BasePagerState;
 import pager.DefaultPagerState;
 import pager.PagerItemScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one pager page. It maps a page index to a date and renders the day details for that
@@ -69,7 +69,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
     public final Object invoke(final Object scopeArg, final Object pageArg, final Object composerArg, final Object changeFlags) {
         final PagerItemScope pagerScope = (PagerItemScope) scopeArg;
         final int page = ((Number) pageArg).intValue();
-        final UiComposer composer = (UiComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changeFlags).intValue();
 
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.calendar.util2.g_2;
 

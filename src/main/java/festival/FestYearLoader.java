@@ -17,7 +17,7 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 
-import sy.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.Continuation;
 

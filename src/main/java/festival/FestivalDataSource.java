@@ -6,7 +6,7 @@ import app.util2.Intrinsics;
 
 import yi.Gson;
 
-import sy.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * All three collaborators are required non-null, checked when the object is built.

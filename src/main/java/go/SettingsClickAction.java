@@ -1,6 +1,6 @@
 package go;
 
-import ey.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import gv.m_2;
 
 import su.v_2;
 
-import u0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.calendar.interactive.x0_2;
 
@@ -21,11 +21,11 @@ import app.ui.internal.p2_2;
  */
 public final class SettingsClickAction extends m_2 implements Function0 {
     public final int variant;
-    public final c0_2 scope;
-    public final d1_2 expandedState;
+    public final CoroutineScope scope;
+    public final MutableState expandedState;
     public final p2_2 scrollState;
 
-    public SettingsClickAction(c0_2 scope, d1_2 expandedState, p2_2 scrollState) {
+    public SettingsClickAction(CoroutineScope scope, MutableState expandedState, p2_2 scrollState) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -48,10 +48,10 @@ public final class SettingsClickAction extends m_2 implements Function0 {
     }
 
     public final void performClick() {
-        c0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int variant = this.variant;
         p2_2 scroll = scrollState;
-        d1_2 expanded = this.expandedState;
+        MutableState expanded = this.expandedState;
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class SettingsClickAction extends m_2 implements Function0 {
         }
     }
 
-    public SettingsClickAction(c0_2 scope, p2_2 scrollState, d1_2 expandedState) {
+    public SettingsClickAction(CoroutineScope scope, p2_2 scrollState, MutableState expandedState) {
         super(0);
         this.variant = 1;
         this.scope = scope;

@@ -38,10 +38,10 @@ import kotlin.Unit;
 
 import tu.EmptyList;
 
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.MutableState;
-import u0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.text.UiText;
 
@@ -52,7 +52,7 @@ import wrappers.FunctionWrapper;
 /**
  * One class serves two screens, chosen by mode. Fields are reused with different types per mode:
  * in mode 0, title is a String suffix, onRetry a Function0 and onClose a Function1. In mode 1,
- * title is an l5.c0_2, onRetry a NavigationRoute and onClose a Function2. The casts in render only
+ * title is an androidx.navigation.NavHostController, onRetry a NavigationRoute and onClose a Function2. The casts in render only
  * hold for the constructor that set mode.
  */
 public final class AccountSettingsScreen extends Lambda implements Function4 {
@@ -81,10 +81,10 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
     }
 
     /**
-     * Mode 1 hands off to the route screen. The route is kept in onRetry and the l5.c0_2 in title,
+     * Mode 1 hands off to the route screen. The route is kept in onRetry and the androidx.navigation.NavHostController in title,
      * which is why those fields are typed Object.
      */
-    public AccountSettingsScreen(MainPresenter viewModel, boolean showHeader, NavigationRoute route, Function0 onBack, Function2 onClose, Function0 onSelect, l5.c0_2 navController) {
+    public AccountSettingsScreen(MainPresenter viewModel, boolean showHeader, NavigationRoute route, Function0 onBack, Function2 onClose, Function0 onSelect, androidx.navigation.NavHostController navController) {
         super(4);
         this.mode = 1;
         this.viewModel = viewModel;
@@ -110,21 +110,21 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "from");
-                    u0.h3_2 lifecycleOwnerLocal = c2.v0_2.d;
+                    androidx.compose.runtime.ProvidableCompositionLocal lifecycleOwnerLocal = c2.v0_2.d;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(lifecycleOwnerLocal);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal);
                     // HomeLaunchedEffect is started only while this state reads false. The effect
                     // receives the state along with the presenter.
                     MutableState loadedState = (MutableState) i6.i0_2.V(new Object[0], null, ScreenAnimation.loadedStateFactory, composerImpl, 6);
-                    // This call and the composerImpl.t(false) below bracket the conditional
+                    // This call and the composerImpl.endReplaceableGroup() below bracket the conditional
                     // effect, so keep them together if the block moves.
-                    composerImpl.b0(1259114116);
+                    composerImpl.startReplaceableGroup(1259114116);
                     boolean loaded = (Boolean) loadedState.getValue();
                     MainPresenter viewModel = this.viewModel;
                     if (!loaded) {
                         z7.e_2.d(Unit.INSTANCE, new HomeLaunchedEffect(viewModel, loadedState, null), composerImpl);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // Each presenter flow becomes a State here. Every getValue below reads the
                     // value current at this composition.
                     State uiState = ey.d0_2.M(viewModel.uiState, composerImpl);
@@ -177,19 +177,19 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                     // onBack serves as both the Ramadan print action and the generic print action.
                     Function0 ramadanPrintAction = this.onBack;
                     boolean showDiscoverBanner = ((HomePageUiData) uiState.getValue()).shouldShowDiscoverBanner;
-                    composerImpl.b0(1259233488);
+                    composerImpl.startReplaceableGroup(1259233488);
                     Function1 onCloseCallback = (Function1) onClose;
                     // The wrapper is rebuilt only when onCloseCallback changes or the slot holds
                     // pt.b_2.d. Otherwise the stored instance is reused, so discoverAction keeps
                     // its identity across recompositions.
-                    boolean changed = composerImpl.f(onCloseCallback);
-                    Object remembered = composerImpl.Q();
+                    boolean changed = composerImpl.changed(onCloseCallback);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == pt.b_2.d) {
                         remembered = new FunctionWrapper(1, onCloseCallback);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 discoverAction = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     boolean showGenericPrintBanner = ((HomePageUiData) uiState.getValue()).shouldShowGenericPrintBanner;
                     Function0 genericPrintAction = this.onBack;
                     // showHeader selects between two lists. Each is built once by the same factory
@@ -294,10 +294,10 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                 // Mode 1 checks the entry under the name "it", where mode 0 uses "from".
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // The l5.c0_2 stored in title reaches routeScreen wrapped in NavHostLambda with
+                // The androidx.navigation.NavHostController stored in title reaches routeScreen wrapped in NavHostLambda with
                 // index 3.
                 DbUtil.routeScreen(viewModel, null, showHeader, (NavigationRoute) onRetry, this.onBack,
-                        new NavHostLambda((l5.c0_2) title, 3), (Function2) onClose, this.onSelect, composer, 4104, 2);
+                        new NavHostLambda((androidx.navigation.NavHostController) title, 3), (Function2) onClose, this.onSelect, composer, 4104, 2);
                 return;
         }
     }

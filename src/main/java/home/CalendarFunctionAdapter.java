@@ -201,7 +201,7 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(note, "p0");
                 CalendarNotesViewModel viewModel = (CalendarNotesViewModel) receiver;
-                hy.v0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object selectedValue;
                 // The selected note is written before pendingDeleteState becomes true, so anything
                 // reacting to the flag sees the note already set. Each loop retries until i
@@ -210,7 +210,7 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
                     stateFlow = viewModel.selectedNoteState;
                     selectedValue = stateFlow.getValue();
                 } while (!stateFlow.i(selectedValue, note));
-                hy.v0_2 moreMenuFlow;
+                kotlinx.coroutines.flow.MutableStateFlow moreMenuFlow;
                 Object menuValue;
                 do {
                     moreMenuFlow = viewModel.pendingDeleteState;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.calendar.util2.AnalyticsTracker;
 import app.calendar.util.CalendarHelper;
 import app.calendar.repository.CalendarDataRepository;
-import hy.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 // Switch to the reloading state and load the deals again.
-                v0_2 dealsState = mainViewModel.mutableDealsState;
+                MutableStateFlow dealsState = mainViewModel.mutableDealsState;
                 // Only the Error and Loading states move to Reloading; any other state is kept as
                 // is, but the refreshing flag and the load below still run.
                 if (!(dealsState.getValue() instanceof ErrorDealsState)) {

@@ -45,14 +45,14 @@ public final class NavHostContent extends Lambda implements Function1 {
         AccountSettingsScreen accountSettingsScreen = new AccountSettingsScreen(mainViewModel, this.onBack, this.onRetry, this.$showHeader, this.onClose, this.route, this.onSelect);
         // These route strings must equal the ones in HomeRoute, YearsRoute, SchedulesRoute and
         // DiscoverRoute; navigating to a route that is not in the graph fails.
-        r6.f_2.M(navGraphBuilder, "home", null, new c1.c_2(accountSettingsScreen, true, 146227791), 126);
+        r6.f_2.M(navGraphBuilder, "home", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(146227791, true, accountSettingsScreen), 126);
         NavContentLambda navContentLambda = new NavContentLambda(1, mainViewModel, this.yearsContent);
-        r6.f_2.M(navGraphBuilder, "years", null, new c1.c_2(navContentLambda, true, 1884961528), 126);
+        r6.f_2.M(navGraphBuilder, "years", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1884961528, true, navContentLambda), 126);
         NavContentLambda navContentLambda2 = new NavContentLambda(2, mainViewModel, this.schedulesContent);
-        r6.f_2.M(navGraphBuilder, "schedules", null, new c1.c_2(navContentLambda2, true, -1403324521), 126);
+        r6.f_2.M(navGraphBuilder, "schedules", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1403324521, true, navContentLambda2), 126);
         DiscoverNavContent discoverNavContent = new DiscoverNavContent(mainViewModel, 0);
         // The discover destination uses the deals-screen kind of DiscoverNavContent.
-        r6.f_2.M(navGraphBuilder, "discover", null, new c1.c_2(discoverNavContent, true, -396643274), 126);
+        r6.f_2.M(navGraphBuilder, "discover", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-396643274, true, discoverNavContent), 126);
         return Unit.INSTANCE;
     }
 }

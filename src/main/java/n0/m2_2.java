@@ -39,7 +39,7 @@ public final class m2_2 extends Lambda implements Function2 {
      * The incoming changed is ignored. Only the captured j is used, with its lowest bit forced on
      * before z7.g_2.X, so a j of 6 becomes 7.
      */
-    public final void a(u0.k_2 composer, int changed) {
+    public final void a(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.a;
         int changedFlags = this.j;
         switch (kind) {
@@ -61,13 +61,13 @@ public final class m2_2 extends Lambda implements Function2 {
         kotlin.Unit unit = su.v_2.a;
         switch (this.a) {
             case 0:
-                a((u0.k_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                a((u0.k_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((u0.k_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        ApplyBirthdayDateSuspend lambda = (ApplyBirthdayDateSuspend) create((ey.c0_2) object, (Continuation) obj2);
+        ApplyBirthdayDateSuspend lambda = (ApplyBirthdayDateSuspend) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import gv.Lambda;
 import app.profile.BirthdayScreenKt;
 import kotlin.Unit;
-import u0.k_2;
+import androidx.compose.runtime.Composer;
 import app.calendar.util2.g_2;
 
 /**
@@ -90,7 +90,7 @@ public final class BirthdayEditorComposable extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        k_2 composer = (k_2) object;
+        Composer composer = (Composer) object;
         ((Number) obj2).intValue();
         // Arguments are passed by position. Many callbacks share the types Function0, Function2
         // and fv.j_2, so swapping two of them here or in the constructor still compiles but wires

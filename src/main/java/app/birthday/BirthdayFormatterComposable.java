@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import app.profile.BirthdayScreenKt;
 import kotlin.Unit;
-import u0.k_2;
+import androidx.compose.runtime.Composer;
 import app.calendar.util2.g_2;
 
 /**
@@ -55,7 +55,7 @@ public final class BirthdayFormatterComposable extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        k_2 composer = (k_2) object;
+        Composer composer = (Composer) object;
         ((Number) obj2).intValue();
         // Arguments go in by position, and several Function0 and fv.j_2 fields share types, so a
         // reorder still compiles but swaps handlers. Only changed has its low bit set;

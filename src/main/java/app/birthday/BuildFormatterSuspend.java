@@ -35,12 +35,12 @@ public final class BuildFormatterSuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(object);
-        // request must be an er.m_2 whose slots hold, in order, a String, an su.h_2 of two Lists,
+        // request must be an er.m_2 whose slots hold, in order, a String, an kotlin.Pair of two Lists,
         // a Number, two Booleans and a Number. Any other shape fails with ClassCastException on
         // these casts.
         er.m_2 values = (er.m_2) request;
         String text = (String) values.a;
-        su.h_2 lists = (su.h_2) values.b;
+        kotlin.Pair lists = (kotlin.Pair) values.b;
         int intValue = ((Number) values.c).intValue();
         boolean firstFlag = (Boolean) values.d;
         boolean secondFlag = (Boolean) values.e;

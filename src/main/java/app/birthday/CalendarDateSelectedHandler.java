@@ -11,7 +11,7 @@ import lambda.Lambda;
 
 import platform.StateLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.SharedUtils;
 

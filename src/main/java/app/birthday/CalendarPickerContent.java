@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import lambda.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: it reruns calendarPicker with the captured arguments when the composer

@@ -31,25 +31,25 @@ import java.util.Calendar;
  * through its read-only wrapper.
  */
 public final class CalendarViewModel extends BaseViewModel {
-    public final hy.g0_2 birthdays;
-    public final hy.g0_2 uiState;
-    public final hy.g0_2 cacheState;
-    public final hy.v0_2 selectedDateState;
-    public final hy.g0_2 selectedDate;
-    public final hy.v0_2 reminderEnabledState;
-    public final hy.g0_2 reminderEnabled;
-    public final hy.v0_2 loadingState;
-    public final hy.g0_2 isLoading;
-    public final hy.v0_2 dialogOpenState;
-    public final hy.g0_2 isDialogOpen;
-    public final hy.v0_2 errorState;
-    public final hy.g0_2 error;
-    public final hy.g0_2 isSignedIn;
+    public final kotlinx.coroutines.flow.StateFlow birthdays;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow cacheState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedDateState;
+    public final kotlinx.coroutines.flow.StateFlow selectedDate;
+    public final kotlinx.coroutines.flow.MutableStateFlow reminderEnabledState;
+    public final kotlinx.coroutines.flow.StateFlow reminderEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.StateFlow isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow dialogOpenState;
+    public final kotlinx.coroutines.flow.StateFlow isDialogOpen;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
+    public final kotlinx.coroutines.flow.StateFlow error;
+    public final kotlinx.coroutines.flow.StateFlow isSignedIn;
     public String lastQuery;
     public Calendar today;
-    public final hy.v0_2 searchQueryState;
-    public final hy.v0_2 searchModeState;
-    public final hy.g0_2 searchMode;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQueryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchModeState;
+    public final kotlinx.coroutines.flow.StateFlow searchMode;
 
     public CalendarViewModel(final DataManager dataManager) {
         super(dataManager);
@@ -59,30 +59,30 @@ public final class CalendarViewModel extends BaseViewModel {
         // ClassCastException here, after the init coroutine was already requested.
         final CalendarDataRepository repository = (CalendarDataRepository)dataManager;
         final iy.m_2 signedInFlow = lx.c_2.T(((UserProfileRepo)repository.userProfileRepo).userFlow, new SignedInMapper(null));
-        final ey.c0_2 scope = r6.f_2.p0(this);
+        final kotlinx.coroutines.CoroutineScope scope = r6.f_2.p0(this);
         final hy.o0 started = i6.e0_2.o;
         final Boolean initialFalse = Boolean.FALSE;
         // isSignedIn reads false until the mapped user flow produces its first value.
         this.isSignedIn = lx.c_2.d0(signedInFlow, scope, started, initialFalse);
         this.searchQueryState = tg.z0_2.a("");
-        final hy.g0_2 searchQuery = new hy.g0_2(this.searchQueryState);
+        final kotlinx.coroutines.flow.StateFlow searchQuery = new kotlinx.coroutines.flow.StateFlow(this.searchQueryState);
         this.searchModeState = tg.z0_2.a(initialFalse);
-        this.searchMode = new hy.g0_2(this.searchModeState);
+        this.searchMode = new kotlinx.coroutines.flow.StateFlow(this.searchModeState);
         this.selectedDateState = tg.z0_2.a(Calendar.getInstance());
-        this.selectedDate = new hy.g0_2(this.selectedDateState);
+        this.selectedDate = new kotlinx.coroutines.flow.StateFlow(this.selectedDateState);
         this.reminderEnabledState = tg.z0_2.a(initialFalse);
-        this.reminderEnabled = new hy.g0_2(this.reminderEnabledState);
+        this.reminderEnabled = new kotlinx.coroutines.flow.StateFlow(this.reminderEnabledState);
         this.loadingState = tg.z0_2.a(initialFalse);
-        this.isLoading = new hy.g0_2(this.loadingState);
+        this.isLoading = new kotlinx.coroutines.flow.StateFlow(this.loadingState);
         this.dialogOpenState = tg.z0_2.a(initialFalse);
-        this.isDialogOpen = new hy.g0_2(this.dialogOpenState);
+        this.isDialogOpen = new kotlinx.coroutines.flow.StateFlow(this.dialogOpenState);
         this.errorState = tg.z0_2.a(null);
-        this.error = new hy.g0_2(this.errorState);
+        this.error = new kotlinx.coroutines.flow.StateFlow(this.errorState);
         final iy.m_2 reminderConfigFlow = repository.getReminderConfigFlow();
         final CalendarDataLambda reminderCombiner = new CalendarDataLambda(10, null);
         // The reminder state merges the enabled flag with the reminder config, and it also starts
         // at false.
-        final hy.g0_2 reminderState = lx.c_2.d0(lx.c_2.u(repository.reminderEnabledFlow, reminderConfigFlow, reminderCombiner), r6.f_2.p0(this), started, initialFalse);
+        final kotlinx.coroutines.flow.StateFlow reminderState = lx.c_2.d0(lx.c_2.u(repository.reminderEnabledFlow, reminderConfigFlow, reminderCombiner), r6.f_2.p0(this), started, initialFalse);
         final CacheDataSource cacheDataSource = (CacheDataSource)repository.cacheDataSource;
         final hy.g_2 cacheFlow = cacheDataSource.dao.observeAll();
         final q4.i_2 cacheFilter = new q4.i_2(23, null);

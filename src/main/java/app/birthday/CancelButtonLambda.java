@@ -15,8 +15,8 @@ public final class CancelButtonLambda extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final d0.g1_2 rowScope = (d0.g1_2)o;
-        final u0.k_2 $composer = (u0.k_2)o2;
+        final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
+        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)o2;
         final int n = ((Number)o3).intValue();
         vn.s_2.W(rowScope, "$this$TextButton");
         int n2;
@@ -28,8 +28,8 @@ public final class CancelButtonLambda extends gv.m_2 implements fv.n_2 {
         else {
             n2 = 0;
         }
-        if (n2 != 0 && ((u0.p_2)$composer).G()) {
-            ((u0.p_2)$composer).V();
+        if (n2 != 0 && ((androidx.compose.runtime.ComposerImpl)$composer).G()) {
+            ((androidx.compose.runtime.ComposerImpl)$composer).V();
         }
         else {
             x6_2.b(z7.h_2.O(android.R.string.cancel, $composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);

@@ -24,14 +24,14 @@ public final class DateButtonLambda extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final d0.g1_2 rowScope = (d0.g1_2)o;
-        final u0.k_2 composer = (u0.k_2)o2;
+        final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
         final int changed = ((Number)o3).intValue();
         vn.s_2.W(rowScope, "$this$TextButton");
         // With changed = 0x10 the body may be skipped. With 0x11 or 0x50 the masked value is not
         // 0x10, so the label is always emitted.
-        if ((changed & 0x51) == 0x10 && ((u0.p_2)composer).G()) {
-            ((u0.p_2)composer).V();
+        if ((changed & 0x51) == 0x10 && ((androidx.compose.runtime.ComposerImpl)composer).G()) {
+            ((androidx.compose.runtime.ComposerImpl)composer).V();
         }
         else {
             final String text = z7.h_2.O(R.string.date_format_pattern, composer);

@@ -27,7 +27,7 @@ public final class FieldDialogLambda extends gv.m_2 implements fv.m_2 {
         this.$$changed = changed;
     }
 
-    public final void render(final u0.k_2 $composer, final int $changed) {
+    public final void render(final androidx.compose.runtime.Composer $composer, final int $changed) {
         switch (this.$variant) {
             case 0: {
                 // The flags passed on come from the captured $$changed with bit 0x1 set, not from
@@ -48,11 +48,11 @@ public final class FieldDialogLambda extends gv.m_2 implements fv.m_2 {
         final kotlin.Unit unit = su.v_2.a;
         switch (this.$variant) {
             case 0: {
-                this.render((u0.k_2)o, ((Number)o2).intValue());
+                this.render((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return unit;
             }
             default: {
-                this.render((u0.k_2)o, ((Number)o2).intValue());
+                this.render((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return unit;
             }
         }

@@ -38,7 +38,7 @@ public final class InitBirthdayPickerSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        InitBirthdayPickerSuspend lambda = (InitBirthdayPickerSuspend) create((ey.c0_2) object, (Continuation) obj2);
+        InitBirthdayPickerSuspend lambda = (InitBirthdayPickerSuspend) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class InitBirthdayPickerSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(object);
-        ey.c0_2 coroutineScope = (ey.c0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         CalendarViewModel viewModel = this.viewModel;
         HomeView mainActivity = (HomeView) viewModel.mainActivity;
         // The loading indicator is shown only when a host activity is attached.

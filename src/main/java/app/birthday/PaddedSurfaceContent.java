@@ -20,8 +20,8 @@ import model.BirthdayUiState;
 
 import resources.ColorResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.ModifierCompanion;
 
@@ -64,9 +64,9 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
         // If the caller has not yet classified innerPadding (bits 0xe are zero), the composer is
         // asked directly: 4 means changed, 2 means unchanged. The mask then reads 18 only when
         // nothing changed, and only then is the body skipped.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
                 && (impl = (ComposerImpl) composer).G()) {
-            impl.V();
+            impl.skipToGroupEnd();
         } else {
             // Applying innerPadding keeps the surface clear of the scaffold's bars.
             SurfaceKt.a(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, innerPadding), null,

@@ -22,8 +22,8 @@ import platform.CompositionLocals;
 
 import app.reminder.ReminderUiState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
 import screens.BirthdayRoute;
@@ -71,8 +71,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // composer allows it.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -85,8 +85,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.G()) {
-                            impl.V();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The Context is read from the composition local here, because the scaffold
                     // content needs it and has no other source.
-                    Context context = (Context) impl.k(localContext);
+                    Context context = (Context) impl.consume(localContext);
                     ComposableLambdaImpl topBar = ComposeHelpers.composableLambda(impl, 1834071433, new TopBarLambda(this.onNavigateUp, 11));
                     ReminderScaffoldContent scaffoldContent;
                     scaffoldContent = new ReminderScaffoldContent((ReminderUiState) state, onFirstAction, context, onSecondAction,

@@ -8,7 +8,7 @@ import gv.Lambda;
 import app.profile.BirthdayScreenKt;
 import kotlin.Function;
 import kotlin.Unit;
-import u0.k_2;
+import androidx.compose.runtime.Composer;
 import app.calendar.util2.g_2;
 
 /**
@@ -46,7 +46,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int variant = this.variant;
         int changed = this.changed;
         Function thirdCallback = this.thirdCallback;
@@ -90,16 +90,16 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
         // invoke.
         switch (this.variant) {
             case 0:
-                invoke((k_2) object, ((Number) obj2).intValue());
+                invoke((Composer) object, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((k_2) object, ((Number) obj2).intValue());
+                invoke((Composer) object, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((k_2) object, ((Number) obj2).intValue());
+                invoke((Composer) object, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((k_2) object, ((Number) obj2).intValue());
+                invoke((Composer) object, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ public final class SearchStateCollector extends yu.h_2 implements fv.o_2 {
     public boolean isSearchMode;
     public boolean isReminderEnabled;
 
-    public SearchStateCollector(final wu.d_2 continuation) {
+    public SearchStateCollector(final kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class SearchStateCollector extends yu.h_2 implements fv.o_2 {
         final String s = (String)o;
         final boolean z = (Boolean)o2;
         final boolean z2 = (Boolean)o3;
-        final wu.d_2 continuation = (wu.d_2)o4;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o4;
         // Each call fills a fresh instance, so one emission never sees another's captured values.
         final SearchStateCollector searchStateCollector = new SearchStateCollector(continuation);
         searchStateCollector.searchQuery = s;

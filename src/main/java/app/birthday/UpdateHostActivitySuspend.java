@@ -28,7 +28,7 @@ public final class UpdateHostActivitySuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        UpdateHostActivitySuspend lambda = (UpdateHostActivitySuspend) create((ey.c0_2) object, (Continuation) obj2);
+        UpdateHostActivitySuspend lambda = (UpdateHostActivitySuspend) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         lambda.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.calendar.repository.DataManager;
@@ -19,7 +19,7 @@ public final class CalendarAccountViewModel extends BaseViewModel {
      * Starts without a value. Code that asserts a non-null list must run after
      * LoadAccountsContinuation publishes one.
      */
-    public final g0_2 accounts = new g0_2();
+    public final MutableLiveData accounts = new MutableLiveData();
 
     public CalendarAccountViewModel(DataManager appDataManager, NetworkStatusProvider networkStatusProvider) {
         super(appDataManager, networkStatusProvider);

@@ -2,9 +2,9 @@ package app.calendar;
 
 import android.app.Dialog;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import ey.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
 import java.util.ArrayList;
@@ -22,20 +22,20 @@ import app.util2.s_2;
 public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
     public final CalendarAccountViewModel viewModel;
 
-    public LoadAccountsContinuation(CalendarAccountViewModel viewModel, wu.d_2 continuation) {
+    public LoadAccountsContinuation(CalendarAccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wu.d_2 create(Object obj, wu.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadAccountsContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation, runs it to completion and returns Unit.
-        LoadAccountsContinuation continuation = (LoadAccountsContinuation) create((c0_2) obj, (wu.d_2) obj2);
+        LoadAccountsContinuation continuation = (LoadAccountsContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         v_2 unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
                     dialog1.dismiss();
                 }
             }
-            g0_2 accounts = accountViewModel.accounts;
+            MutableLiveData accounts = accountViewModel.accounts;
             // The result is copied into a fresh ArrayList, which the later in-place set() edits
             // then change instead of the query's returned list.
             ArrayList arrayList = new ArrayList<>();

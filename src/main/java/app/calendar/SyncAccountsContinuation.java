@@ -2,7 +2,7 @@ package app.calendar;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 
-import ey.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
 import java.util.ArrayList;
@@ -17,19 +17,19 @@ import su.v_2;
 public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2 {
     public final CalendarAccountViewModel viewModel;
 
-    public SyncAccountsContinuation(CalendarAccountViewModel receiver, wu.d_2 completion) {
+    public SyncAccountsContinuation(CalendarAccountViewModel receiver, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = receiver;
     }
 
     @Override
-    public final wu.d_2 create(Object value, wu.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SyncAccountsContinuation(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SyncAccountsContinuation continuation = (SyncAccountsContinuation) create((c0_2) p1, (wu.d_2) p2);
+        SyncAccountsContinuation continuation = (SyncAccountsContinuation) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         v_2 unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;

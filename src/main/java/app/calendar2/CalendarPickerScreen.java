@@ -43,7 +43,7 @@ public final class CalendarPickerScreen extends gv.m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        u0.k_2 composer = (u0.k_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // Bit 0 is forced on before X. A stored changed of 6 becomes 7.
         j6.j0_2.n(config, pagerState, enabled, adsShowState, yearLabel, monthLabel, dateLabel, dayLabel, onYearClick, onMonthClick, onDateClick, composer, z7.g_2.X(changed | 1), z7.g_2.X(defaults));

@@ -9,7 +9,7 @@ import app.calendar.sync.CalendarDataLambda;
 import com.velrobex.southkoreacalendar.R;
 
 import hy.o0;
-import hy.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,21 +27,21 @@ import ui.text.ResourceText;
  * loading and UI state are derived as flows.
  */
 public final class CalendarViewModel extends so.l_2 {
-    public final hy.g0_2 calendarState;
+    public final kotlinx.coroutines.flow.StateFlow calendarState;
     public final HashMap dateCache;
-    public final v0_2 dateSource;
-    public final hy.g0_2 date;
-    public final hy.g0_2 loading;
-    public final hy.g0_2 localeState;
-    public final hy.g0_2 months;
-    public final v0_2 monthsSource;
+    public final MutableStateFlow dateSource;
+    public final kotlinx.coroutines.flow.StateFlow date;
+    public final kotlinx.coroutines.flow.StateFlow loading;
+    public final kotlinx.coroutines.flow.StateFlow localeState;
+    public final kotlinx.coroutines.flow.StateFlow months;
+    public final MutableStateFlow monthsSource;
     public final ArrayList monthItems;
     public final HashMap monthCache;
     public final SimpleDateFormat monthFormat;
-    public final v0_2 yearSource;
-    public final hy.g0_2 year;
+    public final MutableStateFlow yearSource;
+    public final kotlinx.coroutines.flow.StateFlow year;
     public final HashMap yearCache;
-    public final hy.g0_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public CalendarViewModel(SavedStateHandle savedStateHandle, DataManager dataManager) {
         super(dataManager);
@@ -50,10 +50,10 @@ public final class CalendarViewModel extends so.l_2 {
         vn.s_2.W(dataManager, "dataManager");
         CalendarDataRepository repository = (CalendarDataRepository) dataManager;
         iy.m_2 localeFlow = ((fo.w_2) repository.g).n();
-        ey.c0_2 viewModelScope = r6.f_2.p0(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = r6.f_2.p0(this);
         o0 started = i6.e0_2.o;
         tu.v_2 emptyList = tu.v_2.a;
-        hy.g0_2 localeDispatcher = lx.c_2.d0(localeFlow, viewModelScope, started, emptyList);
+        kotlinx.coroutines.flow.StateFlow localeDispatcher = lx.c_2.d0(localeFlow, viewModelScope, started, emptyList);
         this.localeState = localeDispatcher;
         Locale appLocale = repository.getAppLocale();
         // Month names use the app locale read once here. monthItems is built only in the
@@ -78,7 +78,7 @@ public final class CalendarViewModel extends so.l_2 {
         }
         this.monthItems = list2;
         this.monthsSource = z0_2.a(emptyList);
-        hy.g0_2 monthsFlow = new hy.g0_2(this.monthsSource);
+        kotlinx.coroutines.flow.StateFlow monthsFlow = new kotlinx.coroutines.flow.StateFlow(this.monthsSource);
         this.months = monthsFlow;
         lx.c_2.P(r6.f_2.p0(this), null, 0, new PreloadCoroutine(dataManager, this, null), 3);
         lx.c_2.P(r6.f_2.p0(this), null, 0, new ObserveCoroutine(this, null), 3);
@@ -93,9 +93,9 @@ public final class CalendarViewModel extends so.l_2 {
             intValue = Calendar.getInstance().get(1);
         }
 
-        v0_2 state = z0_2.a(intValue);
+        MutableStateFlow state = z0_2.a(intValue);
         this.yearSource = state;
-        hy.g0_2 yearFlow = new hy.g0_2(state);
+        kotlinx.coroutines.flow.StateFlow yearFlow = new kotlinx.coroutines.flow.StateFlow(state);
         this.year = yearFlow;
 
         String dateString = (String) savedStateHandle.get("date");
@@ -106,13 +106,13 @@ public final class CalendarViewModel extends so.l_2 {
             dateString = jz.e_2.F(instance3, "yyyyMMdd");
         }
         this.dateSource = z0_2.a(dateString);
-        this.date = new hy.g0_2(this.dateSource);
+        this.date = new kotlinx.coroutines.flow.StateFlow(this.dateSource);
         this.yearCache = new HashMap<>();
         this.monthCache = new HashMap<>();
         this.dateCache = new HashMap<>();
         n6.g_2 dataStore = repository.O0();
         this.loading = lx.c_2.d0(new n4.u_2(dataStore, 3), r6.f_2.p0(this), started, LocaleApplyState.a);
-        hy.g0_2 monthsOfYear = lx.c_2.d0(
+        kotlinx.coroutines.flow.StateFlow monthsOfYear = lx.c_2.d0(
             lx.c_2.l0(
                 lx.c_2.u(monthsFlow, localeDispatcher, new CalendarDataLambda(11, null)),
                 new MergeCoroutine(dataManager, this, null)
@@ -136,7 +136,7 @@ public final class CalendarViewModel extends so.l_2 {
 
     // Clears the selected date, then switches to the given year.
     public final void selectYear(int i) {
-        v0_2 dateFlow;
+        MutableStateFlow dateFlow;
         Object currentDate;
         // Each loop rereads the value and retries until i accepts the value just read. The date is
         // cleared before the year moves, so no moment shows the new year with the old date.
@@ -144,7 +144,7 @@ public final class CalendarViewModel extends so.l_2 {
             dateFlow = this.dateSource;
             currentDate = dateFlow.getValue();
         } while (!dateFlow.i(currentDate, null));
-        v0_2 yearFlow;
+        MutableStateFlow yearFlow;
         Object currentYear;
         do {
             yearFlow = this.yearSource;

@@ -13,9 +13,9 @@ import java.util.LinkedHashMap;
 
 import lambdas.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes FestivalPicker with the same captured arguments each time it is called.

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CursorUtil;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.calendar.main.HomeView;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CursorUtil;
 
 import kotlin.Unit;

@@ -1,11 +1,11 @@
 package app.cards;
 
-import androidx.compose.material3.d1_2;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.g1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import m1.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import su.v_2;
 
@@ -15,15 +15,15 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
     public final String $contentDescription;
     public final int $default;
     public final g1_2 $elevation;
-    public final d1_2 $gradient;
-    public final p1.c_2 $drawableRes;
-    public final q1.e_2 $icon;
+    public final CardColors $gradient;
+    public final androidx.compose.ui.graphics.painter.Painter $drawableRes;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final int $logTag;
-    public final g1.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final Function0 $onIconClick;
     public final int $priority;
-    public final m0_2 $shape;
+    public final Shape $shape;
     public final m1.s_2 $tint;
     public final UiText $txtBottom;
     public final UiText $txtMid;
@@ -31,7 +31,7 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
     public final UiText $txtTop;
     public final float $width;
 
-    public CardHostLambda(g1.n_2 modifier, float width, d1_2 gradient, m0_2 shape, g1_2 elevation, Function0 onClick, p1.c_2 drawableRes, String contentDescription, Function0 onIconClick, q1.e_2 icon, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress, int priority, int logTag, int defaults) {
+    public CardHostLambda(androidx.compose.ui.Modifier modifier, float width, CardColors gradient, Shape shape, g1_2 elevation, Function0 onClick, androidx.compose.ui.graphics.painter.Painter drawableRes, String contentDescription, Function0 onIconClick, androidx.compose.ui.graphics.vector.ImageVector icon, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress, int priority, int logTag, int defaults) {
         this.$modifier = modifier;
         this.$width = width;
         this.$gradient = gradient;
@@ -55,7 +55,7 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.k_2 composer = (u0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The | 1 always sets bit 0 before X, so a priority of 6 goes in as 7. logTag goes in
         // without that bit.

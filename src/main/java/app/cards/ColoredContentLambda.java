@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import shapes.Shape;
 

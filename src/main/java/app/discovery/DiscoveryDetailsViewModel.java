@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.Html;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery;
 
@@ -28,10 +28,10 @@ public final class DiscoveryDetailsViewModel extends BaseViewModel {
     public final n_2 priceText = new n_2("");
     public final n_2 locationText = new n_2("");
     public final n_2 linkText = new n_2("");
-    public final g0_2 messageEvent = new g0_2();
+    public final MutableLiveData messageEvent = new MutableLiveData();
     public final k4.m_2 loadingState = new k4.m_2();
     public final ObservableBoolean bookmarked = new ObservableBoolean(false);
-    public final n_2 sizeInfo = new n_2(new su.h_2(null, null));
+    public final n_2 sizeInfo = new n_2(new kotlin.Pair(null, null));
     public final n_2 contentText = new n_2("");
     /**
      * The initial value depends on the API level. Level 24 and above takes it from

@@ -22,7 +22,7 @@ import account.CallbackLambda;
 
 import scheduler.SchedulerProvider;
 
-import su.h_2;
+import kotlin.Pair;
 
 /**
  * Drives the discovery list: the title text, the tabs and the loading and action flags.
@@ -54,7 +54,7 @@ public final class DiscoveryListViewModel extends BaseViewModel {
                 // A specific category gets exactly one tab, titled in the repository's language.
                 ArrayList arrayList = new ArrayList();
                 String languageCode = calendarDataRepository.getLanguageCode();
-                arrayList.add(new h_2(category, CategoryTextUtil.getCategoryTitle(category, languageCode)));
+                arrayList.add(new Pair(category, CategoryTextUtil.getCategoryTitle(category, languageCode)));
                 DiscoveryListView view = (DiscoveryListView) this.view;
                 // With no view attached, no tabs are set, but the title and flags below still
                 // change.

@@ -285,7 +285,7 @@ public final class CalendarScreenContent extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.k_2 composer = (u0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // About eighty arguments are matched purely by position, and most are Function0 or
         // boolean. A swapped pair compiles and silently routes a callback or flag to the wrong

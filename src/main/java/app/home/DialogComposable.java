@@ -8,7 +8,7 @@ import gv.Lambda;
 
 import kotlin.Unit;
 
-import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.calendar.util2.g_2;
 
@@ -43,7 +43,7 @@ public final class DialogComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k_2 composerArg = (k_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
         // The changed argument is read but not used. changedFlags is passed with its low bit set,
         // so 3072 becomes 3073, and defaultFlags goes through unchanged.

@@ -1,6 +1,6 @@
 package app.home;
 
-import ey.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function0;
 public final class ShowOnceCoroutine extends yu.h_2 implements fv.m_2 {
     public final Function0 $onShown;
 
-    public ShowOnceCoroutine(Function0 onShown, wu.d_2 completion) {
+    public ShowOnceCoroutine(Function0 onShown, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$onShown = onShown;
     }
 
     @Override
-    public final wu.d_2 create(Object value, wu.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowOnceCoroutine(this.$onShown, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy through create, runs it directly and returns Unit.
-        ShowOnceCoroutine coroutine = (ShowOnceCoroutine) this.create((c0_2) scope, (wu.d_2) completion);
+        ShowOnceCoroutine coroutine = (ShowOnceCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = su.v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,8 +6,8 @@ import ads2.BaseViewModel;
 
 import data.DataManager;
 
-import hy.g0_2;
-import hy.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tg.z0_2;
 
@@ -21,12 +21,12 @@ public abstract class BaseRemoveAdsViewModel extends BaseViewModel {
      * the base view model is constructed.
      */
     public final String skuRemoveAdsId = getString(R.string.sku_remove_ads_id);
-    public final v0_2 stateFlow = z0_2.a(w_2.a);
-    public final g0_2 stateHolder;
+    public final MutableStateFlow stateFlow = z0_2.a(w_2.a);
+    public final StateFlow stateHolder;
 
     public BaseRemoveAdsViewModel(DataManager dataManager) {
         super(dataManager);
         s_2.W(dataManager, "dataManager");
-        this.stateHolder = new g0_2(stateFlow);
+        this.stateHolder = new StateFlow(stateFlow);
     }
 }

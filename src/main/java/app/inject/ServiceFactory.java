@@ -47,7 +47,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader;
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt;
 
-import ey.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ey.l0_2;
 
 import festival.FestivalDataSource;
@@ -175,7 +175,7 @@ public final class ServiceFactory implements hs.c_2 {
 				// field names. For example, regionDataRepositoryProvider is passed as the
 				// BirthdayDao, reminderSettingsRepositoryProvider as the NoteDao and
 				// calendarDataRepoProvider as the FestivalRepository.
-				factoryResult = new CalendarDataRepository((Context)this.container.contextProvider.get(), (c0_2)this.container.coroutineScopeProvider.get(), (CalendarCacheDao)this.container.dbHelperProvider.get(), (PreferencesHelper)this.container.preferencesHelperProvider.get(), (yi.n_2)this.container.jsonSerializerProvider.get(), (festival.FestivalRepository)this.container.gzJsonHelperProvider.get(), (sy.b_2)this.container.jsonProvider.get(), (DiscoveryRepository)this.container.discoveryRepositoryProvider.get(), (FestivalRepository)this.container.calendarDataRepoProvider.get(), (BirthdayRepository)this.container.birthdayRepositoryProvider.get(), (NoteStore)this.container.noteStoreProvider.get(), (AccountStore)this.container.accountSettingsRepositoryProvider.get(), (NoteDao)this.container.reminderSettingsRepositoryProvider.get(), (ThirdPartyCalendarRepository)this.container.thirdPartyCalendarRepositoryProvider.get(), (BirthdayDao)this.container.regionDataRepositoryProvider.get(), (CacheSource)this.container.localDataRepositoryProvider.get(), (PreferenceStore)this.container.userProfileDataRepositoryProvider.get(), (InstallationRecordRepository)this.container.installationRecordDataRepositoryProvider.get(), (TimeProvider)this.container.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository)this.container.iapCachedResultRepositoryProvider.get());
+				factoryResult = new CalendarDataRepository((Context)this.container.contextProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get(), (CalendarCacheDao)this.container.dbHelperProvider.get(), (PreferencesHelper)this.container.preferencesHelperProvider.get(), (yi.n_2)this.container.jsonSerializerProvider.get(), (festival.FestivalRepository)this.container.gzJsonHelperProvider.get(), (sy.b_2)this.container.jsonProvider.get(), (DiscoveryRepository)this.container.discoveryRepositoryProvider.get(), (FestivalRepository)this.container.calendarDataRepoProvider.get(), (BirthdayRepository)this.container.birthdayRepositoryProvider.get(), (NoteStore)this.container.noteStoreProvider.get(), (AccountStore)this.container.accountSettingsRepositoryProvider.get(), (NoteDao)this.container.reminderSettingsRepositoryProvider.get(), (ThirdPartyCalendarRepository)this.container.thirdPartyCalendarRepositoryProvider.get(), (BirthdayDao)this.container.regionDataRepositoryProvider.get(), (CacheSource)this.container.localDataRepositoryProvider.get(), (PreferenceStore)this.container.userProfileDataRepositoryProvider.get(), (InstallationRecordRepository)this.container.installationRecordDataRepositoryProvider.get(), (TimeProvider)this.container.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository)this.container.iapCachedResultRepositoryProvider.get());
 				break;
 			case 13:
 				ky.d_2 dispatcher = l0_2.a;
@@ -357,7 +357,7 @@ public final class ServiceFactory implements hs.c_2 {
 				factoryResult = thirdPartyCalendarRepositoryImpl;
 				break;
 			case 41:
-				factoryResult = new ThirdPartyCalendarRepositoryImpl((Context)this.container.contextProvider.get(), (yi.n_2)this.container.dataJsonSerializerProvider.get(), (n4.h_2)this.container.settingsDataStoreProvider.get(), (c0_2)this.container.coroutineScopeProvider.get());
+				factoryResult = new ThirdPartyCalendarRepositoryImpl((Context)this.container.contextProvider.get(), (yi.n_2)this.container.dataJsonSerializerProvider.get(), (n4.h_2)this.container.settingsDataStoreProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get());
 				break;
 			case 42:
 				UserProfileRepo userProfileRepo = (UserProfileRepo)this.container.userProfileDataRepositoryImplProvider.get();

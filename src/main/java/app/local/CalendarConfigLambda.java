@@ -79,14 +79,14 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
      * Reached for kinds 7, 8, 13 to 16 and 27 and above. Each case links a different set of edges
      * in constraintBuilder to its anchors in constraintBuilder.c.
      */
-    public final void applyConstraints(b3.d_2 constraintBuilder) {
+    public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constraintBuilder) {
         v2.b_2 start = v2.b_2.l;
         v2.b_2 top = v2.b_2.n;
         switch (this.kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors7 = constraintBuilder.c;
-                b3.g_2 bottomAnchor = anchors7.e;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors7 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor bottomAnchor = anchors7.e;
                 f8.d_2.c0(constraintBuilder.g, bottomAnchor);
                 f8.d_2.d0(constraintBuilder.d, anchors7.b);
                 f8.d_2.d0(constraintBuilder.f, anchors7.d);
@@ -97,30 +97,30 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors8 = constraintBuilder.c;
-                b3.g_2 topAnchor = anchors8.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors8 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor topAnchor = anchors8.c;
                 f8.d_2.c0(constraintBuilder.e, topAnchor);
                 f8.d_2.d0(constraintBuilder.f, anchors8.d);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors13 = constraintBuilder.c;
-                b3.h_2 startAnchor = anchors13.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors13 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor = anchors13.b;
                 f8.d_2.d0(constraintBuilder.d, startAnchor);
                 f8.d_2.c0(constraintBuilder.e, anchors13.c);
                 f8.d_2.c0(constraintBuilder.g, anchors13.e);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors14 = constraintBuilder.c;
-                b3.h_2 endAnchor14 = anchors14.d;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors14 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor endAnchor14 = anchors14.d;
                 f8.d_2.d0(constraintBuilder.f, endAnchor14);
                 f8.d_2.c0(constraintBuilder.e, anchors14.c);
                 f8.d_2.c0(constraintBuilder.g, anchors14.e);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors15 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors15 = constraintBuilder.c;
                 f8.d_2.c0(constraintBuilder.e, anchors15.c);
                 f8.d_2.c0(constraintBuilder.g, anchors15.e);
                 f8.d_2.d0(constraintBuilder.d, anchors15.b);
@@ -130,7 +130,7 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors16 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors16 = constraintBuilder.c;
                 f8.d_2.c0(constraintBuilder.e, anchors16.c);
                 f8.d_2.d0(constraintBuilder.f, anchors16.d);
                 // Kind 16 passes a value built from 48 and 6 to b, where the other cases pass a
@@ -141,16 +141,16 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors27 = constraintBuilder.c;
-                b3.h_2 endAnchor27 = anchors27.d;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors27 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor endAnchor27 = anchors27.d;
                 f8.d_2.d0(constraintBuilder.f, endAnchor27);
                 f8.d_2.c0(constraintBuilder.e, anchors27.c);
                 f8.d_2.c0(constraintBuilder.g, anchors27.e);
                 return;
             case 28:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors28 = constraintBuilder.c;
-                b3.h_2 startAnchor28 = anchors28.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors28 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor28 = anchors28.b;
                 f8.d_2.d0(constraintBuilder.d, startAnchor28);
                 f8.d_2.d0(constraintBuilder.f, anchors28.d);
                 f8.d_2.c0(constraintBuilder.g, anchors28.e);
@@ -159,8 +159,8 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
             // calling b.
             default:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                b3.e_2 anchors29 = constraintBuilder.c;
-                b3.h_2 startAnchor29 = anchors29.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors29 = constraintBuilder.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor29 = anchors29.b;
                 f8.d_2.d0(constraintBuilder.d, startAnchor29);
                 f8.d_2.c0(constraintBuilder.e, anchors29.c);
                 f8.d_2.c0(constraintBuilder.g, anchors29.e);
@@ -261,7 +261,7 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 return unit;
             case 7:
             case 8:
-                applyConstraints((b3.d_2) obj);
+                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
                 return unit;
             case 9:
             case 10:
@@ -274,7 +274,7 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
             case 14:
             case 15:
             case 16:
-                applyConstraints((b3.d_2) obj);
+                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
                 return unit;
             case 17:
                 // Kinds 17, 18, 20 and 23 to 26 only null-check their argument and have no other
@@ -320,11 +320,11 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 return unit;
             case 27:
             case 28:
-                applyConstraints((b3.d_2) obj);
+                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
                 return unit;
             // Kind 29 and any kind not listed above end up here.
             default:
-                applyConstraints((b3.d_2) obj);
+                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
                 return unit;
         }
     }

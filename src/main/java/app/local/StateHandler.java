@@ -4,7 +4,7 @@ import account.CallbackLambda;
 
 import app.calendar.util2.AnalyticsTracker;
 
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.DrawerState;
 
 import buffers.BufferPools;
 
@@ -261,11 +261,11 @@ public final class StateHandler extends Lambda implements Function1 {
                     // For NOTES the refresh is launched before the item is selected; for other
                     // items, selection comes first.
                     if (menuItem == MenuItem.NOTES) {
-                        Builders.launch((CoroutineScope) value, null, 0, new RetryRefresh((z1_2) callback, null), 3);
+                        Builders.launch((CoroutineScope) value, null, 0, new RetryRefresh((DrawerState) callback, null), 3);
                         ((MainPresenter) owner).selectMenuItem(menuItem);
                     } else {
                         ((MainPresenter) owner).selectMenuItem(menuItem);
-                        Builders.launch((CoroutineScope) value, null, 0, new StartupRefreshAlt((z1_2) callback, null), 3);
+                        Builders.launch((CoroutineScope) value, null, 0, new StartupRefreshAlt((DrawerState) callback, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import logging.AppLogger;
 import app.notes.ui.NavActionLambda;
 
 import navcore.NavBackStackEntry;
-import navcore.NavController;
+import androidx.navigation.NavController;
 import navcore.NavHostController;
 
 import routes.InteractiveRoute;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import collections.EmptyList;
 import app.util2.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.CursorUtil;
 
 /**

@@ -5,14 +5,14 @@ import base.ObservingViewModel;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
 
-import hy.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import i6.e0_2;
 
 import iy.m_2;
 
 public final class ReminderViewModel extends ObservingViewModel {
-    public final g0_2 reminderFlow;
+    public final StateFlow reminderFlow;
 
     public ReminderViewModel(DataManager dataManager) {
         super(dataManager);

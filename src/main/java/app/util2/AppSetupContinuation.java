@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.AppSetupWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -15,7 +15,7 @@ public final class AppSetupContinuation extends c_2 {
     public Object result;
     public final AppSetupWorker this$0;
 
-    public AppSetupContinuation(AppSetupWorker appSetupWorker, d_2 continuation) {
+    public AppSetupContinuation(AppSetupWorker appSetupWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = appSetupWorker;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class CheckAccountSettingsContinuation extends c_2 {
     public Object result;
     public final CheckAndUploadAccountSettingsWorker this$0;
 
-    public CheckAccountSettingsContinuation(CheckAndUploadAccountSettingsWorker checkAndUploadAccountSettingsWorker, d_2 continuation) {
+    public CheckAccountSettingsContinuation(CheckAndUploadAccountSettingsWorker checkAndUploadAccountSettingsWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkAndUploadAccountSettingsWorker;
     }

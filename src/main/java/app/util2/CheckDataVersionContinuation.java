@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class CheckDataVersionContinuation extends c_2 {
     public Object result;
     public final CheckCalendarDataVersionWorker this$0;
 
-    public CheckDataVersionContinuation(CheckCalendarDataVersionWorker checkCalendarDataVersionWorker, d_2 continuation) {
+    public CheckDataVersionContinuation(CheckCalendarDataVersionWorker checkCalendarDataVersionWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkCalendarDataVersionWorker;
     }

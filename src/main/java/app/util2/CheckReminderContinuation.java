@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.CheckReminderWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class CheckReminderContinuation extends c_2 {
     public Object result;
     public final CheckReminderWorker this$0;
 
-    public CheckReminderContinuation(CheckReminderWorker checkReminderWorker, d_2 continuation) {
+    public CheckReminderContinuation(CheckReminderWorker checkReminderWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkReminderWorker;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class CheckUserProfileContinuation extends c_2 {
     public Object result;
     public final CheckAndDownloadUserProfileWorker this$0;
 
-    public CheckUserProfileContinuation(CheckAndDownloadUserProfileWorker checkAndDownloadUserProfileWorker, d_2 continuation) {
+    public CheckUserProfileContinuation(CheckAndDownloadUserProfileWorker checkAndDownloadUserProfileWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkAndDownloadUserProfileWorker;
     }

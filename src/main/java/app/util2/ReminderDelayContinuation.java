@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.CheckReminderWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -17,7 +17,7 @@ public final class ReminderDelayContinuation extends c_2 {
     public Object result;
     public final CheckReminderWorker this$0;
 
-    public ReminderDelayContinuation(CheckReminderWorker checkReminderWorker, d_2 continuation) {
+    public ReminderDelayContinuation(CheckReminderWorker checkReminderWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkReminderWorker;
     }

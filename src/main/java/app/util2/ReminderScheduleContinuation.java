@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.job.CheckReminderWorker;
 
 import java.util.Calendar;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -21,7 +21,7 @@ public final class ReminderScheduleContinuation extends c_2 {
     public Object result;
     public final CheckReminderWorker this$0;
 
-    public ReminderScheduleContinuation(CheckReminderWorker checkReminderWorker, d_2 continuation) {
+    public ReminderScheduleContinuation(CheckReminderWorker checkReminderWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkReminderWorker;
     }

@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.job.CheckReminderWorker;
 import com.velrobex.yunocalendar.model.Region;
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -25,7 +25,7 @@ public final class ReminderSettingsContinuation extends c_2 {
     public Object result;
     public final CheckReminderWorker this$0;
 
-    public ReminderSettingsContinuation(CheckReminderWorker checkReminderWorker, d_2 continuation) {
+    public ReminderSettingsContinuation(CheckReminderWorker checkReminderWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = checkReminderWorker;
     }

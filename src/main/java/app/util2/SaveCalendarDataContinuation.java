@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.SaveCalendarDataToDbWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -15,7 +15,7 @@ public final class SaveCalendarDataContinuation extends c_2 {
     public Object result;
     public final SaveCalendarDataToDbWorker this$0;
 
-    public SaveCalendarDataContinuation(SaveCalendarDataToDbWorker saveCalendarDataToDbWorker, d_2 continuation) {
+    public SaveCalendarDataContinuation(SaveCalendarDataToDbWorker saveCalendarDataToDbWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = saveCalendarDataToDbWorker;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class SubscribeGeneralTopicContinuation extends c_2 {
     public Object result;
     public final SubscribePushNotificationGeneralTopicWorker this$0;
 
-    public SubscribeGeneralTopicContinuation(SubscribePushNotificationGeneralTopicWorker subscribePushNotificationGeneralTopicWorker, d_2 continuation) {
+    public SubscribeGeneralTopicContinuation(SubscribePushNotificationGeneralTopicWorker subscribePushNotificationGeneralTopicWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = subscribePushNotificationGeneralTopicWorker;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -17,7 +17,7 @@ public final class SubscribeReminderTopicContinuation extends c_2 {
     public Object result;
     public final SubscribePushNotificationReminderTopicWorker this$0;
 
-    public SubscribeReminderTopicContinuation(SubscribePushNotificationReminderTopicWorker subscribePushNotificationReminderTopicWorker, d_2 continuation) {
+    public SubscribeReminderTopicContinuation(SubscribePushNotificationReminderTopicWorker subscribePushNotificationReminderTopicWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = subscribePushNotificationReminderTopicWorker;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class SyncNotesBirthdayContinuation extends c_2 {
     public Object result;
     public final SyncCalendarNotesAndBirthdayWorker this$0;
 
-    public SyncNotesBirthdayContinuation(SyncCalendarNotesAndBirthdayWorker syncCalendarNotesAndBirthdayWorker, d_2 continuation) {
+    public SyncNotesBirthdayContinuation(SyncCalendarNotesAndBirthdayWorker syncCalendarNotesAndBirthdayWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = syncCalendarNotesAndBirthdayWorker;
     }

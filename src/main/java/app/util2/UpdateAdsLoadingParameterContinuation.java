@@ -4,7 +4,7 @@ import am.TimeProvider;
 
 import com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -19,7 +19,7 @@ public final class UpdateAdsLoadingParameterContinuation extends c_2 {
     public Object result;
     public final UpdateAdsLoadingParameterWorker this$0;
 
-    public UpdateAdsLoadingParameterContinuation(UpdateAdsLoadingParameterWorker updateAdsLoadingParameterWorker, d_2 continuation) {
+    public UpdateAdsLoadingParameterContinuation(UpdateAdsLoadingParameterWorker updateAdsLoadingParameterWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = updateAdsLoadingParameterWorker;
     }

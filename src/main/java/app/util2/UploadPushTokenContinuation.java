@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -17,7 +17,7 @@ public final class UploadPushTokenContinuation extends c_2 {
     public Object result;
     public final UploadPushNotificationTokenWorker this$0;
 
-    public UploadPushTokenContinuation(UploadPushNotificationTokenWorker uploadPushNotificationTokenWorker, d_2 continuation) {
+    public UploadPushTokenContinuation(UploadPushNotificationTokenWorker uploadPushNotificationTokenWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = uploadPushNotificationTokenWorker;
     }

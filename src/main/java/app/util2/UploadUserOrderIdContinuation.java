@@ -2,7 +2,7 @@ package app.util2;
 
 import com.velrobex.yunocalendar.job.UploadUserOrderIdWorker;
 
-import wu.d_2;
+import kotlin.coroutines.Continuation;
 
 import yu.c_2;
 
@@ -14,7 +14,7 @@ public final class UploadUserOrderIdContinuation extends c_2 {
     public Object result;
     public final UploadUserOrderIdWorker this$0;
 
-    public UploadUserOrderIdContinuation(UploadUserOrderIdWorker uploadUserOrderIdWorker, d_2 continuation) {
+    public UploadUserOrderIdContinuation(UploadUserOrderIdWorker uploadUserOrderIdWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = uploadUserOrderIdWorker;
     }

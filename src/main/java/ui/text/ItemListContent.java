@@ -14,10 +14,10 @@ import helpers.ItemClickLambda;
 
 import java.util.List;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import slots.ComposerCompanion;
 
@@ -52,7 +52,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         ComposerImpl skipComposer;
         if ((dirty & 731) == 146 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -79,7 +79,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             // Closes the group opened for the remembered click handler. Start and end must stay
             // paired.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Buttons.textButton((Function0) onClick,
                     androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), false, null,
                     null, null, null, null, null,

@@ -3,13 +3,13 @@ package ui.text;
 import alignment.HorizontalAlignments;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.a7_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.h5_2;
-import androidx.compose.material3.l1_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.z6_2;
+import androidx.compose.material3.Typography;
 
 import base.Lambda;
 import base.LazyLists;
@@ -34,18 +34,18 @@ import lambdaimpl.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.KeyHashSetter;
 import runtime.SkippableUpdater;
 
@@ -54,7 +54,7 @@ import shapes.RoundedCorners;
 
 import kotlin.Unit;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uilambdas.ItemsContentLambda;
 
@@ -104,20 +104,20 @@ public final class SectionContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP,
                             HorizontalAlignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    a7_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // The node can only be created under an Applier. Otherwise an error is raised
                     // before any node work.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. During recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     MaterializeHelper.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
@@ -139,17 +139,17 @@ public final class SectionContent extends Lambda implements Function2 {
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(companion, padding, padding);
                         String titleText = title.asComposableString(composerImpl);
-                        TextStyle titleStyle = ((z6_2) composerImpl.consume(b7_2.a)).h;
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).h;
                         x6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                TextStyle.copy(0, 16777214, ((l1_2) composerImpl.consume(m1_2.a)).q, 0L, 0L, 0L, null,
+                                TextStyle.copy(0, 16777214, ((ColorScheme) composerImpl.consume(m1_2.a)).q, 0L, 0L, 0L, null,
                                         titleStyle, null, null, null),
                                 composerImpl, 48, 0, 65532);
                     }
                     // The end calls in this block must balance the group and node starts above, in
                     // the same order. Adding or moving any start or end breaks the composer's
                     // structure.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 callback = check;
                     int itemPosition = position;
                     List list = items;
@@ -160,10 +160,10 @@ public final class SectionContent extends Lambda implements Function2 {
                     // A fixed 8-unit spacer below the list.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(fill, 8),
                             composerImpl);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:

@@ -8,8 +8,8 @@ import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class UiText {
     /**
@@ -52,7 +52,7 @@ public abstract class UiText {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             result = AnalyticsTracker.stringResource(resourceText.resId, argsCopy, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

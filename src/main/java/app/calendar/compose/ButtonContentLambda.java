@@ -25,7 +25,7 @@ public final class ButtonContentLambda extends gv.Lambda implements kotlin.jvm.f
         this.flags = flags;
     }
 
-    public final void renderContent(u0.Composer composer, int changed){
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed){
         int kind = this.kind;
         int i = this.changedBits;
         switch (kind){
@@ -46,11 +46,11 @@ public final class ButtonContentLambda extends gv.Lambda implements kotlin.jvm.f
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind){
             case 0: {
-                renderContent((u0.Composer) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                renderContent((u0.Composer) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import lambdas.BaseLambda;
 
 import market.MarketFlavor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for one calendar day cell. It holds every argument of a renderCalendarDay call

@@ -60,9 +60,9 @@ public final class CalendarDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // The first argument must be a u0.k_2 and the second a Number; otherwise a cast throws
+        // The first argument must be a androidx.compose.runtime.Composer and the second a Number; otherwise a cast throws
         // ClassCastException.
-        u0.k_2 composer = (u0.k_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         CalendarHelper.renderCalendarSettingsItems(this.enabled, this.startItem, this.endItem, this.allDay, this.title, this.settingsHolder, this.settings, this.subtitle, this.colors, this.onSave, this.onDismiss, this.onDelete, this.flags, this.onCancel, composer, z7.g_2.X(this.changed | 1), z7.g_2.X(this.changed2));
         return Unit.INSTANCE;

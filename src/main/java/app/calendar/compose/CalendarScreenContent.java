@@ -17,7 +17,7 @@ import lambdas.BaseLambda;
 
 import layoututil.LayoutInsets;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.CursorUtil;
 

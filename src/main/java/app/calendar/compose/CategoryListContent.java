@@ -3,11 +3,11 @@ package app.calendar.compose;
 import app.util.InternalUtils;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.a7_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.z6_2;
+import androidx.compose.material3.Typography;
 
 import app.util2.Intrinsics;
 
@@ -32,7 +32,7 @@ import layoututil.RowPolicies;
 
 import markers.Marker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.DbUtil;
 
@@ -44,9 +44,9 @@ import options.OptionSet;
 import platform.Locals;
 import platform.ViewConfiguration;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSupport;
 import runtime.KeyHashSetter;
 import runtime.LocalMap;
@@ -56,7 +56,7 @@ import runtimekeys.ComposerConstants;
 
 import app.support.AppHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uimodel.EmptyModifier;
 import uimodel.HorizontalAlignment;
@@ -111,7 +111,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     // and always recomposes.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -124,17 +124,17 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     Function1 onChange = this.onChange;
                     boolean enabled = this.enabled;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, impl);
-                    impl.startGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap locals = impl.currentLocals();
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    a7_2 updaterFactory = NodeSetters.factory;
+                    Function0 updaterFactory = NodeSetters.factory;
                     SkippableContent materialize = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Checked once and reused for every row, because all rows go through the same
                     // composer.
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
@@ -142,7 +142,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     impl.startReusableNode();
                     // A new node is created only on first insertion; later passes reuse the node
                     // already in the tree.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(updaterFactory);
                     } else {
                         impl.useNode();
@@ -152,7 +152,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSupport.startContent(impl, materialize, impl, zero, 2058660585);
@@ -165,7 +165,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         // row gets the same value.
                         CheckboxToggleAction toggleAction = new CheckboxToggleAction(onSelect, entry, onChange, enabledCopy = enabled, 1);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        impl.startGroup(-230463418);
+                        impl.startReplaceableGroup(-230463418);
                         // Using | instead of || keeps both changed calls running on every pass, so
                         // the composer sees the same sequence of checks.
                         boolean invalid = impl.changed(selected) | impl.changed(toggleAction);
@@ -177,22 +177,22 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(DbUtil.selectable(fillElement, selected, onRowClick), 4);
-                        impl.startGroup(693286680);
+                        impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, impl);
-                        impl.startGroup(-1323940314);
-                        int rowKeyHash = impl.compoundKeyHash;
-                        LocalMap rowLocals = impl.currentLocals();
+                        impl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = impl.getCompoundKeyHash();
+                        LocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        a7_2 updaterFactory2 = NodeSetters.factory;
+                        Function0 updaterFactory2 = NodeSetters.factory;
                         SkippableContent materialize2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                         if (!validApplier) {
                             AppHelpers.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(updaterFactory2);
                         } else {
                             impl.useNode();
@@ -200,11 +200,11 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         AnalyticsTracker.set(impl, rowPolicy, NodeSetters.setMeasurePolicy);
                         AnalyticsTracker.set(impl, rowLocals, NodeSetters.setLocals);
                         KeyHashSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                             ComposerSupport.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerSupport.startContent(impl, materialize2, impl, zero, 2058660585);
-                        impl.startGroup(-1374568987);
+                        impl.startReplaceableGroup(-1374568987);
                         boolean checkboxInvalid = impl.changed(selected) | impl.changed(toggleAction);
                         Object checkboxRemembered = impl.rememberedValue();
                         if (checkboxInvalid || checkboxRemembered == empty) {
@@ -214,12 +214,12 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                             impl.updateRememberedValue(checkboxRemembered);
                         }
                         Function0 onCheckedChange = (Function0) checkboxRemembered;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         r4_2.a(selected, onCheckedChange, null, false, null, null, impl, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyStyle;
                         // The body text style is read from the theme for every row.
-                        TextStyle style = bodyStyle = ((z6_2) impl.consume(b7_2.a)).j;
+                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).j;
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         style.getClass();
                         x6_2.b(value, androidx.compose.foundation.layout.a_2.u(modifierBase, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -241,7 +241,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     // variant 0.
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -253,22 +253,22 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     Function1 onChange = this.onChange;
                     boolean enabled = this.enabled;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, impl);
-                    impl.startGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(Locals.density);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(Locals.layoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(Locals.viewConfiguration);
                     UiNode.COMPANION.getClass();
-                    a7_2 updaterFactory = NodeSetters.factory;
+                    Function0 updaterFactory = NodeSetters.factory;
                     SkippableContent materialize = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(updaterFactory);
                     } else {
                         impl.useNode();
@@ -282,16 +282,16 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     AnalyticsTracker.set(impl, viewConfiguration, NodeSetters.setViewConfiguration);
                     impl.enableReusing();
                     materialize.invoke(new SkippableUpdater(impl), impl, zero);
-                    impl.startGroup(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     // This group and the one before it add two opens, which the endGroups and end
                     // after the loop must balance.
-                    impl.startGroup(-1163856341);
+                    impl.startReplaceableGroup(-1163856341);
                     for (Map.Entry entry : (Set<Map.Entry>) entries.options.entrySet()) {
                         boolean selected = Intrinsics.areEqual(selectedKey, entry.getKey());
                         CheckboxToggleAction toggleAction = new CheckboxToggleAction(onSelect, entry, onChange, enabled, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         Boolean boxedSelected = selected;
-                        impl.startGroup(511388516);
+                        impl.startReplaceableGroup(511388516);
                         // Both changed calls always run, as in variant 0.
                         boolean invalid = impl.changed(boxedSelected) | impl.changed(toggleAction);
                         Object remembered = impl.rememberedValue();
@@ -301,23 +301,23 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                             remembered = new ConditionalInvoker(selected, toggleAction, 3);
                             impl.updateRememberedValue(remembered);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(DbUtil.selectable(fillElement, selected, (Function0) remembered), 4);
-                        impl.startGroup(693286680);
+                        impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, impl);
-                        impl.startGroup(-1323940314);
+                        impl.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) impl.consume(Locals.density);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) impl.consume(Locals.layoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.consume(Locals.viewConfiguration);
                         UiNode.COMPANION.getClass();
-                        a7_2 updaterFactory2 = NodeSetters.factory;
+                        Function0 updaterFactory2 = NodeSetters.factory;
                         SkippableContent materialize2 = androidx.compose.ui.layout.a_2.j(rowModifier);
                         if (!validApplier) {
                             AppHelpers.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(updaterFactory2);
                         } else {
                             impl.useNode();
@@ -331,30 +331,30 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         materialize2.invoke(new SkippableUpdater(impl), impl, zero);
                         // The extra group opened here is closed by the end that follows the row's
                         // endGroups.
-                        impl.startGroup(2058660585);
-                        impl.startGroup(-678309503);
+                        impl.startReplaceableGroup(2058660585);
+                        impl.startReplaceableGroup(-678309503);
                         Boolean boxedSelected2 = selected;
-                        impl.startGroup(511388516);
+                        impl.startReplaceableGroup(511388516);
                         boolean checkboxInvalid = impl.changed(boxedSelected2) | impl.changed(toggleAction);
                         Object checkboxRemembered = impl.rememberedValue();
                         if (checkboxInvalid || checkboxRemembered == empty) {
                             checkboxRemembered = new ConditionalInvoker(selected, toggleAction, 4);
                             impl.updateRememberedValue(checkboxRemembered);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         r4_2.a(selected, (Function0) checkboxRemembered, null, false, null, null, impl, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyStyle;
-                        TextStyle style = bodyStyle = ((z6_2) impl.consume(b7_2.a)).j;
+                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).j;
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         style.getClass();
                         x6_2.c(value, androidx.compose.foundation.layout.a_2.u(modifierBase, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, impl, 48, 0, 32764);
                         ComposerSupport.endGroups(impl, false, false, true, false);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                     ComposerSupport.endGroups(impl, false, false, true, false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }

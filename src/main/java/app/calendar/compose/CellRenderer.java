@@ -9,7 +9,7 @@ import ks.SettingsItem;
 import ms.DataStoreManager;
 import r4.SettingsStyle;
 import kotlin.Unit;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws one settings row. Mode 0 and the other modes pass the same

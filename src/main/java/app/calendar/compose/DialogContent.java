@@ -42,7 +42,7 @@ public final class DialogContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The second argument must be a Number, or the cast throws ClassCastException.
-        u0.k_2 composer = (u0.k_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         CalendarHelper.renderCalendarSetupScreen(this.onDismiss, this.enabled, this.settings, this.holder, this.colors, this.flags, this.onConfirm, composer, z7.g_2.X(this.changed | 1), this.changed2);
         return Unit.INSTANCE;

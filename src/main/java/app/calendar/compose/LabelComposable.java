@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import gv.Lambda;
 import j6.DbUtil;
 import kotlin.Unit;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for a label. text must be a String and content a Function0, or the casts

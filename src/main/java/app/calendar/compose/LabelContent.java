@@ -32,24 +32,24 @@ public final class LabelContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(u0.k_2 composer, int mask) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int mask) {
         int variant = this.variant;
         String label = this.label;
         int changed = this.changed;

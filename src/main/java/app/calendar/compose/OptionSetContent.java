@@ -40,15 +40,15 @@ public final class OptionSetContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((u0.k_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(u0.k_2 composer, int mask) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int mask) {
         int variant = this.variant;
         Function1 onChange = this.onChange;
         Set selectedKeys = this.selectedKeys;

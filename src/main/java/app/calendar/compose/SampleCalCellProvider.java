@@ -9,7 +9,7 @@ import gv.Lambda;
 import java.util.List;
 
 import lx.CoroutineLauncher;
-import sy.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Supplies a fixed two-cell list, and nothing here reads stored or remote data.

@@ -35,7 +35,7 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object receiver, Object completion) {
         // Each invoke builds a fresh instance through create with the same target and value, then
         // runs it.
-        SaveValueCoroutine coroutine = (SaveValueCoroutine) create((ey.c0_2) receiver, (Continuation) completion);
+        SaveValueCoroutine coroutine = (SaveValueCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import gv.Lambda;
 import o2.SearchResult;
 import kotlin.Unit;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that forwards the current value of state to callback. The mode decides

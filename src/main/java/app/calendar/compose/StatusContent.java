@@ -13,7 +13,7 @@ import options.OptionSet;
 
 import pickers.Updater;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.CursorUtil;
 

@@ -11,8 +11,8 @@ import k7.SettingsComposables;
 import ks.SettingsItemState;
 import pt.ComposerCompanion;
 import kotlin.Unit;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback for a settings switch row. Modes 0 and unlisted delegate to row

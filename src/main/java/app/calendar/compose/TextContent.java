@@ -10,8 +10,8 @@ import lambdas.BaseLambda;
 
 import options.TextItem;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws item.text with every styling argument left at its default. item must not be null, since
@@ -36,7 +36,7 @@ public final class TextContent extends BaseLambda implements Function2 {
                 // Skips only when the masked flags equal 2 and the composer is skipping.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -48,7 +48,7 @@ public final class TextContent extends BaseLambda implements Function2 {
                 // & binds tighter than ^, so this matches the test in variant 0.
                 if ((changed & 0xb ^ 2) == 0) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }

@@ -10,9 +10,9 @@ import lambdas.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A two-argument composable body. The text is fixed at construction and kind picks one of three

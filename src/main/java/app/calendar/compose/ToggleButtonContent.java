@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import androidx.compose.material3.l1_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.m1_2;
 
 import callbacks.ValueCallback;
@@ -21,8 +21,8 @@ import layoututil.PaddingValues;
 
 import markers.Marker;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtimekeys.ComposerConstants;
 
@@ -56,13 +56,13 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                     // other value recomposes.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(1881403204);
+                    impl.startReplaceableGroup(1881403204);
                     // Using | keeps both changed calls running on every pass, so the composer sees
                     // the same checks each time.
                     boolean invalid = impl.changed(onToggle) | impl.changed(checked);
@@ -72,10 +72,10 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     PaddingValues defaultPadding = androidx.compose.material3.y0_2.a;
                     ButtonComposables.textButton(onClick, null, false, null,
-                            androidx.compose.material3.y0_2.e(((l1_2) impl.consume(m1_2.a)).f, impl), null, null, null, null,
+                            androidx.compose.material3.y0_2.e(((ColorScheme) impl.consume(m1_2.a)).f, impl), null, null, null, null,
                             ComposableSingletons.buttonLabel, impl, 805306368, 494);
                     return;
                 }
@@ -84,14 +84,14 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                     // & binds tighter than ^, so this is the same skip test as in variant 0.
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     Boolean boxedChecked = checked;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // Here onToggle is checked before checked, the reverse of variant 0. Within
                     // one variant this order must stay fixed between passes.
                     boolean callbackChanged = impl.changed(onToggle);
@@ -101,13 +101,13 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                         remembered = new ValueCallback(onToggle, checked, 16);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Function0 onClick = (Function0) remembered;
                     PaddingValues defaultPadding = androidx.compose.material3.y0_2.a;
                     // Same button as variant 0 except for the label source and the callback's last
                     // argument.
                     ButtonComposables.textButton(onClick, null, false, null,
-                            androidx.compose.material3.y0_2.e(((l1_2) impl.consume(m1_2.a)).f, impl), null, null, null, null,
+                            androidx.compose.material3.y0_2.e(((ColorScheme) impl.consume(m1_2.a)).f, impl), null, null, null, null,
                             LabelSingletons.buttonLabel, impl, 805306368, 494);
                     return;
                 }

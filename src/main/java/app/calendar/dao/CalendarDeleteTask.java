@@ -5,7 +5,7 @@ import androidx.appcompat.view.menu.SharedStatement;
 import java.util.concurrent.Callable;
 
 import dbcore.Database;
-import dbstatement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import result.VoidResult;
 
 /**
@@ -68,7 +68,7 @@ public final class CalendarDeleteTask implements Callable {
         switch (kind) {
             case 0:{
                 CalendarCellDao calendarCellDao = (CalendarCellDao) dao;
-                SqlStatement __sQLiteStatement = ((SharedStatement) calendarCellDao.statement).acquire();
+                SupportSQLiteStatement __sQLiteStatement = ((SharedStatement) calendarCellDao.statement).acquire();
                 // Parameters are bound by position: year at index 1 and version at index 2. A null
                 // version is bound as SQL NULL instead of as a string.
                 __sQLiteStatement.bindLong(1, year);
@@ -97,7 +97,7 @@ public final class CalendarDeleteTask implements Callable {
                 return result;
             }case 1:{
                 CalendarMonthDao calendarMonthDao = (CalendarMonthDao) dao;
-                SqlStatement __sQLiteStatement = ((SharedStatement) calendarMonthDao.statement).acquire();
+                SupportSQLiteStatement __sQLiteStatement = ((SharedStatement) calendarMonthDao.statement).acquire();
                 __sQLiteStatement.bindLong(1, year);
                 if (version == null) {
                     __sQLiteStatement.bindNull(2);
@@ -119,7 +119,7 @@ public final class CalendarDeleteTask implements Callable {
             }case 2:{
                 CalendarYearDao calendarYearDao = (CalendarYearDao) dao;
                 Object statementHolder = calendarYearDao.statement;
-                SqlStatement __sQLiteStatement = ((SharedStatement) statementHolder).acquire();
+                SupportSQLiteStatement __sQLiteStatement = ((SharedStatement) statementHolder).acquire();
                 __sQLiteStatement.bindLong(1, year);
                 if (version == null) {
                     __sQLiteStatement.bindNull(2);
@@ -141,7 +141,7 @@ public final class CalendarDeleteTask implements Callable {
             }case 3:{
                 CalendarMonthDao2 calendarMonthDao2 = (CalendarMonthDao2) dao;
                 Object statementHolder = calendarMonthDao2.statement;
-                SqlStatement __sQLiteStatement = ((SharedStatement) statementHolder).acquire();
+                SupportSQLiteStatement __sQLiteStatement = ((SharedStatement) statementHolder).acquire();
                 __sQLiteStatement.bindLong(1, year);
                 if (version == null) {
                     __sQLiteStatement.bindNull(2);
@@ -163,7 +163,7 @@ public final class CalendarDeleteTask implements Callable {
             }default:{
                 CalendarDayDao calendarDayDao = (CalendarDayDao) dao;
                 Object statementHolder = calendarDayDao.statement;
-                SqlStatement __sQLiteStatement = ((SharedStatement) statementHolder).acquire();
+                SupportSQLiteStatement __sQLiteStatement = ((SharedStatement) statementHolder).acquire();
                 __sQLiteStatement.bindLong(1, year);
                 if (version == null) {
                     __sQLiteStatement.bindNull(2);

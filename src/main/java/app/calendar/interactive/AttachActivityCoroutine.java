@@ -27,7 +27,7 @@ public final class AttachActivityCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      AttachActivityCoroutine coroutine = (AttachActivityCoroutine) this.create((ey.c0_2) p1, (Continuation) p2);
+      AttachActivityCoroutine coroutine = (AttachActivityCoroutine) this.create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so invoke runs it inline and returns Unit without checking its
       // result.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
 import kotlin.Unit;
-import u0.g3_2;
+import androidx.compose.runtime.State;
 import util.CalendarComponents;
 
 /**
@@ -24,9 +24,9 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
    public final fv.j_2 $onEventClick;
    public final fv.j_2 $onZoomChanged;
    public final Function0 $onRetryClick;
-   public final g3_2 $scrollState;
+   public final State $scrollState;
 
-   public CalendarAnimatedVisibilityContent(CalendarViewModel viewModel, boolean isExpanded, Function0 onMonthPickerClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, fv.j_2 onDateClick, fv.j_2 onEventClick, fv.j_2 onZoomChanged, Function0 onRetryClick, g3_2 scrollState) {
+   public CalendarAnimatedVisibilityContent(CalendarViewModel viewModel, boolean isExpanded, Function0 onMonthPickerClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, fv.j_2 onDateClick, fv.j_2 onEventClick, fv.j_2 onZoomChanged, Function0 onRetryClick, State scrollState) {
       this.$viewModel = viewModel;
       this.$isExpanded = isExpanded;
       this.$onMonthPickerClick = onMonthPickerClick;
@@ -43,7 +43,7 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       v.f0_2 AnimatedVisibility = (v.f0_2) var1;
-      u0.k_2 composer = (u0.k_2) var2;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
       ((Number) var3).intValue();
       vn.s_2.W(AnimatedVisibility, "$this$AnimatedVisibility");
       // The title is read from the scroll state on each run.

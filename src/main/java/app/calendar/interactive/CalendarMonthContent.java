@@ -61,7 +61,7 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      u0.k_2 composer = (u0.k_2) p1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
       ((Number) p2).intValue();
       // The first mask gets its lowest bit set, both change masks go through z7.g_2.X, and
       // $$default is passed untouched. Many parameters share a type (several fv.j_2, Function0 and

@@ -46,7 +46,7 @@ public final class InteractiveScreenContent extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      u0.k_2 composer = (u0.k_2) p1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
       ((Number) p2).intValue();
       // The first mask gets its lowest bit set and the second is passed as stored. Both go through
       // z7.g_2.X. Several arguments share a type, so reordering them still compiles but wires the

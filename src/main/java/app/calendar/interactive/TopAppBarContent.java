@@ -35,21 +35,21 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
-      d0.g1_2 TopAppBar = (d0.g1_2) p0;
-      u0.k_2 composer = (u0.k_2) p1;
+      androidx.compose.foundation.layout.RowScope TopAppBar = (androidx.compose.foundation.layout.RowScope) p0;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
       int changed = ((Number) p2).intValue();
       vn.s_2.W(TopAppBar, "$this$TopAppBar");
-      u0.p_2 composerImpl;
+      androidx.compose.runtime.ComposerImpl composerImpl;
       // When the change mask matches the skip pattern and the composer allows skipping, the
       // previous output is kept and nothing below runs.
-      if ((changed & 81) == 16 && (composerImpl = (u0.p_2) composer).G()) {
-         composerImpl.V();
+      if ((changed & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+         composerImpl.skipToGroupEnd();
       } else {
          u0.n1_2 localDensity = c2.l1_2.e;
-         u0.p_2 currentComposer = (u0.p_2) composer;
+         androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
          // Only the screen density comes from the surrounding composition, so sizes still follow
          // the device.
-         float density = ((x2.b_2) currentComposer.k(localDensity)).getDensity();
+         float density = ((x2.b_2) currentComposer.consume(localDensity)).getDensity();
          // Provide a density with the font scale pinned to 1
          t7.f_2.f(localDensity.b(new x2.c_2(density, 1.0F)), ey.d0_2.O(currentComposer, -1823880287, new RegionButtonsLambda(this.$onNavigationClick, this.$zoomState, this.$onMonthPickerClick, this.$onTitleClick, this.$onActionClick, this.$regionText, this.$onZoomChanged, this.$region)), currentComposer, 48);
       }

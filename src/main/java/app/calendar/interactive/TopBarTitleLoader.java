@@ -39,7 +39,7 @@ public final class TopBarTitleLoader extends SuspendLambda implements fv.o_2 {
       int year = this.I$0;
       Region region = this.L$0;
       CalendarViewModel viewModel = this.this$0;
-      hy.v0_2 selectedIndexState = viewModel.selectedIndexState;
+      kotlinx.coroutines.flow.MutableStateFlow selectedIndexState = viewModel.selectedIndexState;
       Object expected;
       int id;
       // Store the region id with a compare-and-set retry loop

@@ -23,7 +23,7 @@ public final class ComposableInvoker extends gv.m_2 implements fv.m_2 {
         super(2);
     }
 
-    public final void render(u0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         l5.p_2 state = this.state;
         List items = this.items;
         fv.j_2 content = this.content;
@@ -43,7 +43,7 @@ public final class ComposableInvoker extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((u0.k_2) composer, ((Number) changed).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return su.v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.DrawerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class LaunchJobAction extends Lambda implements Function0 {
     public final int $action;
     public final CoroutineScope $scope;
-    public final z1_2 $sheetState;
+    public final DrawerState $sheetState;
 
-    public LaunchJobAction(CoroutineScope scope, z1_2 sheetState, int i) {
+    public LaunchJobAction(CoroutineScope scope, DrawerState sheetState, int i) {
         super(0);
         this.$action = i;
         this.$scope = scope;
@@ -44,7 +44,7 @@ public final class LaunchJobAction extends Lambda implements Function0 {
     public final void launchAction() {
         CoroutineScope scope = this.$scope;
         int i = this.$action;
-        z1_2 sheetState = this.$sheetState;
+        DrawerState sheetState = this.$sheetState;
         // 0 starts RefreshOnce. Every other value starts DrawerOpenAnimation.
         switch (i) {
             case 0:

@@ -12,7 +12,7 @@ import home.YearsRoute;
 import l5.NavController;
 import l5.NavDestination;
 
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class NavigationDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainViewModel $mainViewModel;

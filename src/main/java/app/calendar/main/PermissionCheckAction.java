@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionCheckAction extends gv.m_2 implements Function0 {
     // Selects which navigation action this shared class performs.
     public final int variant;
-    public final l5.c0_2 state;
+    public final androidx.navigation.NavHostController state;
     public final MainViewModel viewModel;
 
-    public PermissionCheckAction(int variant, l5.c0_2 state, MainViewModel viewModel) {
+    public PermissionCheckAction(int variant, androidx.navigation.NavHostController state, MainViewModel viewModel) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class PermissionCheckAction extends gv.m_2 implements Function0 {
     }
 
     public final void perform() {
-        l5.c0_2 state = this.state;
+        androidx.navigation.NavHostController state = this.state;
         MainViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

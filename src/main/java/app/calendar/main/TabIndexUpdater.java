@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import hy.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 

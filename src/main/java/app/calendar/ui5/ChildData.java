@@ -48,7 +48,7 @@ public final class ChildData implements z1.u0_2 {
     }
 
     @Override
-    public final g1.n_2 u(g1.n_2 other) {
+    public final androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier other) {
         return fh.e_2.b(this, other);
     }
 

@@ -2,7 +2,7 @@ package app.calendar.ui6;
 
 import androidx.compose.material3.x6_2;
 
-import d0.g1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.Locale;
 
@@ -28,16 +28,16 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         this.text = text;
     }
 
-    public final void drawLabel(g1_2 scope, u0.k_2 composer, int changed) {
+    public final void drawLabel(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The early return needs both conditions: the masked bits must equal 16 and G()
                 // must be true. Then V() is called and no text is drawn.
                 if ((changed & 81) == 16) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,9 +50,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,9 +62,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +80,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,9 +92,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -109,19 +109,19 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
+                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
+                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
+                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
+                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
+                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -71,9 +71,9 @@ import preview.CalendarConfigKt;
 
 import resources.LunarResourceProvider;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentColorLocal;
 import runtime.ContextHolder;
 import runtime.StringBuilderHelper;
@@ -83,7 +83,7 @@ import app.calendar.ui3.CalendarScreens;
 
 import toggle.HistoryToggleIcons;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.text.DynamicText;
 
@@ -92,7 +92,7 @@ import units.DbUtil;
 import util.CursorUtil;
 
 import vector.CloseNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.LineTo;
@@ -256,7 +256,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // onPrimary. Otherwise ColorValues.unspecified is passed and IconHelper.icon chooses the
         // tint. Both reads consume the same composition local.
         long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
-        impl.end(false);
+        impl.endReplaceableGroup();
         IconHelper.icon(icon, label, null, color, impl, 0, 4);
     }
 
@@ -275,7 +275,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         impl.startReplaceableGroup(-727402895);
         ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
         long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
-        impl.end(false);
+        impl.endReplaceableGroup();
         IconHelper.icon(icon, "Search Discover", null, color, impl, 48, 4);
     }
 
@@ -488,7 +488,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // painted too.
                     Modifier modifier = ModifierFactories.padding(Background.background(fillMax, ((ColorScheme) impl.consume(key)).background), 20);
                     SlotHandle slot = StringBuilderHelper.rememberGroup(impl, 733328855, InternalUtils.center, false, impl, -1323940314);
-                    int compoundKey = impl.compoundKeyHash;
+                    int compoundKey = impl.getCompoundKeyHash();
                     ContextHolder contextHolder = impl.getCurrentCompositionLocalMap();
                     ComposeUi.NODE.getClass();
                     NodeFactory nodeFactory = NodeSetters.createNode;
@@ -497,7 +497,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // throwInvalidApplier ever returned, throw null would still raise a
                     // NullPointerException, so execution never passes this branch with another
                     // applier.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -506,7 +506,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // then set before any child content. These steps must match the endNode call
                     // after the content.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -517,7 +517,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The compound key hash is written to the node only on insertion or when the
                     // remembered value differs. This keeps it from being rewritten on every
                     // recomposition.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         StringBuilderHelper.reconcileNode(compoundKey, impl, compoundKey, updateBlock);
                     }
                     StringBuilderHelper.composeNode(impl, destination, impl, zero, 2058660585);
@@ -784,17 +784,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     SlotHandle slot = ColumnPolicy.columnPolicy(alignment, InternalUtils.startBias, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int compoundKey = impl.compoundKeyHash;
+                    int compoundKey = impl.getCompoundKeyHash();
                     ContextHolder contextHolder = impl.getCurrentCompositionLocalMap();
                     ComposeUi.NODE.getClass();
                     NodeFactory nodeFactory = NodeSetters.createNode;
                     TabDestination destination = LayoutNodes.measure(padded);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -802,7 +802,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     AnalyticsTracker.set(impl, slot, NodeSetters.setMeasurePolicy);
                     AnalyticsTracker.set(impl, contextHolder, NodeSetters.setDensity);
                     UpdateBlock updateBlock = NodeSetters.setCompositionLocals;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         StringBuilderHelper.reconcileNode(compoundKey, impl, compoundKey, updateBlock);
                     }
                     StringBuilderHelper.composeNode(impl, destination, impl, zero, 2058660585);
@@ -1032,7 +1032,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2059997424);
                     ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
                     long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     IconHelper.icon(icon, "Discover Info", null, color, impl, 48, 4);
                     return;
                 }

@@ -58,8 +58,8 @@ import rg.DataCollector;
 import rg.TokenFetcher;
 import rg.MenuActionCallback;
 
-import v5.RoomDatabase;
-import v5.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import v5.EntityInsertionAdapter;
 
 import app.calendar.json.CalendarJsonKt;
@@ -356,7 +356,7 @@ public final class DbTask implements Callable {
 				ud.SqlPlaceholders.appendPlaceholders(size, builder);
 				builder.append(")");
 				BirthdayDao birthdayDao = (BirthdayDao) dao;
-				z5.SqlStatement statement = ((RoomDatabase) birthdayDao.database).compileStatement(builder.toString());
+				androidx.sqlite.db.SupportSQLiteStatement statement = ((RoomDatabase) birthdayDao.database).compileStatement(builder.toString());
 				// SQLite bind indexes start at 1.
 				int index = 1;
 				for (String value : (List<String>) arg) {
@@ -395,7 +395,7 @@ public final class DbTask implements Callable {
 				// The statement taken with c() is handed back with j() in the outer finally, so it
 				// is returned even when the delete or the transaction throws.
 				androidx.appcompat.view.menu.d_2 sharedStatement = (androidx.appcompat.view.menu.d_2) birthdayDao.sharedStatement;
-				z5.SqlStatement statement = sharedStatement.c();
+				androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.c();
 				String value = (String) arg;
 				// Bound before the transaction begins; index 1 is the statement's only parameter.
 				if (value == null) {
@@ -434,7 +434,7 @@ public final class DbTask implements Callable {
 				ud.SqlPlaceholders.appendPlaceholders(size, builder);
 				builder.append(")");
 				CalendarNotesDao calendarNotesDao = (CalendarNotesDao) dao;
-				z5.SqlStatement statement = ((RoomDatabase) calendarNotesDao.database).compileStatement(builder.toString());
+				androidx.sqlite.db.SupportSQLiteStatement statement = ((RoomDatabase) calendarNotesDao.database).compileStatement(builder.toString());
 				int index = 1;
 				for (String value : (List<String>) arg) {
 					if (value == null) {
@@ -468,7 +468,7 @@ public final class DbTask implements Callable {
 			case 17: {
 				CalendarNotesDao calendarNotesDao = (CalendarNotesDao) dao;
 				androidx.appcompat.view.menu.d_2 sharedStatement = (androidx.appcompat.view.menu.d_2) calendarNotesDao.sharedStatement;
-				z5.SqlStatement statement = sharedStatement.c();
+				androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.c();
 				String value = (String) arg;
 				if (value == null) {
 					statement.bindNull(1);
@@ -728,7 +728,7 @@ public final class DbTask implements Callable {
 						List<ChineseZodiac> list = null;
 						if (!isEmpty) {
 							try {
-								list = (List) sy.Json.Default.decodeFromString(lx.BuiltinSerializersKt.ListSerializer(ChineseZodiac.Companion.serializer()), zodiacsJson);
+								list = (List) kotlinx.serialization.json.Json.Default.decodeFromString(lx.BuiltinSerializersKt.ListSerializer(ChineseZodiac.Companion.serializer()), zodiacsJson);
 							} catch (SerializationException e) {
 								e.printStackTrace();
 							}
@@ -780,7 +780,7 @@ public final class DbTask implements Callable {
 						// parse.
 						if (regionJson != null && !StringExtensions.isBlank(regionJson)) {
 							try {
-								region = (Region) sy.Json.Default.decodeFromString(Region.Companion.serializer(), regionJson);
+								region = (Region) kotlinx.serialization.json.Json.Default.decodeFromString(Region.Companion.serializer(), regionJson);
 							} catch (SerializationException e) {
 								e.printStackTrace();
 								region = null;
@@ -790,7 +790,7 @@ public final class DbTask implements Callable {
 						List longWeekendData = null;
 						if (longWeekendJson != null && !StringExtensions.isBlank(longWeekendJson)) {
 							try {
-								longWeekendData = (List) sy.Json.Default.decodeFromString(lx.BuiltinSerializersKt.ListSerializer(LongWeekendLocalisedYear.Companion.serializer()), longWeekendJson);
+								longWeekendData = (List) kotlinx.serialization.json.Json.Default.decodeFromString(lx.BuiltinSerializersKt.ListSerializer(LongWeekendLocalisedYear.Companion.serializer()), longWeekendJson);
 							} catch (SerializationException e) {
 								e.printStackTrace();
 								longWeekendData = null;

@@ -39,7 +39,7 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
             case 0: {
                 LocalDate localDate = (LocalDate) arg;
                 vn.s_2.W(localDate, "selectedDate");
-                hy.v0_2 set = calendarNotesViewModel.screenState;
+                kotlinx.coroutines.flow.MutableStateFlow set = calendarNotesViewModel.screenState;
                 Object value;
                 // retry until the state accepts the new value
                 do {
@@ -81,7 +81,7 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
                         vn.s_2.V(calendar, "getCalendar(...)");
                         // The note's Calendar is converted to a LocalDate for the editing state.
                         LocalDate noteDate = ProfileUtils.toLocalDate(calendar);
-                        hy.v0_2 set;
+                        kotlinx.coroutines.flow.MutableStateFlow set;
                         Object value;
                         String notes;
                         do {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import fv.o_2;
-import g1.n_2;
+import androidx.compose.ui.Modifier;
 import gv.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import app.calendar.util2.g_2;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * be repeated with a new Composer.
  */
 public final class TabRowComposable extends Lambda implements Function2 {
-    public final n_2 $state;
+    public final Modifier $state;
     public final LinkedHashMap $map;
     public final String $text;
     public final Function3 $primaryContent;
@@ -30,7 +30,7 @@ public final class TabRowComposable extends Lambda implements Function2 {
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public TabRowComposable(n_2 state, LinkedHashMap map, String text, Function3 primaryContent, Function3 secondaryContent, o_2 tabContent, long timeoutMillis, Function0 onDismiss, int tabIndex, int changedFlags, int defaultFlags) {
+    public TabRowComposable(Modifier state, LinkedHashMap map, String text, Function3 primaryContent, Function3 secondaryContent, o_2 tabContent, long timeoutMillis, Function0 onDismiss, int tabIndex, int changedFlags, int defaultFlags) {
         super(2);
         this.$state = state;
         this.$map = map;

@@ -21,21 +21,21 @@ public final class YearRangeLoader extends yu.h_2 implements fv.m_2 {
     public final DataManager repository;
 
 
-    public YearRangeLoader(CalendarNotesViewModel viewModel, DataManager dataManager, wu.d_2 continuation) {
+    public YearRangeLoader(CalendarNotesViewModel viewModel, DataManager dataManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.repository = dataManager;
     }
 
     @Override
-    public final wu.d_2 create(Object scope, wu.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new YearRangeLoader(this.viewModel, this.repository, continuation);
     }
 
     @Override
     public final Object invoke( Object scope,  Object continuation) {
         // Runs the body on a fresh copy straight away and returns unit without suspending.
-        YearRangeLoader loader = (YearRangeLoader) create((ey.c0_2) scope, (wu.d_2) continuation);
+        YearRangeLoader loader = (YearRangeLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = su.v_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class YearRangeLoader extends yu.h_2 implements fv.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(result);
         CalendarNotesViewModel notesViewModel = this.viewModel;
-        hy.v0_2 set = notesViewModel.reminderNotesState;
+        kotlinx.coroutines.flow.MutableStateFlow set = notesViewModel.reminderNotesState;
         Object value;
         CalendarDataRepository dataRepository;
         List allAvailableYears;
@@ -59,7 +59,7 @@ public final class YearRangeLoader extends yu.h_2 implements fv.m_2 {
             vn.s_2.V(allAvailableYears, "getAllAvailableYears(...)");
         } while (!set.i(value, allAvailableYears));
 
-        hy.v0_2 set2;
+        kotlinx.coroutines.flow.MutableStateFlow set2;
         Object notesValue;
         ArrayList allAvailableYearsForNotesFeature;
         do {

@@ -19,7 +19,7 @@ import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 import hy.FlowCollector;
-import hy.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lr.DataManagerRef;
 

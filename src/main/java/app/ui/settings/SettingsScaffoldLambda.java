@@ -11,8 +11,8 @@ import account.ComposeLambda;
 
 import kotlin.Unit;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Outer scaffold lambda taking (composer, changed). It passes to z4_2.b a top-bar slot built from

@@ -7,7 +7,7 @@ import gv.Lambda;
 
 import kotlin.Unit;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util2.CalendarUtils;
 

@@ -44,8 +44,8 @@ public final class SettingsScreenInvoker extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj5) {
-        // obj must be a u0.k_2 and obj5 a Number, or the casts throw. obj5's value is not used.
-        u0.k_2 composer = (u0.k_2) obj;
+        // obj must be a androidx.compose.runtime.Composer and obj5 a Number, or the casts throw. obj5's value is not used.
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj5).intValue();
         // Bit 0 of changedFlags is always set before it is passed to z7.g_2.X, e.g. 6 becomes 7.
         // changedFlags1 is passed as is.

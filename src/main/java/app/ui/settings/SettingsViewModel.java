@@ -9,8 +9,8 @@ import app.calendar.sync.UserProfileRepo;
 import kotlinx.coroutines.CoroutineScope;
 
 import hy.SharingStarted;
-import hy.g0_2;
-import hy.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import i6.SharingDefaults;
 
@@ -37,17 +37,17 @@ public final class SettingsViewModel extends BaseViewModelUnused {
     public boolean isLoading;
     public long lastRefreshTime;
     public final String message;
-    public final v0_2 adsButtonValuesState;
-    public final v0_2 calendarDataSummaryState;
-    public final v0_2 languageTextState;
-    public final g0_2 languageTextFlow;
-    public final v0_2 themeTextState;
-    public final g0_2 themeTextFlow;
-    public final g0_2 birthdayTextFlow;
-    public final v0_2 notificationState;
-    public final g0_2 notificationFlow;
+    public final MutableStateFlow adsButtonValuesState;
+    public final MutableStateFlow calendarDataSummaryState;
+    public final MutableStateFlow languageTextState;
+    public final StateFlow languageTextFlow;
+    public final MutableStateFlow themeTextState;
+    public final StateFlow themeTextFlow;
+    public final StateFlow birthdayTextFlow;
+    public final MutableStateFlow notificationState;
+    public final StateFlow notificationFlow;
     public SettingsUiData uiData;
-    public final g0_2 uiState;
+    public final StateFlow uiState;
     public String languageCode;
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, DataManager dataManager) {
@@ -57,20 +57,20 @@ public final class SettingsViewModel extends BaseViewModelUnused {
         // The saved-state "message" entry may be absent, in which case message is null.
         this.message = (String) savedStateHandle.get("message");
         this.adsButtonValuesState = tg.z0_2.MutableStateFlow(null);
-        g0_2 adsButtonValuesFlow = new g0_2(this.adsButtonValuesState);
+        StateFlow adsButtonValuesFlow = new StateFlow(this.adsButtonValuesState);
         // Calendar status starts as no summary with updated set to true.
         this.calendarDataSummaryState = tg.z0_2.MutableStateFlow(new Pair(null, Boolean.TRUE));
-        g0_2 calendarDataSummaryFlow = new g0_2(this.calendarDataSummaryState);
+        StateFlow calendarDataSummaryFlow = new StateFlow(this.calendarDataSummaryState);
         // Language, theme and birthday texts start empty until real values are written. Within
         // this class, birthdayTextState is reachable only through birthdayTextFlow.
         this.languageTextState = tg.z0_2.MutableStateFlow("");
-        this.languageTextFlow = new g0_2(this.languageTextState);
+        this.languageTextFlow = new StateFlow(this.languageTextState);
         this.themeTextState = tg.z0_2.MutableStateFlow(new DynamicText(""));
-        this.themeTextFlow = new g0_2(this.themeTextState);
-        v0_2 birthdayTextState = tg.z0_2.MutableStateFlow("");
-        this.birthdayTextFlow = new g0_2(birthdayTextState);
+        this.themeTextFlow = new StateFlow(this.themeTextState);
+        MutableStateFlow birthdayTextState = tg.z0_2.MutableStateFlow("");
+        this.birthdayTextFlow = new StateFlow(birthdayTextState);
         this.notificationState = tg.z0_2.MutableStateFlow(null);
-        this.notificationFlow = new g0_2(this.notificationState);
+        this.notificationFlow = new StateFlow(this.notificationState);
         // Defaults used until the first mapping: no profile, remove-ads enabled, restore, referral
         // and privacy buttons hidden, consent UNKNOWN, calendar data updated, empty texts and all
         // optional buttons hidden.

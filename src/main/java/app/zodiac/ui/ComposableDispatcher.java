@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import fv.j_2;
 import fv.o_2;
 
-import g1.n_2;
+import androidx.compose.ui.Modifier;
 
 import gv.m_2;
 
-import l5.c0_2;
+import androidx.navigation.NavHostController;
 
 import app.calendar.main.MainPresenter;
 
@@ -20,7 +20,7 @@ import provider.ItemsProvider;
 
 import settings.SettingsContent;
 
-import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 import util.DbUtil;
 
@@ -59,11 +59,11 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
      * match fails with ClassCastException here, not when it is constructed. The parameter i is not
      * used.
      */
-    public final void render(k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (variant) {
             case 0 -> ZodiacRowContent.renderRow(
-                    (d0.v_2) content,
-                    (n_2) subject,
+                    (androidx.compose.foundation.layout.ColumnScope) content,
+                    (Modifier) subject,
                     enabled,
                     (d0.g_2) leading,
                     (String) trailing,
@@ -89,7 +89,7 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
             );
             default -> DbUtil.renderDialog(
                     (MainPresenter) content,
-                    (c0_2) subject,
+                    (NavHostController) subject,
                     enabled,
                     (ItemsProvider) leading,
                     (Function0) trailing,
@@ -128,9 +128,9 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
         switch (variant) {
             // All three branches call render the same way; the choice of variant happens inside
             // render.
-            case 0 -> render((k_2) composer, intValue);
-            case 1 -> render((k_2) composer, intValue);
-            default -> render((k_2) composer, intValue);
+            case 0 -> render((Composer) composer, intValue);
+            case 1 -> render((Composer) composer, intValue);
+            default -> render((Composer) composer, intValue);
         }
         return su.v_2.a;
     }

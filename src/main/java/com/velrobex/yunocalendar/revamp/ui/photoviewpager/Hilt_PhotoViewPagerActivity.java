@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.photoviewpager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.m_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_PhotoViewPagerActivity<T extends LayoutBinding, V ext
         }
     }
     @Override
-    public final i1_2 d() {
+    public final ViewModelProvider.Factory d() {
         return DbUtil.wrapViewModelFactory(
                 this, super.d());
     }

@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.referral;
 import android.os.Bundle;
 
 import androidx.appcompat.app.m_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_ReferralActivity<T extends LayoutBinding, V extends B
         }
     }
     @Override
-    public final i1_2 d() {
+    public final ViewModelProvider.Factory d() {
         return DbUtil.wrapViewModelFactory(
                 this, super.d());
     }

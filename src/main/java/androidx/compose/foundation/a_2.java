@@ -1,0 +1,41 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+import glue.Mangled;
+import kotlin.jvm.functions.Function0;
+
+/** foundation's clickable, background, border and dark-theme check, under the names this code gives them. */
+public final class a_2 {
+    private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class,
+            boolean.class, String.class, androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, Modifier.class, long.class, Shape.class);
+    private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+
+    private a_2() {
+    }
+
+    public static Modifier j(Modifier modifier, Function0 onClick) {
+        return (Modifier) Mangled.call(CLICKABLE, modifier, true, null, null, onClick, 7, null);
+    }
+
+    public static boolean l(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static Modifier d(Modifier modifier, long color, Shape shape) {
+        return (Modifier) Mangled.call(BACKGROUND, modifier, color, shape);
+    }
+
+    public static Modifier e(Modifier modifier, long color) {
+        return (Modifier) Mangled.call(BACKGROUND, modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    public static Modifier f(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier) Mangled.call(BORDER, modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,53 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+
+import glue.Mangled;
+
+/** foundation's padding modifiers, PaddingValues and Spacer, under the names this code gives them. */
+public final class a_2 {
+    private static final MethodHandle ALL = Mangled.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle SYMMETRIC = Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle SYMMETRIC_DEFAULT = Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle SIDES = Mangled.find(PaddingKt.class, "padding-qDBjuR0", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
+    private static final MethodHandle SIDES_DEFAULT = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle VALUES_DEFAULT = Mangled.find(PaddingKt.class, "PaddingValues-YgX7TsA$default", PaddingValues.class, float.class, float.class, int.class, Object.class);
+
+    private a_2() {
+    }
+
+    public static Modifier q(Modifier modifier, float all) {
+        return (Modifier) Mangled.call(ALL, modifier, all);
+    }
+
+    public static Modifier r(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) Mangled.call(SYMMETRIC, modifier, horizontal, vertical);
+    }
+
+    public static Modifier s(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) Mangled.call(SYMMETRIC_DEFAULT, modifier, horizontal, vertical, defaults, null);
+    }
+
+    public static Modifier t(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) Mangled.call(SIDES, modifier, start, top, end, bottom);
+    }
+
+    public static Modifier u(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) Mangled.call(SIDES_DEFAULT, modifier, start, top, end, bottom, defaults, null);
+    }
+
+    public static Modifier p(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues b(float horizontal, float vertical, int defaults) {
+        return (PaddingValues) Mangled.call(VALUES_DEFAULT, horizontal, vertical, defaults, null);
+    }
+
+    public static void d(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package z7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import java.lang.invoke.MethodHandle;
+
+import glue.Mangled;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's Updater.set and painterResource, under the names this code gives them. */
+public final class b_2 {
+    private static final MethodHandle SET = Mangled.find(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
+
+    private b_2() {
+    }
+
+    public static void y(Composer composer, Object value, Function2 block) {
+        Mangled.call(SET, composer, value, block);
+    }
+
+    public static Painter t(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package z7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Compose's string resource readers, under the names this code gives them. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String O(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String[] N(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+}
