@@ -306,7 +306,7 @@ public final class SettingsContent extends m_2 implements fv.m_2 {
                 s_2.V(label, "toUpperCase(...)");
             }
             p.endReplaceableGroup();
-            n2.d0_2 fontWeight = n2.d0_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long labelSize = j6.j0_2.F0(14);
             x6_2.b(label, labelModifier, t7.f_2.C(R.color.text_colorPrimary, p), labelSize, null, fontWeight, null, 0L, null, new i_2(3), 0L, 0,
                     false, 0, 0, null, null, p, 199728, 0, 130512);

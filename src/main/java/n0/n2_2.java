@@ -82,7 +82,7 @@ public final class n2_2 extends Lambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstArg;
-                g1.g_2 alignment = uh.e_2.l;
+                androidx.compose.ui.Alignment alignment = uh.e_2.l;
                 String hint = (String) secondArg;
                 String text = (String) thirdArg;
                 androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) fourthArg;

@@ -33,7 +33,7 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
         this.secondExtra = secondExtra;
     }
 
-    public final void renderContent(v.f0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         su.c_2 callback = this.callback;
         Object target = this.target;
@@ -101,10 +101,10 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
         // Both cases do the same thing, because the variant is resolved inside renderContent.
         switch (this.variant) {
             case 0:
-                renderContent((v.f0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
+                renderContent((androidx.compose.animation.AnimatedVisibilityScope) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return unit;
             default:
-                renderContent((v.f0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
+                renderContent((androidx.compose.animation.AnimatedVisibilityScope) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return unit;
         }
     }

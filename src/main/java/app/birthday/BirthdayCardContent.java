@@ -116,7 +116,7 @@ public final class BirthdayCardContent extends gv.m_2 implements fv.n_2 {
             final String s2 = $isNew ? a0.o_2.t(composer, 1952741556, R.string.birthday_dialog_title_new, composer, false)
                     : a0.o_2.t(composer, 1952860627, R.string.birthday_dialog_title_edit, composer, false);
             final long titleSize = j6.j0_2.F0(32);
-            final n2.d0_2 fontWeight = n2.d0_2.j;
+            final androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             final t2.i_2 textAlign = new t2.i_2(3);
             x6_2.b(s2, u, $textColor, titleSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
             final androidx.compose.ui.Modifier s3 = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.r(fillWidth), 0.0f, 6, 1);

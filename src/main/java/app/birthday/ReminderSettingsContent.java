@@ -102,7 +102,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
       switch (currentMode) {
          case 0:
             {
-               v.f0_2 scope = (v.f0_2) first;
+               androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                ((Number) third).intValue();
                vn.s_2.W(scope, "$this$AnimatedVisibility");

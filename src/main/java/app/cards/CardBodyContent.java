@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 
-import n2.d0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import u0.f2_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -231,7 +231,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
                if (title != null) {
                   androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(base, 0.0F, 2, 1)));
                   text = title.resolveCompose(composerImpl);
-                  d0_2 titleWeight = d0_2.j;
+                  FontWeight titleWeight = FontWeight.j;
                   TextStyle titleStyle = ((Typography)composerImpl.consume(b7_2.a)).i;
                   x6_2.b(text, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), titleStyle, null, null, null), composerImpl, 196656, 0, 65500);
                }
@@ -241,7 +241,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
                if (subtitle != null) {
                   androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(base, 0.0F, 2, 1)));
                   text = subtitle.resolveCompose(composerImpl);
-                  d0_2 subtitleWeight = d0_2.g;
+                  FontWeight subtitleWeight = FontWeight.g;
                   TextStyle subtitleStyle = ((Typography)composerImpl.consume(b7_2.a)).l;
                   x6_2.b(text, subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), subtitleStyle, null, null, null), composerImpl, 196656, 0, 65500);
                }

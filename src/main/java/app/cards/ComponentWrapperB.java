@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ComponentWrapperB extends gv.m_2 implements fv.m_2 {
    public final androidx.compose.ui.Modifier modifier;
-   public final x2.l_2 density;
+   public final androidx.compose.ui.unit.LayoutDirection density;
    public final androidx.compose.ui.graphics.vector.ImageVector icon;
    public final String label;
    public final String supportingText;
@@ -30,7 +30,7 @@ public final class ComponentWrapperB extends gv.m_2 implements fv.m_2 {
    public final int flags;
    public final int flags2;
 
-   public ComponentWrapperB(androidx.compose.ui.Modifier modifier, x2.l_2 density, androidx.compose.ui.graphics.vector.ImageVector icon, String label, String supportingText, PaddingValues textStyle, ButtonElevation colors, ButtonColors shape, Shape elevation, long containerColor, Function0 onClick, int changed, int flags, int flags2) {
+   public ComponentWrapperB(androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.LayoutDirection density, androidx.compose.ui.graphics.vector.ImageVector icon, String label, String supportingText, PaddingValues textStyle, ButtonElevation colors, ButtonColors shape, Shape elevation, long containerColor, Function0 onClick, int changed, int flags, int flags2) {
       super(2);
       this.modifier = modifier;
       this.density = density;

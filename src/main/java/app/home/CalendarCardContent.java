@@ -23,7 +23,7 @@ import java.util.List;
 
 import u0.f2_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import u0.o1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,10 +156,10 @@ public final class CalendarCardContent extends gv.m_2 implements fv.n_2 {
             }
             u0.l_2.y(0, materialized, new f2_2(composer), composer, 2058660585);
             // Header content is rendered with the current density but a font scale of 1
-            n1_2 localDensity = c2.l1_2.e;
+            ProvidableCompositionLocal localDensity = c2.l1_2.e;
             // Only the font scale is overridden. For example, density 2.75 with a system font
             // scale of 1.3 becomes density 2.75 with font scale 1.0.
-            float density = ((x2.b_2) composer.consume(localDensity)).getDensity();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).getDensity();
             o1_2 providedDensity = localDensity.b(new x2.c_2(density, 1.0f));
             t7.f_2.f(providedDensity, d0_2.O(composer, -1543574827, new CalendarPickerContent(retry, loading, error, refresh, subtitle, dismiss, labelText)), composer, 48);
             AccountSettings settings = this.accountSettings;

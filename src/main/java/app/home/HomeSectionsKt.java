@@ -1187,7 +1187,7 @@ public abstract class HomeSectionsKt {
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.j(labelBaseModifier, labelClick);
             TextStyle labelStyle = ((Typography) composerImpl.consume(b7_2.a)).i;
             // fullDirty >> 6 & 0xe moves label's slot (bits 7-9) to slot 0 for the text.
-            x6_2.b(label, labelModifier, 0L, 0L, null, n2.d0_2.j, null, 0L, null, new t2.i_2(3), 0L, 2, false, 2, 0,
+            x6_2.b(label, labelModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new t2.i_2(3), 0L, 2, false, 2, 0,
                     null, labelStyle, composerImpl, fullDirty >> 6 & 0xe | 0x30000, 3120, 54748);
             u0.l_2.G(composerImpl, false, true, false, false);
         }
@@ -1322,7 +1322,7 @@ public abstract class HomeSectionsKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(g1.k_2.b, 8);
             String title = z7.h_2.O(titleStringRes, composerImpl);
             TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).h;
-            x6_2.b(title, titleModifier, 0L, 0L, null, n2.d0_2.j, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            x6_2.b(title, titleModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composerImpl, 196656, 3120, 55260);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

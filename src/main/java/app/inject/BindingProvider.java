@@ -51,7 +51,7 @@ import update.VersionUpdateDialog;
  * types other than view models: id 25 gives MainPresenter, 33 gives VersionUpdateDialog and 39
  * gives DiscoveryRepositoryLoader.
  */
-public final class BindingProvider implements hs.c_2 {
+public final class BindingProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -3,7 +3,7 @@ package app.inject;
 public final class ProviderHolder implements as.a_2, es.a_2, es.e_2, gs.a_2 {
 	public final ProviderHolder self = this;
 	public final AppComponent parent;
-	public hs.c_2 provider;
+	public javax.inject.Provider provider;
 
 	public ProviderHolder(AppComponent appComponent) {
 		this.parent = appComponent;

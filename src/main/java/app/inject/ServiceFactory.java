@@ -84,7 +84,7 @@ import app.util2.s_2;
  * constructor only stores its arguments. Dependencies are fetched from container's providers when
  * get() is called.
  */
-public final class ServiceFactory implements hs.c_2 {
+public final class ServiceFactory implements javax.inject.Provider {
 	public final AppComponent container;
 	public final int providerId;
 

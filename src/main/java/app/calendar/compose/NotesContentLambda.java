@@ -85,7 +85,7 @@ public final class NotesContentLambda extends Lambda implements Function3 {
         this.whenAnimateToFront = zoomStateHolder;
     }
 
-    public final void renderAnimatedContent(v.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderAnimatedContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 1: {
                 vn.s_2.W(visibilityScope, "$this$AnimatedVisibility");
@@ -278,16 +278,16 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 renderTopBar((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderAnimatedContent((v.f0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 renderTopBar((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderAnimatedContent((v.f0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderAnimatedContent((v.f0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 e0.b_2 itemScope = (e0.b_2) obj;

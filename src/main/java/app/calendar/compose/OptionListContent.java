@@ -215,9 +215,9 @@ public final class OptionListContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     // This path reads these three values from the composer and sets each one on
                     // the node, where variant 0 sets a single map from composer.getCurrentCompositionLocalMap().
-                    x2.b_2 density = (x2.b_2) composer.consume(c2.l1_2.e);
-                    x2.l_2 layoutDirection = (x2.l_2) composer.consume(c2.l1_2.k);
-                    c2.r2_2 viewConfiguration = (c2.r2_2) composer.consume(c2.l1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(c2.l1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(c2.l1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(c2.l1_2.p);
                     b2.g_2.a0_3.getClass();
                     Function0 constructor = b2.f_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(paddedModifier);
@@ -265,9 +265,9 @@ public final class OptionListContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.f1_2.a(d0.j_2.a, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        x2.b_2 rowDensity = (x2.b_2) composer.consume(c2.l1_2.e);
-                        x2.l_2 rowLayoutDirection = (x2.l_2) composer.consume(c2.l1_2.k);
-                        c2.r2_2 rowViewConfiguration = (c2.r2_2) composer.consume(c2.l1_2.p);
+                        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(c2.l1_2.e);
+                        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(c2.l1_2.k);
+                        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(c2.l1_2.p);
                         b2.g_2.a0_3.getClass();
                         Function0 rowConstructor = b2.f_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(itemModifier);

@@ -42,7 +42,7 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
-      v.f0_2 AnimatedVisibility = (v.f0_2) var1;
+      androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) var1;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
       ((Number) var3).intValue();
       vn.s_2.W(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -45,11 +45,11 @@ public final class TopAppBarContent extends Lambda implements Function3 {
       if ((changed & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
          composerImpl.skipToGroupEnd();
       } else {
-         u0.n1_2 localDensity = c2.l1_2.e;
+         androidx.compose.runtime.ProvidableCompositionLocal localDensity = c2.l1_2.e;
          androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
          // Only the screen density comes from the surrounding composition, so sizes still follow
          // the device.
-         float density = ((x2.b_2) currentComposer.consume(localDensity)).getDensity();
+         float density = ((androidx.compose.ui.unit.Density) currentComposer.consume(localDensity)).getDensity();
          // Provide a density with the font scale pinned to 1
          t7.f_2.f(localDensity.b(new x2.c_2(density, 1.0F)), ey.d0_2.O(currentComposer, -1823880287, new RegionButtonsLambda(this.$onNavigationClick, this.$zoomState, this.$onMonthPickerClick, this.$onTitleClick, this.$onActionClick, this.$regionText, this.$onZoomChanged, this.$region)), currentComposer, 48);
       }

@@ -198,7 +198,7 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
          composerImpl.endReplaceableGroup();
          String title = discovery.getTitle();
          long titleSize = j6.j0_2.F0(20);
-         n2.d0_2 titleWeight = n2.d0_2.j;
+         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          x6_2.b(title, null, t7.f_2.C(R.color.text_primary, composerImpl), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
          String subtitle = discovery.getSubtitle();
@@ -397,7 +397,7 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
          x6_2.b(priceLabel, labelModifier, t7.f_2.C(R.color.text_secondary, composerImpl), labelSize, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
          long priceSize = j6.j0_2.F0(20);
-         n2.d0_2 priceWeight = n2.d0_2.j;
+         androidx.compose.ui.text.font.FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          x6_2.b(price, null, t7.f_2.C(R.color.discovery_price, composerImpl), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
          l_2.G(composerImpl, false, true, false, false);

@@ -29,7 +29,7 @@ public final class ChildData implements z1.u0_2 {
     }
 
     @Override
-    public final Object q(x2.b_2 density) {
+    public final Object q(androidx.compose.ui.unit.Density density) {
         // The same instance is returned for any density.
         return this;
     }

@@ -54,7 +54,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * true, the branch calls V() and returns without emitting anything.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        g1.g_2 alignment = uh.e_2.i;
+        androidx.compose.ui.Alignment alignment = uh.e_2.i;
         g1.k_2 companion = g1.k_2.b;
         Integer zero = 0;
         float one = 1.0F;

@@ -43,7 +43,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 // Example: with inset 4, startOffset 10 and width 100, right is 100 + 10 + 8 =
                 // 118.
                 float right = inset * two + (width + startOffset);
-                x2.l_2 layoutDirection = receiver.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = receiver.getLayoutDirection();
                 int[] directionMap = j4_2.$SwitchMap$x2$l_2;
                 float left;
                 switch (directionMap[layoutDirection.ordinal()]) {

@@ -97,9 +97,9 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
             case 5: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
-                x2.b_2 density = (x2.b_2) composerImpl.consume(l1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(l1_2.e);
                 n2.r_2 fontResolver = (n2.r_2) composerImpl.consume(l1_2.h);
-                x2.l_2 layoutDirection = (x2.l_2) composerImpl.consume(l1_2.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(l1_2.k);
                 androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.content;
                 // The resolved style depends on both the style and the layout direction, so a
                 // change in either one replaces it.
@@ -120,10 +120,10 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
                 if (fontChanged || typeface == empty) {
                     i2.z_2 spanStyle = resolvedStyle.a;
                     n2.s_2 fontFamily = spanStyle.f;
-                    n2.d0_2 weight = spanStyle.c;
-                    // A null weight becomes n2.d0_2.g, a null font style becomes 0 and a null
+                    androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+                    // A null weight becomes androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), a null font style becomes 0 and a null
                     // synthesis becomes 1.
-                    n2.d0_2 fontWeight = weight == null ? n2.d0_2.g : weight;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : weight;
                     n2.z_2 fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                     n2.a0_2 synthesis = spanStyle.e;
@@ -164,7 +164,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
             default: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1980580247);
-                x2.b_2 density = (x2.b_2) composerImpl.consume(l1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(l1_2.e);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The size state starts at x2.k_2(0L) and is created only once.

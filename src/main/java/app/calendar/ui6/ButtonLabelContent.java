@@ -72,9 +72,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 // call would, for example, turn "i" into a dotted capital under Turkish.
                 String label = this.text.resolveCompose(composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                // Besides the uppercased text, this call also passes n2.d0_2.j with 196608 and
+                // Besides the uppercased text, this call also passes androidx.compose.ui.text.font.FontWeight.Companion.getBold() with 196608 and
                 // ends with 130526.
-                x6_2.b(label, null, 0L, 0L, null, n2.d0_2.j, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                x6_2.b(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 return;
             }
             case 3: {

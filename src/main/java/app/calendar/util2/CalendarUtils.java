@@ -52,7 +52,7 @@ import java.util.Set;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n2.d0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import n2.e0_2;
 import n2.z_2;
 
@@ -426,7 +426,7 @@ public abstract class CalendarUtils {
         long englishMaxSize = j6.DbUtil.c0(englishSize, impl);
         long englishStepSize = j6.DbUtil.D0(0.5);
         FontSizeRange englishSizeRange = new FontSizeRange(englishMinSize, englishMaxSize, englishStepSize);
-        d0_2 englishFontWeight = d0_2.j;
+        FontWeight englishFontWeight = FontWeight.j;
         mv.d_2.b(englishModifier, englishLabel, englishSizeRange, englishColor, new z_2(1), englishFontWeight, englishFontFamily, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl, 196614, 0, 32128);
         l_2.G(impl, false, true, false, false);
 
@@ -654,7 +654,7 @@ public abstract class CalendarUtils {
         impl.endReplaceableGroup();
         long maxSize = j6.DbUtil.c0(labelSize, impl);
         long stepSize = j6.DbUtil.D0(0.5);
-        mv.d_2.b(labelModifier, weekdayLabel, new FontSizeRange(minSize, maxSize, stepSize), color, null, d0_2.j, null, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl,
+        mv.d_2.b(labelModifier, weekdayLabel, new FontSizeRange(minSize, maxSize, stepSize), color, null, FontWeight.j, null, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl,
                 196608, 0, 32208);
         ScopeUpdateScope scope = l_2.v(impl, false, true, false, false);
         if (scope != null) {

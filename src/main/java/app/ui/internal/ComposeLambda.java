@@ -580,7 +580,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
      * Kinds 5 and 14 have their own branches. Every other kind, including any above 14 from
      * invoke, takes the default branch. No branch here tests changed for skipping.
      */
-    public final void renderAnimatedContent(v.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderAnimatedContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 5: {
                 vn.s_2.W(visibilityScope, "$this$AnimatedVisibility");
@@ -667,11 +667,11 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                 int end = ((Number) obj3).intValue();
                 Spannable spannable = (Spannable) first;
                 fv.o_2 createTypeface = (fv.o_2) second;
-                // Missing span attributes get defaults: a null weight becomes n2.d0_2.g, a null
+                // Missing span attributes get defaults: a null weight becomes androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), a null
                 // style 0, and null synthesis 1. The family is passed as is, null included.
                 n2.s_2 fontFamily = spanStyle.f;
-                n2.d0_2 weight = spanStyle.c;
-                n2.d0_2 fontWeight = weight == null ? n2.d0_2.g : weight;
+                androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+                androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : weight;
                 n2.z_2 style = spanStyle.d;
                 int styleValue = style != null ? style.a : 0;
                 n2.z_2 fontStyle = new n2.z_2(styleValue);
@@ -1009,7 +1009,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                 return unit;
             }
             case 5:
-                renderAnimatedContent((v.f0_2) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
                 renderCard((androidx.compose.foundation.layout.ColumnScope) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -1061,12 +1061,12 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                 renderCard((androidx.compose.foundation.layout.ColumnScope) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                renderAnimatedContent((v.f0_2) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Any kind above 14 lands here and takes renderAnimatedContent's default branch. That
             // branch casts first to fq.a1_2 and then to fq.z0_2.
             default:
-                renderAnimatedContent((v.f0_2) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) obj1, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -130,7 +130,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
         }
         SettingsUiState settingsUiState = this.state;
         boolean isSuccess = settingsUiState instanceof SettingsUiState.Success;
-        g1.g_2 boxAlignment = uh.e_2.i;
+        androidx.compose.ui.Alignment boxAlignment = uh.e_2.i;
         g1.k_2 modifierCompanion = g1.k_2.b;
         if (isSuccess) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -123,7 +123,7 @@ public final class ZodiacCardContent extends m_2 implements n_2 {
             // Horizontal padding is 4 on the dialog and 0.2 otherwise. Vertical padding is 4 in
             // both cases.
             androidx.compose.ui.Modifier modifierR2 = androidx.compose.foundation.layout.a_2.r(modifierR, dialog ? f : (float) 0.2, f);
-            g1.g_2 horizontalCenter = uh.e_2.l;
+            androidx.compose.ui.Alignment horizontalCenter = uh.e_2.l;
             androidx.compose.ui.Modifier modifierA = boxScope.a(modifierR2, horizontalCenter);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = uh.e_2.u;
             composerImpl.startReplaceableGroup(-483455358);
@@ -216,7 +216,7 @@ public final class ZodiacCardContent extends m_2 implements n_2 {
             // Both age cells get the same 1.0F, true modifier, so they are treated alike on either
             // side of the spacer.
             androidx.compose.ui.Modifier modifierRowWeight = d_2.r(rowScope.a(modifierCompanion, 1.0F, true));
-            g1.g_2 horizontal = horizontalCenter;
+            androidx.compose.ui.Alignment horizontal = horizontalCenter;
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = l_2.x(composerImpl, 733328855, horizontal, false, composerImpl, -1323940314);
             int currentCompoundKeyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
