@@ -39,7 +39,7 @@ public abstract class InjectableApplication extends Application implements gs.b_
             ApplicationInjector injector = (ApplicationInjector) this.c();
             MyApplication application = (MyApplication) this;
             AppComponent component = (AppComponent) injector;
-            application.cacheSource = (CacheSource) component.authProvider.get();
+            application.cacheSource = (CacheSource) component.localDataRepositoryProvider.get();
             application.applicationService = (ApplicationService) component.adsProvider.get();
         }
         super.onCreate();
