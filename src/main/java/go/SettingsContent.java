@@ -97,7 +97,7 @@ public final class SettingsContent extends m_2 implements fv.m_2 {
         // The body is skipped only when the change bits masked with 0xb equal exactly 2 and the
         // composer allows skipping. Since & binds tighter than ^, a value of 2 skips, while 3
         // gives 3 ^ 2 = 1 and recomposes.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && (skipComposer = (ComposerImpl) composer).G()) {
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             n_2 scope = constraintScope;
@@ -111,7 +111,7 @@ public final class SettingsContent extends m_2 implements fv.m_2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refs.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.e();
             androidx.constraintlayout.compose.ConstrainedLayoutReference closeRef = refs.k();
-            g1.k_2 modifier = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
             androidx.compose.ui.Modifier headerModifier = n_2.a(modifier, headerRef, do_.s0_2.i);
             p.startReplaceableGroup(-483455358);
             d0.e_2 verticalArrangement = d0.j_2.c;

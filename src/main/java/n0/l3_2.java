@@ -63,7 +63,7 @@ public final class l3_2 extends Lambda implements Function2 {
                 // at 56 and the one at 51 closes at 59, so adding or removing one breaks the
                 // pairing.
                 composerImpl.startReplaceableGroup(288797557);
-                g1.k_2 modifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The stored slot value is reused. A new one comes from u0.l_2.l only when the

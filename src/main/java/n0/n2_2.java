@@ -140,7 +140,7 @@ public final class n2_2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
                 composerImpl.startReplaceableGroup(693286680);
-                g1.k_2 emptyModifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion emptyModifier = g1.k_2.b;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.f1_2.a(d0.j_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.getCompoundKeyHash();

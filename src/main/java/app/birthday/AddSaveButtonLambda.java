@@ -32,8 +32,8 @@ public final class AddSaveButtonLambda extends gv.m_2 implements fv.n_2 {
         else {
             n2 = 0;
         }
-        if (n2 != 0 && ((androidx.compose.runtime.ComposerImpl)$composer).G()) {
-            ((androidx.compose.runtime.ComposerImpl)$composer).V();
+        if (n2 != 0 && ((androidx.compose.runtime.ComposerImpl)$composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl)$composer).skipToGroupEnd();
         }
         else {
             final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)$composer;

@@ -53,11 +53,11 @@ public final class BirthdayCardContent extends gv.m_2 implements fv.n_2 {
         vn.s_2.W(columnScope, "$this$Card");
         // With a masked value of exactly 0x10 the body may be skipped. Any other value emits the
         // full card.
-        if ((n & 0x51) == 0x10 && ((androidx.compose.runtime.ComposerImpl)$composer).G()) {
-            ((androidx.compose.runtime.ComposerImpl)$composer).V();
+        if ((n & 0x51) == 0x10 && ((androidx.compose.runtime.ComposerImpl)$composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl)$composer).skipToGroupEnd();
         }
         else {
-            final g1.k_2 modifier = g1.k_2.b;
+            final androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
             final FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             final androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.r(fillWidth);
             final m1.s_2[] gradientColors = new m1.s_2[2];

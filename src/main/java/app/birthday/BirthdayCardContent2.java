@@ -47,10 +47,10 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skips the whole body when the change flags report no changed inputs and the composer
         // allows skipping. Nothing is emitted in that case.
-        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            g1.k_2 modifier = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.r(fillMaxWidth);
             m1.s_2[] gradientColors = new m1.s_2[2];

@@ -51,7 +51,7 @@ public final class BirthdayItemContent extends gv.m_2 implements fv.m_2 {
                 return su.v_2.a;
             }
         }
-        g1.k_2 companion = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(fillElement);
         // This one 4 is the side padding, the card border width and the icon border width, so

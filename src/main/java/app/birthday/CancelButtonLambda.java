@@ -28,8 +28,8 @@ public final class CancelButtonLambda extends gv.m_2 implements fv.n_2 {
         else {
             n2 = 0;
         }
-        if (n2 != 0 && ((androidx.compose.runtime.ComposerImpl)$composer).G()) {
-            ((androidx.compose.runtime.ComposerImpl)$composer).V();
+        if (n2 != 0 && ((androidx.compose.runtime.ComposerImpl)$composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl)$composer).skipToGroupEnd();
         }
         else {
             x6_2.b(z7.h_2.O(android.R.string.cancel, $composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);

@@ -30,8 +30,8 @@ public final class DateButtonLambda extends gv.m_2 implements fv.n_2 {
         vn.s_2.W(rowScope, "$this$TextButton");
         // With changed = 0x10 the body may be skipped. With 0x11 or 0x50 the masked value is not
         // 0x10, so the label is always emitted.
-        if ((changed & 0x51) == 0x10 && ((androidx.compose.runtime.ComposerImpl)composer).G()) {
-            ((androidx.compose.runtime.ComposerImpl)composer).V();
+        if ((changed & 0x51) == 0x10 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             final String text = z7.h_2.O(R.string.date_format_pattern, composer);

@@ -65,7 +65,7 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
         // asked directly: 4 means changed, 2 means unchanged. The mask then reads 18 only when
         // nothing changed, and only then is the body skipped.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
-                && (impl = (ComposerImpl) composer).G()) {
+                && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // Applying innerPadding keeps the surface clear of the scaffold's bars.

@@ -27,8 +27,8 @@ public final class PickerTextLambda extends gv.m_2 implements fv.m_2 {
             case 0: {
                 // Bit test on $changed: with 0x2 the mask gives 2 and the body may be skipped.
                 // With 0x6 it gives 6, so the body always runs.
-                if (($changed & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)$composer).G()) {
-                    ((androidx.compose.runtime.ComposerImpl)$composer).V();
+                if (($changed & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)$composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)$composer).skipToGroupEnd();
                     return;
                 }
                 final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)$composer;
@@ -48,8 +48,8 @@ public final class PickerTextLambda extends gv.m_2 implements fv.m_2 {
                 return;
             }
             default: {
-                if (($changed & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)$composer).G()) {
-                    ((androidx.compose.runtime.ComposerImpl)$composer).V();
+                if (($changed & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)$composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)$composer).skipToGroupEnd();
                     return;
                 }
                 final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)$composer;

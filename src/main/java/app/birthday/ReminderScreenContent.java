@@ -87,7 +87,7 @@ public final class ReminderScreenContent extends gv.m_2 implements fv.m_2 {
       androidx.compose.runtime.ComposerImpl composerImpl;
       // Emission is skipped only when the flags masked with 0xb equal 2 and G() is true. For flags
       // 3: 3 & 0xb = 3, so everything is emitted.
-      if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+      if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          // sharedAction is passed to both the top bar and the body, so both trigger the same

@@ -165,7 +165,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                }
                ReminderUiState uiState = (ReminderUiState) subjectValue;
                boolean success = uiState instanceof SuccessState;
-               g1.k_2 baseModifier = g1.k_2.b;
+               androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
                // There are four outcomes: success, error, loading, and anything else. A null
                // uiState fails every instanceof and lands in the last one.
                if (success) {

@@ -75,7 +75,7 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
     public final void renderMonthPage(g0.x_2 pagerScope, int page, androidx.compose.runtime.Composer composer) {
         kotlin.Unit result = su.v_2.a;
         hi.b_2 empty = pt.b_2.d;
-        g1.k_2 baseModifier = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
         Integer zero = 0;
         int kind = this.pageKind;
         Object dismiss = this.onDismiss;

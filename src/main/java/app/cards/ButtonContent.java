@@ -31,8 +31,8 @@ public final class ButtonContent extends gv.m_2 implements fv.n_2 {
       vn.s_2.W(scope, "$this$Button");
       // Composition is skipped only when the masked changed bits equal 16 and the composer allows
       // skipping.
-      if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).G()) {
-         g1.k_2 base = g1.k_2.b;
+      if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+         androidx.compose.ui.Modifier.Companion base = g1.k_2.b;
          // The icon is sized by y0_2.f, and a spacer sized by y0_2.g sits between the icon and the
          // text.
          androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, y0_2.f);
@@ -42,7 +42,7 @@ public final class ButtonContent extends gv.m_2 implements fv.n_2 {
          // contentDescription is the text shown on screen here. text is passed only to v1_2.b.
          x6_2.b(this.contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
-         ((androidx.compose.runtime.ComposerImpl)composer).V();
+         ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
       }
    }
 }

@@ -69,8 +69,8 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
       vn.s_2.W(scope, "$this$Card");
       // Work is skipped only when the masked changed bits equal 16 and the composer allows
       // skipping. In every other case the body is composed again.
-      if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).G()) {
-         g1.k_2 base = g1.k_2.b;
+      if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+         androidx.compose.ui.Modifier.Companion base = g1.k_2.b;
          FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.r(fillWidth), this.padding);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
@@ -253,7 +253,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
             }
          }
       } else {
-         ((androidx.compose.runtime.ComposerImpl)composer).V();
+         ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
       }
    }
 }

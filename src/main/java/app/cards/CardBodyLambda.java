@@ -86,7 +86,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         androidx.constraintlayout.compose.ConstrainedLayoutReference startAction = references.a();
         androidx.constraintlayout.compose.ConstrainedLayoutReference endAction = references.e();
         androidx.constraintlayout.compose.ConstrainedLayoutReference middleAction = references.k();
-        g1.k_2 baseModifier = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
         // The icon box is pinned to startAction. All four icon inputs travel together in
         // CardParams, including iconSize, which is not passed to the image calls below.
         androidx.compose.ui.Modifier iconBoxModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(baseModifier, startAction, new params.CardParams(this.$contentDescription, this.$drawableRes, this.$icon, this.$iconSize));

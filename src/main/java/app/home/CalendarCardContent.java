@@ -99,7 +99,7 @@ public final class CalendarCardContent extends gv.m_2 implements fv.n_2 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g1.k_2 modifier = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 8)));
             androidx.compose.ui.Alignment.Horizontal alignment = uh.e_2.u;

@@ -343,7 +343,7 @@ public abstract class HomeSectionsKt {
             composerImpl.endReplaceableGroup();
         } else if (vn.s_2.M(sectionVisible, Boolean.TRUE)) {
             composerImpl.startReplaceableGroup(249063563);
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             float padding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(
@@ -493,7 +493,7 @@ public abstract class HomeSectionsKt {
             composerImpl.endReplaceableGroup();
         } else if (vn.s_2.M(sectionVisible, Boolean.TRUE)) {
             composerImpl.startReplaceableGroup(-1395585264);
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             float padding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(
@@ -682,7 +682,7 @@ public abstract class HomeSectionsKt {
             composerImpl.endReplaceableGroup();
         } else if (vn.s_2.M(sectionVisible, Boolean.TRUE)) {
             composerImpl.startReplaceableGroup(1544821214);
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             float padding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(
@@ -813,7 +813,7 @@ public abstract class HomeSectionsKt {
             composerImpl.endReplaceableGroup();
         } else if (vn.s_2.M(sectionVisible, Boolean.TRUE)) {
             composerImpl.startReplaceableGroup(27919493);
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             float padding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(
@@ -1145,7 +1145,7 @@ public abstract class HomeSectionsKt {
                 u0.l_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             u0.l_2.y(0, columnContent, new f2_2(composerImpl), composerImpl, 2058660585);
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             // The icon box is 50 and uses spacing12 for both border and clip.
             androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 50);
             long borderColor = vn.s_2.a0(composerImpl, "be888888");
@@ -1347,7 +1347,7 @@ public abstract class HomeSectionsKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(
                             modifierCompanion, 0.0F, 8, 1)));

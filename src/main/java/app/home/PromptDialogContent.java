@@ -194,7 +194,7 @@ public final class PromptDialogContent extends Lambda implements Function3 {
             case 2: {
                 // Ramadan section: a title above a row of two image buttons
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                g1.k_2 modifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(fillWidth);
                 Function0 scheduleAction = this.primaryAction;

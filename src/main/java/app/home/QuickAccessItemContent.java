@@ -76,7 +76,7 @@ public final class QuickAccessItemContent extends gv.m_2 implements fv.m_2 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference backgroundRef = refs.a();
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.e();
                 // Every child below starts from this same base modifier.
-                g1.k_2 modifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                 // Colored background box behind the icon and label
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(androidx.constraintlayout.compose.ConstraintLayoutScope.a(modifier, backgroundRef,
                         jp.h_2.B), this.$color), composerImpl);

@@ -63,10 +63,10 @@ public final class PermissionRationaleContent extends Lambda implements Function
         // (4 changed, 2 same). Mask 0x5b keeps bits 0, 1, 3, 4 and 6, and skipping needs exactly
         // bits 1 and 4. For example, $changed 0x12 can skip and 0x13 cannot.
         if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $composer).changed(paddingValues) ? 4 : 2) : $changed) & 0x5b) == 18
-                && (skipComposer = (ComposerImpl) $composer).G()) {
+                && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            g1.k_2 modifier = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The supplied padding is applied on top of full size, so all content stays inside it.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, paddingValues);

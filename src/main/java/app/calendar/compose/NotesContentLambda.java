@@ -235,7 +235,7 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 UiText uiText = (UiText) this.this$0;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-958109714);
-                g1.k_2 modifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                 // unit only records whether the text branch ran. It stays null exactly when uiText
                 // is null, and then the hint is drawn instead.
                 Unit unit;

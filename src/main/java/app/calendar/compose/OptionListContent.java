@@ -65,7 +65,7 @@ public final class OptionListContent extends Lambda implements Function2 {
         hi.b_2 emptySentinel = pt.b_2.d;
         androidx.compose.ui.Alignment.Vertical rowAlignment = uh.e_2.r;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = uh.e_2.t;
-        g1.k_2 modifierCompanion = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
         Integer zero = 0;
         int variant = this.variant;
         Set selectedKeys = this.selectedKeys;

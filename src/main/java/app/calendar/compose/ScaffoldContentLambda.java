@@ -60,7 +60,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         // skipped only when the value masked with 0x5b is 18 and G() returns true. Example: 16
         // with f false gives 18.
         if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             MutableState notesState = this.notesState$delegate;

@@ -55,7 +55,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         androidx.compose.runtime.ComposerImpl skipComposer;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // Arguments map onto ScreenContentLambda's generic constructor. windowSizeState

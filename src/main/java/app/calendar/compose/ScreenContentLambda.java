@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl descriptionContent = description != null ? ey.d0_2.O(composer, -1686817517, new TextLambda2(description, 0)) : null;
                 SettingsItem settingsItem = (SettingsItem) this.whenAnimateToFront;
                 Function2 label = settingsItem.getLabel();
-                g1.k_2 modifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-569142094);
                 boolean enabledChanged = composerImpl.changed(this.enabled);

@@ -31,7 +31,7 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         hi.b_2 empty = pt.b_2.d;
-        g1.k_2 modifier = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
         int kind = this.kind;
         Function0 onClick = this.onClick;
         switch (kind) {

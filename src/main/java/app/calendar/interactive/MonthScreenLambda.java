@@ -112,7 +112,7 @@ public final class MonthScreenLambda extends Lambda implements Function2 {
                     androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.e();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference boxRef = refs.k();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference closeRef = ((androidx.constraintlayout.compose.ConstraintLayoutScope) refs.b).b();
-                    g1.k_2 modifier = g1.k_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                     androidx.compose.ui.Modifier closeModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(androidx.compose.foundation.layout.d_2.k(modifier, 16), closeRef,
                             ConstrainBlocks.closeButton);
                     impl.startReplaceableGroup(-1133837454);

@@ -50,7 +50,7 @@ public final class RegionButtonsLambda extends Lambda implements Function2 {
         androidx.compose.runtime.ComposerImpl impl;
         // G() is called only when the masked changed bits equal 2. When it returns true, V() runs
         // and the row is not drawn.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.s(g1.k_2.b, null, 3);

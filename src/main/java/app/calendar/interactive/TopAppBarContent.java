@@ -42,7 +42,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
       androidx.compose.runtime.ComposerImpl composerImpl;
       // When the change mask matches the skip pattern and the composer allows skipping, the
       // previous output is kept and nothing below runs.
-      if ((changed & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+      if ((changed & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          androidx.compose.runtime.ProvidableCompositionLocal localDensity = c2.l1_2.e;

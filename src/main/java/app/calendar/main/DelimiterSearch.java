@@ -147,7 +147,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                 androidx.compose.runtime.ComposerImpl composerImpl;
                 // When the changed bits masked by 0xb equal 2 and G() is true, V() runs and
                 // nothing is drawn.
-                if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else if (this.ignoreCase) {
                     // In variant 0, ignoreCase holds whether the icon is shown and value holds its

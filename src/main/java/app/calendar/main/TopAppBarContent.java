@@ -34,7 +34,7 @@ public final class TopAppBarContent extends gv.m_2 implements fv.n_2 {
         androidx.compose.runtime.ComposerImpl composerImpl;
         // When the changed bits masked by 0x51 equal 16 and G() is true, V() runs and the whole
         // row is left as is.
-        if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) currentComposer).G()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) currentComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.s(g1.k_2.b, null, 3);

@@ -60,7 +60,7 @@ public final class BannerSlotContent extends m_2 implements n_2 {
      * passes scope to s_2.W before drawing anything.
      */
     public final void content(f0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        g1.k_2 modifier = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
         switch (variant) {
             case 0:
                 {

@@ -84,7 +84,7 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
    public final void content(androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.ui.Alignment.Horizontal startAlignment = uh.e_2.t;
       hi.b_2 emptySlot = pt.b_2.d;
-      g1.k_2 baseModifier = g1.k_2.b;
+      androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
       Integer zero = 0;
       String dateRange = "";
       int version = this.version;

@@ -192,7 +192,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // and 3) equals 2 and G() returns true.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    g1.k_2 companion = g1.k_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
                     androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.arg0;
                     // getClass() fails with NullPointerException when arg0 is null, before any
                     // group is opened.

@@ -55,7 +55,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment alignment = uh.e_2.i;
-        g1.k_2 companion = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
         Integer zero = 0;
         float one = 1.0F;
         int kind = this.kind;

@@ -474,7 +474,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                g1.k_2 base = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion base = g1.k_2.b;
                 float f = 16;
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(base, f, f)));
                 String s = ((CodeSuccessState) (CodeUiState) this.content).a.a.getCode();

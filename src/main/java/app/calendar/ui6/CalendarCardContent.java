@@ -91,7 +91,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                g1.k_2 modifier = g1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                 d0.f_2 arrangement = d0.j_2.g;
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;

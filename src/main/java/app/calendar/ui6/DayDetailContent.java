@@ -53,7 +53,7 @@ public final class DayDetailContent extends Lambda implements Function2 {
         androidx.compose.runtime.ComposerImpl skipping;
         // Inside the parentheses & binds before ^, so the test is (n & 11) == 2. For example n = 2
         // may skip and n = 3 always draws. Skipping also needs G() to be true.
-        if ((((Number) num).intValue() & 0xb ^ 2) == 0 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+        if ((((Number) num).intValue() & 0xb ^ 2) == 0 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.state;
@@ -65,7 +65,7 @@ public final class DayDetailContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = references.a();
             androidx.constraintlayout.compose.ConstrainedLayoutReference spacerRef = references.e();
             androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = references.k();
-            g1.k_2 modifier = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
             androidx.compose.ui.Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(modifier, iconRef, CalendarConfigLambda.iconConstraints);
             // The shift runs before the mask. With flags 0x6000: 6 & 14 = 6, and with 196608 added
             // the result is 196614.

@@ -278,7 +278,7 @@ public abstract class CalendarUtils {
         l_2.F(impl, columnContent, impl, zero, 2058660585);
 
         // Chinese weekday row
-        g1.k_2 baseModifier = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
         Modifier chineseRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier,
                 0.8F)), 0.0F, showTamil ? 2 : 0, 0.0F, 0.0F, 13);
         androidx.compose.ui.Alignment.Vertical chineseRowAlignment = uh.e_2.q;

@@ -136,7 +136,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         // Values read back from impl.rememberedValue() are compared against this marker to tell whether anything
         // has been remembered yet.
         hi.b_2 empty = pt.b_2.d;
-        g1.k_2 modifier = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
         Object arg1Value = arg1;
         Object arg3Value = arg3;
         Object arg2Value = arg2;

@@ -200,7 +200,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
      */
     public final void renderCard(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         hi.b_2 emptyHolder = pt.b_2.d;
-        g1.k_2 companion = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
         Integer zero = 0;
         switch (kind) {
             case 6: {
@@ -639,7 +639,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
      */
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        g1.k_2 companion = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
         kotlin.Unit unit = su.v_2.a;
         Integer zero = 0;
         switch (kind) {

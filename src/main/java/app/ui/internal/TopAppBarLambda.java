@@ -44,7 +44,7 @@ public final class TopAppBarLambda extends gv.m_2 implements fv.n_2 {
 				// Each b0 call is closed by its own t(false), inner one first. Keep them paired
 				// when editing.
 				composerImpl.startReplaceableGroup(-756081143);
-				g1.k_2 companion = g1.k_2.b;
+				androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
 				j1_2 indication = (j1_2) composerImpl.consume(n1_2.a);
 				composerImpl.startReplaceableGroup(-492369756);
 				Object remembered = composerImpl.rememberedValue();

@@ -131,7 +131,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
         SettingsUiState settingsUiState = this.state;
         boolean isSuccess = settingsUiState instanceof SettingsUiState.Success;
         androidx.compose.ui.Alignment boxAlignment = uh.e_2.i;
-        g1.k_2 modifierCompanion = g1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
         if (isSuccess) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every start*Group below must be closed by a matching end in the same branch. The

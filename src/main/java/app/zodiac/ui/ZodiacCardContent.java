@@ -75,7 +75,7 @@ public final class ZodiacCardContent extends m_2 implements n_2 {
         // The body is skipped, with V() called instead, only when the bits masked with 81 equal 16
         // and G() holds. Any other combination runs the full body.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            g1.k_2 modifierCompanion = g1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
             // This single FillElement is the base of every fill modifier below.
             FillElement fillElement = d_2.a;
             androidx.compose.ui.Modifier fillMaxSize = d_2.r(fillElement);
