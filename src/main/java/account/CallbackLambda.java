@@ -429,9 +429,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(parameter, "it");
                 EncodingOptions options = (EncodingOptions) obj3;
                 boolean escapeFormFields = options.encodeKeys;
-                Object first = parameter.first;
+                Object first = parameter.getFirst();
                 String value = escapeFormFields ? UrlEncoding.encodeParameter((String) first, true) : (String) first;
-                Object second = parameter.second;
+                Object second = parameter.getSecond();
                 // A null value yields the key alone; otherwise "key=value". For example, with
                 // encodeValues false, ("q", 5) gives "q=5" and ("q", null) gives "q".
                 String valueObj = second == null ? null : String.valueOf(second);

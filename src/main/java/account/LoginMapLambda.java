@@ -86,7 +86,7 @@ public final class LoginMapLambda extends SuspendLambda implements Function3 {
   }
 
   public LoginMapLambda(int kind, Continuation $completion) {
-    this.kind = kind;
     super(3, $completion);
+    this.kind = kind;
   }
 }

@@ -21,8 +21,8 @@ public final class SendResetEmailLambda extends SuspendLambda implements Functio
     public final AccountViewModel owner;
 
     public SendResetEmailLambda(AccountViewModel accountViewModel, Continuation continuation) {
-        this.owner = accountViewModel;
         super(2, continuation);
+        this.owner = accountViewModel;
     }
 
     @Override

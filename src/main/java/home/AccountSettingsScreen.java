@@ -136,10 +136,10 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                     // contentState holds a Pair of AccountSettings and a CalendarMonthDataResult.
                     // Its data is a nullable Triple read below as header title (first), month
                     // items (second) and week days (third).
-                    Triple weekData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).second).data;
+                    Triple weekData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
                     List weekDays;
                     Integer weekDayCount;
-                    if (weekData != null && (weekDays = (List) weekData.third) != null) {
+                    if (weekData != null && (weekDays = (List) weekData.getThird()) != null) {
                         weekDayCount = weekDays.size();
                     } else {
                         weekDayCount = null;
@@ -210,35 +210,35 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                         quickAccessList = QuickAccessItems.headerQuickAccessList;
                         Intrinsics.checkNotNull(quickAccessList);
                     }
-                    Triple monthData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).second).data;
+                    Triple monthData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
                     // The shared EmptyList is also the fallback for monthItems, so a null Triple
                     // or null second gives EmptyList for both lists.
                     List weekDayList = EmptyList.INSTANCE;
                     List monthItems;
-                    if (monthData == null || (monthItems = (List) monthData.second) == null) {
+                    if (monthData == null || (monthItems = (List) monthData.getSecond()) == null) {
                         monthItems = weekDayList;
                     }
                     HomeItemSelectionLambda onItemSelected = new HomeItemSelectionLambda(viewModel, 0);
-                    Triple dayData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).second).data;
+                    Triple dayData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
                     // This is the same week list counted for daysInWeek. Here an empty or missing
                     // list stays empty, while daysInWeek falls back to 7.
                     if (dayData != null) {
-                        List days = (List) dayData.third;
+                        List days = (List) dayData.getThird();
                         if (days != null) {
                             weekDayList = days;
                         }
                     }
-                    AccountSettings accountSettings = (AccountSettings) ((Pair) contentState.getValue()).first;
+                    AccountSettings accountSettings = (AccountSettings) ((Pair) contentState.getValue()).getFirst();
                     String accountLabel = ((HomePageUiData) uiState.getValue()).accountLabel;
                     HomeActionLambda onAccountLabelClick = new HomeActionLambda(viewModel, 7);
-                    Triple headerData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).second).data;
+                    Triple headerData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
                     // The title comes from the Triple's first element and is "" when that is
                     // missing. If wx.l_2.f1 is true for it, it also becomes "". Otherwise a
                     // non-null suffix for which wx.l_2.f1 is false is appended in parentheses:
                     // "June" with "Week 2" gives "June (Week 2)".
                     String headerTitle;
                     if (headerData != null) {
-                        headerTitle = (String) headerData.first;
+                        headerTitle = (String) headerData.getFirst();
                         if (headerTitle != null) {
                             String suffix = (String) title;
                             if (!wx.l_2.f1(headerTitle)) {
@@ -274,15 +274,15 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                             (String) ((HomePageUiData) uiState.getValue()).selectedLabels.second,
                             new HomeActionLambda(viewModel, 8), new HomeActionLambda(viewModel, 9),
                             new HomeActionLambda(viewModel, 10), new HomeActionLambda(viewModel, 11),
-                            (Boolean) ((Pair) pageState.getValue()).first, (List) ((Pair) pageState.getValue()).second,
+                            (Boolean) ((Pair) pageState.getValue()).getFirst(), (List) ((Pair) pageState.getValue()).getSecond(),
                             new HomeListSelectionLambda(viewModel, 0), new HomeActionLambda(viewModel, 12),
-                            (Boolean) ((Pair) showPrint.getValue()).first, (List) ((Pair) showPrint.getValue()).second,
+                            (Boolean) ((Pair) showPrint.getValue()).getFirst(), (List) ((Pair) showPrint.getValue()).getSecond(),
                             new HomeListSelectionLambda(viewModel, 1), new HomeActionLambda(viewModel, 13),
-                            (Boolean) ((Pair) hasReminder.getValue()).first, (List) ((Pair) hasReminder.getValue()).second,
+                            (Boolean) ((Pair) hasReminder.getValue()).getFirst(), (List) ((Pair) hasReminder.getValue()).getSecond(),
                             new HomeListSelectionLambda(viewModel, 2), new HomeActionLambda(viewModel, 15),
                             new HomeActionLambda(viewModel, 16), ((HomePageUiData) uiState.getValue()).selectedOption,
-                            new HomeActionLambda(viewModel, 17), (Boolean) ((Pair) showSetup.getValue()).first,
-                            (List) ((Pair) showSetup.getValue()).second, new HomeListSelectionLambda(viewModel, 3),
+                            new HomeActionLambda(viewModel, 17), (Boolean) ((Pair) showSetup.getValue()).getFirst(),
+                            (List) ((Pair) showSetup.getValue()).getSecond(), new HomeListSelectionLambda(viewModel, 3),
                             new HomeActionLambda(viewModel, 18), "southkorea", "general",
                             ((HomePageUiData) uiState.getValue()).regionOption,
                             ((HomePageUiData) uiState.getValue()).categoryOption, showHeader,

@@ -2,7 +2,7 @@ package app.birthday;
 
 import account.CallbackAdapter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.x6_2;
 
@@ -58,7 +58,7 @@ public final class BirthdayCardContent extends gv.m_2 implements fv.n_2 {
         }
         else {
             final androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
-            final FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            final Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             final androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.r(fillWidth);
             final m1.s_2[] gradientColors = new m1.s_2[2];
             gradientColors[0] = new m1.s_2(BirthdayColors.gradientStartColor);

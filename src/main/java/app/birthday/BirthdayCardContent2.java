@@ -2,7 +2,7 @@ package app.birthday;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.x6_2;
@@ -51,7 +51,7 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.r(fillMaxWidth);
             m1.s_2[] gradientColors = new m1.s_2[2];
             long startColor = BirthdayColors.gradientStart;

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.g2_2;
 
@@ -52,7 +52,7 @@ public final class BirthdayItemContent extends gv.m_2 implements fv.m_2 {
             }
         }
         androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(fillElement);
         // This one 4 is the side padding, the card border width and the icon border width, so
         // changing it changes all three.

@@ -21,10 +21,10 @@ public final class CalendarNameSelectedHandler extends Lambda implements Functio
     public final Function0 onDone;
 
     public CalendarNameSelectedHandler(Function2 callback, Function0 onDone, int kind) {
+        super(2);
         this.kind = kind;
         this.callback = callback;
         this.onDone = onDone;
-        super(2);
     }
 
     public final void onNameSelected(Calendar calendar, String name) {

@@ -2,7 +2,7 @@ package app.birthday;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.m1_2;
@@ -387,7 +387,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                      u0.l_2.B(columnKey, composerImpl, columnKey, setCompoundKey);
                   }
                   u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                  FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                  Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                   // The row and the button both use this value, so changing it moves both
                   // together.
                   float horizontalPadding = 32;

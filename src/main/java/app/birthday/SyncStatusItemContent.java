@@ -1,6 +1,6 @@
 package app.birthday;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -106,11 +106,11 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
     public final Object extra;
 
     public SyncStatusItemContent(int kind, long timestamp, Object payload, Object extra) {
+        super(3);
         this.kind = kind;
         this.timestamp = timestamp;
         this.payload = payload;
         this.extra = extra;
-        super(3);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                         if (list != null && !list.isEmpty()) {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(130625158);
-                            FillElement fillWidth = SizeKt.a;
+                            Modifier fillWidth = SizeKt.a;
                             Modifier rowModifier = SizeKt.r(fillWidth);
                             float padding = 16;
                             Modifier paddedRow = androidx.compose.foundation.layout.a_2.s(rowModifier, padding, 0.0F, 2);
@@ -339,8 +339,8 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                     // Returns the measure policy together with a callback. The card content
                     // receives the callback, which it calls when its constraint helpers change.
                     Pair policyPair = ComposeHelpers.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) rememberedState, measurer, impl);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-                    Function0 onHelpersChanged = (Function0) policyPair.second;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     // The semantics modifier gets the same measurer as the layout, and the content
                     // lambda captures the remembered scope and the card data.
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false, new IndexedLambda(measurer, 15)),

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.g2_2;
@@ -98,7 +98,7 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
                     fv.j_2 onMonthClick = (fv.j_2) monthSelect;
                     fv.j_2 onYearClick = (fv.j_2) yearSelect;
                     Function0 onTitleClick = (Function0) dismiss;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -254,7 +254,7 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
                     Function2 onYearClick = (Function2) yearSelect;
                     fv.o_2 onItemClick = (fv.o_2) dismiss;
                     Function0 closeAction = (Function0) this.onClose;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     PagerData pagerData = success.data;
                     String label = pagerData.a;
                     composerImpl.startReplaceableGroup(-63905431);

@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.e5_2;
@@ -71,7 +71,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
       // skipping. In every other case the body is composed again.
       if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
          androidx.compose.ui.Modifier.Companion base = g1.k_2.b;
-         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.r(fillWidth), this.padding);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;

@@ -5,7 +5,7 @@ import app.calendar.main.DelayedAction;
 import anchors.ConstrainBlocks;
 
 import androidx.appcompat.app.s0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.e5_2;
@@ -48,6 +48,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
     public final UiText $txtTop;
 
     public CardBodyLambda(androidx.constraintlayout.compose.ConstraintLayoutScope state_info, Function0 onNavigate, String contentDescription, androidx.compose.ui.graphics.painter.Painter drawableRes, androidx.compose.ui.graphics.vector.ImageVector icon, float iconSize, Function0 onIconClick, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress) {
+        super(2);
         this.$this_CardHost = state_info;
         this.$contentDescription = contentDescription;
         this.$drawableRes = drawableRes;
@@ -59,7 +60,6 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         this.$txtMid = txtMid;
         this.$txtBottom = txtBottom;
         this.$txtProgress = txtProgress;
-        super(2);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
             composerImpl.endReplaceableGroup();
         } else if (this.$icon != null) {
             composerImpl.startReplaceableGroup(1885694837);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             composerImpl.startReplaceableGroup(-631902864);
             m1.s_2 tint = this.$tint;
             // A null tint falls back to the color read through k(r1_2.a).

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonColors;
@@ -219,7 +219,7 @@ public final class CalendarCardContent extends gv.m_2 implements fv.n_2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1282394344);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.u(fillElement, 0.0f, 96, 0.0f, 96, 5);
                 // The box reuses nodeConstructor and the measure-policy, local-map and key-hash
                 // setters taken for the column.

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonElevation;
@@ -380,7 +380,7 @@ public abstract class HomeSectionsKt {
             }
             // zero is the value passed for the column content.
             u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.d_2.r(fillElement), 0.0F, 0.0F, padding, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
@@ -527,7 +527,7 @@ public abstract class HomeSectionsKt {
                 u0.l_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.d_2.r(fillElement), 0.0F, 0.0F, padding, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
@@ -715,7 +715,7 @@ public abstract class HomeSectionsKt {
                 u0.l_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.d_2.r(fillElement), 0.0F, 0.0F, padding, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
@@ -846,7 +846,7 @@ public abstract class HomeSectionsKt {
                 u0.l_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.d_2.r(fillElement), 0.0F, 0.0F, padding, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
@@ -1207,7 +1207,7 @@ public abstract class HomeSectionsKt {
         vn.s_2.W(onClick, "onClick");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-107861516);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(fillElement);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
@@ -195,7 +195,7 @@ public final class PromptDialogContent extends Lambda implements Function3 {
                 // Ramadan section: a title above a row of two image buttons
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(fillWidth);
                 Function0 scheduleAction = this.primaryAction;
                 Function0 printAction = this.secondaryAction;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Applier;
@@ -73,7 +73,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
                     if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Alignment.Horizontal outerAlignment = InternalUtils.outerAlignment;
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy outerPolicy = d0.u_2.a(d0.j_2.c, outerAlignment, composerImpl);

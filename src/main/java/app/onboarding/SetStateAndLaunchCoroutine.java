@@ -23,9 +23,9 @@ public final class SetStateAndLaunchCoroutine extends SuspendLambda implements F
     public final HomeView $state;
 
     public SetStateAndLaunchCoroutine(MainViewModel mainViewModel, HomeView homeView, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = mainViewModel;
         this.$state = homeView;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ui.text;
 
 import alignment.HorizontalAlignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.h5_2;
@@ -96,7 +96,7 @@ public final class SectionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.r(fill);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout: title, item list and a bottom spacer

@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import app.util.InternalUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.r4_2;
@@ -80,6 +80,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
     public final boolean enabled;
 
     public CategoryListContent(OptionSet options, String selectedKey, Function1 onSelect, Function1 onChange, boolean enabled, int variant) {
+        super(2);
         this.variant = variant;
         this.options = options;
         this.selectedKey = selectedKey;
@@ -87,7 +88,6 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
         this.onChange = onChange;
         this.enabled = enabled;
 
-        super(2);
     }
 
     // Both variants lay out a column of checkbox rows, one per option, through different composer paths.
@@ -164,7 +164,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         // enabled is restored from enabledCopy at the end of each row, so every
                         // row gets the same value.
                         CheckboxToggleAction toggleAction = new CheckboxToggleAction(onSelect, entry, onChange, enabledCopy = enabled, 1);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                         impl.startReplaceableGroup(-230463418);
                         // Using | instead of || keeps both changed calls running on every pass, so
                         // the composer sees the same sequence of checks.
@@ -289,7 +289,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     for (Map.Entry entry : (Set<Map.Entry>) entries.options.entrySet()) {
                         boolean selected = Intrinsics.areEqual(selectedKey, entry.getKey());
                         CheckboxToggleAction toggleAction = new CheckboxToggleAction(onSelect, entry, onChange, enabled, 3);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                         Boolean boxedSelected = selected;
                         impl.startReplaceableGroup(511388516);
                         // Both changed calls always run, as in variant 0.

@@ -21,11 +21,11 @@ public final class ConditionalInvoker extends BaseLambda implements Function0 {
      * the remember blocks in this package do.
      */
     public ConditionalInvoker(boolean condition, Function0 action, int variant) {
+        super(0);
         this.variant = variant;
         this.condition = condition;
         this.action = action;
 
-        super(0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.k1_2;
@@ -129,7 +129,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         // Mode 0 makes the action use its Set and Map.Entry fields. selectedKeys
                         // is passed as read, and the callback receives the set built from it.
                         CalendarCellToggleAction toggleAction = new CalendarCellToggleAction(isSelected, selectedKeys, entry, onToggleCallback, 0);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                         composer.startReplaceableGroup(-2025182084);
                         boolean shouldRecreate = composer.changed(toggleAction);
                         Object cachedValue = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         boolean isSelected = selectedKeys.contains(entry.getKey());
                         // Mode 1 takes the same handler path as mode 0.
                         CalendarCellToggleAction toggleAction = new CalendarCellToggleAction(isSelected, selectedKeys, entry, onToggleCallback, 1);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                         composer.startReplaceableGroup(1157296644);
                         boolean shouldRecreate = composer.changed(toggleAction);
                         Object cachedValue = composer.rememberedValue();

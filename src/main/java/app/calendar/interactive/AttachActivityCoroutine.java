@@ -15,9 +15,9 @@ public final class AttachActivityCoroutine extends SuspendLambda implements Func
    public final HomeView $activity;
 
    public AttachActivityCoroutine(CalendarViewModel $receiver, HomeView $activity, Continuation $completion) {
+      super(2, $completion);
       this.this$0 = $receiver;
       this.$activity = $activity;
-      super(2, $completion);
    }
 
    @Override

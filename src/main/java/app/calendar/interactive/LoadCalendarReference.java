@@ -8,9 +8,9 @@ public final class LoadCalendarReference extends gv.a_2 implements Function2 {
    public final int classId;
 
    public LoadCalendarReference(CalendarViewModel $receiver, int classId) {
+      super(2, $receiver, CalendarViewModel.class, classId != 1 ? "loadCalendar" : "loadLongWeekend", classId != 1 ? "loadCalendar(IIZ)V" : "loadLongWeekend(IZZ)V", 0);
       this.classId = classId;
       // The target name and signature strings are chosen from classId.
-      super(2, $receiver, CalendarViewModel.class, classId != 1 ? "loadCalendar" : "loadLongWeekend", classId != 1 ? "loadCalendar(IIZ)V" : "loadLongWeekend(IZZ)V", 0);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.g2_2;
@@ -185,7 +185,7 @@ public final class MonthScreenLambda extends Lambda implements Function2 {
                     impl.endNode();
                     impl.endReplaceableGroup();
                     impl.endReplaceableGroup();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(fillMaxWidth);
                     impl.startReplaceableGroup(-1133809470);
                     boolean boxRefChanged = impl.changed(boxRef);

@@ -16,8 +16,8 @@ public final class PageListLoader extends SuspendLambda implements Function2 {
    public final List $pageList;
 
    public PageListLoader(List list, Continuation continuation) {
-      this.$pageList = list;
       super(2, continuation);
+      this.$pageList = list;
    }
 
    @Override

@@ -41,6 +41,6 @@ public final class DiscoverDealsFilter extends SuspendLambda implements Function
         d0_2.a1(obj);
         // The incoming pair's first element is dropped. Its second must be Iterable, and it is
         // passed through t_2.K2 with k_2(25), then t_2.L2 with 8.
-        return new Pair(this.$flag, t_2.L2((Iterable) t_2.K2((Iterable) ((Pair) pair).second, new k_2(25)), 8));
+        return new Pair(this.$flag, t_2.L2((Iterable) t_2.K2((Iterable) ((Pair) pair).getSecond(), new k_2(25)), 8));
     }
 }

@@ -16,13 +16,13 @@ public final class TopAppBarContent extends gv.m_2 implements fv.n_2 {
     public final Function0 onOther;
 
     public TopAppBarContent(String title, Function0 onNavigate, boolean showNavigation, Function0 onMore, boolean showMore, Function0 onOther) {
+        super(3);
         this.title = title;
         this.onNavigate = onNavigate;
         this.showNavigation = showNavigation;
         this.onMore = onMore;
         this.showMore = showMore;
         this.onOther = onOther;
-        super(3);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.calendar.main;
 
 import app.calendar.ui2.ConfigurationLambda;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,7 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
                 return Unit.INSTANCE;
             }
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
         boolean showHeader = this.$showHeader;
         androidx.navigation.NavHostController navController = this.navController;
         MainPresenter mainPresenter = this.presenter;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.e5_2;
@@ -65,7 +65,7 @@ public final class BannerSlotContent extends m_2 implements n_2 {
             case 0:
                 {
                     s_2.W(scope, "$this$AnimatedVisibility");
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1883049505);
                     Function0 click = onClick;

@@ -1,7 +1,7 @@
 package app.calendar.ui6;
 
 import androidx.compose.foundation.Background;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.ModifierFactories;
 import androidx.compose.ui.layout.LayoutNodes;
@@ -480,7 +480,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     // Preview of the calendar details screen filled with sample data
-                    FillElement fillMax = LayoutModifiers.fillMax;
+                    Modifier fillMax = LayoutModifiers.fillMax;
                     ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Fills the available size, paints the scheme background, then pads 20 on

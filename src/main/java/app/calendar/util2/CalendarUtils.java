@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.l5_2;
@@ -305,7 +305,7 @@ public abstract class CalendarUtils {
             l_2.B(chineseRowKey, impl, chineseRowKey, setCompoundKey);
         }
         l_2.F(impl, chineseRowContent, impl, zero, 2058660585);
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c;
         int chineseDay = cell.getDayOfWeek();
         impl.startReplaceableGroup(-1227708179);
         String chineseLabel;

@@ -315,7 +315,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 // Formats one header-style line, so the pair ("Accept", "text/plain") gives
                 // "Accept: text/plain\n". Both components must be Strings or the cast throws, and
                 // a null component prints as "null".
-                return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
+                return ((String) pair.getFirst()) + ": " + ((String) pair.getSecond()) + "\n";
             default:
                 // Kind 29 and any unlisted kind land here and only check the argument.
                 Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -75,7 +75,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && (skipComposer = (ComposerImpl) var1).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            FillElement fill = SizeKt.FillWholeMaxWidth;
+            Modifier fill = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fill), 12);
             CalendarNotes2 calendarNotes = this.$item;
             String title = this.$title;

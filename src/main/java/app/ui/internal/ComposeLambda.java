@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.Spannable;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.d6;
 import androidx.compose.material3.h5_2;
@@ -59,10 +59,10 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
     public final Object second;
 
     public ComposeLambda(int kind, Object first, Object second) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     public final androidx.compose.ui.Modifier rememberViewState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
@@ -702,7 +702,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                         return unit;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, padding);
                 // first is the account state and second the action callback. Every z0_2 and h0_2
                 // handler below forwards to this same onAction.
@@ -841,7 +841,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                             32, 16)));
                     x6_2.b(account.a.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer2, 0, 0, 130556);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     z7.h_2.d(0.0F, 6, 6, 0L, composer2, fillMaxWidth);
                     UserProfile profile = account.a;
                     String name = profile.getName();
@@ -1028,7 +1028,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                         return unit;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 long background = t7.f_2.C(R.color.bg_calendar, composer);
                 cp.a0_2 screenState = (cp.a0_2) first;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;

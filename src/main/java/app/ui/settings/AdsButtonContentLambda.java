@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.p4_2;
 
@@ -140,7 +140,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1750122176);
             // The box below reuses fillMaxSize without the padding, so only the column applies
             // paddingValues.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, paddingValues);
             // Column holding the optional header
             composerImpl.startReplaceableGroup(-483455358);

@@ -87,8 +87,8 @@ public final class SettingsUiMapper extends SuspendLambda implements Function2 {
                 consentPreference = uiData.adsConsentPreference;
             }
             // first is a nullable summary. second is unboxed, so a null Boolean there throws.
-            UiText calendarDataSummary = (UiText) calendarDataStatus.first;
-            boolean calendarDataIsUpdated = (Boolean) calendarDataStatus.second;
+            UiText calendarDataSummary = (UiText) calendarDataStatus.getFirst();
+            boolean calendarDataIsUpdated = (Boolean) calendarDataStatus.getSecond();
             // regionText must be non-null here. languageText and birthdayText are checked inside
             // copyWithProfile.
             Intrinsics.checkNotNull(regionText);
@@ -111,8 +111,8 @@ public final class SettingsUiMapper extends SuspendLambda implements Function2 {
             if (settingsScreenAdsButtonUiValues == null || (consentPreference = settingsScreenAdsButtonUiValues.getAdsConsentPreference()) == null) {
                 consentPreference = uiData.adsConsentPreference;
             }
-            UiText calendarDataSummary = (UiText) calendarDataStatus.first;
-            boolean calendarDataIsUpdated = (Boolean) calendarDataStatus.second;
+            UiText calendarDataSummary = (UiText) calendarDataStatus.getFirst();
+            boolean calendarDataIsUpdated = (Boolean) calendarDataStatus.getSecond();
             Intrinsics.checkNotNull(regionText);
             uiData1 = SettingsUiData.copyWithProfile(uiData, userProfile, uiText5, isEnabled, isVisible, isVisible1, isVisible2, consentPreference, settingsScreenAdsButtonUiValues != null, calendarDataSummary, calendarDataIsUpdated, notificationSettingsSummary, notificationSettingsSummary != null, regionText, languageText, themeUiText, birthdayText);
         }

@@ -1,6 +1,6 @@
 package app.zodiac.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.x6_2;
@@ -76,8 +76,8 @@ public final class ZodiacCardContent extends m_2 implements n_2 {
         // and G() holds. Any other combination runs the full body.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
-            // This single FillElement is the base of every fill modifier below.
-            FillElement fillElement = d_2.a;
+            // This single Modifier is the base of every fill modifier below.
+            Modifier fillElement = d_2.a;
             androidx.compose.ui.Modifier fillMaxSize = d_2.r(fillElement);
             boolean dialog = this.isDialog;
             final Function0 closeAction = this.onClose;
