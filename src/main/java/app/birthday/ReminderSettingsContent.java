@@ -316,7 +316,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                         padding);
                   // In mode 1, holder holds the navigator, which is handed to the category list
                   // below.
-                  n4.h_2 navigator = (n4.h_2) holderValue;
+                  androidx.datastore.core.DataStore navigator = (androidx.datastore.core.DataStore) holderValue;
                   composerImpl.startReplaceableGroup(-483455358);
                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
                   composerImpl.startReplaceableGroup(-1323940314);
@@ -458,7 +458,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
     * Mode 1 constructor. The arguments do not map to fields in order: warningAction goes to
     * action, context to handler, navigator to holder, and permissionAction to secondHolder.
     */
-   public ReminderSettingsContent(ReminderUiState uiState, Function0 warningAction, Context context, Function0 firstAction, Function0 secondAction, n4.h_2 navigator,
+   public ReminderSettingsContent(ReminderUiState uiState, Function0 warningAction, Context context, Function0 firstAction, Function0 secondAction, androidx.datastore.core.DataStore navigator,
          Function0 permissionAction) {
       super(3);
       mode = 1;

@@ -76,7 +76,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
             // Only variant 3 is set for this branch. Any variant outside 0 to 2 lands here and
             // casts state to SheetState.
             default:
-                app.calendar.util2.ScreenComposables.ActionsSheet((app.reminder.SheetState) state, (n4.h_2) extra, onClick, (Function0) config,
+                app.calendar.util2.ScreenComposables.ActionsSheet((app.reminder.SheetState) state, (androidx.datastore.core.DataStore) extra, onClick, (Function0) config,
                         (Function0) callback, (Function0) secondCallback, (Function0) thirdCallback, composer,
                         g_2.X(changed | 1));
                 return;
@@ -108,7 +108,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
      * Variant 3: the navigator goes into extra, and the four callbacks fill config, callback,
      * secondCallback and thirdCallback in that order.
      */
-    public ScreenWrapperComposable(app.reminder.SheetState sheetState, n4.h_2 navigator, Function0 onClick, Function0 onFirst,
+    public ScreenWrapperComposable(app.reminder.SheetState sheetState, androidx.datastore.core.DataStore navigator, Function0 onClick, Function0 onFirst,
             Function0 onSecond, Function0 onThird, Function0 onFourth, int changed) {
         super(2);
         this.variant = 3;

@@ -322,10 +322,10 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
                 ((Number) object4).intValue();
                 vn.s_2.W(animatedScope, "$this$composable");
                 vn.s_2.W(entry, "it");
-                // Kind 1 reads the fields as other types. monthData is an n4.h_2, onMonthSelect a
+                // Kind 1 reads the fields as other types. monthData is an androidx.datastore.core.DataStore, onMonthSelect a
                 // MainPresenter whose home is cast to HomeView, onYearSelect a t0.b_2, onClose a
                 // List and onDismiss an androidx.navigation.NavHostController.
-                jz.e_2.i(new m5.p_2((androidx.navigation.NavHostController) this.onDismiss, 3), false, (n4.h_2) this.monthData, null,
+                jz.e_2.i(new m5.p_2((androidx.navigation.NavHostController) this.onDismiss, 3), false, (androidx.datastore.core.DataStore) this.monthData, null,
                         (HomeView) ((MainPresenter) this.onMonthSelect).home, (t0.b_2) this.onYearSelect, (List) this.onClose,
                         composer, 2097712, 8);
                 return result;

@@ -110,7 +110,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = localDataRepositoryImpl;
 				break;
 			case 1:
-				factoryResult = new CacheDataSource((Context)this.container.contextProvider.get(), (n4.h_2)this.container.settingsDataStoreProvider.get(), (n4.h_2)this.container.localDataStoreProvider.get());
+				factoryResult = new CacheDataSource((Context)this.container.contextProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get(), (androidx.datastore.core.DataStore)this.container.localDataStoreProvider.get());
 				break;
 			case 2:
 				Application application = k7.b_2.R(this.container.applicationContextModule.a);
@@ -123,12 +123,12 @@ public final class ServiceFactory implements javax.inject.Provider {
 				// Each data store passes its own slot of
 				// PreferencesDataStores.delegatedProperties: account settings 0, reminder settings
 				// 1, settings 2, local data 3. Keep each index paired with its store.
-				factoryResult = (n4.h_2)PreferencesDataStores.settingsDataStore.h(settingsContext, PreferencesDataStores.delegatedProperties[2]);
+				factoryResult = (androidx.datastore.core.DataStore)PreferencesDataStores.settingsDataStore.h(settingsContext, PreferencesDataStores.delegatedProperties[2]);
 				break;
 			case 4:
 				Context localDataContext = (Context)this.container.contextProvider.get();
 				s_2.W(localDataContext, "context");
-				factoryResult = (n4.h_2)PreferencesDataStores.localDataStore.h(localDataContext, PreferencesDataStores.delegatedProperties[3]);
+				factoryResult = (androidx.datastore.core.DataStore)PreferencesDataStores.localDataStore.h(localDataContext, PreferencesDataStores.delegatedProperties[3]);
 				break;
 			case 5:
 				os.i_2.f.getClass();
@@ -141,24 +141,24 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = new os.i_2(interceptors, true, true);
 				break;
 			case 6:
-				n4.h_2 adsSettingsDataStore = (n4.h_2)this.container.adsSettingsDataStoreProvider.get();
+				androidx.datastore.core.DataStore adsSettingsDataStore = (androidx.datastore.core.DataStore)this.container.adsSettingsDataStoreProvider.get();
 				s_2.W(adsSettingsDataStore, "adsSettingsPreferencesDataStore");
 				factoryResult = new TimeProvider(adsSettingsDataStore);
 				break;
 			case 7:
 				Context adsContext = (Context)this.container.contextProvider.get();
 				s_2.W(adsContext, "context");
-				factoryResult = (n4.h_2)AdsSettingsStore.adsSettingsDataStore.h(adsContext, AdsSettingsStore.delegatedProperties[0]);
+				factoryResult = (androidx.datastore.core.DataStore)AdsSettingsStore.adsSettingsDataStore.h(adsContext, AdsSettingsStore.delegatedProperties[0]);
 				break;
 			case 8:
-				n4.h_2 authSettingsDataStore = (n4.h_2)this.container.authSettingsDataStoreProvider.get();
+				androidx.datastore.core.DataStore authSettingsDataStore = (androidx.datastore.core.DataStore)this.container.authSettingsDataStoreProvider.get();
 				s_2.W(authSettingsDataStore, "authSettingsPreferencesDataStore");
 				factoryResult = new AuthSettingsRepository(authSettingsDataStore, sy.b_2.d);
 				break;
 			case 9:
 				Context authContext = (Context)this.container.contextProvider.get();
 				s_2.W(authContext, "context");
-				factoryResult = (n4.h_2)AuthSettingsStore.authSettingsDataStore.h(authContext, AuthSettingsStore.delegatedProperties[0]);
+				factoryResult = (androidx.datastore.core.DataStore)AuthSettingsStore.authSettingsDataStore.h(authContext, AuthSettingsStore.delegatedProperties[0]);
 				break;
 			case 10:
 				// Cases 10 and 50 to 60 hand out IndexedProvider indices 3, 4 to 11 and 0 to 2,
@@ -254,7 +254,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = regionDataRepositoryImpl;
 				break;
 			case 26:
-				factoryResult = new RegionDataRepositoryImpl((yi.n_2)this.container.dataJsonSerializerProvider.get(), (n4.h_2)this.container.settingsDataStoreProvider.get());
+				factoryResult = new RegionDataRepositoryImpl((yi.n_2)this.container.dataJsonSerializerProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get());
 				break;
 			case 27:
 				yi.o_2 dataJsonBuilder = new yi.o_2();
@@ -330,12 +330,12 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = accountSettingsRepositoryImpl;
 				break;
 			case 35:
-				factoryResult = new AccountSettingsRepositoryImpl((Context)this.container.contextProvider.get(), (n4.h_2)this.container.accountSettingsDataStoreProvider.get());
+				factoryResult = new AccountSettingsRepositoryImpl((Context)this.container.contextProvider.get(), (androidx.datastore.core.DataStore)this.container.accountSettingsDataStoreProvider.get());
 				break;
 			case 36:
 				Context accountContext = (Context)this.container.contextProvider.get();
 				s_2.W(accountContext, "context");
-				factoryResult = (n4.h_2)PreferencesDataStores.accountSettingsDataStore.h(accountContext, PreferencesDataStores.delegatedProperties[0]);
+				factoryResult = (androidx.datastore.core.DataStore)PreferencesDataStores.accountSettingsDataStore.h(accountContext, PreferencesDataStores.delegatedProperties[0]);
 				break;
 			case 37:
 				ReminderSettingsRepositoryImpl reminderSettingsRepositoryImpl = (ReminderSettingsRepositoryImpl)this.container.reminderSettingsRepositoryImplProvider.get();
@@ -343,13 +343,13 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = reminderSettingsRepositoryImpl;
 				break;
 			case 38:
-				ReminderSettingsRepositoryImpl reminderSettingsRepository = new ReminderSettingsRepositoryImpl((Context)this.container.contextProvider.get(), (n4.h_2)this.container.reminderSettingsDataStoreProvider.get());
+				ReminderSettingsRepositoryImpl reminderSettingsRepository = new ReminderSettingsRepositoryImpl((Context)this.container.contextProvider.get(), (androidx.datastore.core.DataStore)this.container.reminderSettingsDataStoreProvider.get());
 				factoryResult = reminderSettingsRepository;
 				break;
 			case 39:
 				Context reminderContext = (Context)this.container.contextProvider.get();
 				s_2.W(reminderContext, "context");
-				factoryResult = (n4.h_2)PreferencesDataStores.reminderSettingsDataStore.h(reminderContext, PreferencesDataStores.delegatedProperties[1]);
+				factoryResult = (androidx.datastore.core.DataStore)PreferencesDataStores.reminderSettingsDataStore.h(reminderContext, PreferencesDataStores.delegatedProperties[1]);
 				break;
 			case 40:
 				ThirdPartyCalendarRepositoryImpl thirdPartyCalendarRepositoryImpl = (ThirdPartyCalendarRepositoryImpl)this.container.thirdPartyCalendarRepositoryImplProvider.get();
@@ -357,7 +357,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = thirdPartyCalendarRepositoryImpl;
 				break;
 			case 41:
-				factoryResult = new ThirdPartyCalendarRepositoryImpl((Context)this.container.contextProvider.get(), (yi.n_2)this.container.dataJsonSerializerProvider.get(), (n4.h_2)this.container.settingsDataStoreProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get());
+				factoryResult = new ThirdPartyCalendarRepositoryImpl((Context)this.container.contextProvider.get(), (yi.n_2)this.container.dataJsonSerializerProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get());
 				break;
 			case 42:
 				UserProfileRepo userProfileRepo = (UserProfileRepo)this.container.userProfileDataRepositoryImplProvider.get();
@@ -365,12 +365,12 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = userProfileRepo;
 				break;
 			case 43:
-				factoryResult = new UserProfileRepo((n4.h_2)this.container.userProfileDataStoreProvider.get(), (n4.h_2)this.container.settingsDataStoreProvider.get());
+				factoryResult = new UserProfileRepo((androidx.datastore.core.DataStore)this.container.userProfileDataStoreProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get());
 				break;
 			case 44:
 				Context userProfileContext = (Context)this.container.contextProvider.get();
 				s_2.W(userProfileContext, "context");
-				n4.h_2 userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(userProfileContext);
+				androidx.datastore.core.DataStore userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(userProfileContext);
 				k7.b_2.C(userProfileDataStore);
 				factoryResult = userProfileDataStore;
 				break;
@@ -380,24 +380,24 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = installationRecordRepositoryImpl;
 				break;
 			case 46:
-				factoryResult = new InstallationRecordRepositoryImpl((Context)this.container.contextProvider.get(), (n4.h_2)this.container.installationRecordDataStoreProvider.get());
+				factoryResult = new InstallationRecordRepositoryImpl((Context)this.container.contextProvider.get(), (androidx.datastore.core.DataStore)this.container.installationRecordDataStoreProvider.get());
 				break;
 			case 47:
 				Context installationContext = (Context)this.container.contextProvider.get();
 				s_2.W(installationContext, "context");
-				n4.h_2 installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(installationContext);
+				androidx.datastore.core.DataStore installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(installationContext);
 				k7.b_2.C(installationRecordDataStore);
 				factoryResult = installationRecordDataStore;
 				break;
 			case 48:
-				n4.h_2 iapCachedResultDataStore = (n4.h_2)this.container.iapCachedResultDataStoreProvider.get();
+				androidx.datastore.core.DataStore iapCachedResultDataStore = (androidx.datastore.core.DataStore)this.container.iapCachedResultDataStoreProvider.get();
 				s_2.W(iapCachedResultDataStore, "iapCachedResultDataStore");
 				factoryResult = new IapCachedResultRepository(iapCachedResultDataStore);
 				break;
 			case 49:
 				Context iapContext = (Context)this.container.contextProvider.get();
 				s_2.W(iapContext, "context");
-				factoryResult = (n4.h_2)IapDataStores.iapCachedResultDataStore.h(iapContext, IapDataStores.delegatedProperties[0]);
+				factoryResult = (androidx.datastore.core.DataStore)IapDataStores.iapCachedResultDataStore.h(iapContext, IapDataStores.delegatedProperties[0]);
 				break;
 			case 50:
 				factoryResult = new IndexedProvider(this, 4);

@@ -21,7 +21,7 @@ import app.calendar.util.CalendarHelper;
 
 /**
  * Forwards to one of two settings renderers. variant fixes both the renderer and the type held in
- * holder. Variant 0 holds an n4.h_2 for renderCalendarSettingsWithStore, and variant 1 holds a
+ * holder. Variant 0 holds an androidx.datastore.core.DataStore for renderCalendarSettingsWithStore, and variant 1 holds a
  * DataStoreManager for renderCalendarSettings. The cast in renderContent relies on this pairing.
  */
 public final class CalendarDayContent extends Lambda implements Function2 {
@@ -49,7 +49,7 @@ public final class CalendarDayContent extends Lambda implements Function2 {
      * Takes modifier before settings, while the other constructor takes it after colors, so the
      * two argument lists are not interchangeable by position.
      */
-    public CalendarDayContent(boolean isSelected, CalendarCellItem startItem, CalendarCellItem endItem, List weekItems, List eventItems, List noteItems, List reminderItems, n4.h_2 state, androidx.compose.ui.Modifier modifier, AccountSettings settings, String title, MarketFlavor colors, Function1 onClick, int flags, Function0 onDismiss, int changed, int changed2, int flags2) {
+    public CalendarDayContent(boolean isSelected, CalendarCellItem startItem, CalendarCellItem endItem, List weekItems, List eventItems, List noteItems, List reminderItems, androidx.datastore.core.DataStore state, androidx.compose.ui.Modifier modifier, AccountSettings settings, String title, MarketFlavor colors, Function1 onClick, int flags, Function0 onDismiss, int changed, int changed2, int flags2) {
         super(2);
         this.variant = 0;
         this.isSelected = isSelected;
@@ -123,7 +123,7 @@ public final class CalendarDayContent extends Lambda implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                CalendarHelper.renderCalendarSettingsWithStore(this.isSelected, this.startItem, this.endItem, this.weekItems, this.eventItems, this.noteItems, this.reminderItems, (n4.h_2) holder, this.modifier, this.settings, this.title, this.colors, this.onClick, this.flags, this.onDismiss, composer, z7.g_2.X(changed | 1), z7.g_2.X(changed2), this.flags2);
+                CalendarHelper.renderCalendarSettingsWithStore(this.isSelected, this.startItem, this.endItem, this.weekItems, this.eventItems, this.noteItems, this.reminderItems, (androidx.datastore.core.DataStore) holder, this.modifier, this.settings, this.title, this.colors, this.onClick, this.flags, this.onDismiss, composer, z7.g_2.X(changed | 1), z7.g_2.X(changed2), this.flags2);
                 return;
             default:
                 CalendarHelper.renderCalendarSettings(this.isSelected, this.startItem, this.endItem, this.weekItems, this.eventItems, this.noteItems, this.reminderItems, (DataStoreManager) holder, this.settings, this.title, this.colors, this.modifier, this.onClick, this.flags, this.onDismiss, composer, z7.g_2.X(changed | 1), z7.g_2.X(changed2), this.flags2);

@@ -26,7 +26,7 @@ public final class CalendarDialogContent extends Lambda implements Function2 {
     public final CalendarCellItem endItem;
     public final boolean allDay;
     public final String title;
-    public final n4.h_2 settingsHolder;
+    public final androidx.datastore.core.DataStore settingsHolder;
     public final AccountSettings settings;
     public final String subtitle;
     public final MarketFlavor colors;
@@ -38,7 +38,7 @@ public final class CalendarDialogContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public CalendarDialogContent(boolean enabled, CalendarCellItem startItem, CalendarCellItem endItem, boolean allDay, String title, n4.h_2 settingsHolder, AccountSettings settings, String subtitle, MarketFlavor colors, Function1 onSave, Function0 onDismiss, Function0 onDelete, int flags, Function0 onCancel, int changed, int changed2) {
+    public CalendarDialogContent(boolean enabled, CalendarCellItem startItem, CalendarCellItem endItem, boolean allDay, String title, androidx.datastore.core.DataStore settingsHolder, AccountSettings settings, String subtitle, MarketFlavor colors, Function1 onSave, Function0 onDismiss, Function0 onDelete, int flags, Function0 onCancel, int changed, int changed2) {
         super(2);
         this.enabled = enabled;
         this.startItem = startItem;

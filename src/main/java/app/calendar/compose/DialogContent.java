@@ -18,7 +18,7 @@ import app.calendar.util.CalendarHelper;
 public final class DialogContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final boolean enabled;
-    public final n4.h_2 settings;
+    public final androidx.datastore.core.DataStore settings;
     public final ContentViewModel holder;
     public final HomeView colors;
     public final int flags;
@@ -26,7 +26,7 @@ public final class DialogContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public DialogContent(Function0 onDismiss, boolean enabled, n4.h_2 settings, ContentViewModel holder, HomeView colors, int flags, Function0 onConfirm, int changed, int changed2) {
+    public DialogContent(Function0 onDismiss, boolean enabled, androidx.datastore.core.DataStore settings, ContentViewModel holder, HomeView colors, int flags, Function0 onConfirm, int changed, int changed2) {
         super(2);
         this.onDismiss = onDismiss;
         this.enabled = enabled;

@@ -28,14 +28,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final MutableState notesState$delegate;
     public final List states;
     public final State this$0;
-    public final n4.h_2 whenAnimateToBack;
+    public final androidx.datastore.core.DataStore whenAnimateToBack;
     public final HomeView whenAnimateToFront;
     public final boolean whenSwipingToBack;
     public final Function0 whenSwipingToFront;
     public final MutableState whenSwiping_delegate;
     public final ContentViewModel whenSwiping_delegate$1;
 
-    public ScaffoldContentLambda(MutableState notesState, List list, State windowSizeState, Function0 function0, boolean z, n4.h_2 navHost,
+    public ScaffoldContentLambda(MutableState notesState, List list, State windowSizeState, Function0 function0, boolean z, androidx.datastore.core.DataStore navHost,
             ContentViewModel contentViewModel, HomeView homeView, MutableState delegateState) {
         super(3);
         this.notesState$delegate = notesState;

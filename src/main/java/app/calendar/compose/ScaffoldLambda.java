@@ -24,7 +24,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final State windowSizeState;
     public final List states;
     public final MutableState this$0;
-    public final n4.h_2 whenAnimateToBack;
+    public final androidx.datastore.core.DataStore whenAnimateToBack;
     public final HomeView whenAnimateToFront;
     public final boolean whenSwipingToBack;
     public final Function0 whenSwipingToFront;
@@ -37,7 +37,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
      * content slot.
      */
     public ScaffoldLambda(MutableState windowSizeState, MutableState notesState, boolean z, Function0 function0, MutableState delegateState, List list,
-            Function0 function02, n4.h_2 navHost, ContentViewModel contentViewModel, HomeView homeView) {
+            Function0 function02, androidx.datastore.core.DataStore navHost, ContentViewModel contentViewModel, HomeView homeView) {
         super(2);
         this.windowSizeState = windowSizeState;
         this.this$0 = notesState;

@@ -81,12 +81,12 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
       case 1: {
          MainViewModel viewModel;
          CalendarUtils.Screen(new ActionReference(viewModel = (MainViewModel) source, 29), new ClickAction(viewModel, 0), new ClickAction(viewModel, 1), new ClickAction(viewModel, 2),
-               new p_2((NavHostController) extra, 2), (n4.h_2) items, (cr.a_2) holder, null, (HomeView) viewModel.homeView, composer, 262144, 128);
+               new p_2((NavHostController) extra, 2), (androidx.datastore.core.DataStore) items, (cr.a_2) holder, null, (HomeView) viewModel.homeView, composer, 262144, 128);
          return;
       }
       default: {
          MainViewModel viewModel;
-         ProfileUtils.SettingsRoute(new MainScreenAction(viewModel = (MainViewModel) holder, 3), true, (n4.h_2) source, null, (HomeView) viewModel.homeView, (t0.b_2) extra, (List) items,
+         ProfileUtils.SettingsRoute(new MainScreenAction(viewModel = (MainViewModel) holder, 3), true, (androidx.datastore.core.DataStore) source, null, (HomeView) viewModel.homeView, (t0.b_2) extra, (List) items,
                composer, 2097712, 8);
          return;
       }
@@ -207,7 +207,7 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
     * Builds a navigation destination with version 2. The field layout matches the default branch
     * of composeRoute.
     */
-   public DiscoveryScreenContent(n4.h_2 source, MainViewModel viewModel, t0.b_2 extra, List items) {
+   public DiscoveryScreenContent(androidx.datastore.core.DataStore source, MainViewModel viewModel, t0.b_2 extra, List items) {
       super(4);
       this.version = 2;
       this.source = source;

@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
-                xj.Screens.Content((Function0) this.arg0, (n4.h_2) this.arg1, (vp.ScreenViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                xj.Screens.Content((Function0) this.arg0, (androidx.datastore.core.DataStore) this.arg1, (vp.ScreenViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 14:
                 vn.s_2.D((Modifier) this.arg1, (androidx.compose.material3.CardColors) this.arg0, (FestDayItem) this.arg2, (Function0) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
@@ -311,7 +311,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ey.d0_2.v((Modifier) this.arg1, (androidx.compose.ui.graphics.vector.ImageVector) this.arg0, (String) this.arg2, (String) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 17:
-                z7.a_2.k((Function0) this.arg0, (n4.h_2) this.arg1, (ReminderViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                z7.a_2.k((Function0) this.arg0, (androidx.datastore.core.DataStore) this.arg1, (ReminderViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 18:
                 ((AdsSlot) this.arg0).render((AdsShowState) this.arg2, (String) this.arg3, (Modifier) this.arg1, changedBits, composer, z7.g_2.X(flags | 1));

@@ -209,7 +209,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
                     return;
                 }
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, padding);
-                n4.h_2 controller = (n4.h_2) this.content;
+                androidx.datastore.core.DataStore controller = (androidx.datastore.core.DataStore) this.content;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);

@@ -64,7 +64,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
      * In this mode onDayClick holds the controller, onNoteClick the view model, item the HomeView
      * and label the state. The field names fit mode 0 only.
      */
-    public CalendarCardContent(Function0 onClick, boolean selected, n4.h_2 controller, ContentViewModel viewModel, HomeView homeView, State state) {
+    public CalendarCardContent(Function0 onClick, boolean selected, androidx.datastore.core.DataStore controller, ContentViewModel viewModel, HomeView homeView, State state) {
         super(3);
         this.mode = 1;
         this.onClick = onClick;
@@ -170,7 +170,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = this.onClick;
                 boolean selected = this.selected;
-                n4.h_2 controller = (n4.h_2) this.onDayClick;
+                androidx.datastore.core.DataStore controller = (androidx.datastore.core.DataStore) this.onDayClick;
                 ContentViewModel viewModel = (ContentViewModel) this.onNoteClick;
                 HomeView homeView = (HomeView) this.item;
                 // The window width class is derived from the stored state. HomeViewCallback is

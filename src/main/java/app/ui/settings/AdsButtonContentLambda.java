@@ -30,7 +30,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
 
     public final SettingsUiState state;
     public final Function0 onHeaderClick;
-    public final n4.h_2 scrollState;
+    public final androidx.datastore.core.DataStore scrollState;
     public final Function0 onItemClick1;
     public final Function0 onItemClick2;
     public final Function0 onItemClick3;
@@ -62,7 +62,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
     public final Function0 onItemClick29;
     public final Function0 onManageAdsClick;
 
-    public AdsButtonContentLambda(SettingsUiState settingsUiState, Function0 onHeaderClick, n4.h_2 scrollState,
+    public AdsButtonContentLambda(SettingsUiState settingsUiState, Function0 onHeaderClick, androidx.datastore.core.DataStore scrollState,
             Function0 onItemClick1, Function0 onItemClick2, Function0 onItemClick3, Function0 onItemClick4,
             Function0 onItemClick5, Function0 onItemClick6, Function0 onItemClick7, Function0 onItemClick8,
             Function0 onItemClick9, Function0 onItemClick10, Function0 onItemClick11, Function0 onItemClick12,

@@ -23,7 +23,7 @@ public final class SettingsScaffoldLambda extends Lambda implements Function2 {
     public final Function0 onBackClick;
     public final SettingsUiState state;
     public final Function0 onHeaderClick;
-    public final n4.h_2 scrollState;
+    public final androidx.datastore.core.DataStore scrollState;
     public final Function0 onItemClick1;
     public final Function0 onItemClick2;
     public final Function0 onItemClick3;
@@ -61,7 +61,7 @@ public final class SettingsScaffoldLambda extends Lambda implements Function2 {
      * error.
      */
     public SettingsScaffoldLambda(Function0 onBackClick, SettingsUiState settingsUiState, Function0 onHeaderClick,
-            n4.h_2 scrollState, Function0 onItemClick1, Function0 onItemClick2, Function0 onItemClick3,
+            androidx.datastore.core.DataStore scrollState, Function0 onItemClick1, Function0 onItemClick2, Function0 onItemClick3,
             Function0 onItemClick4, Function0 onItemClick5, Function0 onItemClick6, Function0 onItemClick7,
             Function0 onItemClick8, Function0 onItemClick9, Function0 onItemClick10, Function0 onItemClick11,
             Function0 onItemClick12, Function0 onItemClick13, Function0 onItemClick14, Function0 onItemClick15,

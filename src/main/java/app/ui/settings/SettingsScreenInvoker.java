@@ -15,7 +15,7 @@ public final class SettingsScreenInvoker extends gv.m_2 implements fv.m_2 {
   public final Function0 onFeedbackClicked;
   public final Function0 onAccountClicked;
 
-  public final n4.h_2 appState;
+  public final androidx.datastore.core.DataStore appState;
 
   public final cr.a_2 theme;
 
@@ -26,7 +26,7 @@ public final class SettingsScreenInvoker extends gv.m_2 implements fv.m_2 {
   public final int changedFlags1;
 
   public SettingsScreenInvoker(Function0 onPrivacyClicked, Function0 onFaqClicked, Function0 onContactUsClicked, Function0 onFeedbackClicked, Function0 onAccountClicked,
-                               n4.h_2 appState, cr.a_2 theme, SettingsViewModel settingsViewModel, HomeView navigator,
+                               androidx.datastore.core.DataStore appState, cr.a_2 theme, SettingsViewModel settingsViewModel, HomeView navigator,
                                int changedFlags, int changedFlags1) {
         super(2);
         this.onPrivacyClicked = onPrivacyClicked;

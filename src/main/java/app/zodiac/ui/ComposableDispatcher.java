@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
 
 import app.calendar.main.MainPresenter;
 
-import n4.h_2;
+import androidx.datastore.core.DataStore;
 
 import provider.ItemsProvider;
 
@@ -77,7 +77,7 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
             case 1 -> CalendarHelper.renderCalendarSettingsState(
                     enabled,
                     (SettingsContent) content,
-                    (h_2) subject,
+                    (DataStore) subject,
                     (j_2) leading,
                     (Function0) trailing,
                     (Function0) title,
@@ -107,7 +107,7 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
      * This constructor always sets variant 1. Its parameter order follows
      * renderCalendarSettingsState, not the general constructor.
      */
-    public ComposableDispatcher(boolean enabled, SettingsContent content, h_2 subject, j_2 leading, Function0 trailing, Function0 title, Function0 subtitle, int changedFlags, Function0 onAction, int defaultFlags) {
+    public ComposableDispatcher(boolean enabled, SettingsContent content, DataStore subject, j_2 leading, Function0 trailing, Function0 title, Function0 subtitle, int changedFlags, Function0 onAction, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.enabled = enabled;
