@@ -16,7 +16,7 @@ public final class AppComponent extends BaseAppComponent {
     /**
      * Set once from the constructor argument; a null argument is stored as is.
      */
-    public final eb.a_2 appDeps;
+    public final eb.a_2 applicationContextModule;
 
     /**
      * These fields are public and non-final, so a provider can be replaced after construction.
@@ -90,9 +90,9 @@ public final class AppComponent extends BaseAppComponent {
      * through createProvider; ids 10 and 50 to 60 build a ServiceFactory wrapped by hs.d_2.a.
      * Field order does not follow id order: localDataRepositoryImplProvider gets 1 and localDataRepositoryProvider gets 0.
      */
-    public AppComponent(eb.a_2 appDeps)
+    public AppComponent(eb.a_2 applicationContextModule)
     {
-        this.appDeps = appDeps;
+        this.applicationContextModule = applicationContextModule;
         // This is passed while the constructor is still running. Fields assigned further down are
         // still null at each call, so a provider that read them before the body finishes would see
         // null.
