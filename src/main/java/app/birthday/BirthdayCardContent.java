@@ -125,7 +125,7 @@ public final class BirthdayCardContent extends gv.m_2 implements fv.n_2 {
             final String s4 = (String)$nameState.getValue();
             final k0.x0_2 keyboardOptions = new k0.x0_2(2, 1, 6, 16);
             final k0.w0_2 keyboardActions = new k0.w0_2(null, new w.a_2($focusRequester, $onDateChange, selectedDate, $nameState, 7), 59);
-            final androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(3, 16744446, $accentColor, 0L, 0L, 0L, null, (androidx.compose.ui.text.TextStyle)composer.consume(x6_2.a), null, null, null);
+            final androidx.compose.ui.text.TextStyle textStyle = i2.e0_2.a(3, 16744446, $accentColor, 0L, 0L, 0L, null, (androidx.compose.ui.text.TextStyle)composer.consume(x6_2.a), null, null, null);
             composer.startReplaceableGroup(-1045360438);
             // The name-change callback is built on the first pass and then kept. It is not rebuilt
             // if a different $nameState is passed later.

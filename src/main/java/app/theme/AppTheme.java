@@ -49,10 +49,10 @@ public abstract class AppTheme {
             z7.a_2.e(R.font.product_sans_regular, FontWeight.f),
             z7.a_2.e(R.font.product_sans_regular, FontWeight.e),
             z7.a_2.e(R.font.product_sans_regular, FontWeight.h),
-            z7.a_2.e(R.font.product_sans_regular, FontWeight.g),
+            z7.a_2.e(R.font.product_sans_regular, FontWeight.Companion.getMedium()),
             z7.a_2.e(R.font.product_sans_bold, FontWeight.l),
             z7.a_2.e(R.font.product_sans_bold, FontWeight.i),
-            z7.a_2.e(R.font.product_sans_bold, FontWeight.j),
+            z7.a_2.e(R.font.product_sans_bold, FontWeight.Companion.getBold()),
             z7.a_2.e(R.font.product_sans_bold, FontWeight.k)
         }));
 
@@ -68,10 +68,10 @@ public abstract class AppTheme {
             new TextStyle(0L, j0_2.F0(24), FontWeight.i, fontFamily, j0_2.F0(0), j0_2.F0(32), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(22), FontWeight.i, fontFamily, j0_2.F0(0), j0_2.F0(28), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(16), FontWeight.i, fontFamily, j0_2.D0(0.15), j0_2.F0(24), textIndent, lineHeightStyle, 15073113),
-            new TextStyle(0L, j0_2.F0(14), FontWeight.j, fontFamily, j0_2.D0(0.1), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
-            new TextStyle(0L, j0_2.F0(16), FontWeight.g, fontFamily, j0_2.D0(0.15), j0_2.F0(24), textIndent, lineHeightStyle, 15073113),
+            new TextStyle(0L, j0_2.F0(14), FontWeight.Companion.getBold(), fontFamily, j0_2.D0(0.1), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
+            new TextStyle(0L, j0_2.F0(16), FontWeight.Companion.getMedium(), fontFamily, j0_2.D0(0.15), j0_2.F0(24), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(14), FontWeight.h, fontFamily, j0_2.D0(0.25), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
-            new TextStyle(0L, j0_2.F0(12), FontWeight.j, fontFamily, j0_2.D0(0.4), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
+            new TextStyle(0L, j0_2.F0(12), FontWeight.Companion.getBold(), fontFamily, j0_2.D0(0.4), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(14), FontWeight.i, fontFamily, j0_2.D0(0.1), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(12), FontWeight.i, fontFamily, j0_2.D0(0.5), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(11), FontWeight.i, fontFamily, j0_2.D0(0.5), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),

@@ -84,7 +84,7 @@ public final class BannerSlotContent extends m_2 implements n_2 {
                             androidx.compose.foundation.a_2.j(fillElement, rememberedClick), 16);
                     String text = z7.h_2.O(R.string.refresh, composerImpl);
                     long color = t7.f_2.C(R.color.text_colorPrimary, composerImpl);
-                    FontWeight fontWeight = FontWeight.j;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     x6_2.b(text, textModifier, color, j0_2.F0(16), null, fontWeight, null, 0L, null, new t2.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
                     return;

@@ -426,7 +426,7 @@ public abstract class CalendarUtils {
         long englishMaxSize = j6.DbUtil.c0(englishSize, impl);
         long englishStepSize = j6.DbUtil.D0(0.5);
         FontSizeRange englishSizeRange = new FontSizeRange(englishMinSize, englishMaxSize, englishStepSize);
-        FontWeight englishFontWeight = FontWeight.j;
+        FontWeight englishFontWeight = FontWeight.Companion.getBold();
         mv.d_2.b(englishModifier, englishLabel, englishSizeRange, englishColor, new z_2(1), englishFontWeight, englishFontFamily, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl, 196614, 0, 32128);
         l_2.G(impl, false, true, false, false);
 
@@ -654,7 +654,7 @@ public abstract class CalendarUtils {
         impl.endReplaceableGroup();
         long maxSize = j6.DbUtil.c0(labelSize, impl);
         long stepSize = j6.DbUtil.D0(0.5);
-        mv.d_2.b(labelModifier, weekdayLabel, new FontSizeRange(minSize, maxSize, stepSize), color, null, FontWeight.j, null, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl,
+        mv.d_2.b(labelModifier, weekdayLabel, new FontSizeRange(minSize, maxSize, stepSize), color, null, FontWeight.Companion.getBold(), null, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl,
                 196608, 0, 32208);
         ScopeUpdateScope scope = l_2.v(impl, false, true, false, false);
         if (scope != null) {

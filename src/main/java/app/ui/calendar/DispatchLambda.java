@@ -290,7 +290,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     String birthdayContent = birthday.getContent();
                     ProvidableCompositionLocal typographyLocal = b7_2.a;
                     x6_2.b(birthdayContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).i, null, null,
+                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).i, null, null,
                                     null), impl, 0, 0,
                             65534);
                     ProvidableCompositionLocal contextLocal = v0_2.b;
@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         age = context.getString(R.string.birthday_age_day, Integer.valueOf(period.getDays()));
                     }
                     x6_2.b(age, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).k, null, null,
+                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).k, null, null,
                                     null), impl, 0, 0,
                             65534);
                     Context bornContext = (Context) impl.consume(contextLocal);
@@ -356,7 +356,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     formatArgs[0] = birthYear;
                     String bornIn = bornContext.getString(R.string.birthday_born_in, formatArgs);
                     x6_2.b(bornIn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).k, null, null,
+                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).k, null, null,
                                     null), impl, 0, 0,
                             65534);
                     l_2.G(impl, false, true, false, false);
@@ -538,7 +538,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     String title = event.getTitle();
                     TextStyle textStyle = (TextStyle) impl.consume(x6_2.a);
                     x6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
+                            i2.e0_2.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
                                     j6.j0_2.F0(18),
                             null, textStyle, null, null, null), impl, 0, 0, 65532);
                     androidx.compose.ui.Modifier relativePadding = androidx.compose.foundation.layout.a_2.q(modifier, padding);
@@ -625,7 +625,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier notesModifier = n_2.a(modifier, notesRef, notesConstraints);
                     String noteText = notes.getNotes();
                     TextStyle textStyle = (TextStyle) impl.consume(x6_2.a);
-                    TextStyle notesStyle = TextStyle.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
+                    TextStyle notesStyle = i2.e0_2.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
                             j6.j0_2.F0(18), null, textStyle, null, null, null);
                     x6_2.b(noteText, notesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             notesStyle, impl, 0,

@@ -248,7 +248,7 @@ public final class ZodiacCardContent extends m_2 implements n_2 {
             TextStyle currentTextStyle = (TextStyle) composerImpl.consume(providableCompositionLocal);
             // This style is always based on the monthly age size plus 0.2, even on the dialog. For
             // example, 12 sp gives 12.2. Only sizeSp2 switches with isDialog.
-            TextStyle ageTextStyle = TextStyle.a(0, 16646143, 0L, 0L, 0L, DbUtil.scaledFloat(x2.n_2.c(DbUtil.getSizeSp(z7.d_2.z(R.dimen.monthly_chinese_zodiac_year_n_age, composerImpl), composerImpl)) + 0.2), null, currentTextStyle, null, null, null);
+            TextStyle ageTextStyle = i2.e0_2.a(0, 16646143, 0L, 0L, 0L, DbUtil.scaledFloat(x2.n_2.c(DbUtil.getSizeSp(z7.d_2.z(R.dimen.monthly_chinese_zodiac_year_n_age, composerImpl), composerImpl)) + 0.2), null, currentTextStyle, null, null, null);
             x6_2.b(string, modifierR5, contentColor, sizeSp2, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 2, 0, null, ageTextStyle, composerImpl, 48, 3072, 56816);
             l_2.G(composerImpl, false, true, false, false);
             // The gap between the two age cells uses the dialog or monthly middle-space dimension.
@@ -282,7 +282,7 @@ public final class ZodiacCardContent extends m_2 implements n_2 {
             long sizeSp3 = DbUtil.getSizeSp(z7.d_2.z(dialog ? R.dimen.large_dialog_cell_chinese_chinese_age_label : R.dimen.monthly_chinese_zodiac_year_n_age, composerImpl), composerImpl);
             long contentColor2 = gv.k_2.c0(composerImpl);
             TextStyle currentTextStyle2 = (TextStyle) composerImpl.consume(providableCompositionLocal);
-            TextStyle ageTextStyle2 = TextStyle.a(0, 16646143, 0L, 0L, 0L, DbUtil.scaledFloat(x2.n_2.c(DbUtil.getSizeSp(z7.d_2.z(R.dimen.monthly_chinese_zodiac_year_n_age, composerImpl), composerImpl)) + 0.2), null, currentTextStyle2, null, null, null);
+            TextStyle ageTextStyle2 = i2.e0_2.a(0, 16646143, 0L, 0L, 0L, DbUtil.scaledFloat(x2.n_2.c(DbUtil.getSizeSp(z7.d_2.z(R.dimen.monthly_chinese_zodiac_year_n_age, composerImpl), composerImpl)) + 0.2), null, currentTextStyle2, null, null, null);
             x6_2.b(string2, modifierR6, contentColor2, sizeSp3, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 2, 0, null, ageTextStyle2, composerImpl, 48, 3072, 56816);
             l_2.G(composerImpl, false, true, false, false);
             l_2.G(composerImpl, false, true, false, false);
