@@ -58,7 +58,7 @@ public final class SettingsIconContent extends m_2 implements fv.m_2 {
                     p.startReplaceableGroup(2129618003);
                     // When enabled, the tint comes from the theme read through the composition;
                     // when disabled, it falls back to s_2.e.
-                    long tint = enabled ? ((ColorScheme) p.consume(m1_2.a)).o : s_2.e;
+                    long tint = enabled ? glue.SchemeColors.o(((ColorScheme) p.consume(m1_2.a))) : s_2.e;
                     p.endReplaceableGroup();
                     g2_2.b(icon, description, null, tint, p, 0, 4);
                     return;

@@ -85,7 +85,7 @@ public final class l3_2 extends Lambda implements Function2 {
                 }
                 long color = this.b;
                 androidx.compose.runtime.ProvidableCompositionLocal typography = b7_2.a;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typography)).m;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typography)).getLabelLarge();
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
                 fv.n_2 content = (fv.n_2) second;
                 ao.o_2.f(color, textStyle, ey.d0_2.O(composer, 1327513942, new androidx.compose.material3.g0_2(1, padding, content)),

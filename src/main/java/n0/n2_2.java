@@ -196,7 +196,7 @@ public final class n2_2 extends Lambda implements Function2 {
                 // The hint appears only while hintVisible is true. Its style is built from the
                 // theme's h style through androidx.compose.ui.text.TextStyle.a.
                 if ((Boolean) hintVisible.getValue()) {
-                    androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composerImpl.consume(b7_2.a)).h;
+                    androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composerImpl.consume(b7_2.a)).getTitleMedium();
                     x6_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             i2.e0_2.a(0, 16777214, to.f0_2.h, 0L, 0L, 0L, null, baseStyle, null, null, null), composerImpl,
                             0, 0, 65534);

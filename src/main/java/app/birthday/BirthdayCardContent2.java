@@ -155,7 +155,7 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
                 p_2Var.startReplaceableGroup(1886676328);
                 String strO2 = z7.h_2.O(R.string.birthday_upcoming, p_2Var);
                 ProvidableCompositionLocal typographyLocal = b7_2.a;
-                androidx.compose.ui.text.TextStyle e0_2Var = ((Typography) p_2Var.consume(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle e0_2Var = ((Typography) p_2Var.consume(typographyLocal)).getTitleMedium();
                 long j10 = m1.s_2.e;
                 x6_2.b(strO2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         i2.e0_2.a(0, 16777210, j10, 0L, 0L, 0L, null, e0_2Var, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null), p_2Var, 0, 0, 65534);
@@ -169,13 +169,13 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
                         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale));
                 vn.s_2.V(strFormat, "format(...)");
                 x6_2.b(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        i2.e0_2.a(0, 16777214, j10, 0L, 0L, 0L, null, ((Typography) p_2Var.consume(typographyLocal)).k, null, null,
+                        i2.e0_2.a(0, 16777214, j10, 0L, 0L, 0L, null, ((Typography) p_2Var.consume(typographyLocal)).getBodyMedium(), null, null,
                                 null), p_2Var, 0, 0, 65534);
                 p_2Var.endReplaceableGroup();
             } else {
                 p_2Var.startReplaceableGroup(1887344595);
                 String strO = z7.h_2.O(R.string.birthday_today, p_2Var);
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) p_2Var.consume(b7_2.a)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) p_2Var.consume(b7_2.a)).getTitleMedium();
                 x6_2.b(strO, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         i2.e0_2.a(0, 16777210, m1.s_2.e, 0L, 0L, 0L, null, titleStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null), p_2Var, 0,
                         0, 65534);
@@ -192,7 +192,7 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
                 if (i13 < 1) {
                     String content = ((Birthday) birthdays.get(i13)).getContent();
                     ProvidableCompositionLocal typographyLocal = b7_2.a;
-                    androidx.compose.ui.text.TextStyle contentStyle = ((Typography) p_2Var.consume(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle contentStyle = ((Typography) p_2Var.consume(typographyLocal)).getBodyMedium();
                     long white = m1.s_2.e;
                     x6_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             i2.e0_2.a(0, 16777210, white, 0L, 0L, 0L, null, contentStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null), p_2Var,
@@ -245,7 +245,7 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
                         vn.s_2.T(parent);
                     }
                     x6_2.b(parent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, white, 0L, 0L, 0L, null, ((Typography) p_2Var.consume(typographyLocal)).l, null,
+                            i2.e0_2.a(0, 16777214, white, 0L, 0L, 0L, null, ((Typography) p_2Var.consume(typographyLocal)).getBodySmall(), null,
                                     null, null), p_2Var, 0, 0, 65534);
                 }
                 p_2Var.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
             if (birthdays.size() > 1) {
                 androidx.compose.ui.Modifier nVarR2 = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                 String strP = z7.h_2.P(R.string.birthday_upcoming_more, new Object[]{birthdays.size() - 1}, p_2Var);
-                androidx.compose.ui.text.TextStyle moreStyle = ((Typography) p_2Var.consume(b7_2.a)).l;
+                androidx.compose.ui.text.TextStyle moreStyle = ((Typography) p_2Var.consume(b7_2.a)).getBodySmall();
                 androidx.compose.ui.text.TextStyle moreTextStyle = i2.e0_2.a(0, 16777214, m1.s_2.e, 0L, 0L, 0L, null, moreStyle, null, null, null);
                 x6_2.b(strP, nVarR2, 0L, 0L, null, null, null, 0L, null, new t2.i_2(6), 0L, 0, false, 0, 0, null,
                         moreTextStyle, p_2Var, 48, 0, 65020);

@@ -421,7 +421,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   androidx.compose.ui.graphics.vector.ImageVector icon = ao.o_2.D();
                   String iconDescription = z7.h_2.O(R.string.notification_settings, composerImpl);
                   androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                  g2_2.b(icon, iconDescription, iconModifier, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).a, composerImpl, 384, 0);
+                  g2_2.b(icon, iconDescription, iconModifier, glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), composerImpl, 384, 0);
                   // The same gap is used between the icon and the text and between the row and the
                   // button.
                   float spacing = 8;
@@ -434,8 +434,8 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                         horizontalPadding, 0.0F, 2));
                   androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.y0_2.a;
                   z7.d_2.a(permissionAction, buttonModifier, false, null,
-                        androidx.compose.material3.y0_2.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).a,
-                        ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).b, 0L, composerImpl, 12), null, null, null, null,
+                        androidx.compose.material3.y0_2.a(glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))),
+                        glue.SchemeColors.b(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 12), null, null, null, null,
                         ReminderSettingsKeys.grantButtonContent, composerImpl, 805306416, 492);
                   u0.l_2.G(composerImpl, false, true, false, false);
                   composerImpl.endReplaceableGroup();

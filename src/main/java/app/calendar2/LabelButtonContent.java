@@ -97,7 +97,7 @@ public final class LabelButtonContent extends Lambda implements Function3 {
                     // Uses the theme's b colour when the theme is active, else
                     // ColorDefaults.FALLBACK. The local is read twice, once for the check and once
                     // for the colour.
-                    long color = AppTheme.isThemed((ColorScheme) composerImpl.consume(themeLocal), composerImpl) ? ((ColorScheme) composerImpl.consume(themeLocal)).b : ColorDefaults.FALLBACK;
+                    long color = AppTheme.isThemed((ColorScheme) composerImpl.consume(themeLocal), composerImpl) ? glue.SchemeColors.b(((ColorScheme) composerImpl.consume(themeLocal))) : ColorDefaults.FALLBACK;
                     composerImpl.endReplaceableGroup();
                     x6_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     return;

@@ -212,12 +212,12 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
                     composerImpl.startReplaceableGroup(768549341);
                     String label = title == null ? z7.h_2.O(R.string.select_month, composerImpl) : title;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(b7_2.a)).m;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(b7_2.a)).getLabelLarge();
                     x6_2.b(label, titleModifier, 0L, 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
                             composerImpl, 0, 0, 65020);
                     androidx.compose.ui.graphics.vector.ImageVector icon = i9.a_2.R();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 36);
-                    long tint = ((androidx.compose.material3.ColorScheme) composerImpl.consume(m1_2.a)).a;
+                    long tint = glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(m1_2.a)));
                     g2_2.b(icon, z7.h_2.O(R.string.select_month, composerImpl), iconModifier, tint, composerImpl, 384, 0);
                     // These two G calls and the one after the grid match the three layouts opened
                     // above, innermost first. Adding a layout means adding a matching call.

@@ -232,7 +232,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
                   androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(base, 0.0F, 2, 1)));
                   text = title.resolveCompose(composerImpl);
                   FontWeight titleWeight = FontWeight.Companion.getBold();
-                  TextStyle titleStyle = ((Typography)composerImpl.consume(b7_2.a)).i;
+                  TextStyle titleStyle = ((Typography)composerImpl.consume(b7_2.a)).getTitleSmall();
                   x6_2.b(text, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), titleStyle, null, null, null), composerImpl, 196656, 0, 65500);
                }
 
@@ -242,7 +242,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
                   androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(base, 0.0F, 2, 1)));
                   text = subtitle.resolveCompose(composerImpl);
                   FontWeight subtitleWeight = FontWeight.Companion.getMedium();
-                  TextStyle subtitleStyle = ((Typography)composerImpl.consume(b7_2.a)).l;
+                  TextStyle subtitleStyle = ((Typography)composerImpl.consume(b7_2.a)).getBodySmall();
                   x6_2.b(text, subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), subtitleStyle, null, null, null), composerImpl, 196656, 0, 65500);
                }
 

@@ -218,7 +218,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         // A null text skips only its own Text; the t(false) after each check runs either way.
         if (txtTop != null) {
             androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
-            x6_2.b(txtTop.asString(composerImpl), topModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).l, null, null, null), composerImpl, 196656, 0, 65500);
+            x6_2.b(txtTop.asString(composerImpl), topModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).getBodySmall(), null, null, null), composerImpl, 196656, 0, 65500);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-631859776);
@@ -226,14 +226,14 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         if (txtMid != null) {
             // Mid and bottom share this padded modifier chain, while top has no padding.
             androidx.compose.ui.Modifier midModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13)));
-            x6_2.b(txtMid.asString(composerImpl), midModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).i, null, null, null), composerImpl, 196656, 0, 65500);
+            x6_2.b(txtMid.asString(composerImpl), midModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).getTitleSmall(), null, null, null), composerImpl, 196656, 0, 65500);
         }
         composerImpl.endReplaceableGroup();
         UiText txtBottom = this.$txtBottom;
         if (txtBottom != null) {
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13)));
             // Bottom repeats the top's FontWeight.g and style .l; only mid uses FontWeight.j and style .i.
-            x6_2.b(txtBottom.asString(composerImpl), bottomModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).l, null, null, null), composerImpl, 196656, 0, 65500);
+            x6_2.b(txtBottom.asString(composerImpl), bottomModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).getBodySmall(), null, null, null), composerImpl, 196656, 0, 65500);
         }
         u0.l_2.G(composerImpl, false, true, false, false);
         // The progress box is pinned to middleAction with ConstrainBlocks.progressConstraints. It
@@ -262,7 +262,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         UiText txtProgress = this.$txtProgress;
         if (txtProgress != null) {
             androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, null, 3);
-            x6_2.b(txtProgress.asString(composerImpl), wrapModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).l, null, null, null), composerImpl, 196656, 0, 65500);
+            x6_2.b(txtProgress.asString(composerImpl), wrapModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.e0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new i2.u_2(), ((Typography) composerImpl.consume(b7_2.a)).getBodySmall(), null, null, null), composerImpl, 196656, 0, 65500);
         }
         u0.l_2.G(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();

@@ -1168,7 +1168,7 @@ public abstract class HomeSectionsKt {
             composerImpl.endReplaceableGroup();
             xj.b_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.j(iconBoxModifier, iconClick),
-                    ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.m1_2.a)).p), 12),
+                    glue.SchemeColors.p(((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.m1_2.a)))), 12),
                     iconifyCode, color, composerImpl, fullDirty & 0x70 | fullDirty >> 3 & 0x380, 0);
             androidx.compose.ui.Modifier labelBaseModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(
@@ -1185,7 +1185,7 @@ public abstract class HomeSectionsKt {
             Function0 labelClick = (Function0) cachedLabelClick;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.j(labelBaseModifier, labelClick);
-            TextStyle labelStyle = ((Typography) composerImpl.consume(b7_2.a)).i;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(b7_2.a)).getTitleSmall();
             // fullDirty >> 6 & 0xe moves label's slot (bits 7-9) to slot 0 for the text.
             x6_2.b(label, labelModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new t2.i_2(3), 0L, 2, false, 2, 0,
                     null, labelStyle, composerImpl, fullDirty >> 6 & 0xe | 0x30000, 3120, 54748);
@@ -1321,7 +1321,7 @@ public abstract class HomeSectionsKt {
         } else {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(g1.k_2.b, 8);
             String title = z7.h_2.O(titleStringRes, composerImpl);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).getTitleMedium();
             x6_2.b(title, titleModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composerImpl, 196656, 3120, 55260);
         }

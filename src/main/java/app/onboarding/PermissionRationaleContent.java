@@ -137,7 +137,7 @@ public final class PermissionRationaleContent extends Lambda implements Function
             Modifier messageModifier = androidx.compose.foundation.layout.a_2.t(modifier, padding, 32, padding, padding);
             x6_2.b(ResourceUtil.stringResource(R.string.permission_request_message, composerImpl), messageModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(b7_2.a)).j, composerImpl, 0, 0, 65532);
+                    ((Typography) composerImpl.consume(b7_2.a)).getBodyLarge(), composerImpl, 0, 0, 65532);
             // The list column fills the size and is wrapped in a scroll modifier built from this
             // composer.
             Modifier scrollModifier = androidx.compose.foundation.a_2.o(fillMaxSize,

@@ -372,7 +372,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1925681544);
         long j = isLightColor((ColorScheme) composerImpl.consume(m1_2.a), composerImpl)
-            ? ((ColorScheme) composerImpl.consume(m1_2.a)).a
+            ? glue.SchemeColors.a(((ColorScheme) composerImpl.consume(m1_2.a)))
             : m1.s_2.b;
         composerImpl.endReplaceableGroup();
         return j;
@@ -385,7 +385,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-184387755);
         long j = isLightColor((ColorScheme) composerImpl.consume(m1_2.a), composerImpl)
-            ? ((ColorScheme) composerImpl.consume(m1_2.a)).b
+            ? glue.SchemeColors.b(((ColorScheme) composerImpl.consume(m1_2.a)))
             : m1.s_2.e;
         composerImpl.endReplaceableGroup();
         return j;
@@ -396,7 +396,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-306480167);
         // Light when the luminance of this scheme color is above one half.
-        boolean z8 = androidx.compose.ui.graphics.a_2.o(colorScheme.n) > 0.5d;
+        boolean z8 = androidx.compose.ui.graphics.a_2.o(glue.SchemeColors.n(colorScheme)) > 0.5d;
         composerImpl.endReplaceableGroup();
         return z8;
     }

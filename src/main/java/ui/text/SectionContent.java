@@ -139,10 +139,10 @@ public final class SectionContent extends Lambda implements Function2 {
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(companion, padding, padding);
                         String titleText = title.asComposableString(composerImpl);
-                        TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).h;
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).getTitleMedium();
                         x6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                TextStyle.copy(0, 16777214, ((ColorScheme) composerImpl.consume(m1_2.a)).q, 0L, 0L, 0L, null,
+                                TextStyle.copy(0, 16777214, glue.SchemeColors.q(((ColorScheme) composerImpl.consume(m1_2.a))), 0L, 0L, 0L, null,
                                         titleStyle, null, null, null),
                                 composerImpl, 48, 0, 65532);
                     }

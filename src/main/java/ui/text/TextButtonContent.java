@@ -48,10 +48,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
             String label = text.asComposableString(composer);
             CompositionLocal typographyLocal = b7_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             // The style is rebuilt from two composition locals on every composition, so it follows
             // changes to those locals.
-            TextStyle style = TextStyle.copy(0, 16777214, ((ColorScheme) composerImpl.consume(m1_2.a)).q, 0L, 0L, 0L, null,
+            TextStyle style = TextStyle.copy(0, 16777214, glue.SchemeColors.q(((ColorScheme) composerImpl.consume(m1_2.a))), 0L, 0L, 0L, null,
                     labelStyle, null, null, null);
             x6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 65020);

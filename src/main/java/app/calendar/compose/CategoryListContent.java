@@ -219,7 +219,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         String value = (String) entry.getValue();
                         TextStyle bodyStyle;
                         // The body text style is read from the theme for every row.
-                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).j;
+                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).getBodyLarge();
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         style.getClass();
                         x6_2.b(value, androidx.compose.foundation.layout.a_2.u(modifierBase, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -345,7 +345,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         r4_2.a(selected, (Function0) checkboxRemembered, null, false, null, null, impl, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyStyle;
-                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).j;
+                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).getBodyLarge();
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         style.getClass();
                         x6_2.c(value, androidx.compose.foundation.layout.a_2.u(modifierBase, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,

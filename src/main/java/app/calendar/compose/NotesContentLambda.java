@@ -244,8 +244,8 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.g(pagerState.a(androidx.compose.foundation.layout.a_2.q(modifier,
                             8), 1.0F, true), 48, 256);
-                    x6_2.b(uiText.asString(composerImpl), textModifier, ((ColorScheme) composerImpl.consume(m1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2,
-                            false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).j, composerImpl, 0, 48, 63480);
+                    x6_2.b(uiText.asString(composerImpl), textModifier, glue.SchemeColors.q(((ColorScheme) composerImpl.consume(m1_2.a))), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).getBodyLarge(), composerImpl, 0, 48, 63480);
                     unit = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceableGroup();
@@ -253,8 +253,8 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 if (unit == null) {
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(pagerState.a(androidx.compose.foundation.layout.a_2.q(modifier,
                             8), 1.0F, true), 48);
-                    x6_2.b(z7.h_2.O(R.string.notes_hint, composerImpl), hintModifier, ((ColorScheme) composerImpl.consume(m1_2.a)).A, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).j, composerImpl, 0, 0, 65528);
+                    x6_2.b(z7.h_2.O(R.string.notes_hint, composerImpl), hintModifier, glue.SchemeColors.A(((ColorScheme) composerImpl.consume(m1_2.a))), 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).getBodyLarge(), composerImpl, 0, 0, 65528);
                 }
                 composerImpl.endReplaceableGroup();
                 // The NoteSelectAction button appears only alongside real text, never with the

@@ -181,7 +181,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         k1_2.a(isSelected, action, null, false, null, null, composer, 0, 60);
                         String text = (String) entry.getValue();
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(b7_2.a)).j;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(b7_2.a)).getBodyLarge();
                         androidx.compose.ui.text.TextStyle defaultStyle = androidx.compose.ui.text.TextStyle.d;
                         // getClass() makes a null textStyle fail here with NullPointerException.
                         textStyle.getClass();
@@ -300,7 +300,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         k1_2.a(isSelected, (Function1) actionValue, null, false, null, null, composer, 0, 60);
                         String text = (String) entry.getValue();
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(b7_2.a)).j;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(b7_2.a)).getBodyLarge();
                         androidx.compose.ui.text.TextStyle defaultStyle = androidx.compose.ui.text.TextStyle.d;
                         textStyle.getClass();
                         // Uses x6_2.c rather than x6_2.b, with one fewer int argument before

@@ -75,7 +75,7 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                     impl.endReplaceableGroup();
                     PaddingValues defaultPadding = androidx.compose.material3.y0_2.a;
                     ButtonComposables.textButton(onClick, null, false, null,
-                            androidx.compose.material3.y0_2.e(((ColorScheme) impl.consume(m1_2.a)).f, impl), null, null, null, null,
+                            androidx.compose.material3.y0_2.e(glue.SchemeColors.f(((ColorScheme) impl.consume(m1_2.a))), impl), null, null, null, null,
                             ComposableSingletons.buttonLabel, impl, 805306368, 494);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                     // Same button as variant 0 except for the label source and the callback's last
                     // argument.
                     ButtonComposables.textButton(onClick, null, false, null,
-                            androidx.compose.material3.y0_2.e(((ColorScheme) impl.consume(m1_2.a)).f, impl), null, null, null, null,
+                            androidx.compose.material3.y0_2.e(glue.SchemeColors.f(((ColorScheme) impl.consume(m1_2.a))), impl), null, null, null, null,
                             LabelSingletons.buttonLabel, impl, 805306368, 494);
                     return;
                 }

@@ -225,7 +225,7 @@ public final class MonthScreenLambda extends Lambda implements Function2 {
                         float padding = 4;
                         x6_2.b(title, androidx.compose.foundation.layout.a_2.u(titleModifier, 0.0F, padding, padding,
                                 padding, 1), iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) impl.consume(b7_2.a)).h, impl, 384, 0, 65528);
+                                ((Typography) impl.consume(b7_2.a)).getTitleMedium(), impl, 384, 0, 65528);
                     }
                     // This runs whether or not the title was shown.
                     impl.endReplaceableGroup();
@@ -235,7 +235,7 @@ public final class MonthScreenLambda extends Lambda implements Function2 {
                         float padding = 4;
                         x6_2.b(subtitle, androidx.compose.foundation.layout.a_2.u(subtitleModifier, 0.0F, padding,
                                 padding, padding, 1), iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((Typography) impl.consume(b7_2.a)).k, impl, 384, 0, 65528);
+                                0, null, ((Typography) impl.consume(b7_2.a)).getBodyMedium(), impl, 384, 0, 65528);
                     }
                     u0.l_2.G(impl, false, true, false, false);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);

@@ -156,7 +156,7 @@ public abstract class LongWeekendComponents {
         }
         StringBuilderHelper.composeNode(nodeFlags >> 3 & 112, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier titleModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.s(companion, 4, 0.0f, 2), null, 3), new MonthTitleLambda(26, titleClick, longWeekendMonth));
-        x6_2.b(longWeekendMonth.getMonthTitle(), titleModifier, ColorValues.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).m, composerImpl, 384, 0, 65528);
+        x6_2.b(longWeekendMonth.getMonthTitle(), titleModifier, ColorValues.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).getLabelLarge(), composerImpl, 384, 0, 65528);
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
         TabDestination rowContent = CursorUtil.composableLambda(composerImpl, -391204775, new DispatchLambda(longWeekendMonth, languageCode, headerSlot, contentSlot, changed, 1));
         FlowLayout.flowRow(rowModifier, null, null, 0.0f, null, 0.0f, null, rowContent, composerImpl, 12582918, 126);
@@ -406,7 +406,7 @@ public abstract class LongWeekendComponents {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(indicatorModifier, strokeWidth, strokeColor, defaultShape), DimenHelper.dimenResource(R.dimen.long_weekend_legend_indicator_stroke_width, composerImpl)), color, defaultShape), composerImpl);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(companion, 4), composerImpl);
             long textColor = ColorValues.defaultColor;
-            TextStyle baseStyle = ((Typography) composerImpl.consume(b7_2.a)).o;
+            TextStyle baseStyle = ((Typography) composerImpl.consume(b7_2.a)).getLabelSmall();
             TextStyle textStyle = TextStyle.derive(0, 15204351, 0L, 0L, 0L, 0L, new PlatformStyle(), baseStyle, null, null, new LineHeightStyle(LineAlignment.defaultAlignment, 17));
             // Text is slot 1 here but slot 0 of the text call, so its bits move down by 3, e.g. 32
             // >> 3 & 14 = 4 (changed).
@@ -519,7 +519,7 @@ public abstract class LongWeekendComponents {
         FontWeight labelWeight = FontWeight.labelWeight;
         long weekdaySize = DbUtil.textSize(9, composerImpl);
         CompositionLocalKey typographyKey = b7_2.a;
-        TextStyle weekdayBase = ((Typography) composerImpl.consume(typographyKey)).o;
+        TextStyle weekdayBase = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
         float lineAlignment = LineAlignment.defaultAlignment;
         TextStyle weekdayStyle = TextStyle.derive(0, 15204351, 0L, 0L, 0L, 0L, new PlatformStyle(), weekdayBase, null, null, new LineHeightStyle(lineAlignment, 17));
         // The weekday label and the day number share the typography style and weight and differ
@@ -528,7 +528,7 @@ public abstract class LongWeekendComponents {
         Modifier dayModifier = androidx.compose.foundation.layout.d_2.s(companion, null, 3);
         String dayText = String.valueOf(longWeekendDay.getDay());
         long daySize = DbUtil.textSize(20, composerImpl);
-        TextStyle dayBase = ((Typography) composerImpl.consume(typographyKey)).o;
+        TextStyle dayBase = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
         TextStyle dayStyle = TextStyle.derive(0, 15204351, 0L, 0L, 0L, 0L, new PlatformStyle(), dayBase, null, null, new LineHeightStyle(lineAlignment, 17));
         x6_2.b(dayText, dayModifier, contentColor, daySize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, dayStyle, composerImpl, 197040, 0, 64976);
         RestartScope restartScope = StringBuilderHelper.endRestartGroup(composerImpl, false, true, false, false);

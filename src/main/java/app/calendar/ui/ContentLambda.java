@@ -312,7 +312,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     String date = festDayItem.getDate();
                     FontWeight bodyWeight = FontWeight.WEIGHT_BODY;
                     CompositionLocal typographyLocal = b7_2.a;
-                    TextStyle dateStyle = ((Typography) p.consume(typographyLocal)).l;
+                    TextStyle dateStyle = ((Typography) p.consume(typographyLocal)).getBodySmall();
                     x6_2.b(date, datePaddedBox, 0L, 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), dateStyle, null, null, null),
@@ -339,7 +339,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         titleString = "";
                     }
                     FontWeight titleWeight = FontWeight.WEIGHT_TITLE;
-                    TextStyle titleStyle = ((Typography) p.consume(typographyLocal)).i;
+                    TextStyle titleStyle = ((Typography) p.consume(typographyLocal)).getTitleSmall();
                     x6_2.b(titleString, titlePaddedBox, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), titleStyle, null, null, null),
@@ -360,7 +360,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (descString == null) {
                         descString = "";
                     }
-                    TextStyle descStyle = ((Typography) p.consume(typographyLocal)).l;
+                    TextStyle descStyle = ((Typography) p.consume(typographyLocal)).getBodySmall();
                     x6_2.b(descString, descPaddedBox, 0L, 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), descStyle, null, null, null),
@@ -406,7 +406,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (countString == null) {
                         countString = "";
                     }
-                    TextStyle countStyle = ((Typography) p.consume(typographyLocal)).l;
+                    TextStyle countStyle = ((Typography) p.consume(typographyLocal)).getBodySmall();
                     x6_2.b(countString, countLabelPaddedBox, 0L, 0L, null, bodyWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), countStyle, null, null, null),

@@ -210,7 +210,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Modifier buttonModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(padded, buttonRef, CalendarConfigLambda.buttonConstraints);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(4F);
                     ColorScheme colors = (ColorScheme) composerImpl.consume(m1_2.a);
-                    Modifier borderedModifier = androidx.compose.foundation.a_2.f(buttonModifier, 1, colors.a, shape);
+                    Modifier borderedModifier = androidx.compose.foundation.a_2.f(buttonModifier, 1, glue.SchemeColors.a(colors), shape);
                     // (flags >> 3) & 14 moves bits 4 to 6 of the stored int into bits 1 to 3 for
                     // the button call. For example, 48 becomes 6.
                     z7.d_2.f((Function0) this.arg2, borderedModifier, false, null, null, null, null, null, null, ep.ButtonContents.content, composerImpl, ((flags >> 3) & 14) | 805306368, 508);

@@ -479,7 +479,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(base, f, f)));
                 String s = ((CodeSuccessState) (CodeUiState) this.content).a.a.getCode();
                 ProvidableCompositionLocal typographyLocal = b7_2.a;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).c;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).getDisplaySmall();
                 x6_2.b(s, textModifier, 0L, 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 0xFDFC);
                 return unit;

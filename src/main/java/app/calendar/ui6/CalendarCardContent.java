@@ -150,8 +150,8 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 PaddingValues buttonDefaults = y0_2.a;
                 ProvidableCompositionLocal colorScheme = m1_2.a;
                 z7.d_2.a(toggleAction, noteButtonModifier, false, shape,
-                        y0_2.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).f,
-                        ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).g, 0L, composerImpl, 12), null, null, null, null,
+                        y0_2.a(glue.SchemeColors.f(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme))),
+                        glue.SchemeColors.g(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme))), 0L, composerImpl, 12), null, null, null, null,
                         ey.d0_2.O(composerImpl, 343975701, new ButtonLabelContent(label, 0)), composerImpl, 805306368, 484);
                 // Closes the groups opened above by the b0 calls. Keep it paired with them when
                 // adding or removing layout steps.

@@ -112,24 +112,24 @@ public final class DayDetailContent extends Lambda implements Function2 {
             u0.l_2.y(0, materializer, new f2_2(composerImpl), composerImpl, 2058660585);
             String str = this.title.resolveCompose(composerImpl);
             ProvidableCompositionLocal colorScheme = m1_2.a;
-            x6_2.b(str, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            x6_2.b(str, null, glue.SchemeColors.g(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // Subtitle and message each sit between b0 and t(false); the footer has no such pair.
             // A null text draws nothing but still opens and closes its group.
             composerImpl.startReplaceableGroup(-1826410474);
             UiText uiText = this.subtitle;
             if (uiText != null) {
-                x6_2.b(uiText.resolveCompose(composerImpl), null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).g, 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
+                x6_2.b(uiText.resolveCompose(composerImpl), null, glue.SchemeColors.g(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme))), 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1826401706);
             UiText uiText2 = this.message;
             if (uiText2 != null) {
-                x6_2.b(uiText2.resolveCompose(composerImpl), null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).g, 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
+                x6_2.b(uiText2.resolveCompose(composerImpl), null, glue.SchemeColors.g(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme))), 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
             }
             composerImpl.endReplaceableGroup();
             UiText uiText3 = this.footer;
             if (uiText3 != null) {
-                x6_2.b(uiText3.resolveCompose(composerImpl), null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).g, 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
+                x6_2.b(uiText3.resolveCompose(composerImpl), null, glue.SchemeColors.g(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme))), 0L, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
             }
             // Closes the column, then t(false) ends the group opened at the top of this branch.
             u0.l_2.G(composerImpl, false, true, false, false);

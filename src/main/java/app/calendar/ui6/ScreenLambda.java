@@ -255,7 +255,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // When isLightColor accepts the current scheme, the icon is tinted with the scheme's
         // onPrimary. Otherwise ColorValues.unspecified is passed and IconHelper.icon chooses the
         // tint. Both reads consume the same composition local.
-        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
+        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? glue.SchemeColors.b(((ColorScheme) impl.consume(key))) : ColorValues.unspecified;
         impl.endReplaceableGroup();
         IconHelper.icon(icon, label, null, color, impl, 0, 4);
     }
@@ -274,7 +274,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // call.
         impl.startReplaceableGroup(-727402895);
         ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
-        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
+        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? glue.SchemeColors.b(((ColorScheme) impl.consume(key))) : ColorValues.unspecified;
         impl.endReplaceableGroup();
         IconHelper.icon(icon, "Search Discover", null, color, impl, 48, 4);
     }
@@ -486,7 +486,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Fills the available size, paints the scheme background, then pads 20 on
                     // every side. The background comes before the padding, so the padded area is
                     // painted too.
-                    Modifier modifier = ModifierFactories.padding(Background.background(fillMax, ((ColorScheme) impl.consume(key)).background), 20);
+                    Modifier modifier = ModifierFactories.padding(Background.background(fillMax, glue.SchemeColors.n(((ColorScheme) impl.consume(key)))), 20);
                     SlotHandle slot = StringBuilderHelper.rememberGroup(impl, 733328855, InternalUtils.center, false, impl, -1323940314);
                     int compoundKey = impl.getCompoundKeyHash();
                     ContextHolder contextHolder = impl.getCurrentCompositionLocalMap();
@@ -1031,7 +1031,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(2059997424);
                     ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
-                    long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
+                    long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? glue.SchemeColors.b(((ColorScheme) impl.consume(key))) : ColorValues.unspecified;
                     impl.endReplaceableGroup();
                     IconHelper.icon(icon, "Discover Info", null, color, impl, 48, 4);
                     return;

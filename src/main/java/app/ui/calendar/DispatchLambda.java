@@ -290,7 +290,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     String birthdayContent = birthday.getContent();
                     ProvidableCompositionLocal typographyLocal = b7_2.a;
                     x6_2.b(birthdayContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).i, null, null,
+                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).getTitleSmall(), null, null,
                                     null), impl, 0, 0,
                             65534);
                     ProvidableCompositionLocal contextLocal = v0_2.b;
@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         age = context.getString(R.string.birthday_age_day, Integer.valueOf(period.getDays()));
                     }
                     x6_2.b(age, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).k, null, null,
+                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), null, null,
                                     null), impl, 0, 0,
                             65534);
                     Context bornContext = (Context) impl.consume(contextLocal);
@@ -356,7 +356,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     formatArgs[0] = birthYear;
                     String bornIn = bornContext.getString(R.string.birthday_born_in, formatArgs);
                     x6_2.b(bornIn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).k, null, null,
+                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), null, null,
                                     null), impl, 0, 0,
                             65534);
                     l_2.G(impl, false, true, false, false);
@@ -599,7 +599,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     // reminder therefore gets the themed colour even when the other icon is drawn.
                     long iconTint = notes.isReminderFunctionSupported()
                             && notes.getCalendar().after(notes.getLatestReminderPossible())
-                            ? ((androidx.compose.material3.ColorScheme) impl.consume(m1_2.a)).q : s_2.h;
+                            ? glue.SchemeColors.q(((androidx.compose.material3.ColorScheme) impl.consume(m1_2.a))) : s_2.h;
                     impl.endReplaceableGroup();
                     g2_2.b(icon, null, iconModifier, iconTint, impl, 48, 0);
                     impl.startReplaceableGroup(-1014392833);

@@ -346,7 +346,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                 // category gets m1.s_2.e. The title color below uses the same rule, so the icon
                 // and the text always switch together.
                 long iconColor = category == null
-                        ? ((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.m1_2.a)).a : m1.s_2.e;
+                        ? glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.m1_2.a))) : m1.s_2.e;
                 composer7.endReplaceableGroup();
                 xj.b_2.k(size$iv4, symbol, iconColor, composer7, 6, 0);
                 u0.l_2.G(composer7, false, true, false, false);
@@ -383,7 +383,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                 wm.q_2 textStyle = new wm.q_2(j6.j0_2.F0(4), j6.j0_2.F0(14), j6.j0_2.D0(0.5));
                 composer7.startReplaceableGroup(526302439);
                 long textColor = category == null
-                        ? ((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.m1_2.a)).a : m1.s_2.e;
+                        ? glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.m1_2.a))) : m1.s_2.e;
                 composer7.endReplaceableGroup();
                 mv.d_2.b(null, text, textStyle, textColor, null, null, null, 0L, null, new t2.i_2(3), 0L, 0, false, 2, null,
                         composer7, 0, 3072, 24049);
