@@ -130,7 +130,7 @@ public final class n2_2 extends Lambda implements Function2 {
                 // hint or text don't recompute it here, and the focus callback below receives it
                 // instead.
                 Object rememberedState = composerImpl.rememberedValue();
-                hi.b_2 empty = pt.b_2.d;
+                java.lang.Object empty = pt.b_2.d;
                 if (rememberedState == empty) {
                     // The hint starts visible when there is a hint and no text yet.
                     rememberedState = ey.d0_2.J0(hint.length() > 0 && text.length() == 0);

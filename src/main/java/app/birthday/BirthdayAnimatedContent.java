@@ -54,7 +54,7 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
                 fv.m_2 onDateChanged = (fv.m_2) target;
                 boolean dateCallbackChanged = composerImpl.changed(onDateChanged);
                 Object dateLambda = composerImpl.rememberedValue();
-                hi.b_2 empty = pt.b_2.d;
+                java.lang.Object empty = pt.b_2.d;
                 // Remembered lambdas are recreated only when their captured callbacks change
                 if (dateCallbackChanged || dateLambda == empty) {
                     dateLambda = new StateCallbackLambda(onDateChanged, dateState, 1);

@@ -22,7 +22,7 @@ public final class PickerTextLambda extends gv.m_2 implements fv.m_2 {
     }
 
     public final void render(final androidx.compose.runtime.Composer $composer, final int $changed) {
-        final hi.b_2 companion = pt.b_2.d;
+        final java.lang.Object companion = pt.b_2.d;
         switch (this.$variant) {
             case 0: {
                 // Bit test on $changed: with 0x2 the mask gives 2 and the body may be skipped.

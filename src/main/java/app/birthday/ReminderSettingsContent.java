@@ -121,7 +121,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   // be skipped whenever the first returns true.
                   boolean changed = composerImpl.changed(birthdayCallback) | composerImpl.changed(firstListener);
                   Object remembered = composerImpl.rememberedValue();
-                  hi.b_2 empty = pt.b_2.d;
+                  java.lang.Object empty = pt.b_2.d;
                   // The handler is rebuilt when either input changed or when Q returned the empty
                   // marker, which is compared by identity.
                   if (changed || remembered == empty) {

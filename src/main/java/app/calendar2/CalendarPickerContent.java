@@ -84,7 +84,7 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         int index = this.caseIndex;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;

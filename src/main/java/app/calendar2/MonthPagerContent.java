@@ -74,7 +74,7 @@ public final class MonthPagerContent extends gv.m_2 implements fv.o_2 {
 
     public final void renderMonthPage(g0.x_2 pagerScope, int page, androidx.compose.runtime.Composer composer) {
         kotlin.Unit result = su.v_2.a;
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
         Integer zero = 0;
         int kind = this.pageKind;

@@ -111,7 +111,7 @@ public final class CardBodyContent extends gv.m_2 implements fv.n_2 {
 
             u0.l_2.y(0, rowContent, new f2_2(composerImpl), composerImpl, 2058660585);
             androidx.datastore.preferences.protobuf.h_2 contentScale = pt.b_2.j;
-            hi.b_2 empty = pt.b_2.d;
+            java.lang.Object empty = pt.b_2.d;
             androidx.compose.ui.graphics.painter.Painter painter = this.painter;
             float size = this.size;
             Function0 onClick = this.onClick;

@@ -125,7 +125,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         boolean foundation = contentDescription != null && !wx.l_2.f1(contentDescription);
         // Both image branches share this contentScale and the same emptyMarker sentinel.
         androidx.datastore.preferences.protobuf.h_2 contentScale = pt.b_2.j;
-        hi.b_2 emptyMarker = pt.b_2.d;
+        java.lang.Object emptyMarker = pt.b_2.d;
         Function0 onIconClick = this.$onIconClick;
         // Exactly one source is drawn, in this order of priority: a non-blank string, then
         // drawableRes, then icon. A later source is ignored whenever an earlier one is set.

@@ -72,7 +72,7 @@ public final class CardLambda extends gv.m_2 implements fv.n_2 {
         // deps, state_info and the flag are each created only while their slot still holds
         // emptyMarker. None of them is keyed, so later runs reuse the same instances.
         Object rememberedMeasurer = u0.l_2.m(composerImpl, -270267587, -3687241);
-        hi.b_2 emptyMarker = pt.b_2.d;
+        java.lang.Object emptyMarker = pt.b_2.d;
         if (rememberedMeasurer == emptyMarker) {
             rememberedMeasurer = new t_2();
             composerImpl.updateRememberedValue(rememberedMeasurer);

@@ -925,7 +925,7 @@ public abstract class HomeSectionsKt {
         int clickChanged = ($changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onClick)
                 || ($changed & 0x30000) == 131072 ? 1 : 0;
         Object cachedClick = composerImpl.rememberedValue();
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         // The click wrapper is also built on the first pass, when the slot still holds the empty
         // sentinel. Otherwise the cached wrapper is reused, so it keeps calling the onClick it was
         // built with until the condition above fires.
@@ -1159,7 +1159,7 @@ public abstract class HomeSectionsKt {
             // pass. A compared-equal or static onClick keeps the cached one.
             int iconClickChanged = clickBits == 16384 ? 1 : 0;
             Object cachedIconClick = composerImpl.rememberedValue();
-            hi.b_2 empty = pt.b_2.d;
+            java.lang.Object empty = pt.b_2.d;
             if (iconClickChanged != 0 || cachedIconClick == empty) {
                 cachedIconClick = new DelayedAction(onClick, 4);
                 composerImpl.updateRememberedValue(cachedIconClick);

@@ -144,7 +144,7 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 Set sizeClasses = t0.c_2.b;
                 // Width classes 0 and 1 share one layout; class 2 has its own.
                 boolean narrow = windowWidthClass == 0 || windowWidthClass == 1;
-                hi.b_2 empty = pt.b_2.d;
+                java.lang.Object empty = pt.b_2.d;
                 if (narrow) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(223169313);

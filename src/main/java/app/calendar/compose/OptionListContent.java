@@ -62,7 +62,7 @@ public final class OptionListContent extends Lambda implements Function2 {
     }
 
     public final void renderOptions(androidx.compose.runtime.Composer currentComposer, int changed) {
-        hi.b_2 emptySentinel = pt.b_2.d;
+        java.lang.Object emptySentinel = pt.b_2.d;
         androidx.compose.ui.Alignment.Vertical rowAlignment = uh.e_2.r;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = uh.e_2.t;
         androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;

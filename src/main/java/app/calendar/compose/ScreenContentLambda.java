@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         switch (this.kind) {
             case 0: {
                 // The body is skipped only when (i & 0xb) == 2 and G() returns true.

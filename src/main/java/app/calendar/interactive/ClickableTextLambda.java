@@ -30,7 +30,7 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
         int kind = this.kind;
         Function0 onClick = this.onClick;

@@ -122,7 +122,7 @@ public final class MonthScreenLambda extends Lambda implements Function2 {
                     Function0 onClose = secondAction;
                     boolean closeChanged = impl.changed(onClose);
                     Object remembered = impl.rememberedValue();
-                    hi.b_2 empty = pt.b_2.d;
+                    java.lang.Object empty = pt.b_2.d;
                     if (closeChanged || remembered == empty) {
                         remembered = new DelayedAction(onClose, 3);
                         impl.updateRememberedValue(remembered);

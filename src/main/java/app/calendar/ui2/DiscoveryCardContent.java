@@ -83,7 +83,7 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
     */
    public final void content(androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.ui.Alignment.Horizontal startAlignment = uh.e_2.t;
-      hi.b_2 emptySlot = pt.b_2.d;
+      java.lang.Object emptySlot = pt.b_2.d;
       androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
       Integer zero = 0;
       String dateRange = "";

@@ -74,7 +74,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
      * other variant that reaches here uses the default branch.
      */
     public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         switch (this.variant) {
             case 3: {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -135,7 +135,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         // Values read back from impl.rememberedValue() are compared against this marker to tell whether anything
         // has been remembered yet.
-        hi.b_2 empty = pt.b_2.d;
+        java.lang.Object empty = pt.b_2.d;
         androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
         Object arg1Value = arg1;
         Object arg3Value = arg3;

@@ -68,7 +68,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
     public final androidx.compose.ui.Modifier rememberViewState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // Every read-back value is compared with emptyHolder. On a match the branch builds a new
         // object and passes it to m0. Otherwise the object read back is used as it is.
-        hi.b_2 emptyHolder = pt.b_2.d;
+        java.lang.Object emptyHolder = pt.b_2.d;
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -199,7 +199,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
      * it takes the default branch. Every branch runs the same skip test on changed first.
      */
     public final void renderCard(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        hi.b_2 emptyHolder = pt.b_2.d;
+        java.lang.Object emptyHolder = pt.b_2.d;
         androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
         Integer zero = 0;
         switch (kind) {
@@ -848,7 +848,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
                     // The name test mirrors the photo test: null, or rejected by f1, counts as
                     // missing. A missing name shows the empty-name label in the alert color.
                     int nameMissing = name != null && !wx.l_2.f1(name) ? 0 : 1;
-                    hi.b_2 emptyHolder = pt.b_2.d;
+                    java.lang.Object emptyHolder = pt.b_2.d;
                     if (nameMissing != 0) {
                         composer2.startReplaceableGroup(356260146);
                         xr.e_2 nameLabel = new xr.e_2(R.string.account_screen_name_label, new Object[0]);
