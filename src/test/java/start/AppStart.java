@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ActivityScenario;
 
 import org.junit.Test;
@@ -52,11 +55,27 @@ public class AppStart {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             System.out.println(indent + ((TextView) view).getText());
         }
+        if (view instanceof ViewRootForTest) {
+            printSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i), indent);
             }
+        }
+    }
+
+    /** Compose content: the texts of its semantics tree, in order. */
+    private static void printSemantics(SemanticsNode node, String indent) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts instanceof java.util.List) {
+            for (Object text : (java.util.List<?>) texts) {
+                System.out.println(indent + text);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printSemantics(child, indent);
         }
     }
 }
