@@ -3,8 +3,8 @@ package vn;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's null and equality checks, kotlin.jvm.internal.Intrinsics, under the names this code gives them. */
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static void W(Object value, String paramName) {

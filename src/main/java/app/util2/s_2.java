@@ -2,25 +2,9 @@ package app.util2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null and equality checks, kotlin.jvm.internal.Intrinsics, under the names this code gives them. */
-public final class s_2 {
+/** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) as vn.s_2 has them, and its int comparison. */
+public final class s_2 extends vn.s_2 {
     private s_2() {
-    }
-
-    public static void W(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean M(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void V(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void T(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static int c0(int first, int second) {
