@@ -24,6 +24,7 @@ COMPILER = ':'.join([m2('org.jetbrains.kotlin', a, KOTLIN) for a in (
     + [m2('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), m2('org.jetbrains', 'annotations', '13.0'),
        m2('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0')])
 COMPOSE_PLUGIN = m2('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KOTLIN)
+SERIALIZATION_PLUGIN = m2('org.jetbrains.kotlin', 'kotlin-serialization-compiler-plugin-embeddable', KOTLIN)
 
 
 def classpath():
@@ -64,7 +65,7 @@ def main():
         subprocess.run(['rm', '-rf', kout, jout])
         args = os.path.join(WORK, 'args')
         open(args, 'w').write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all',
-                                         f'-Xplugin={COMPOSE_PLUGIN}', '-classpath', cp, '-d', kout] + kts + javas))
+                                         f'-Xplugin={COMPOSE_PLUGIN}', f'-Xplugin={SERIALIZATION_PLUGIN}', '-classpath', cp, '-d', kout] + kts + javas))
         r = subprocess.run(['java', '-Xmx6g', '-cp', COMPILER, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args],
                            cwd=BASE, capture_output=True, text=True)
         bad = errors(r.stdout + r.stderr, r'^([^: ]+\.(?:kt|java)):(\d+):\d+: error: (.*)')

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util2.Intrinsics;
 
-import yi.Gson;
+import com.google.gson.Gson;
 
 import kotlinx.serialization.json.Json;
 

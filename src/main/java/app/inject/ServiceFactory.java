@@ -153,7 +153,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 			case 8:
 				androidx.datastore.core.DataStore authSettingsDataStore = (androidx.datastore.core.DataStore)this.container.authSettingsDataStoreProvider.get();
 				s_2.W(authSettingsDataStore, "authSettingsPreferencesDataStore");
-				factoryResult = new AuthSettingsRepository(authSettingsDataStore, sy.b_2.d);
+				factoryResult = new AuthSettingsRepository(authSettingsDataStore, kotlinx.serialization.json.Json.Default);
 				break;
 			case 9:
 				Context authContext = (Context)this.container.contextProvider.get();
@@ -175,10 +175,10 @@ public final class ServiceFactory implements javax.inject.Provider {
 				// field names. For example, regionDataRepositoryProvider is passed as the
 				// BirthdayDao, reminderSettingsRepositoryProvider as the NoteDao and
 				// calendarDataRepoProvider as the FestivalRepository.
-				factoryResult = new CalendarDataRepository((Context)this.container.contextProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get(), (CalendarCacheDao)this.container.dbHelperProvider.get(), (PreferencesHelper)this.container.preferencesHelperProvider.get(), (yi.n_2)this.container.jsonSerializerProvider.get(), (festival.FestivalRepository)this.container.gzJsonHelperProvider.get(), (sy.b_2)this.container.jsonProvider.get(), (DiscoveryRepository)this.container.discoveryRepositoryProvider.get(), (FestivalRepository)this.container.calendarDataRepoProvider.get(), (BirthdayRepository)this.container.birthdayRepositoryProvider.get(), (NoteStore)this.container.noteStoreProvider.get(), (AccountStore)this.container.accountSettingsRepositoryProvider.get(), (NoteDao)this.container.reminderSettingsRepositoryProvider.get(), (ThirdPartyCalendarRepository)this.container.thirdPartyCalendarRepositoryProvider.get(), (BirthdayDao)this.container.regionDataRepositoryProvider.get(), (CacheSource)this.container.localDataRepositoryProvider.get(), (PreferenceStore)this.container.userProfileDataRepositoryProvider.get(), (InstallationRecordRepository)this.container.installationRecordDataRepositoryProvider.get(), (TimeProvider)this.container.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository)this.container.iapCachedResultRepositoryProvider.get());
+				factoryResult = new CalendarDataRepository((Context)this.container.contextProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get(), (CalendarCacheDao)this.container.dbHelperProvider.get(), (PreferencesHelper)this.container.preferencesHelperProvider.get(), (com.google.gson.Gson)this.container.jsonSerializerProvider.get(), (festival.FestivalRepository)this.container.gzJsonHelperProvider.get(), (kotlinx.serialization.json.Json)this.container.jsonProvider.get(), (DiscoveryRepository)this.container.discoveryRepositoryProvider.get(), (FestivalRepository)this.container.calendarDataRepoProvider.get(), (BirthdayRepository)this.container.birthdayRepositoryProvider.get(), (NoteStore)this.container.noteStoreProvider.get(), (AccountStore)this.container.accountSettingsRepositoryProvider.get(), (NoteDao)this.container.reminderSettingsRepositoryProvider.get(), (ThirdPartyCalendarRepository)this.container.thirdPartyCalendarRepositoryProvider.get(), (BirthdayDao)this.container.regionDataRepositoryProvider.get(), (CacheSource)this.container.localDataRepositoryProvider.get(), (PreferenceStore)this.container.userProfileDataRepositoryProvider.get(), (InstallationRecordRepository)this.container.installationRecordDataRepositoryProvider.get(), (TimeProvider)this.container.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository)this.container.iapCachedResultRepositoryProvider.get());
 				break;
 			case 13:
-				ky.d_2 dispatcher = l0_2.a;
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
 				k7.b_2.C(dispatcher);
 				factoryResult = ao.o_2.c(vn.t_2.b0(vn.t_2.l(), dispatcher));
 				break;
@@ -211,7 +211,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = (AppRoomDatabase)builder.b();
 				break;
 			case 17:
-				factoryResult = new SettingsStore((Context)this.container.contextProvider.get(), (yi.n_2)this.container.jsonSerializerProvider.get());
+				factoryResult = new SettingsStore((Context)this.container.contextProvider.get(), (com.google.gson.Gson)this.container.jsonSerializerProvider.get());
 				break;
 			case 18:
 				// Cases 18 and 27 each build a separate serializer with different options set
@@ -228,7 +228,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = gzJsonHelperImpl;
 				break;
 			case 20:
-				FestivalDataSource festivalDataSource = new FestivalDataSource((Context)this.container.contextProvider.get(), (yi.n_2)this.container.jsonSerializerProvider.get(), (sy.b_2)this.container.jsonProvider.get());
+				FestivalDataSource festivalDataSource = new FestivalDataSource((Context)this.container.contextProvider.get(), (com.google.gson.Gson)this.container.jsonSerializerProvider.get(), (kotlinx.serialization.json.Json)this.container.jsonProvider.get());
 				factoryResult = festivalDataSource;
 				break;
 			case 21:
@@ -254,7 +254,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = regionDataRepositoryImpl;
 				break;
 			case 26:
-				factoryResult = new RegionDataRepositoryImpl((yi.n_2)this.container.dataJsonSerializerProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get());
+				factoryResult = new RegionDataRepositoryImpl((com.google.gson.Gson)this.container.dataJsonSerializerProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get());
 				break;
 			case 27:
 				yi.o_2 dataJsonBuilder = new yi.o_2();
@@ -357,7 +357,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = thirdPartyCalendarRepositoryImpl;
 				break;
 			case 41:
-				factoryResult = new ThirdPartyCalendarRepositoryImpl((Context)this.container.contextProvider.get(), (yi.n_2)this.container.dataJsonSerializerProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get());
+				factoryResult = new ThirdPartyCalendarRepositoryImpl((Context)this.container.contextProvider.get(), (com.google.gson.Gson)this.container.dataJsonSerializerProvider.get(), (androidx.datastore.core.DataStore)this.container.settingsDataStoreProvider.get(), (CoroutineScope)this.container.coroutineScopeProvider.get());
 				break;
 			case 42:
 				UserProfileRepo userProfileRepo = (UserProfileRepo)this.container.userProfileDataRepositoryImplProvider.get();

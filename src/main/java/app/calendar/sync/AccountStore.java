@@ -1,0 +1,5 @@
+package app.calendar.sync;
+
+/** The account settings. */
+public interface AccountStore {
+}

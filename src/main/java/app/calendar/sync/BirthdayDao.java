@@ -1,0 +1,5 @@
+package app.calendar.sync;
+
+/** The regions whose holidays are shown. */
+public interface BirthdayDao {
+}

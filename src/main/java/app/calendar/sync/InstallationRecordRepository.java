@@ -1,0 +1,5 @@
+package app.calendar.sync;
+
+/** The record of this installation. */
+public interface InstallationRecordRepository {
+}

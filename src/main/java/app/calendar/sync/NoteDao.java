@@ -1,0 +1,5 @@
+package app.calendar.sync;
+
+/** The reminder settings. */
+public interface NoteDao {
+}

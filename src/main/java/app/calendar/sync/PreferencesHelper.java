@@ -1,0 +1,5 @@
+package app.calendar.sync;
+
+/** The app's settings. */
+public interface PreferencesHelper {
+}

@@ -1,0 +1,5 @@
+package app.local;
+
+/** The notes, kept on the server. */
+public interface NoteStore {
+}

@@ -1,0 +1,5 @@
+package calendar.data;
+
+/** The calendar data of each year. */
+public interface FestivalRepository {
+}

@@ -1,0 +1,5 @@
+package festival;
+
+/** The festivals of each year. */
+public interface FestivalRepository {
+}

@@ -1,0 +1,5 @@
+package repositories;
+
+/** The birthdays of the people the user keeps. */
+public interface BirthdayRepository {
+}

@@ -1,0 +1,5 @@
+package repositories;
+
+/** The discovery lists. */
+public interface DiscoveryRepository {
+}

@@ -1,0 +1,16 @@
+package tu;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+/** Kotlin's collection functions (CollectionsKt) under the names this code gives them. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** toList: a read-only copy in the same order. */
+    public static List P2(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,30 @@
+package vn;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/** Coroutine and serialization helpers under the names this code gives them. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static CompletableJob l() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** context + other. */
+    public static CoroutineContext b0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Json { builderAction } from the default settings. */
+    public static Json f(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+}
