@@ -14,7 +14,7 @@ import yu.SuspendLambda;
  * Three-argument combiner. kind fixes the argument types and the result: 0 (UserProfile, Boolean)
  * and 1 (Boolean, Integer) give an i_2, while 2 (String, Boolean) gives a NotesResult.
  */
-public final class LoginMapLambda extends SuspendLambda implements Function3 {
+public final class LoginMapLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public final int kind;
   public Object value;
   public boolean flag;

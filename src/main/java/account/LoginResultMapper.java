@@ -17,7 +17,7 @@ import yu.SuspendLambda;
  * Maps a (profile, deleting) pair to one screen result: an error, a deletion request or a login
  * success.
  */
-public final class LoginResultMapper extends SuspendLambda implements Function2 {
+public final class LoginResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataManager presenter;
     public Object pair;
 

@@ -17,7 +17,7 @@ import yu.SuspendLambda;
  * Coroutine body for the account entry: a signed-in profile gets a sign-out prompt, otherwise the
  * navigator is called instead.
  */
-public final class ProfileCheckLambda extends SuspendLambda implements Function2 {
+public final class ProfileCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel2 presenter;
 
     public ProfileCheckLambda(AccountViewModel2 accountViewModel2, Continuation continuation) {

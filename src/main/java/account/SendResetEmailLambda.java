@@ -17,7 +17,7 @@ import yu.SuspendLambda;
 /**
  * Reads the signed-in email, shows progress, then starts a ReminderViewModel with that email.
  */
-public final class SendResetEmailLambda extends SuspendLambda implements Function2 {
+public final class SendResetEmailLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel owner;
 
     public SendResetEmailLambda(AccountViewModel accountViewModel, Continuation continuation) {

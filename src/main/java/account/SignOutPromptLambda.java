@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that either closes the screen or asks the user to confirm signing out.
  */
-public final class SignOutPromptLambda extends SuspendLambda implements Function2 {
+public final class SignOutPromptLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public SignOutPromptLambda(AccountViewModel viewModel, Continuation completion) {

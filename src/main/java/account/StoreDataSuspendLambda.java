@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that stores the given HomeView in the AccountViewModel2.
  */
-public final class StoreDataSuspendLambda extends SuspendLambda implements Function2 {
+public final class StoreDataSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AccountViewModel2 store;
     public final HomeView session;

@@ -9,7 +9,10 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.google.android.gms.common.api.internal.y_2;
-import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import j6.j0_2;
 
@@ -33,11 +36,22 @@ public final class AdsConsentHelper implements AdsConsentManager
     public final AtomicBoolean isLoadingForm;
     public boolean isEeaDebug;
     public boolean useDebugSettings;
-    public zzj consentInformation;
+    public ConsentInformation consentInformation;
     
     public AdsConsentHelper() {
         this.initialized = new AtomicBoolean(false);
         this.isLoadingForm = new AtomicBoolean(false);
+    }
+
+    /**
+     * Takes the consent SDK's consent information for this app and marks the helper initialized,
+     * so requestConsent and the privacy options check may use it. Called by AdsConfig.init.
+     */
+    @Override
+    public final void initialize(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.consentInformation = UserMessagingPlatform.getConsentInformation(context);
+        this.initialized.set(true);
     }
     
     /**
@@ -131,11 +145,11 @@ public final class AdsConsentHelper implements AdsConsentManager
             onFailedConsentListener.invoke(-1, "Ads consent helper has not been initialised");
             return;
         }
-        mf.g_2 requestParameters;
+        ConsentRequestParameters requestParameters;
         // Without debug settings the request carries no test device ids.
         if (!this.useDebugSettings) {
             final da.k_2 parametersBuilder = new da.k_2(2);
-            requestParameters = new mf.g_2(parametersBuilder);
+            requestParameters = parametersBuilder.build();
         }
         else {
             // Debug settings reuse the test device ids listed in SdkInitListener.
@@ -154,12 +168,12 @@ public final class AdsConsentHelper implements AdsConsentManager
             if (this.isEeaDebug) {
                 debugSettingsBuilder.b = 1;
             }
-            final mf.a_2 debugSettings = debugSettingsBuilder.h();
+            final ConsentDebugSettings debugSettings = debugSettingsBuilder.h();
             final da.k_2 parametersBuilder = new da.k_2(2);
             parametersBuilder.d = debugSettings;
-            requestParameters = new mf.g_2(parametersBuilder);
+            requestParameters = parametersBuilder.build();
         }
-        final zzj consentInformation = this.consentInformation;
+        final ConsentInformation consentInformation = this.consentInformation;
         // consentInformation has to be assigned before consent is requested. Otherwise this throws
         // UninitializedPropertyAccessException instead of reporting through the failure listener.
         if (consentInformation == null) {

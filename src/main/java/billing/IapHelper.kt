@@ -197,6 +197,10 @@ class IapHelper() :
             return helper
         }
 
+        /** The helper set at app start, or null before; the auth activities check and cast it. */
+        @JvmStatic
+        fun getInstance(): AuthHelper? = iapHelper
+
         @JvmStatic
         fun logDebug(vararg messages: Any?) {
             // Level 1 is below the cutoff of 3 in log().

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Runs the page loader once for a key, inside a coroutine.
  */
-public final class PageLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class PageLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pageKey;
     public final Function1 loader;
 

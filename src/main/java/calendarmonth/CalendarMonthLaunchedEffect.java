@@ -17,7 +17,7 @@ import yu.SuspendLambda;
 /**
  * Coroutine body that logs and then runs the callback once per launch.
  */
-public final class CalendarMonthLaunchedEffect extends SuspendLambda implements Function2 {
+public final class CalendarMonthLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 callback;
 

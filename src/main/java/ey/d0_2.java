@@ -7,10 +7,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
-/** Compose's lambda and state helpers and Kotlin's Result check, under the names this code gives them. */
+/** Compose's lambda and state helpers, Kotlin's Result check and the lifecycle scope, under the names this code gives them. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -37,5 +41,10 @@ public final class d0_2 {
 
     public static MutableState T0(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** lifecycleScope: the owner's scope, cancelled when it is destroyed. */
+    public static LifecycleCoroutineScope q0(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -27,7 +27,7 @@ import yu.SuspendLambda;
  * Coroutine body that loads one year's festival data from a bundled asset, parsed with the data
  * source's Json.
  */
-public final class FestYearLoader extends SuspendLambda implements Function2 {
+public final class FestYearLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int year;
     public final FestivalDataSource $this_loadJsonFestYear;
 
@@ -64,7 +64,7 @@ public final class FestYearLoader extends SuspendLambda implements Function2 {
         FestYear decodeFromJson = FestYear.Companion.decodeFromJson(readText, json);
         // Callers always receive a non-null FestYear.
         if (decodeFromJson == null) {
-            decodeFromJson = new FestYear(0, null, 3, null);
+            decodeFromJson = new FestYear(0, null);
         }
         return decodeFromJson;
     }

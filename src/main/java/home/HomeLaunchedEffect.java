@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Body of the home page's launched effect. It logs, starts FlagWaiter in the presenter's scope and
  * marks the shared state as launched.
  */
-public final class HomeLaunchedEffect extends SuspendLambda implements Function2 {
+public final class HomeLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainPresenter presenter;
 

@@ -23,7 +23,7 @@ import lambda.SuspendLambda;
  * Suspend lambda of arity two taking a scope and a continuation. It carries three captured values
  * into each new instance.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreManager service;
     public final SettingsItem cache;
     public final String tag;

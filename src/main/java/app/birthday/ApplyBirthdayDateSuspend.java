@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
-public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Function2 {
+public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
     public final Calendar calendar;
 

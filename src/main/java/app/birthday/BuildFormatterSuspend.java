@@ -10,7 +10,7 @@ import app.calendar.repository.DataManager;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yu.SuspendLambda;
 
-public final class BuildFormatterSuspend extends SuspendLambda implements Function2 {
+public final class BuildFormatterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
     public final DataManager settingsSource;
 

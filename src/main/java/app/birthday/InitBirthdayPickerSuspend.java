@@ -17,7 +17,7 @@ import yu.SuspendLambda;
  * Works out the date for ApplyBirthdayDateSuspend, then hands that lambda to lx.c_2.P along with
  * the scope this lambda was created with.
  */
-public final class InitBirthdayPickerSuspend extends SuspendLambda implements Function2 {
+public final class InitBirthdayPickerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CalendarViewModel viewModel;
     public final Birthday birthday;

@@ -11,7 +11,7 @@ import yu.SuspendLambda;
  * Maps a UserProfile to whether one is present: true for any non-null profile and false for null.
  * Nothing suspends, so the answer is returned directly.
  */
-public final class ProfileExistsSuspend extends SuspendLambda implements Function2 {
+public final class ProfileExistsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object profile;
 
     public ProfileExistsSuspend(Continuation continuation) {

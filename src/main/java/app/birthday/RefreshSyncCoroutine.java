@@ -21,7 +21,7 @@ import suspend.SuspendLambda;
  * Coroutine body that starts the scroll work in its own child coroutine, so it returns without
  * waiting for the scroll to finish.
  */
-public final class RefreshSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LazyListState controller;
     public final int mode;

@@ -11,7 +11,7 @@ import yu.SuspendLambda;
  * Stores the host activity on the view model. ApplyBirthdayDateSuspend and
  * InitBirthdayPickerSuspend read mainActivity and skip their host steps while it is null.
  */
-public final class UpdateHostActivitySuspend extends SuspendLambda implements Function2 {
+public final class UpdateHostActivitySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
     public final HomeView activity;
 

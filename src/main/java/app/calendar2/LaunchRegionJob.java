@@ -21,7 +21,7 @@ import lazylist.ListScrollState;
  * Suspend lambda that launches DelayedRefreshCoroutine in its receiver scope and returns at once,
  * without waiting for the launched work.
  */
-public final class LaunchRegionJob extends SuspendLambda implements Function2 {
+public final class LaunchRegionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int $index;
     public final ListScrollState $item;

@@ -30,7 +30,7 @@ import java.util.List;
  * Kind 0 turns a list of years plus the selected year into picker options. Any other kind resolves
  * the active region id for a year.
  */
-public final class RegionOptionsSuspend extends SuspendLambda implements Function3 {
+public final class RegionOptionsSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DataManager $repository;
     public final int kind;
     public int index;

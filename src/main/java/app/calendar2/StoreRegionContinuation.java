@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that assigns value to owner.homeView without suspending.
  */
-public final class StoreRegionContinuation extends SuspendLambda implements Function2 {
+public final class StoreRegionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel owner;
     public final HomeView value;
 

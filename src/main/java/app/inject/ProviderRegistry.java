@@ -1,6 +1,6 @@
 package app.inject;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds 43 bindings, ids 0 to 42, one for each case in BindingProvider.get(). All of them share
@@ -13,7 +13,7 @@ public final class ProviderRegistry implements ds.g_2, gs.a_2 {
      * Assigned before any binding is created and never changed afterwards. Every binding that
      * reads it sees the constructor's value.
      */
-    public final x0_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
 
     /**
      * Each field name is the ordinal of its id plus one: firstBinding has id 0 and
@@ -67,7 +67,7 @@ public final class ProviderRegistry implements ds.g_2, gs.a_2 {
      * Building the registry creates no view models. Objects are constructed only when a binding's
      * get() is called.
      */
-    public ProviderRegistry(AppComponent appComponent, ProviderHolder lookup, x0_2 viewModelStore)
+    public ProviderRegistry(AppComponent appComponent, ProviderHolder lookup, SavedStateHandle viewModelStore)
     {
         this.viewModelStore = viewModelStore;
         // Ids run from 0 to 42 in field order with no gaps. A case added to BindingProvider.get()

@@ -36,7 +36,7 @@ import app.local.NoteStoreImpl;
 import auth.AuthSettingsRepository;
 import auth.AuthSettingsStore;
 
-import calendar.data.CalendarDataRepo;
+import calendar.data.CalendarRepository;
 import calendar.data.FestivalRepository;
 
 import com.velrobex.southkoreacalendar.R;
@@ -239,14 +239,14 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = discoveryRepository;
 				break;
 			case 23:
-				CalendarDataRepo calendarDataRepo = (CalendarDataRepo)this.container.calendarDataRepoImplProvider.get();
+				CalendarRepository calendarDataRepo = (CalendarRepository)this.container.calendarDataRepoImplProvider.get();
 				s_2.W(calendarDataRepo, "calendarDataRepo");
 				factoryResult = calendarDataRepo;
 				break;
 			case 24:
 				// As in case 12, casts follow the parameter types: regionDataRepositoryProvider is
 				// passed as the BirthdayDao.
-				factoryResult = new CalendarDataRepo((Context)this.container.contextProvider.get(), (BirthdayDao)this.container.regionDataRepositoryProvider.get(), (CalendarCacheDao)this.container.dbHelperProvider.get(), (festival.FestivalRepository)this.container.gzJsonHelperProvider.get(), (CacheSource)this.container.localDataRepositoryProvider.get());
+				factoryResult = new CalendarRepository((Context)this.container.contextProvider.get(), (BirthdayDao)this.container.regionDataRepositoryProvider.get(), (CalendarCacheDao)this.container.dbHelperProvider.get(), (festival.FestivalRepository)this.container.gzJsonHelperProvider.get(), (CacheSource)this.container.localDataRepositoryProvider.get());
 				break;
 			case 25:
 				RegionDataRepositoryImpl regionDataRepositoryImpl = (RegionDataRepositoryImpl)this.container.regionDataRepositoryImplProvider.get();

@@ -6,10 +6,20 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
+import com.google.gson.GsonBuilder;
+
+import io.ktor.client.engine.android.AndroidEngineConfig;
+import io.ktor.client.features.HttpTimeout;
+import io.ktor.client.features.logging.LogLevel;
+import io.ktor.client.features.logging.Logging;
+import io.ktor.client.features.observer.ResponseObserver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 class whose kind, fixed at construction, selects its behaviour. Each switch sends
@@ -77,94 +87,95 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
 
     /**
      * Reached for kinds 7, 8, 13 to 16 and 27 and above. Each case links a different set of edges
-     * in constraintBuilder to its anchors in constraintBuilder.c.
+     * in constraintBuilder to the same edges of the parent (constraintBuilder.getParent()). Widths and
+     * heights come from v2.b_2's size rules: fill is fillToConstraints, wrap is wrapContent.
      */
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constraintBuilder) {
-        v2.b_2 start = v2.b_2.l;
-        v2.b_2 top = v2.b_2.n;
+        v2.b_2 fill = v2.b_2.l;
+        v2.b_2 wrap = v2.b_2.n;
         switch (this.kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors7 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor bottomAnchor = anchors7.e;
-                f8.d_2.c0(constraintBuilder.g, bottomAnchor);
-                f8.d_2.d0(constraintBuilder.d, anchors7.b);
-                f8.d_2.d0(constraintBuilder.f, anchors7.d);
-                // Kind 7 passes start to b and top to a. Kind 15 passes top to b and the m value
-                // to a, so the order of the two calls differs between cases.
-                constraintBuilder.b(new b3.s_2(start));
-                constraintBuilder.a(new b3.s_2(top));
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors7 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = anchors7.getBottom();
+                f8.d_2.c0(constraintBuilder.getBottom(), bottomAnchor);
+                f8.d_2.d0(constraintBuilder.getStart(), anchors7.getStart());
+                f8.d_2.d0(constraintBuilder.getEnd(), anchors7.getEnd());
+                // Kind 7 sets width fill and height wrap. Kind 15 sets width wrap and height
+                // preferredWrapContent (v2.b_2.m).
+                constraintBuilder.setWidth(new b3.s_2(fill).dimension);
+                constraintBuilder.setHeight(new b3.s_2(wrap).dimension);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors8 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor topAnchor = anchors8.c;
-                f8.d_2.c0(constraintBuilder.e, topAnchor);
-                f8.d_2.d0(constraintBuilder.f, anchors8.d);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors8 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = anchors8.getTop();
+                f8.d_2.c0(constraintBuilder.getTop(), topAnchor);
+                f8.d_2.d0(constraintBuilder.getEnd(), anchors8.getEnd());
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors13 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor = anchors13.b;
-                f8.d_2.d0(constraintBuilder.d, startAnchor);
-                f8.d_2.c0(constraintBuilder.e, anchors13.c);
-                f8.d_2.c0(constraintBuilder.g, anchors13.e);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors13 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor = anchors13.getStart();
+                f8.d_2.d0(constraintBuilder.getStart(), startAnchor);
+                f8.d_2.c0(constraintBuilder.getTop(), anchors13.getTop());
+                f8.d_2.c0(constraintBuilder.getBottom(), anchors13.getBottom());
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors14 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor endAnchor14 = anchors14.d;
-                f8.d_2.d0(constraintBuilder.f, endAnchor14);
-                f8.d_2.c0(constraintBuilder.e, anchors14.c);
-                f8.d_2.c0(constraintBuilder.g, anchors14.e);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors14 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor endAnchor14 = anchors14.getEnd();
+                f8.d_2.d0(constraintBuilder.getEnd(), endAnchor14);
+                f8.d_2.c0(constraintBuilder.getTop(), anchors14.getTop());
+                f8.d_2.c0(constraintBuilder.getBottom(), anchors14.getBottom());
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors15 = constraintBuilder.c;
-                f8.d_2.c0(constraintBuilder.e, anchors15.c);
-                f8.d_2.c0(constraintBuilder.g, anchors15.e);
-                f8.d_2.d0(constraintBuilder.d, anchors15.b);
-                constraintBuilder.b(new b3.s_2(top));
-                v2.b_2 bottom15 = v2.b_2.m;
-                constraintBuilder.a(new b3.s_2(bottom15));
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors15 = constraintBuilder.getParent();
+                f8.d_2.c0(constraintBuilder.getTop(), anchors15.getTop());
+                f8.d_2.c0(constraintBuilder.getBottom(), anchors15.getBottom());
+                f8.d_2.d0(constraintBuilder.getStart(), anchors15.getStart());
+                constraintBuilder.setWidth(new b3.s_2(wrap).dimension);
+                v2.b_2 preferredWrap15 = v2.b_2.m;
+                constraintBuilder.setHeight(new b3.s_2(preferredWrap15).dimension);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors16 = constraintBuilder.c;
-                f8.d_2.c0(constraintBuilder.e, anchors16.c);
-                f8.d_2.d0(constraintBuilder.f, anchors16.d);
-                // Kind 16 passes a value built from 48 and 6 to b, where the other cases pass a
-                // shared v2.b_2 constant.
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors16 = constraintBuilder.getParent();
+                f8.d_2.c0(constraintBuilder.getTop(), anchors16.getTop());
+                f8.d_2.d0(constraintBuilder.getEnd(), anchors16.getEnd());
+                // Kind 16 sets a fixed width of 48 dp, where the other cases set a shared v2.b_2
+                // size rule.
                 b3.s_2 link16 = new b3.s_2(new d0.w0_2(48, 6));
-                constraintBuilder.b(link16);
-                constraintBuilder.a(new b3.s_2(top));
+                constraintBuilder.setWidth(link16.dimension);
+                constraintBuilder.setHeight(new b3.s_2(wrap).dimension);
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors27 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor endAnchor27 = anchors27.d;
-                f8.d_2.d0(constraintBuilder.f, endAnchor27);
-                f8.d_2.c0(constraintBuilder.e, anchors27.c);
-                f8.d_2.c0(constraintBuilder.g, anchors27.e);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors27 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor endAnchor27 = anchors27.getEnd();
+                f8.d_2.d0(constraintBuilder.getEnd(), endAnchor27);
+                f8.d_2.c0(constraintBuilder.getTop(), anchors27.getTop());
+                f8.d_2.c0(constraintBuilder.getBottom(), anchors27.getBottom());
                 return;
             case 28:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors28 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor28 = anchors28.b;
-                f8.d_2.d0(constraintBuilder.d, startAnchor28);
-                f8.d_2.d0(constraintBuilder.f, anchors28.d);
-                f8.d_2.c0(constraintBuilder.g, anchors28.e);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors28 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor28 = anchors28.getStart();
+                f8.d_2.d0(constraintBuilder.getStart(), startAnchor28);
+                f8.d_2.d0(constraintBuilder.getEnd(), anchors28.getEnd());
+                f8.d_2.c0(constraintBuilder.getBottom(), anchors28.getBottom());
                 return;
-            // Used by kind 29 and any unlisted kind. It is the only branch that calls a without
-            // calling b.
+            // Used by kind 29 and any unlisted kind. It is the only branch that sets the height
+            // without setting the width.
             default:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors29 = constraintBuilder.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startAnchor29 = anchors29.b;
-                f8.d_2.d0(constraintBuilder.d, startAnchor29);
-                f8.d_2.c0(constraintBuilder.e, anchors29.c);
-                f8.d_2.c0(constraintBuilder.g, anchors29.e);
-                constraintBuilder.a(new b3.s_2(start));
+                androidx.constraintlayout.compose.ConstrainedLayoutReference anchors29 = constraintBuilder.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor29 = anchors29.getStart();
+                f8.d_2.d0(constraintBuilder.getStart(), startAnchor29);
+                f8.d_2.c0(constraintBuilder.getTop(), anchors29.getTop());
+                f8.d_2.c0(constraintBuilder.getBottom(), anchors29.getBottom());
+                constraintBuilder.setHeight(new b3.s_2(fill).dimension);
                 return;
         }
     }
@@ -187,19 +198,20 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kind 5 sets only c. Kind 6 and any other kind also set a and d.
+     * Kind 5 sets only ignoreUnknownKeys. Kind 6 and any other kind also set isLenient and
+     * encodeDefaults.
      */
-    public final void configureJson(sy.f_2 jsonBuilder) {
+    public final void configureJson(JsonBuilder jsonBuilder) {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.d = true;
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return;
         }
     }
@@ -213,51 +225,47 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                yi.o_2 clientFeatureConfig = (yi.o_2) obj;
+                GsonBuilder clientFeatureConfig = (GsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(clientFeatureConfig, "$this$$receiver");
-                clientFeatureConfig.j = true;
+                clientFeatureConfig.setLenient();
                 return unit;
             case 1:
-                vs.g_2 connectionTimeouts = (vs.g_2) obj;
+                AndroidEngineConfig connectionTimeouts = (AndroidEngineConfig) obj;
                 Intrinsics.checkNotNullParameter(connectionTimeouts, "$this$engine");
-                connectionTimeouts.a = 5000;
-                connectionTimeouts.b = 10000;
+                connectionTimeouts.setConnectTimeout(5000);
+                connectionTimeouts.setSocketTimeout(10000);
                 return unit;
             case 2:
-                ws.h0_2 timeoutFeature = (ws.h0_2) obj;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutFeature = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
                 Intrinsics.checkNotNullParameter(timeoutFeature, "$this$install");
 
-                // Each value passes through ws.h0_2.a before it is stored. 5000 goes under key
-                // d[1], and 10000 goes both to e() and under key d[2].
+                // Each setter rejects a value that is not positive before it stores it. The
+                // request timeout and the socket timeout are 10000 ms, the connect timeout 5000 ms.
                 Long l1 = 10000L;
-                timeoutFeature.e(l1);
+                timeoutFeature.setRequestTimeoutMillis(l1);
 
                 Long l2 = 5000L;
-                ws.h0_2.a(l2);
-                nv.s_2 connectKey = ws.h0_2.d[1];
-                timeoutFeature.b.a(timeoutFeature, l2, connectKey);
+                timeoutFeature.setConnectTimeoutMillis(l2);
 
-                ws.h0_2.a(l1);
-                nv.s_2 readKey = ws.h0_2.d[2];
-                timeoutFeature.c.a(timeoutFeature, l1, readKey);
+                timeoutFeature.setSocketTimeoutMillis(l1);
 
                 return unit;
             case 3:
-                zs.g_2 contentNegotiationConfig = (zs.g_2) obj;
-                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                contentNegotiationConfig.b = new i6.e0_2();
-                contentNegotiationConfig.c = zs.a_2.ALL;
+                Logging.Config httpLoggingConfig = (Logging.Config) obj;
+                Intrinsics.checkNotNullParameter(httpLoggingConfig, "$this$install");
+                httpLoggingConfig.setLogger(new i6.e0_2());
+                httpLoggingConfig.setLevel(LogLevel.ALL);
                 return unit;
             case 4:
-                at.d_2 loggingConfig = (at.d_2) obj;
-                Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
+                ResponseObserver.Config responseObserverConfig = (ResponseObserver.Config) obj;
+                Intrinsics.checkNotNullParameter(responseObserverConfig, "$this$install");
                 // The logger is created with a null continuation. Each call of it makes a fresh
                 // copy bound to the response.
-                loggingConfig.a = new HttpStatusLogger(null);
+                responseObserverConfig.onResponse(new HttpStatusLogger(null));
                 return unit;
             case 5:
             case 6:
-                configureJson((sy.f_2) obj);
+                configureJson((JsonBuilder) obj);
                 return unit;
             case 7:
             case 8:

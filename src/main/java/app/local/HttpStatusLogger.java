@@ -6,11 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Suspend lambda that logs "HTTP status: " followed by the status value of the response it was
  * created with.
  */
-public final class HttpStatusLogger extends SuspendLambda implements Function2 {
+public final class HttpStatusLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public HttpStatusLogger(Continuation continuation) {
@@ -28,14 +30,14 @@ public final class HttpStatusLogger extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(obj);
-        // response must be a dt.c_2. Any other type fails with ClassCastException.
-        vz.c_2.a(a0.o_2.k("HTTP status: ", ((dt.c_2) this.response).f().a));
+        // response must be an HttpResponse. Any other type fails with ClassCastException.
+        vz.c_2.a("HTTP status: " + ((HttpResponse) this.response).getStatus().getValue());
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object create = create((dt.c_2) obj, (Continuation) obj2);
+        Object create = create((HttpResponse) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ((HttpStatusLogger) create).invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ import app.util2.CoroutineLauncher;
  * Coroutine body that stores a HomeView on the view model and then starts MainStartupTask in the
  * view model's scope.
  */
-public final class SetStateAndLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class SetStateAndLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public final HomeView $state;
 

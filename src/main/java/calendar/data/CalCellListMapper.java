@@ -15,7 +15,7 @@ import java.util.List;
  * Two-argument suspend lambda mapping Room cell rows to calendar cells. It never suspends, so
  * invoke returns the mapped list directly.
  */
-public final class CalCellListMapper extends SuspendLambda implements Function2 {
+public final class CalCellListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public CalCellListMapper(Continuation continuation) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Same mapping as CalCellListMapper. Room cell rows become calendar cells with no suspension
  * point, so invoke hands back the list.
  */
-public final class CalCellListMapperAlt extends SuspendLambda implements Function2 {
+public final class CalCellListMapperAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public CalCellListMapperAlt(Continuation continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Four-argument suspend lambda joining a month row, its holiday list and a region into a
  * MonthRegion. Both index variants run the same mapping.
  */
-public final class CalMonthMapper extends SuspendLambda implements Function4 {
+public final class CalMonthMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int index;
 

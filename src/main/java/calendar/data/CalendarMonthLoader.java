@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda bound to one year. It passes a month row through unchanged, sending a null row to
  * throwNotFound.
  */
-public final class CalendarMonthLoader extends SuspendLambda implements Function2 {
+public final class CalendarMonthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object monthRoom;
     public final int year;
     public final CalendarRepository this$0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a Chinese zodiac month row to its model. A null row yields null instead of an error, unlike
  * the year-bound loaders.
  */
-public final class ChineseZodiacMonthMapper extends SuspendLambda implements Function2 {
+public final class ChineseZodiacMonthMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object zodiacMonth;
 
     public ChineseZodiacMonthMapper(Continuation continuation) {

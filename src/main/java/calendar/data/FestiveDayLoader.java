@@ -15,7 +15,7 @@ import java.util.List;
  * Maps the festive-day rows of one year to models. An empty list counts as missing data for that
  * year.
  */
-public final class FestiveDayLoader extends SuspendLambda implements Function2 {
+public final class FestiveDayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object days;
     public final int year;
     public final CalendarRepository this$0;

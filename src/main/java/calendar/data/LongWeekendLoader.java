@@ -17,7 +17,7 @@ import java.util.Collection;
  * Maps the stored long-weekend row of one year to its model. A null row, or one whose long-weekend
  * data is null or empty, counts as missing for that year.
  */
-public final class LongWeekendLoader extends SuspendLambda implements Function2 {
+public final class LongWeekendLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final int year;
     public final CalendarRepository this$0;

@@ -15,7 +15,7 @@ import java.util.List;
  * Two-argument suspend lambda mapping Room region rows to regions. It never suspends, so invoke
  * returns the mapped list directly.
  */
-public final class RegionListMapper extends SuspendLambda implements Function2 {
+public final class RegionListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object regions;
 
     public RegionListMapper(Continuation continuation) {

@@ -13,7 +13,7 @@ import yu.SuspendLambda;
 /**
  * Coroutine body that finishes without suspending and yields the current filterState of viewModel.
  */
-public final class LoadEventCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
 
     public LoadEventCoroutine(ContentViewModel contentViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import yu.SuspendLambda;
  * Coroutine body that stores value into target.homeView. It has no suspension point, so invoke
  * runs it to completion and returns Unit.
  */
-public final class SaveValueCoroutine extends SuspendLambda implements Function2 {
+public final class SaveValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel target;
     public final HomeView value;
 

@@ -78,17 +78,17 @@ public final class CalendarCellQueryTask implements Callable {
                         String chineseLunarValue = cursor.isNull(chineseLunarDateIndex) ? null : cursor.getString(chineseLunarDateIndex);
                         // Calendar dates are stored as text and converted by CalendarJsonKt. The
                         // converters receive null when the column is NULL.
-                        CLunarDate chineseLunarDate = CalendarJsonKt.toCLunarDate(chineseLunarValue);
+                        CLunarDate chineseLunarDate = CalendarJsonKt.parseLunarDate(chineseLunarValue);
                         String koreanLunarValue = cursor.isNull(koreanLunarDateIndex) ? null : cursor.getString(koreanLunarDateIndex);
-                        KLunarDate koreanLunarDate = CalendarJsonKt.toKLunarDate(koreanLunarValue);
+                        KLunarDate koreanLunarDate = CalendarJsonKt.parseKLunarDate(koreanLunarValue);
                         String hijriValue = cursor.isNull(hijriDateIndex) ? null : cursor.getString(hijriDateIndex);
-                        HijriDate hijriDate = CalendarJsonKt.toHijriDate(hijriValue);
+                        HijriDate hijriDate = CalendarJsonKt.parseHijriDate(hijriValue);
                         String jawaValue = cursor.isNull(jawaDateIndex) ? null : cursor.getString(jawaDateIndex);
-                        JawaDate jawaDate = CalendarJsonKt.toJawaDate(jawaValue);
+                        JawaDate jawaDate = CalendarJsonKt.parseJawaDate(jawaValue);
                         String hindiValue = cursor.isNull(hindiDateIndex) ? null : cursor.getString(hindiDateIndex);
-                        HindiDate hindiDate = CalendarJsonKt.toHindiDate(hindiValue);
+                        HindiDate hindiDate = CalendarJsonKt.parseHindiDate(hindiValue);
                         String tamilValue = cursor.isNull(tamilDateIndex) ? null : cursor.getString(tamilDateIndex);
-                        TamilDate tamilDate = CalendarJsonKt.toTamilDate(tamilValue);
+                        TamilDate tamilDate = CalendarJsonKt.parseTamilDate(tamilValue);
                         // Any nonzero stored value counts as true, for example 1 becomes true and
                         // 0 becomes false.
                         boolean isSchoolHoliday = cursor.getInt(isSchoolHolidayIndex) != 0;
@@ -97,7 +97,7 @@ public final class CalendarCellQueryTask implements Callable {
                             festDaysValue = cursor.getString(festDaysIndex);
                         }
                         // festDays is stored as one text value and converted into a List.
-                        List festDays = CalendarJsonKt.toFestDays(festDaysValue);
+                        List festDays = CalendarJsonKt.parseFestDays(festDaysValue);
                         cell = new CalendarCellRoom(id, version, year, month, type, day, dayOfWeek, chineseLunarDate,
                                 koreanLunarDate, hijriDate, jawaDate, hindiDate, tamilDate, isSchoolHoliday, festDays);
                     }
@@ -154,21 +154,21 @@ public final class CalendarCellQueryTask implements Callable {
                         int day = cursor.getInt(dayIndex);
                         int dayOfWeek = cursor.getInt(dayOfWeekIndex);
                         String chineseLunarValue = cursor.isNull(chineseLunarDateIndex) ? null : cursor.getString(chineseLunarDateIndex);
-                        CLunarDate chineseLunarDate = CalendarJsonKt.toCLunarDate(chineseLunarValue);
+                        CLunarDate chineseLunarDate = CalendarJsonKt.parseLunarDate(chineseLunarValue);
                         String koreanLunarValue = cursor.isNull(koreanLunarDateIndex) ? null : cursor.getString(koreanLunarDateIndex);
-                        KLunarDate koreanLunarDate = CalendarJsonKt.toKLunarDate(koreanLunarValue);
+                        KLunarDate koreanLunarDate = CalendarJsonKt.parseKLunarDate(koreanLunarValue);
                         String hijriValue = cursor.isNull(hijriDateIndex) ? null : cursor.getString(hijriDateIndex);
-                        HijriDate hijriDate = CalendarJsonKt.toHijriDate(hijriValue);
+                        HijriDate hijriDate = CalendarJsonKt.parseHijriDate(hijriValue);
                         String jawaValue = cursor.isNull(jawaDateIndex) ? null : cursor.getString(jawaDateIndex);
-                        JawaDate jawaDate = CalendarJsonKt.toJawaDate(jawaValue);
+                        JawaDate jawaDate = CalendarJsonKt.parseJawaDate(jawaValue);
                         String hindiValue = cursor.isNull(hindiDateIndex) ? null : cursor.getString(hindiDateIndex);
-                        HindiDate hindiDate = CalendarJsonKt.toHindiDate(hindiValue);
+                        HindiDate hindiDate = CalendarJsonKt.parseHindiDate(hindiValue);
                         String tamilValue = cursor.isNull(tamilDateIndex) ? null : cursor.getString(tamilDateIndex);
-                        TamilDate tamilDate = CalendarJsonKt.toTamilDate(tamilValue);
+                        TamilDate tamilDate = CalendarJsonKt.parseTamilDate(tamilValue);
                         boolean isSchoolHoliday = cursor.getInt(isSchoolHolidayIndex) != 0;
                         // Same null handling as the other text columns before the list conversion.
                         String festDaysValue = cursor.isNull(festDaysIndex) ? null : cursor.getString(festDaysIndex);
-                        List festDays = CalendarJsonKt.toFestDays(festDaysValue);
+                        List festDays = CalendarJsonKt.parseFestDays(festDaysValue);
                         list.add(new CalendarCellRoom(id, version, year, month, type, day, dayOfWeek, chineseLunarDate,
                                 koreanLunarDate, hijriDate, jawaDate, hindiDate, tamilDate, isSchoolHoliday, festDays));
                     }
@@ -206,20 +206,20 @@ public final class CalendarCellQueryTask implements Callable {
                         int day = cursor.getInt(dayIndex);
                         int dayOfWeek = cursor.getInt(dayOfWeekIndex);
                         String chineseLunarValue = cursor.isNull(chineseLunarDateIndex) ? null : cursor.getString(chineseLunarDateIndex);
-                        CLunarDate chineseLunarDate = CalendarJsonKt.toCLunarDate(chineseLunarValue);
+                        CLunarDate chineseLunarDate = CalendarJsonKt.parseLunarDate(chineseLunarValue);
                         String koreanLunarValue = cursor.isNull(koreanLunarDateIndex) ? null : cursor.getString(koreanLunarDateIndex);
-                        KLunarDate koreanLunarDate = CalendarJsonKt.toKLunarDate(koreanLunarValue);
+                        KLunarDate koreanLunarDate = CalendarJsonKt.parseKLunarDate(koreanLunarValue);
                         String hijriValue = cursor.isNull(hijriDateIndex) ? null : cursor.getString(hijriDateIndex);
-                        HijriDate hijriDate = CalendarJsonKt.toHijriDate(hijriValue);
+                        HijriDate hijriDate = CalendarJsonKt.parseHijriDate(hijriValue);
                         String jawaValue = cursor.isNull(jawaDateIndex) ? null : cursor.getString(jawaDateIndex);
-                        JawaDate jawaDate = CalendarJsonKt.toJawaDate(jawaValue);
+                        JawaDate jawaDate = CalendarJsonKt.parseJawaDate(jawaValue);
                         String hindiValue = cursor.isNull(hindiDateIndex) ? null : cursor.getString(hindiDateIndex);
-                        HindiDate hindiDate = CalendarJsonKt.toHindiDate(hindiValue);
+                        HindiDate hindiDate = CalendarJsonKt.parseHindiDate(hindiValue);
                         String tamilValue = cursor.isNull(tamilDateIndex) ? null : cursor.getString(tamilDateIndex);
-                        TamilDate tamilDate = CalendarJsonKt.toTamilDate(tamilValue);
+                        TamilDate tamilDate = CalendarJsonKt.parseTamilDate(tamilValue);
                         boolean isSchoolHoliday = cursor.getInt(isSchoolHolidayIndex) != 0;
                         String festDaysValue = cursor.isNull(festDaysIndex) ? null : cursor.getString(festDaysIndex);
-                        List festDays = CalendarJsonKt.toFestDays(festDaysValue);
+                        List festDays = CalendarJsonKt.parseFestDays(festDaysValue);
                         list.add(new CalendarCellRoom(id, version, year, month, type, day, dayOfWeek, chineseLunarDate,
                                 koreanLunarDate, hijriDate, jawaDate, hindiDate, tamilDate, isSchoolHoliday, festDays));
                     }

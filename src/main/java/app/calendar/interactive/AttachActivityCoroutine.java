@@ -10,7 +10,7 @@ import yu.SuspendLambda;
 /**
  * Stores the given HomeView on the view model.
  */
-public final class AttachActivityCoroutine extends SuspendLambda implements Function2 {
+public final class AttachActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CalendarViewModel this$0;
    public final HomeView $activity;
 

@@ -11,7 +11,7 @@ import yu.SuspendLambda;
 /**
  * Turns a selected tab index into a TabRowSuccessState built from the captured page list.
  */
-public final class PageListLoader extends SuspendLambda implements Function2 {
+public final class PageListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public int I$0;
    public final List $pageList;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.MainNavigator;
 
-public final class ShowYearPickerCoroutine extends SuspendLambda implements Function2 {
+public final class ShowYearPickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
     public final int[] yearArray;
     public final int month;

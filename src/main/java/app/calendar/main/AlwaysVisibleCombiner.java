@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same shape as UpcomingEventsCombiner, but the flag is fixed.
  */
-public final class AlwaysVisibleCombiner extends SuspendLambda implements Function2 {
+public final class AlwaysVisibleCombiner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
 
     public AlwaysVisibleCombiner(Continuation continuation) {

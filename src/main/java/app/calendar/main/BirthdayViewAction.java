@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Maps AccountSettings to its birthday-view setting.
  */
-public final class BirthdayViewAction extends SuspendLambda implements Function2 {
+public final class BirthdayViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object accountSettings;
 
     public BirthdayViewAction(Continuation continuation) {

@@ -18,7 +18,7 @@ import b2.k_2;
 /**
  * Rebuilds the incoming pair, keeping $flag as the first element.
  */
-public final class DiscoverDealsFilter extends SuspendLambda implements Function2 {
+public final class DiscoverDealsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean $flag;
     public Object pair;
 

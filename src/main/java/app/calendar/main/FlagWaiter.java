@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets the presenter's isRefreshing flag to true without ever suspending, so invoke has finished
  * the work before it returns Unit.
  */
-public final class FlagWaiter extends SuspendLambda implements Function2 {
+public final class FlagWaiter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainPresenter owner;
 
     public FlagWaiter(final MainPresenter owner, final Continuation continuation) {

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Coroutine body that scrolls the home view to the first type 1 item of the month after the
  * current one, moving into next year's items when the current month is December.
  */
-public final class NextHolidayScrollJob extends SuspendLambda implements Function2 {
+public final class NextHolidayScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MainPresenter presenter;
 
     public NextHolidayScrollJob(MainPresenter mainPresenter, Continuation continuation) {

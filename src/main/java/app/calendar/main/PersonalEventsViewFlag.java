@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Maps each emitted AccountSettings to its personal events view setting. It holds no other state.
  */
-public final class PersonalEventsViewFlag extends SuspendLambda implements Function2 {
+public final class PersonalEventsViewFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     public PersonalEventsViewFlag(Continuation continuation) {

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Coroutine body that scrolls the home view to the first type 1 item of the month before the
  * current one, moving into last year's items when the current month is January.
  */
-public final class PrevHolidayScrollJob extends SuspendLambda implements Function2 {
+public final class PrevHolidayScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MainPresenter presenter;
 
     public PrevHolidayScrollJob(MainPresenter mainPresenter, Continuation continuation) {

@@ -21,7 +21,7 @@ import vz.AppLogger;
 /**
  * Runs when the privacy options form is not required.
  */
-public final class PrivacyOptionsNotRequiredAction extends SuspendLambda implements Function2 {
+public final class PrivacyOptionsNotRequiredAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean initializeAds;
     public final Main2Activity activity;
     public final Function0 onComplete;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Maps each emitted AccountSettings to its festivals view setting. It holds no other state.
  */
-public final class ShowFestivalsFlag extends SuspendLambda implements Function2 {
+public final class ShowFestivalsFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     public ShowFestivalsFlag(Continuation continuation) {

@@ -19,7 +19,7 @@ import ey.d0_2;
 
 import kotlin.Unit;
 
-public final class ShowInterstitialAdAction extends SuspendLambda implements Function2 {
+public final class ShowInterstitialAdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final Function0 $onComplete;
 

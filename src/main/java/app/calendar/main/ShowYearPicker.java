@@ -25,7 +25,7 @@ import yu.SuspendLambda;
  * Opens the month and year picker on the attached home view, using the given years, selected year
  * and selected month.
  */
-public final class ShowYearPicker extends SuspendLambda implements Function2 {
+public final class ShowYearPicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final int[] yearArray;
     public final int selectedYear;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Writes the target value into yearFlow.
  */
-public final class TabIndexUpdater extends SuspendLambda implements Function2 {
+public final class TabIndexUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final int $targetValue;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pairs the visibility fixed at construction with each emitted event list.
  */
-public final class UpcomingEventsCombiner extends SuspendLambda implements Function2 {
+public final class UpcomingEventsCombiner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final Boolean visible;
 

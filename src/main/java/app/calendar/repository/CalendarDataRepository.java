@@ -23,7 +23,7 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
-    public final Context context;
+    public final Context applicationContext;
     public final CoroutineScope coroutineScope;
     public final CalendarCacheDao dbHelper;
     public final PreferencesHelper preferencesHelper;
@@ -85,7 +85,7 @@ public final class CalendarDataRepository implements DataManager {
         Intrinsics.checkNotNullParameter(installationRecordDataRepository, "installationRecordDataRepository");
         Intrinsics.checkNotNullParameter(adsSettingsRepository, "adsSettingsRepository");
         Intrinsics.checkNotNullParameter(iapCachedResultRepository, "iapCachedResultRepository");
-        this.context = context;
+        this.applicationContext = context;
         this.coroutineScope = coroutineScope;
         this.dbHelper = dbHelper;
         this.preferencesHelper = preferencesHelper;

@@ -24,7 +24,7 @@ import java.util.List;
  * Converts the regions with localeKey and inserts them all in one Room transaction. The scope
  * passed to create is not used.
  */
-public final class RegionsSaver extends SuspendLambda implements Function2 {
+public final class RegionsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDatabase $database;
     public final List $regions;
     public final String $localeKey;

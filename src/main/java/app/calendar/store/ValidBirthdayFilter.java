@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Suspend lambda that takes a List of Birthday and returns a new list of the valid ones. It never
  * suspends and leaves the input list unchanged.
  */
-public final class ValidBirthdayFilter extends SuspendLambda implements Function2 {
+public final class ValidBirthdayFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public ValidBirthdayFilter(Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Suspend lambda that filters a List of Birthday down to those with a usable date key. It returns
  * a new list without suspending and leaves the input untouched.
  */
-public final class ValidBirthdayKeyFilter extends SuspendLambda implements Function2 {
+public final class ValidBirthdayKeyFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public ValidBirthdayKeyFilter(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.calendar.store;
 
-import app.calendar.dao.BirthdayCacheDao;
+import bn.BirthdayCacheDao;
 import app.calendar.dao.YearQuery;
 
 import androidx.room.RoomDatabase;
@@ -22,7 +22,7 @@ import z5.h_2;
  * Removes birthday cache rows matched by a YearQuery for the given year, inside one Room
  * transaction.
  */
-public final class YearCacheDeleter extends SuspendLambda implements Function2 {
+public final class YearCacheDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDatabase $database;
     public final int $year;
 

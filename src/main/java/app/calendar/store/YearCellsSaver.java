@@ -32,7 +32,7 @@ import java.util.List;
  * Writes the cells and months of one CalYear, tagged with localeKey, to Room. Cells and months
  * commit in two separate transactions.
  */
-public final class YearCellsSaver extends SuspendLambda implements Function2 {
+public final class YearCellsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalYear $year;
     public final CalendarDatabase $database;
     public final String $localeKey;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that stores the selected date key on the view model and marks it set. It never
  * suspends, so invoke finishes all the work before returning Unit.
  */
-public final class SetDateKey extends SuspendLambda implements Function2 {
+public final class SetDateKey extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DayDetailViewModel this$0;
     public final String $dateKey;
 

@@ -240,7 +240,7 @@ public final class DbTask implements Callable {
 							festLabelsJson = cursor.getString(festLabelsIndex);
 						}
 						// festLabels is stored as one JSON string and converted to a list per row.
-						List festLabels = CalendarJsonKt.toStringList(festLabelsJson);
+						List festLabels = CalendarJsonKt.parseLabels(festLabelsJson);
 						String imageName;
 						if (cursor.isNull(imageNameIndex)) {
 							imageName = null;
@@ -311,7 +311,7 @@ public final class DbTask implements Callable {
 						} else {
 							regionNamesJson = cursor.getString(regionNamesIndex);
 						}
-						List regionNames = CalendarJsonKt.toStringList(regionNamesJson);
+						List regionNames = CalendarJsonKt.parseLabels(regionNamesJson);
 						arrayList.add(new RegionRoom(id, version, regionNames));
 					}
 					return arrayList;
@@ -673,7 +673,7 @@ public final class DbTask implements Callable {
 						int month = cursor.getInt(monthIndex);
 						String version = cursor.isNull(versionIndex) ? null : cursor.getString(versionIndex);
 						String monthTitlesJson = cursor.isNull(monthTitlesIndex) ? null : cursor.getString(monthTitlesIndex);
-						List monthTitles = CalendarJsonKt.toStringList(monthTitlesJson);
+						List monthTitles = CalendarJsonKt.parseLabels(monthTitlesJson);
 						String hijriTitle = cursor.isNull(hijriTitleIndex) ? null : cursor.getString(hijriTitleIndex);
 						String hijriDescription = cursor.isNull(hijriDescriptionIndex) ? null : cursor.getString(hijriDescriptionIndex);
 						String hindiTitle = cursor.isNull(hindiTitleIndex) ? null : cursor.getString(hindiTitleIndex);

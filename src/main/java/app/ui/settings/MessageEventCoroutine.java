@@ -23,7 +23,7 @@ import yu.SuspendLambda;
  * Shows a titled message for viewModel.message. Only the three keys below produce output; null or
  * any other string shows nothing.
  */
-public final class MessageEventCoroutine extends SuspendLambda implements Function2 {
+public final class MessageEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public MessageEventCoroutine(SettingsViewModel settingsViewModel, Continuation continuation) {

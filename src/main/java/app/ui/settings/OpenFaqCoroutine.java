@@ -23,7 +23,7 @@ import a0.StringUtils;
 /**
  * Opens the FAQ page for the current app language.
  */
-public final class OpenFaqCoroutine extends SuspendLambda implements Function2 {
+public final class OpenFaqCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public OpenFaqCoroutine(SettingsViewModel viewModel, Continuation continuation) {

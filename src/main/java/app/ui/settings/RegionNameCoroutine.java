@@ -18,7 +18,7 @@ import app.calendar.repository.DataManager;
 /**
  * Maps a Region to its name resolved through the application context.
  */
-public final class RegionNameCoroutine extends SuspendLambda implements Function2 {
+public final class RegionNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object region;
     public final DataManager dataManager;
 

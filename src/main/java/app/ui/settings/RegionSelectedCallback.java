@@ -20,7 +20,7 @@ import app.calendar.main.HomeView;
 /**
  * Coroutine body that passes the stored region to showRegionPicker on the attached screen.
  */
-public final class RegionSelectedCallback extends SuspendLambda implements Function2 {
+public final class RegionSelectedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final Region region;
 

@@ -27,7 +27,7 @@ import app.util2.Intrinsics;
  * Turns one combined settings input into a Success state. It also stores the result as the view
  * model's latest uiData, which the next emission falls back on.
  */
-public final class SettingsUiMapper extends SuspendLambda implements Function2 {
+public final class SettingsUiMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final SettingsViewModel viewModel;
 

@@ -19,7 +19,7 @@ import yu.SuspendLambda;
 /**
  * Coroutine body with no suspension point: it passes userState.user to updateUser once.
  */
-public final class UserProfileUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UserProfileUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final UserState userState;
 

@@ -21,7 +21,7 @@ class AdsInitializer: Initializer<Unit> {
             AdsEntryPoint::class.java
         )
         // The entry point must be an AppComponent, or this cast throws ClassCastException.
-        val adsRepository = (entryPoint as AppComponent).iapProvider.get()
+        val adsRepository = (entryPoint as AppComponent).adsSettingsRepositoryProvider.get() as ads.TimeProvider
         // Must be set before the AdManager below reads AdsHolder.instance with !!, which would
         // throw if this line were moved after it.
         AdsHolder.instance = AdsSettings(adsRepository)

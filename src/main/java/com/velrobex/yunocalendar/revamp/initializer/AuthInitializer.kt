@@ -19,9 +19,9 @@ class AuthInitializer: Initializer<Unit> {
             context,
             AuthEntryPoint::class.java
         )
-        val authRepository = (entryPoint as AppComponent).wishProvider.get()
+        val authRepository = (entryPoint as AppComponent).authSettingsRepositoryProvider.get() as auth.AuthSettingsRepository
 
-        val signInHandler = GoogleSignInHandler(authDataRepository = authRepository)
+        val signInHandler = GoogleSignInHandler(authRepository)
         // The handler is registered before client and firebaseAuth are assigned below, so both
         // fields are filled only after apply finishes.
         IapHelper.iapHelper = signInHandler

@@ -19,7 +19,7 @@ class IapInitializer: Initializer<Unit> {
             context,
             IapEntryPoint::class.java
         )
-        val iapRepository = (entryPoint as AppComponent).tutorialProvider.get()
+        val iapRepository = (entryPoint as AppComponent).iapCachedResultRepositoryProvider.get() as iap.IapCachedResultRepository
         // Must be set before IapRegistry.instance is read with !! in the listener below.
         IapRegistry.instance = IapManager(iapRepository)
         // No subscription SKUs are registered; the only in-app SKU is the remove-ads ID. Merchant

@@ -76,9 +76,9 @@ abstract class BaseActivity<T : y_2, V : SchedulingViewModel> : AppCompatActivit
 
   val dispatcher: Dispatcher = Dispatcher(1)
 
-  abstract fun setupBindingVariable()
-  @LayoutRes
-  abstract fun getLayoutId(): Int
+  open fun setupBindingVariable() {}
+  @get:LayoutRes
+  abstract val layoutId: Int
   abstract fun createViewModel(): V
   abstract fun getScreenName(): String
   abstract fun initViews()
@@ -107,7 +107,7 @@ abstract class BaseActivity<T : y_2, V : SchedulingViewModel> : AppCompatActivit
 
   @Suppress("UNCHECKED_CAST")
   open fun setUpBinding() {
-    val layoutId = getLayoutId()
+    val layoutId = this.layoutId
     // The content view must be set first, because the binding is then looked up from
     // android.R.id.content.
     setContentView(layoutId)

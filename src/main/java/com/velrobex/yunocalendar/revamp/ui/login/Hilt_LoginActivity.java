@@ -25,7 +25,7 @@ public abstract class Hilt_LoginActivity<T extends LayoutBinding, V extends Base
     public final Object componentManagerLock = new Object();
 
     public Hilt_LoginActivity() throws Exception {
-        r(new m_2(this, 13));
+        addOnContextAvailableListener(new m_2(this, 13));
     }
 
     @Override
@@ -63,14 +63,14 @@ public abstract class Hilt_LoginActivity<T extends LayoutBinding, V extends Base
             }
             savedStateHandleHolder = componentManager.getSavedStateHolder();
             if (savedStateHandleHolder.needsExtras()) {
-                savedStateHandleHolder.extras = e();
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DbUtil.wrapViewModelFactory(
-                this, super.d());
+                this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final void onDestroy() {

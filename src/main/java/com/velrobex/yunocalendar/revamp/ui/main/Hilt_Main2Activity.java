@@ -23,7 +23,7 @@ public abstract class Hilt_Main2Activity<V extends ConsumeAdsCallback> extends Y
     public final Object componentManagerLock = new Object();
 
     public Hilt_Main2Activity() throws Exception {
-        r(new m_2(this, 15));
+        addOnContextAvailableListener(new m_2(this, 15));
     }
 
     @Override
@@ -61,14 +61,14 @@ public abstract class Hilt_Main2Activity<V extends ConsumeAdsCallback> extends Y
             }
             savedStateHandleHolder = componentManager.getSavedStateHolder();
             if (savedStateHandleHolder.needsExtras()) {
-                savedStateHandleHolder.extras = e();
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DbUtil.wrapViewModelFactory(
-                this, super.d());
+                this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public void onDestroy() {

@@ -1,0 +1,7 @@
+package ads
+
+/** Whether the app shows ads, as kept in the ads settings. */
+enum class AdsEnabled {
+    YES,
+    NO,
+}

@@ -1,0 +1,34 @@
+package ads
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
+/** The ads settings, kept in their store. */
+class TimeProvider(@JvmField val adsSettingsDataStore: DataStore<Preferences>) {
+
+    /** Whether ads are shown; YES until something stores NO. */
+    suspend fun getAdsEnabled(): AdsEnabled {
+        val stored = adsSettingsDataStore.data.first()[ADS_ENABLED]
+        return AdsEnabled.values().firstOrNull { it.name == stored } ?: AdsEnabled.YES
+    }
+
+    /** The chance, from remote config, that an ad is loaded where one may be shown. */
+    suspend fun saveAdsProbability(adsProbability: Long) {
+        adsSettingsDataStore.edit { it[ADS_PROBABILITY] = adsProbability }
+    }
+
+    /** The least time, from remote config, between two ads. */
+    suspend fun saveMinTimeBetweenAds(minTimeBetweenAds: Long) {
+        adsSettingsDataStore.edit { it[MIN_TIME_BETWEEN_ADS] = minTimeBetweenAds }
+    }
+
+    companion object {
+        private val ADS_ENABLED = stringPreferencesKey("ads_enabled")
+        private val ADS_PROBABILITY = longPreferencesKey("ads_probability")
+        private val MIN_TIME_BETWEEN_ADS = longPreferencesKey("min_time_between_ads")
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar.dao;
+
+import android.content.Context;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+
+/** Reads the app's bundled assets; a gzip-compressed asset is unpacked as it is read. */
+public final class AssetReader {
+    private AssetReader() {
+    }
+
+    /** Opens the asset of the given name; the caller reads it with readText, which closes it. */
+    public static InputStream open(Context context, String name) throws IOException {
+        BufferedInputStream in = new BufferedInputStream(context.getAssets().open(name));
+        in.mark(2);
+        int first = in.read();
+        int second = in.read();
+        in.reset();
+        if (first == 0x1f && second == 0x8b) {
+            return new GZIPInputStream(in);
+        }
+        return in;
+    }
+
+    /** The whole stream as UTF-8 text; the stream is closed. */
+    public static String readText(InputStream in) throws IOException {
+        try (InputStream input = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.calendarevents;
+
+/** The activity component seen as the injector of this package's activity (see its Hilt base class). */
+public interface ActivityInjector {
+}

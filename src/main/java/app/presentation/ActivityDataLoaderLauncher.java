@@ -1,0 +1,56 @@
+package app.presentation;
+
+import com.velrobex.yunolibrary.ui.base.BaseActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Collects a screen's flows (BaseActivity.collectFlows) in the scope it is launched in. */
+public final class ActivityDataLoaderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BaseActivity activity;
+    public Object L$0;
+    public int label;
+
+    public ActivityDataLoaderLauncher(BaseActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ActivityDataLoaderLauncher launcher = new ActivityDataLoaderLauncher(this.activity, continuation);
+        launcher.L$0 = obj;
+        return launcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActivityDataLoaderLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (this.activity.collectFlows((CoroutineScope) this.L$0, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.signin
+
+import auth.AuthHelper
+
+/** The app's [AuthHelper], as app.auth.GoogleSignInHandler names it. */
+interface SignInProvider : AuthHelper

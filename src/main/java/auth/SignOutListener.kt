@@ -1,0 +1,6 @@
+package auth
+
+/** Told when a sign-out through an [AuthHelper] has succeeded. */
+interface SignOutListener {
+    fun onSuccess()
+}

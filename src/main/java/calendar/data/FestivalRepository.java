@@ -1,5 +1,0 @@
-package calendar.data;
-
-/** The calendar data of each year. */
-public interface FestivalRepository {
-}

@@ -1,0 +1,5 @@
+package es;
+
+/** An entry point of the activity-retained component; the app reads it through the component's fields. */
+public interface e_2 {
+}

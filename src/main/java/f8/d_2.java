@@ -1,0 +1,27 @@
+package f8;
+
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import glue.ConstraintLinks;
+
+/**
+ * Static helpers under the name this code gives them. c0 and d0 are constraintlayout-compose's
+ * linkTo with its default margins: c0 for top, bottom (HorizontalAnchorable), d0 for start, end
+ * (VerticalAnchorable).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** edge.linkTo(anchor) for a top or bottom edge. */
+    public static void c0(HorizontalAnchorable edge, ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        ConstraintLinks.linkHorizontal(edge, anchor);
+    }
+
+    /** edge.linkTo(anchor) for a start or end edge. */
+    public static void d0(VerticalAnchorable edge, ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        ConstraintLinks.linkVertical(edge, anchor);
+    }
+}

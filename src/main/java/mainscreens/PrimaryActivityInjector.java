@@ -1,0 +1,5 @@
+package mainscreens;
+
+/** The activity component seen as the injector of this package's activity (see its Hilt base class). */
+public interface PrimaryActivityInjector {
+}

@@ -1,0 +1,43 @@
+package util;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.inject.BindingProvider;
+import app.inject.ProviderRegistry;
+import app.inject.ViewModelMapComponent;
+
+import components.ComponentProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Static helpers shared across the app. */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /**
+     * Hilt's view-model factory of an activity: a view model that the activity's component lists
+     * is built by the binding at its position in that list, with its own saved state; any other
+     * goes to delegate.
+     */
+    public static ViewModelProvider.Factory wrapViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        ViewModelMapComponent component = (ViewModelMapComponent) ((ComponentProvider) activity).generatedComponent();
+        List keys = new ArrayList(component.buildViewModelMap().keys.keySet());
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                int id = keys.indexOf(modelClass.getName());
+                if (id < 0) {
+                    return delegate.create(modelClass, extras);
+                }
+                ProviderRegistry registry = new ProviderRegistry(component.parent, component.childComponent, SavedStateHandleSupport.createSavedStateHandle(extras));
+                return modelClass.cast(new BindingProvider(component.parent, registry, id).get());
+            }
+        };
+    }
+}
