@@ -30,7 +30,7 @@ import login.SignInResultCallback
 import login.SignOutResultCallback
 
 import m1.k0_2
-import m1.o0
+import androidx.compose.ui.graphics.SolidColor as o0
 
 import z1.h1_2
 import z1.i1_2
@@ -167,7 +167,7 @@ class IapHelper() :
             var style: t2.n_2 = t2.l_2.a
             if (brush != null) {
                 if (brush is o0) {
-                    var color = brush.a
+                    var color = brush.value.value.toLong()
                     // Alpha fades the colour only when it is a number below 1. NaN, or 1 and
                     // above, keep the brush colour.
                     if (!alpha.isNaN() && !(alpha >= 1.0f)) {

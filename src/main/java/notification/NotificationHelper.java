@@ -36,6 +36,11 @@ public final class NotificationHelper extends ContextWrapper {
         super(null);
     }
 
+    /** A helper working on the given context (usually the application or a worker's context). */
+    public NotificationHelper(Context base) {
+        super(base);
+    }
+
     public static boolean areNotificationsEnabled2(Context context) {
         // `NotificationManager.areNotificationsEnabled()` was only introduced in API level 24,
         // so older devices always return true

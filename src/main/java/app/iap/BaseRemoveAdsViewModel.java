@@ -4,10 +4,13 @@ import com.velrobex.southkoreacalendar.R;
 
 import ads2.BaseViewModel;
 
-import data.DataManager;
+import app.calendar.repository.DataManager;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import java.util.Map;
 
 import tg.z0_2;
 
@@ -22,11 +25,11 @@ public abstract class BaseRemoveAdsViewModel extends BaseViewModel {
      */
     public final String skuRemoveAdsId = getString(R.string.sku_remove_ads_id);
     public final MutableStateFlow stateFlow = z0_2.a(w_2.a);
-    public final StateFlow stateHolder;
+    public final StateFlow<Map<String, Boolean>> stateHolder;
 
     public BaseRemoveAdsViewModel(DataManager dataManager) {
         super(dataManager);
         s_2.W(dataManager, "dataManager");
-        this.stateHolder = new StateFlow(stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
     }
 }

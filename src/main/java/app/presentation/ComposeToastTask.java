@@ -35,7 +35,7 @@ public final class ComposeToastTask implements Runnable {
         // Type 0 shows a short toast, any other type a long one.
         switch (i) {
             case 0:
-                int i2 = BaseComposeActivity.CLASS_INIT;
+                int i2 = BaseComposeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(baseComposeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$message");
                 // When cancelPrevious is set, any toast still held by the activity is cancelled so
@@ -56,7 +56,7 @@ public final class ComposeToastTask implements Runnable {
                 }
                 return;
             default:
-                int i3 = BaseComposeActivity.CLASS_INIT;
+                int i3 = BaseComposeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(baseComposeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$message");
                 if (z) {

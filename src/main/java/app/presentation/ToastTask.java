@@ -59,7 +59,7 @@ public final class ToastTask implements Runnable {
                 return;
             case 1:
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) obj;
-                int i3 = BaseComposeActivity.CLASS_INIT;
+                int i3 = BaseComposeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(baseComposeActivity, "this$0");
                 if (z) {
                     Toast toast2 = baseComposeActivity.toast;

@@ -6,6 +6,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
@@ -14,21 +15,28 @@ public final class AssetReader {
     private AssetReader() {
     }
 
-    /** Opens the asset of the given name; the caller reads it with readText, which closes it. */
-    public static InputStream open(Context context, String name) throws IOException {
-        BufferedInputStream in = new BufferedInputStream(context.getAssets().open(name));
-        in.mark(2);
-        int first = in.read();
-        int second = in.read();
-        in.reset();
-        if (first == 0x1f && second == 0x8b) {
-            return new GZIPInputStream(in);
+    /**
+     * Opens the asset of the given name; the caller reads it with readText, which closes it. A
+     * missing or unreadable asset throws UncheckedIOException.
+     */
+    public static InputStream open(Context context, String name) {
+        try {
+            BufferedInputStream in = new BufferedInputStream(context.getAssets().open(name));
+            in.mark(2);
+            int first = in.read();
+            int second = in.read();
+            in.reset();
+            if (first == 0x1f && second == 0x8b) {
+                return new GZIPInputStream(in);
+            }
+            return in;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return in;
     }
 
-    /** The whole stream as UTF-8 text; the stream is closed. */
-    public static String readText(InputStream in) throws IOException {
+    /** The whole stream as UTF-8 text; the stream is closed. A read failure throws UncheckedIOException. */
+    public static String readText(InputStream in) {
         try (InputStream input = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -37,6 +45,8 @@ public final class AssetReader {
                 out.write(buffer, 0, n);
             }
             return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.calendar.list;
 import app.util2.AppUtils;
 
 import ui.text.UiText;
-import ui.text.UiTextValue;
 
 /**
  * Display data for one birthday: the birth date, the date it is shown on, and the age and
@@ -23,7 +22,7 @@ public final class BirthdayInfo {
     /**
      * Only name is checked for null; the two text values are stored as given.
      */
-    public BirthdayInfo(String name, int birthYear, int birthMonth, int birthDay, int displayYear, int displayMonth, int displayDay, UiTextValue ageInYears, UiTextValue countDownText) {
+    public BirthdayInfo(String name, int birthYear, int birthMonth, int birthDay, int displayYear, int displayMonth, int displayDay, UiText ageInYears, UiText countDownText) {
         AppUtils.checkParamNotNull(name, "name");
         this.name = name;
         this.birthYear = birthYear;

@@ -106,4 +106,97 @@ public final class CalendarDataRepository implements DataManager {
         this.adsSettingsRepository = adsSettingsRepository;
         this.iapCachedResultRepository = iapCachedResultRepository;
     }
+
+    /** The ads settings, where the worker copies the ad loading parameters from remote config. */
+    public final TimeProvider getAdsPreferences() {
+        return this.adsSettingsRepository;
+    }
+
+    /** The signed-in user's profile, or null when nobody is signed in. */
+    public final com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile getUserProfile() {
+        return ((app.calendar.sync.UserProfileRepo) this.userProfileDataRepository).readProfile();
+    }
+
+    /** The app's settings as plain shared preferences (flags such as BACKUP_ACCOUNT_SETTINGS_REQUIRED). */
+    public final android.content.SharedPreferences getSharedPrefsInsecure() {
+        return ((app.calendar.sync.SettingsStore) this.preferencesHelper).preferences;
+    }
+
+    /** Whether the general push topic has been subscribed to. */
+    public final boolean isGeneralTopicSynced() {
+        return ((app.calendar.sync.SettingsStore) this.preferencesHelper).isGeneralTopicSynced();
+    }
+
+    /** Records whether the general push topic has been subscribed to. */
+    public final void syncGeneralTopic(boolean synced) {
+        ((app.calendar.sync.SettingsStore) this.preferencesHelper).setGeneralTopicSynced(synced);
+    }
+
+    /** Sets the reminder topic waiting to be subscribed to; "" once it has been. */
+    public final void updateReminderTopic(String topic) {
+        ((app.calendar.sync.SettingsStore) this.preferencesHelper).setPendingReminderTopic(topic);
+    }
+
+    /** Records the reminder topic now subscribed to. */
+    public final void saveReminderTopic(String topic) {
+        ((app.calendar.sync.SettingsStore) this.preferencesHelper).setReminderTopic(topic);
+    }
+
+    /** The language chosen in the settings as a BCP 47 tag ("en", "ko", "zh-TW"), else the device's. */
+    @Override
+    public final String getLanguage() {
+        return ((app.calendar.sync.SettingsStore) this.preferencesHelper).getApiHeaderValue();
+    }
+
+    /** The locale of the language chosen in the settings, else the device's. */
+    @Override
+    public final java.util.Locale getSelectedLocale() {
+        return java.util.Locale.forLanguageTag(getLanguage());
+    }
+
+    /** A long kept in the app's settings (the "settings" shared preferences); 0 when never stored. */
+    public static long getLong(Context context, String key) {
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong(key, 0L);
+    }
+
+    /** Stores a long in the app's settings (the "settings" shared preferences). */
+    public static void putLong(Context context, String key, long value) {
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putLong(key, value).apply();
+    }
+
+    /**
+     * The push topic of the daily reminder for a region and reminder hour, e.g. "reminder_kr_9".
+     */
+    public static String reminderTopicFor(String regionCode, int reminderHour) {
+        String region = regionCode == null ? "" : regionCode.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9_.~%-]", "");
+        return "reminder_" + region + "_" + reminderHour;
+    }
+
+    /**
+     * Points the reminder push subscription at the topic for the region and hour: records it as
+     * the topic waiting to be subscribed to and queues SubscribePushNotificationReminderTopicWorker,
+     * which unsubscribes the previous topic. Nothing is queued when the topic is unchanged and
+     * already subscribed, unless force is set.
+     */
+    public static void updateTopicSubscription(Context context, String regionCode, int reminderHour, boolean force) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        String topic = reminderTopicFor(regionCode, reminderHour);
+        String previous = prefs.getString("REMINDER_TOPIC", "");
+        if (!force && topic.equals(previous)) {
+            return;
+        }
+        prefs.edit().putString("PENDING_REMINDER_TOPIC", topic).apply();
+        androidx.work.Data.Builder input = new androidx.work.Data.Builder().putString("topic", topic);
+        if (previous != null && !previous.isEmpty() && !previous.equals(topic)) {
+            input.putString("prev_topic", previous);
+        }
+        androidx.work.OneTimeWorkRequest request =
+                new androidx.work.OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker.class)
+                        .setInputData(input.build())
+                        .setConstraints(new androidx.work.Constraints.Builder()
+                                .setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build())
+                        .build();
+        androidx.work.WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork(
+                "SubscribePushNotificationReminderTopicWorker", androidx.work.ExistingWorkPolicy.REPLACE, request);
+    }
 }

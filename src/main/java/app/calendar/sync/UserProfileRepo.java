@@ -14,4 +14,25 @@ public final class UserProfileRepo implements PreferenceStore {
         this.userProfileDataStore = userProfileDataStore;
         this.settingsDataStore = settingsDataStore;
     }
+
+    /**
+     * The stored profile of the signed-in user, or null when nobody is signed in (the store then
+     * holds the empty default profile, without an email). Blocks until the store has been read.
+     */
+    public com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile readProfile() {
+        Object stored;
+        try {
+            stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(this.userProfileDataStore.getData(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while reading the user profile", e);
+        }
+        if (!(stored instanceof com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)) {
+            return null;
+        }
+        com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile = (com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile) stored;
+        String email = profile.getEmail();
+        return email == null || email.isEmpty() ? null : profile;
+    }
 }

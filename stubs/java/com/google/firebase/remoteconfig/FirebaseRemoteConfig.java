@@ -11,4 +11,13 @@ public final class FirebaseRemoteConfig {
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
+
+    /** Values of this stand-in's config; nothing is fetched, so a key not set here reads as 0. */
+    private final java.util.Map<String, Long> longValues = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The value under key, 0 when there is none (Firebase's static default for a long). */
+    public long getLong(String key) {
+        Long value = longValues.get(key);
+        return value == null ? 0L : value;
+    }
 }

@@ -13,6 +13,10 @@ data class Birthday(
     val dateKey: String,
     val content: String,
 ) {
+    /** The name text, for callers written against the Java-style getter. */
+    @JvmName("contentValue")
+    fun getContent(): String = content
+
     /** The date key as a local date, or null if it is not a valid yyyyMMdd date. */
     private fun toLocalDateOrNull(): LocalDate? =
         try {

@@ -146,6 +146,43 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
   // Runs in the lifecycle scope once the activity is created
   open suspend fun collectFlows(scope: c0_2) {}
 
+  /**
+   * What ComposeDataLoaderLauncher runs in the lifecycle scope once the activity is created: the
+   * screen's own flows, then the collectors the bases start. Returns the bases' jobs.
+   */
+  open suspend fun runSuspend(scope: c0_2): Any {
+    collectFlows(scope)
+    return collectAds(scope)
+  }
+
+  /** The bases' collectors, each a job in the given scope; none here. */
+  open suspend fun collectAds(scope: c0_2): ArrayList<kotlinx.coroutines.Job> = arrayListOf()
+
+  /** Called before ads are loaded or shown; screens that watch ad events override it. */
+  open fun setupObservers() {}
+
+  /** The view state under its property name, as the bases read it. */
+  val viewState: MainPresenter
+    @JvmName("currentViewState") get() = getViewState()
+
+  /**
+   * An alert with a title, a message and up to two buttons; the positive button runs
+   * onPositiveClick, the negative one and a dismiss request run onCancel.
+   */
+  fun showAlertDialog(
+    title: UiText?,
+    message: UiText?,
+    positiveButtonText: ResourceText?,
+    negativeButtonText: ResourceText?,
+    onPositiveClick: (() -> Unit)?,
+    onCancel: (() -> Unit)?
+  ) {
+    showDialog(title, null, message, positiveButtonText, negativeButtonText, onPositiveClick, onCancel, false)
+    if (onCancel != null) {
+      this.onDismissRequest = { onCancel.invoke() }
+    }
+  }
+
   fun hideDialog() {
     this.getViewState().dialogState.isDialogVisible.value = false
   }
@@ -407,7 +444,7 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
     }
 
     @JvmStatic
-    fun showErrorMessage(activity: YunoCalendarIapBaseComposeActivity, stringId: Int) {
+    fun showErrorMessage(activity: YunoCalendarIapBaseComposeActivity<*>, stringId: Int) {
       if (!activity.isFinishing) {
         activity.dialogQueueOrFail.enqueue(ToastTask(stringId, 1, activity, false))
       }

@@ -88,6 +88,9 @@ abstract class BaseAdsComposeActivity<V : BaseViewModel> : BaseComposeActivity<V
         return adManager!!
     }
 
+    /** The ads manager the in-app-purchase bases build; here the screen's ad manager. */
+    open fun getAdsManager(): am.AdsManager = getAdManager()
+
     abstract fun getBannerAdUnitId(): String?
 
     abstract fun getInterstitialAdUnitId(): String

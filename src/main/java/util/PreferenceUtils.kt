@@ -1,0 +1,22 @@
+package util
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** Small reads and writes of shared preferences. */
+object PreferenceUtils {
+    @JvmStatic
+    fun getBoolean(preferences: SharedPreferences, key: String, defaultValue: Boolean): Boolean =
+        preferences.getBoolean(key, defaultValue)
+
+    @JvmStatic
+    fun putBoolean(preferences: SharedPreferences, key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+
+    /** Stores value in the app's default preferences, where prefs.getPreference reads it. */
+    @JvmStatic
+    fun saveString(context: Context, key: String, value: String?) {
+        prefs.putPreference(context, key, value)
+    }
+}

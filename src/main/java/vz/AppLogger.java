@@ -1,0 +1,15 @@
+package vz;
+
+/** The app's log under the name some workers import; hands on to logging.AppLogger. */
+public final class AppLogger {
+    private AppLogger() {
+    }
+
+    public static void log(String message) {
+        logging.AppLogger.log(message);
+    }
+
+    public static void error(String message) {
+        logging.AppLogger.error(message);
+    }
+}

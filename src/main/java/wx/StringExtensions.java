@@ -1,0 +1,21 @@
+package wx;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's string functions (kotlin.text.StringsKt) under the name StringExtensions, as DbTask and
+ * LunarDetailViewModel call them; wx.l_2 hands on to the same functions under R8's member names.
+ * Open, so that the other packages' StringExtensions can share these members by extending it.
+ */
+public class StringExtensions {
+    protected StringExtensions() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
