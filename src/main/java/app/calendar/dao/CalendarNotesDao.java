@@ -61,7 +61,7 @@ public final class CalendarNotesDao {
                 while (cursor.moveToNext()) {
                     CalendarNotesRoom note = new CalendarNotesRoom();
                     note.setId(cursor.isNull(idIndex) ? "" : cursor.getString(idIndex));
-                    note.setNotes(cursor.isNull(notesIndex) ? null : cursor.getString(notesIndex));
+                    note.setNotes(cursor.isNull(notesIndex) ? "" : cursor.getString(notesIndex));
                     note.setReminderEnabled(cursor.getInt(reminderIndex) != 0);
                     rows.add(note);
                 }

@@ -154,6 +154,72 @@ public final class CalendarDataRepository implements DataManager {
         return java.util.Locale.forLanguageTag(getLanguage());
     }
 
+    /** The stored reminder settings; defaults for those not stored. */
+    @Override
+    public final Object getReminderSettingsPreferences(kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> continuation) {
+        return LocalCalendarData.readReminderSettings(this, continuation);
+    }
+
+    /** The chosen region's id, else the device's country code in lower case. */
+    @Override
+    public final Object getRegionCode(kotlin.coroutines.Continuation<? super String> continuation) {
+        return LocalCalendarData.readRegionCode(this, continuation);
+    }
+
+    /** The chosen region; an empty Region when none has been chosen. */
+    @Override
+    public final Object getRegion(kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.model.Region> continuation) {
+        return LocalCalendarData.readRegion(this, continuation);
+    }
+
+    /** Whether the stored day dayFromToday days ahead has festivals of the chosen region or is the 1st or 15th Chinese lunar day. */
+    @Override
+    public final Object hasFestivals(int dayFromToday, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return LocalCalendarData.hasFestivalsOn(this, dayFromToday, continuation);
+    }
+
+    /** Whether the day dayFromToday days ahead has a non-blank note. */
+    @Override
+    public final Object hasNotes(int dayFromToday, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return LocalCalendarData.hasNotesOn(this, dayFromToday, continuation);
+    }
+
+    /** Whether a birthday falls on the day dayFromToday days ahead. */
+    @Override
+    public final Object hasBirthdays(int dayFromToday, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return LocalCalendarData.hasBirthdaysOn(this, dayFromToday, continuation);
+    }
+
+    /** Whether the current year's calendar data is stored under the current version key. */
+    @Override
+    public final Object isCalendarDataDownloaded(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return LocalCalendarData.isCalendarDataStored(this, continuation);
+    }
+
+    /** Stores this year's (and, best effort, next year's) calendar data from the bundled data when missing. */
+    @Override
+    public final Object loadLocalCalendarData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return LocalCalendarData.loadStoredCalendarData(this, continuation);
+    }
+
+    /** The stored birthdays on calendar's month and day, whatever their year. */
+    @Override
+    public final Object getBirthdays(java.util.Calendar calendar, kotlin.coroutines.Continuation<? super java.util.List<com.velrobex.calendardatamodel.model.birthday.Birthday>> continuation) {
+        return LocalCalendarData.readBirthdays(this, calendar, continuation);
+    }
+
+    /** The note of calendar's day, or an empty one keyed by its yyyyMMdd date. */
+    @Override
+    public final Object getCalendarNotesRoom(java.util.Calendar calendar, kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom> continuation) {
+        return LocalCalendarData.readCalendarNotes(this, calendar, continuation);
+    }
+
+    /** The stored cell dayFromToday days ahead, its festivals limited to the chosen region; null when not stored. */
+    @Override
+    public final Object loadCalendarDay(int dayFromToday, kotlin.coroutines.Continuation<? super com.velrobex.calendardatamodel.model.CalCell> continuation) {
+        return LocalCalendarData.loadCalendarDayOf(this, dayFromToday, continuation);
+    }
+
     /** A long kept in the app's settings (the "settings" shared preferences); 0 when never stored. */
     public static long getLong(Context context, String key) {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong(key, 0L);

@@ -3,11 +3,11 @@ package com.velrobex.yunocalendar.revamp.data.local.db.room.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** The note of one date (id is the date key yyyyMMdd) and whether it reminds. */
+/** The note of one date (id is the date key yyyyMMdd; notes "" when it has no text) and whether it reminds. */
 @Entity
 class CalendarNotesRoom {
     @PrimaryKey
     var id: String = ""
-    var notes: String? = null
+    var notes: String = ""
     var reminderEnabled: Boolean = false
 }
