@@ -88,11 +88,11 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
     /**
      * Reached for kinds 7, 8, 13 to 16 and 27 and above. Each case links a different set of edges
      * in constraintBuilder to the same edges of the parent (constraintBuilder.getParent()). Widths and
-     * heights come from v2.b_2's size rules: fill is fillToConstraints, wrap is wrapContent.
+     * heights come from v2.b_2's size rules: start (l) is fillToConstraints, top (n) is wrapContent.
      */
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constraintBuilder) {
-        v2.b_2 fill = v2.b_2.l;
-        v2.b_2 wrap = v2.b_2.n;
+        v2.b_2 start = v2.b_2.l;
+        v2.b_2 top = v2.b_2.n;
         switch (this.kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
@@ -101,10 +101,10 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 f8.d_2.c0(constraintBuilder.getBottom(), bottomAnchor);
                 f8.d_2.d0(constraintBuilder.getStart(), anchors7.getStart());
                 f8.d_2.d0(constraintBuilder.getEnd(), anchors7.getEnd());
-                // Kind 7 sets width fill and height wrap. Kind 15 sets width wrap and height
-                // preferredWrapContent (v2.b_2.m).
-                constraintBuilder.setWidth(new b3.s_2(fill).dimension);
-                constraintBuilder.setHeight(new b3.s_2(wrap).dimension);
+                // Kind 7 sets width fillToConstraints and height wrapContent. Kind 15 sets width
+                // wrapContent and height preferredWrapContent (v2.b_2.m).
+                constraintBuilder.setWidth(new b3.s_2(start).dimension);
+                constraintBuilder.setHeight(new b3.s_2(top).dimension);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
@@ -135,9 +135,9 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 f8.d_2.c0(constraintBuilder.getTop(), anchors15.getTop());
                 f8.d_2.c0(constraintBuilder.getBottom(), anchors15.getBottom());
                 f8.d_2.d0(constraintBuilder.getStart(), anchors15.getStart());
-                constraintBuilder.setWidth(new b3.s_2(wrap).dimension);
-                v2.b_2 preferredWrap15 = v2.b_2.m;
-                constraintBuilder.setHeight(new b3.s_2(preferredWrap15).dimension);
+                constraintBuilder.setWidth(new b3.s_2(top).dimension);
+                v2.b_2 bottom15 = v2.b_2.m;
+                constraintBuilder.setHeight(new b3.s_2(bottom15).dimension);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
@@ -148,7 +148,7 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 // size rule.
                 b3.s_2 link16 = new b3.s_2(new d0.w0_2(48, 6));
                 constraintBuilder.setWidth(link16.dimension);
-                constraintBuilder.setHeight(new b3.s_2(wrap).dimension);
+                constraintBuilder.setHeight(new b3.s_2(top).dimension);
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(constraintBuilder, "$this$constrainAs");
@@ -175,7 +175,7 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 f8.d_2.d0(constraintBuilder.getStart(), startAnchor29);
                 f8.d_2.c0(constraintBuilder.getTop(), anchors29.getTop());
                 f8.d_2.c0(constraintBuilder.getBottom(), anchors29.getBottom());
-                constraintBuilder.setHeight(new b3.s_2(fill).dimension);
+                constraintBuilder.setHeight(new b3.s_2(start).dimension);
                 return;
         }
     }

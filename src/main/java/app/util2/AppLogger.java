@@ -1,15 +1,11 @@
 package app.util2;
 
-import android.util.Log;
-
-/** The app's debug log. */
+/** The app's debug log under the name some classes import; hands on to logging.AppLogger. */
 public final class AppLogger {
-    private static final String TAG = "YunoCalendar";
-
     private AppLogger() {
     }
 
     public static void log(String message) {
-        Log.d(TAG, String.valueOf(message));
+        logging.AppLogger.log(message);
     }
 }
