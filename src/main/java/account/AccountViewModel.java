@@ -16,14 +16,14 @@ import java.util.Date;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
 import app.profile.ProfileUtils;
-import scheduler.SchedulerProvider;
-import viewmodel.CalendarViewModel;
+import schedulers.SchedulerProvider;
+import app.presentation.SchedulingViewModel;
 
 /**
  * Holds the fields the account screen binds to. The two colour fields start at the primary text
  * colour and are switched to the alert colour when a profile value is missing.
  */
-public final class AccountViewModel extends CalendarViewModel {
+public final class AccountViewModel extends SchedulingViewModel {
 
     public static final AccountViewModelCompanion Companion = new AccountViewModelCompanion();
 
@@ -56,8 +56,20 @@ public final class AccountViewModel extends CalendarViewModel {
         this.nameColor = new ObservableInt(ProfileUtils.getPrimaryTextColor(getContext()));
         this.dateOfBirthColor = new ObservableInt(ProfileUtils.getPrimaryTextColor(getContext()));
         vn.s_2.W(dataManager, "dataManager");
-        setIsLoading(false);
-        setShowAds(true);
+        setLoading(false);
+        setRefreshing(true);
+    }
+
+    /** The attached screen (navigator), under the name the account jobs read it by. */
+    public final Object getView() {
+        return this.navigator;
+    }
+
+    /** Hands the error to the attached screen, which shows it (BaseActivity.handleError); without a screen it is dropped. */
+    public final void handleError(Throwable throwable) {
+        if (this.navigator != null) {
+            ((BaseActivity) this.navigator).handleError(throwable);
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 internal suspend fun clearSessionJob(viewModel: AccountViewModel) {
     try {
         viewModel.dataManager.logout(1)
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.dataManager.updateProfile(null)
         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
         EventBus.getDefault()
@@ -18,9 +18,9 @@ internal suspend fun clearSessionJob(viewModel: AccountViewModel) {
                     viewModel.getString(R.string.home_screen_logout_message)
                 )
             )
-        (viewModel.view as BaseActivity?)?.finishSafely()
+        (viewModel.view as BaseActivity<*, *>?)?.finishSafely()
     } catch (throwable: Exception) {
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.handleError(throwable)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun logoutJob(viewModel: AccountViewModel) {
     try {
         // Same steps as clearSessionJob except that logout gets 2 here, not 1.
         viewModel.dataManager.logout(2)
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         // The cached profile is nulled before the drawer and login-state events are posted.
         viewModel.dataManager.updateProfile(null)
         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
@@ -20,9 +20,9 @@ internal suspend fun logoutJob(viewModel: AccountViewModel) {
                     viewModel.getString(R.string.home_screen_logout_message)
                 )
             )
-        (viewModel.view as BaseActivity?)?.finishSafely()
+        (viewModel.view as BaseActivity<*, *>?)?.finishSafely()
     } catch (throwable: Exception) {
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         // On failure only the progress is dismissed and the screen stays open.
         viewModel.handleError(throwable)
     }

@@ -1,6 +1,6 @@
 package account;
 
-import app.base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Marker view type for the account screen; adds nothing to ZonePickerView.

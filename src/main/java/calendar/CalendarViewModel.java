@@ -1,17 +1,17 @@
 package calendar;
 
 import app.util2.Intrinsics;
-import core.CalendarState;
+import kotlin.Triple;
 import core.LazyHolder;
 import flows.CoroutineLauncher;
 import app.calendar.ui6.YearRangeProvider;
 import app.calendar.repository.DataManager;
 import sharing.SharingPolicy;
-import stateflow.AppScope;
-import stateflow.Dispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.support.AppHelpers;
 import tools.PrivacyUrlUtil;
-import viewmodel.BaseViewModel;
+import app.presentation.BaseViewModel;
 
 /**
  * Holds the calendar screen state. `state` is built lazily on first read, while `uiState` is a
@@ -21,15 +21,15 @@ public final class CalendarViewModel extends BaseViewModel {
 
     public final LazyHolder stateLazy;
 
-    public final CalendarState getState() {
-        return (CalendarState) stateLazy.getValue();
+    public final Triple getState() {
+        return (Triple) stateLazy.getValue();
     }
 
-    public final AppScope mutableState;
+    public final MutableStateFlow mutableState;
 
     /* ---------------- UI STATE ---------------- */
 
-    public final Dispatcher uiState;
+    public final StateFlow uiState;
 
     public CalendarViewModel(DataManager dataManager) {
         super(dataManager);
@@ -42,6 +42,6 @@ public final class CalendarViewModel extends BaseViewModel {
         // `mutableState` must already be assigned here because `uiState` reads it. flatMapLatest
         // drops the previous load whenever a new value arrives. Loading.INSTANCE is the value seen
         // before the first emission.
-        uiState = CoroutineLauncher.stateIn(CoroutineLauncher.flatMapLatest(new Dispatcher(mutableState), new CalendarLoadLambda(null, this, 0)), AppHelpers.getViewModelScope(this), SharingPolicy.DEFAULT, Loading.INSTANCE);
+        uiState = CoroutineLauncher.stateIn(CoroutineLauncher.flatMapLatest(kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState), new CalendarLoadLambda(null, this, 0)), AppHelpers.getViewModelScope(this), SharingPolicy.DEFAULT, Loading.INSTANCE);
     }
 }

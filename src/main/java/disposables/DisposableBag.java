@@ -11,6 +11,11 @@ public final class DisposableBag {
         this.kind = kind;
     }
 
+    /** Keeps disposable until dispose(); one added after dispose() is disposed at once. */
+    public void add(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        this.disposables.add(disposable);
+    }
+
     public void dispose() {
         this.disposables.dispose();
     }

@@ -1,6 +1,6 @@
 package gallery;
 
-import base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Marker interface that adds nothing beyond ZonePickerView.

@@ -2,15 +2,15 @@ package gallery;
 
 import androidx.databinding.ObservableBoolean;
 
-import base.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 
-import scheduler.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import app.calendar.repository.DataManager;
 
 import app.util2.Intrinsics;
 
-public final class GalleryViewModel extends BaseViewModel {
+public final class GalleryViewModel extends SchedulingViewModel {
     /**
      * Starts false and is observable through data binding.
      */

@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,5 +52,20 @@ public final class c_2 {
 
     public static Flow T(Flow flow, Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
+    }
+
+    /** combine of three flows. */
+    public static Flow r(Flow first, Flow second, Flow third, Function4 transform) {
+        return FlowKt.combine(first, second, third, transform);
+    }
+
+    /** transformLatest: each new value restarts transform, which emits to the collector it is given. */
+    public static Flow l0(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    /** combine of five flows. */
+    public static Flow t(Flow first, Flow second, Flow third, Flow fourth, Flow fifth, Function6 transform) {
+        return FlowKt.combine(first, second, third, fourth, fifth, transform);
     }
 }

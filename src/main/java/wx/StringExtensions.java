@@ -18,4 +18,14 @@ public class StringExtensions {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Whether text starts with prefix, case-sensitively (Kotlin's default ignoreCase = false). */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** The text without leading and trailing whitespace (Kotlin's CharSequence.trim()). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ActivityScenario;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +25,26 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start, not a test: creates the manifest's Application and launcher Activity in Robolectric as
  * Android would, follows each Activity that it starts, and prints what the last one shows.
+ * The app's server is the stand-in of stubs/backend, started here on a free port of this machine.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
+        // The app's server is the stand-in of stubs/backend, on this machine.
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("backend.url", server.url());
+        System.out.println("Server: " + server.url());
+        try {
+            follow();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void follow() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -1,8 +1,8 @@
 package app.birthday;
 
 import app.base.AuthErrorSignOutLambda;
-import app.base.BaseNavigator;
-import app.base.BaseViewModel;
+import navigation.Navigator;
+import app.presentation.BaseViewModel;
 import app.base.ExpiredSessionSignOutLambda;
 import app.base.RequestErrorSignOutLambda;
 import app.calendar.repository.CalendarDataRepository;
@@ -58,36 +58,36 @@ public final class CalendarViewModel extends BaseViewModel {
         // The constructor requires a CalendarDataRepository. Any other DataManager throws
         // ClassCastException here, after the init coroutine was already requested.
         final CalendarDataRepository repository = (CalendarDataRepository)dataManager;
-        final iy.m_2 signedInFlow = lx.c_2.T(((UserProfileRepo)repository.userProfileRepo).userFlow, new SignedInMapper(null));
+        final kotlinx.coroutines.flow.Flow signedInFlow = lx.c_2.T(((UserProfileRepo)repository.profileRepository).userFlow, new SignedInMapper(null));
         final kotlinx.coroutines.CoroutineScope scope = r6.f_2.p0(this);
-        final hy.o0 started = i6.e0_2.o;
+        final kotlinx.coroutines.flow.SharingStarted started = i6.e0_2.o;
         final Boolean initialFalse = Boolean.FALSE;
         // isSignedIn reads false until the mapped user flow produces its first value.
         this.isSignedIn = lx.c_2.d0(signedInFlow, scope, started, initialFalse);
         this.searchQueryState = tg.z0_2.a("");
-        final kotlinx.coroutines.flow.StateFlow searchQuery = new kotlinx.coroutines.flow.StateFlow(this.searchQueryState);
+        final kotlinx.coroutines.flow.StateFlow searchQuery = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchQueryState);
         this.searchModeState = tg.z0_2.a(initialFalse);
-        this.searchMode = new kotlinx.coroutines.flow.StateFlow(this.searchModeState);
+        this.searchMode = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchModeState);
         this.selectedDateState = tg.z0_2.a(Calendar.getInstance());
-        this.selectedDate = new kotlinx.coroutines.flow.StateFlow(this.selectedDateState);
+        this.selectedDate = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedDateState);
         this.reminderEnabledState = tg.z0_2.a(initialFalse);
-        this.reminderEnabled = new kotlinx.coroutines.flow.StateFlow(this.reminderEnabledState);
+        this.reminderEnabled = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.reminderEnabledState);
         this.loadingState = tg.z0_2.a(initialFalse);
-        this.isLoading = new kotlinx.coroutines.flow.StateFlow(this.loadingState);
+        this.isLoading = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
         this.dialogOpenState = tg.z0_2.a(initialFalse);
-        this.isDialogOpen = new kotlinx.coroutines.flow.StateFlow(this.dialogOpenState);
+        this.isDialogOpen = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.dialogOpenState);
         this.errorState = tg.z0_2.a(null);
-        this.error = new kotlinx.coroutines.flow.StateFlow(this.errorState);
-        final iy.m_2 reminderConfigFlow = repository.getReminderConfigFlow();
+        this.error = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.errorState);
+        final kotlinx.coroutines.flow.Flow reminderConfigFlow = repository.getReminderSettingsPreferences();
         final CalendarDataLambda reminderCombiner = new CalendarDataLambda(10, null);
         // The reminder state merges the enabled flag with the reminder config, and it also starts
         // at false.
-        final kotlinx.coroutines.flow.StateFlow reminderState = lx.c_2.d0(lx.c_2.u(repository.reminderEnabledFlow, reminderConfigFlow, reminderCombiner), r6.f_2.p0(this), started, initialFalse);
+        final kotlinx.coroutines.flow.StateFlow reminderState = lx.c_2.d0(lx.c_2.u(repository.getNotificationPermissionGranted(), reminderConfigFlow, reminderCombiner), r6.f_2.p0(this), started, initialFalse);
         final CacheDataSource cacheDataSource = (CacheDataSource)repository.cacheDataSource;
-        final hy.g_2 cacheFlow = cacheDataSource.dao.observeAll();
+        final kotlinx.coroutines.flow.Flow cacheFlow = cacheDataSource.dao.observeAll();
         final q4.i_2 cacheFilter = new q4.i_2(23, null);
         // cacheState reads 0L until the filtered cache table first emits.
-        this.cacheState = lx.c_2.d0(lx.c_2.T(new hy.o_2(cacheFlow, cacheFilter), new CacheFlowLambda(cacheDataSource, null)), r6.f_2.p0(this), started, 0L);
+        this.cacheState = lx.c_2.d0(lx.c_2.T(kotlinx.coroutines.flow.FlowKt.filter(cacheFlow, cacheFilter), new CacheFlowLambda(cacheDataSource, null)), r6.f_2.p0(this), started, 0L);
         // uiState stays InitialState until query, search mode and reminder state all have values.
         // After that, each change yields a new SuccessState.
         this.uiState = lx.c_2.d0(lx.c_2.r(searchQuery, this.searchMode, reminderState, new SearchStateCollector(null)), r6.f_2.p0(this), started, InitialState.INSTANCE);
@@ -110,7 +110,7 @@ public final class CalendarViewModel extends BaseViewModel {
         calendarViewModel.getClass();
         if ((Object)ex instanceof AuthenticationThrowable) {
             lx.c_2.P(r6.f_2.p0(calendarViewModel), null, 0, new AuthErrorSignOutLambda(calendarViewModel, null), 3);
-            final BaseNavigator e = calendarViewModel.navigator;
+            final Navigator e = calendarViewModel.navigator;
             if (e != null) {
                 ((YunoCalendarIapBaseComposeActivity)e).showError(ex, screenAnimation);
             }
@@ -125,7 +125,7 @@ public final class CalendarViewModel extends BaseViewModel {
                 if (ex instanceof MyClientRequestException) {
                     final int errorCode = ((MyClientRequestException)ex).errorCode;
                     if (errorCode != 7 && errorCode != 12) {
-                        final BaseNavigator e3 = calendarViewModel.navigator;
+                        final Navigator e3 = calendarViewModel.navigator;
                         if (e3 != null) {
                             ((YunoCalendarIapBaseComposeActivity)e3).showError(ex, screenAnimation);
                         }
@@ -134,14 +134,14 @@ public final class CalendarViewModel extends BaseViewModel {
                         lx.c_2.P(r6.f_2.p0(calendarViewModel), null, 0, new RequestErrorSignOutLambda(calendarViewModel, null), 3);
                         ez.e_2.b().i(new UpdateDrawerHeaderEvent());
                         ez.e_2.b().i(new ShowLoginStateEvent(calendarViewModel.getString(R.string.home_screen_logout_message)));
-                        final BaseNavigator e4 = calendarViewModel.navigator;
+                        final Navigator e4 = calendarViewModel.navigator;
                         if (e4 != null) {
                             ((YunoCalendarIapBaseComposeActivity)e4).showError(ex, screenAnimation);
                         }
                     }
                 }
                 else {
-                    final BaseNavigator e7 = calendarViewModel.navigator;
+                    final Navigator e7 = calendarViewModel.navigator;
                     if (e7 != null) {
                         ((YunoCalendarIapBaseComposeActivity)e7).showError(ex, screenAnimation);
                     }
@@ -153,7 +153,7 @@ public final class CalendarViewModel extends BaseViewModel {
                 lx.c_2.P(r6.f_2.p0(calendarViewModel), null, 0, new ExpiredSessionSignOutLambda(calendarViewModel, null), 3);
                 ez.e_2.b().i(new UpdateDrawerHeaderEvent());
                 ez.e_2.b().i(new ShowLoginStateEvent(calendarViewModel.getString(R.string.home_screen_logout_message)));
-                final BaseNavigator e2 = calendarViewModel.navigator;
+                final Navigator e2 = calendarViewModel.navigator;
                 if (e2 != null) {
                     ((YunoCalendarIapBaseComposeActivity)e2).showError(ex, screenAnimation);
                 }
@@ -166,15 +166,15 @@ public final class CalendarViewModel extends BaseViewModel {
                 final String message = ex.getMessage();
                 vn.s_2.T(message);
                 if (wx.l_2.R0(message, "Unable to resolve host")) {
-                    final BaseNavigator e5 = calendarViewModel.navigator;
+                    final Navigator e5 = calendarViewModel.navigator;
                     if (e5 != null) {
-                        ((YunoCalendarIapBaseComposeActivity)e5).showNetworkError(new NetworkConnectionException(((CalendarDataRepository)(DataManager)calendarViewModel.dataManager).appContext));
+                        ((YunoCalendarIapBaseComposeActivity)e5).showNetworkError(new NetworkConnectionException(((CalendarDataRepository)(DataManager)calendarViewModel.dataManager).applicationContext));
                     }
                     return;
                 }
             }
             // Any error not matched above is shown as it is.
-            final BaseNavigator e6 = calendarViewModel.navigator;
+            final Navigator e6 = calendarViewModel.navigator;
             if (e6 != null) {
                 ((YunoCalendarIapBaseComposeActivity)e6).showError(ex, screenAnimation);
             }

@@ -4,7 +4,7 @@ package app.birthday;
  * Four-argument suspend lambda that merges the search query, the search-mode flag and the reminder
  * flag into one SuccessState.
  */
-public final class SearchStateCollector extends yu.h_2 implements fv.o_2 {
+public final class SearchStateCollector extends yu.h_2 implements fv.o_2<Object, Object, Object, Object, Object> {
     public String searchQuery;
     public boolean isSearchMode;
     public boolean isReminderEnabled;
@@ -14,7 +14,7 @@ public final class SearchStateCollector extends yu.h_2 implements fv.o_2 {
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final String s = (String)o;
         final boolean z = (Boolean)o2;
         final boolean z2 = (Boolean)o3;

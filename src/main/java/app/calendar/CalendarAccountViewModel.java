@@ -2,9 +2,9 @@ package app.calendar;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 import app.calendar.repository.DataManager;
-import app.network.NetworkStatusProvider;
+import schedulers.SchedulerProvider;
 import app.util2.s_2;
 
 /**
@@ -12,7 +12,7 @@ import app.util2.s_2;
  *
  * <p>[accounts] holds the live list of [NcCalendarAccount]s for the screen.</p>
  */
-public final class CalendarAccountViewModel extends BaseViewModel {
+public final class CalendarAccountViewModel extends SchedulingViewModel {
 
     public final k4.m_2 zoneNameList = new k4.m_2();
     /**
@@ -21,10 +21,10 @@ public final class CalendarAccountViewModel extends BaseViewModel {
      */
     public final MutableLiveData accounts = new MutableLiveData();
 
-    public CalendarAccountViewModel(DataManager appDataManager, NetworkStatusProvider networkStatusProvider) {
+    public CalendarAccountViewModel(DataManager appDataManager, SchedulerProvider networkStatusProvider) {
         super(appDataManager, networkStatusProvider);
         s_2.W(appDataManager, "appDataManager");
         setLoading(false);
-        setNetworkRequired(true);
+        setRefreshing(true);
     }
 }

@@ -8,7 +8,7 @@ import app.calendar.sync.CalendarDataLambda;
 
 import com.velrobex.southkoreacalendar.R;
 
-import hy.o0;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ import ui.text.ResourceText;
  * Holds the picker state. The year and the date are seeded from saved state, and months, locale,
  * loading and UI state are derived as flows.
  */
-public final class CalendarViewModel extends so.l_2 {
+public final class CalendarViewModel extends app.presentation.BaseViewModel {
     public final kotlinx.coroutines.flow.StateFlow calendarState;
     public final HashMap dateCache;
     public final MutableStateFlow dateSource;
@@ -49,10 +49,10 @@ public final class CalendarViewModel extends so.l_2 {
         vn.s_2.W(savedStateHandle, "savedStateHandle");
         vn.s_2.W(dataManager, "dataManager");
         CalendarDataRepository repository = (CalendarDataRepository) dataManager;
-        iy.m_2 localeFlow = ((fo.w_2) repository.g).n();
+        kotlinx.coroutines.flow.Flow localeFlow = ((fo.w_2) repository.g).n();
         kotlinx.coroutines.CoroutineScope viewModelScope = r6.f_2.p0(this);
-        o0 started = i6.e0_2.o;
-        tu.v_2 emptyList = tu.v_2.a;
+        SharingStarted started = i6.e0_2.o;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         kotlinx.coroutines.flow.StateFlow localeDispatcher = lx.c_2.d0(localeFlow, viewModelScope, started, emptyList);
         this.localeState = localeDispatcher;
         Locale appLocale = repository.getAppLocale();
@@ -78,7 +78,7 @@ public final class CalendarViewModel extends so.l_2 {
         }
         this.monthItems = list2;
         this.monthsSource = z0_2.a(emptyList);
-        kotlinx.coroutines.flow.StateFlow monthsFlow = new kotlinx.coroutines.flow.StateFlow(this.monthsSource);
+        kotlinx.coroutines.flow.StateFlow monthsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.monthsSource);
         this.months = monthsFlow;
         lx.c_2.P(r6.f_2.p0(this), null, 0, new PreloadCoroutine(dataManager, this, null), 3);
         lx.c_2.P(r6.f_2.p0(this), null, 0, new ObserveCoroutine(this, null), 3);
@@ -95,7 +95,7 @@ public final class CalendarViewModel extends so.l_2 {
 
         MutableStateFlow state = z0_2.a(intValue);
         this.yearSource = state;
-        kotlinx.coroutines.flow.StateFlow yearFlow = new kotlinx.coroutines.flow.StateFlow(state);
+        kotlinx.coroutines.flow.StateFlow yearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         this.year = yearFlow;
 
         String dateString = (String) savedStateHandle.get("date");
@@ -106,7 +106,7 @@ public final class CalendarViewModel extends so.l_2 {
             dateString = jz.e_2.F(instance3, "yyyyMMdd");
         }
         this.dateSource = z0_2.a(dateString);
-        this.date = new kotlinx.coroutines.flow.StateFlow(this.dateSource);
+        this.date = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.dateSource);
         this.yearCache = new HashMap<>();
         this.monthCache = new HashMap<>();
         this.dateCache = new HashMap<>();
@@ -123,7 +123,7 @@ public final class CalendarViewModel extends so.l_2 {
         );
         this.calendarState = lx.c_2.d0(lx.c_2.u(monthsFlow, yearFlow, new RegionOptionsSuspend(dataManager, null, 0)),
                 r6.f_2.p0(this), started, InitialCalendarState.a);
-        iy.m_2 settingsFlow = repository.Q0();
+        kotlinx.coroutines.flow.Flow settingsFlow = repository.Q0();
         xo.f_2 combiner = new xo.f_2(dataManager, null, 2);
         this.uiState = lx.c_2.d0(
             lx.c_2.t(monthsFlow, yearFlow, localeDispatcher, monthsOfYear, lx.c_2.u(settingsFlow, repository.E, combiner),
@@ -143,12 +143,12 @@ public final class CalendarViewModel extends so.l_2 {
         do {
             dateFlow = this.dateSource;
             currentDate = dateFlow.getValue();
-        } while (!dateFlow.i(currentDate, null));
+        } while (!dateFlow.compareAndSet(currentDate, null));
         MutableStateFlow yearFlow;
         Object currentYear;
         do {
             yearFlow = this.yearSource;
             currentYear = yearFlow.getValue();
-        } while (!yearFlow.i(currentYear, i));
+        } while (!yearFlow.compareAndSet(currentYear, i));
     }
 }

@@ -1,6 +1,6 @@
 package app.calendarevents;
 
-import base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Navigator type for the calendar events screen. It adds nothing to ZonePickerView, and callers

@@ -10,21 +10,21 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery;
 
 import k4.n_2;
 
-import app.calendar.base.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 import app.calendar.repository.DataManager;
-import app.calendar.scheduler.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import app.util2.s_2;
 
 /**
  * Each field starts with a placeholder value, and discovery stays null until it is assigned.
  */
-public final class DiscoveryDetailsViewModel extends BaseViewModel {
+public final class DiscoveryDetailsViewModel extends SchedulingViewModel {
     public Discovery discovery;
     public final n_2 titleText = new n_2("");
     public final n_2 subtitleText = new n_2("");
     public final n_2 dateText = new n_2("");
-    public final n_2 authorInfo = new n_2(new su.m_2(null, null, ""));
+    public final n_2 authorInfo = new n_2(new kotlin.Triple(null, null, ""));
     public final n_2 priceText = new n_2("");
     public final n_2 locationText = new n_2("");
     public final n_2 linkText = new n_2("");
@@ -49,7 +49,7 @@ public final class DiscoveryDetailsViewModel extends BaseViewModel {
     public DiscoveryDetailsViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         s_2.W(dataManager, "dataManager");
-        h(false);
-        g(false);
+        setRefreshing(false);
+        setLoading(false);
     }
 }

@@ -1,6 +1,6 @@
 package app.discovery2;
 
-import base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Marker for the discovery list's view; it adds nothing to ZonePickerView.

@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import base.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 
 import callbacks.CallbackWrapper;
 
@@ -20,27 +20,27 @@ import k4.n_2;
 
 import account.CallbackLambda;
 
-import scheduler.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import kotlin.Pair;
 
 /**
  * Drives the discovery list: the title text, the tabs and the loading and action flags.
  */
-public final class DiscoveryListViewModel extends BaseViewModel {
+public final class DiscoveryListViewModel extends SchedulingViewModel {
     public final n_2 titleText = new n_2("");
 
     public DiscoveryListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         // The screen starts idle, with actions enabled.
-        setLoadingState(false);
-        setActionsEnabled(true);
+        setLoading(false);
+        setRefreshing(true);
     }
 
     public final void onCategoryChanged(Category category) {
         // While the error flag is set, this does nothing: the title, tabs and flags all stay as
         // they were.
-        if (!this.error.b) {
+        if (!this.loading.get()) {
             n_2 observableString = this.titleText;
             // A null category means all categories: the generic title is shown and the list is
             // loaded asynchronously.
@@ -55,7 +55,7 @@ public final class DiscoveryListViewModel extends BaseViewModel {
                 ArrayList arrayList = new ArrayList();
                 String languageCode = calendarDataRepository.getLanguageCode();
                 arrayList.add(new Pair(category, CategoryTextUtil.getCategoryTitle(category, languageCode)));
-                DiscoveryListView view = (DiscoveryListView) this.view;
+                DiscoveryListView view = (DiscoveryListView) this.navigator;
                 // With no view attached, no tabs are set, but the title and flags below still
                 // change.
                 if (view != null) {
@@ -63,41 +63,41 @@ public final class DiscoveryListViewModel extends BaseViewModel {
                 }
             }
             // Both branches end in the same way: loading is on and actions are off.
-            setLoadingState(true);
-            setActionsEnabled(false);
+            setLoading(true);
+            setRefreshing(false);
         }
     }
 
     // Waits 200 ms off the main thread, then runs the callback on the main thread.
     public final void debounceSearch(int index) {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        au.g_2 scheduler = ou.e_2.a;
+        io.reactivex.rxjava3.core.Scheduler scheduler = ou.e_2.a;
         if (timeUnit == null) {
             throw new NullPointerException("unit is null");
         }
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        ku.e_2 observableTimer = new ku.e_2(200L, timeUnit, scheduler);
-        au.g_2 scheduler2 = ou.e_2.b;
+        io.reactivex.rxjava3.internal.operators.single.SingleTimer observableTimer = new io.reactivex.rxjava3.internal.operators.single.SingleTimer(200L, timeUnit, scheduler);
+        io.reactivex.rxjava3.core.Scheduler scheduler2 = ou.e_2.b;
         if (scheduler2 == null) {
             throw new NullPointerException("scheduler is null");
         }
         ku.b_2 observableScheduled = new ku.b_2(observableTimer, scheduler2, 1);
-        au.g_2 scheduler3 = bu.c_2.a;
+        io.reactivex.rxjava3.core.Scheduler scheduler3 = bu.c_2.a;
         if (scheduler3 == null) {
             throw new NullPointerException("scheduler == null");
         }
-        z7.g_2 observableScheduled2 = new ku.b_2(observableScheduled, scheduler3, 0);
+        io.reactivex.rxjava3.core.Single observableScheduled2 = new ku.b_2(observableScheduled, scheduler3, 0);
         // index goes to CallbackWrapper; CallbackLambda (kind 6) is the second handler.
         CallbackWrapper callbackWrapper = new CallbackWrapper(index, 2, this);
         DiscoverySearchCallback function1 = new DiscoverySearchCallback(0, callbackWrapper);
         CallbackLambda callbackLambda = new CallbackLambda(this, 6);
         DiscoverySearchCallback function12 = new DiscoverySearchCallback(1, callbackLambda);
-        iu.b_2 consumerSingleObserver = new iu.b_2(function1, function12);
-        observableScheduled2.U(consumerSingleObserver);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerSingleObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(function1, function12);
+        observableScheduled2.subscribe(consumerSingleObserver);
         // The subscription is disposed with the view model. Each call schedules its own timer, and
         // earlier ones keep running.
-        this.compositeDisposable.a(consumerSingleObserver);
+        this.disposables.add(consumerSingleObserver);
     }
 }

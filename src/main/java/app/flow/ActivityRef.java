@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Adds no members to ZonePickerView; DialogClickListener casts FormViewModel's navigator to it.

@@ -2,19 +2,19 @@ package app.flow;
 
 import androidx.databinding.ObservableBoolean;
 
-import app.base.CalendarDatabase;
+import app.presentation.SchedulingViewModel;
 import app.calendar.repository.DataManager;
 
 import k4.n_2;
 
-import ps.c_2;
+import schedulers.SchedulerProvider;
 
 import app.util2.s_2;
 
 /**
  * Every text field starts as an empty string; isBusy starts false.
  */
-public final class FormViewModel extends CalendarDatabase {
+public final class FormViewModel extends SchedulingViewModel {
     public final n_2 emailField = new n_2("");
     public final ObservableBoolean isBusy = new ObservableBoolean(false);
     public final n_2 passwordField = new n_2("");
@@ -30,11 +30,11 @@ public final class FormViewModel extends CalendarDatabase {
     public String email;
     public String pin;
 
-    public FormViewModel(DataManager dataManager, c_2 disposable) {
+    public FormViewModel(DataManager dataManager, SchedulerProvider disposable) {
         super(dataManager, disposable);
         s_2.T(dataManager);
         setLoading(false);
-        setActive(true);
+        setRefreshing(true);
     }
 
 }

@@ -71,7 +71,7 @@ import repositories.BirthdayRepositoryImpl;
 import repositories.DiscoveryRepository;
 import repositories.DiscoveryRepositoryImpl;
 
-import services.AppService;
+import app.navigation.ScreenNavigator;
 
 import tu.t_2;
 
@@ -433,7 +433,7 @@ public final class ServiceFactory implements javax.inject.Provider {
 				factoryResult = new IndexedProvider(this, 2);
 				break;
 			case 61:
-				factoryResult = new AppService();
+				factoryResult = new ScreenNavigator();
 				break;
 			default:
 				// The AssertionError carries the unknown id, so the failing binding shows in the

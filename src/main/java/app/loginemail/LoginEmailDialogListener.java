@@ -25,7 +25,7 @@ public final class LoginEmailDialogListener implements DialogInterface.OnClickLi
       switch(this.type) {
       case 0: {
          // Finished is set even when no navigator is attached to close.
-         viewModel.setFinished(true);
+         viewModel.setRefreshing(true);
          LoginEmailView view = (LoginEmailView)viewModel.navigator;
          if (view != null) {
             ((LoginEmailActivity)view).finishWithResult(this.finishResult);
@@ -33,7 +33,7 @@ public final class LoginEmailDialogListener implements DialogInterface.OnClickLi
          break;
       }
       case 1: {
-         viewModel.setFinished(true);
+         viewModel.setRefreshing(true);
          LoginEmailView view = (LoginEmailView)viewModel.navigator;
          if (view != null) {
             ((LoginEmailActivity)view).finishWithResult(this.finishResult);
@@ -41,7 +41,7 @@ public final class LoginEmailDialogListener implements DialogInterface.OnClickLi
          break;
       }
       case 2: {
-         viewModel.setFinished(true);
+         viewModel.setRefreshing(true);
          LoginEmailView view = (LoginEmailView)viewModel.navigator;
          if (view != null) {
             ((LoginEmailActivity)view).finishWithResult(this.finishResult);
@@ -49,7 +49,7 @@ public final class LoginEmailDialogListener implements DialogInterface.OnClickLi
          break;
       }
       default: {
-         viewModel.setFinished(true);
+         viewModel.setRefreshing(true);
          LoginEmailView view = (LoginEmailView)viewModel.navigator;
          if (view != null) {
             ((LoginEmailActivity)view).finishWithResult(this.finishResult);

@@ -1,6 +1,6 @@
 package app.loginemail;
 
-import base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Navigator type for the email login screen. It adds nothing to ZonePickerView, and callers cast

@@ -10,13 +10,13 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
 import observables.ObservableString;
 
-import base.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 
 import app.calendar.repository.DataManager;
 
 import schedulers.SchedulerProvider;
 
-import app.support.AppHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import helpers.CoroutineLauncher;
 
@@ -26,7 +26,7 @@ import text.StringExtensions;
  * Backs the email login form with bound text fields and error messages. It validates input and
  * launches the login, social sign-in and settings work.
  */
-public final class LoginEmailViewModel extends BaseViewModel {
+public final class LoginEmailViewModel extends SchedulingViewModel {
    public static final LoginEmailViewModelCompanion Companion = new LoginEmailViewModelCompanion();
    public final ObservableString emailText;
    public final ObservableString passwordText;
@@ -48,11 +48,11 @@ public final class LoginEmailViewModel extends BaseViewModel {
       this.loading = new ObservableBoolean(false);
       this.signInEnabled = new ObservableString("");
       // "Google" fills the placeholder in the other-login-options string.
-      this.otherLoginOptions.set(this.formatString(R.string.login_email_other_login_options, "Google"));
+      this.otherLoginOptions.set(this.getString(R.string.login_email_other_login_options, "Google"));
       // A new instance starts initialized and not finished. The dialog listeners later set
       // finished.
-      this.setInitialized(true);
-      this.setFinished(false);
+      this.setLoading(true);
+      this.setRefreshing(false);
    }
 
    /**
@@ -64,7 +64,7 @@ public final class LoginEmailViewModel extends BaseViewModel {
          ((BaseActivity)view).showProgress();
       }
 
-      CoroutineLauncher.launch(AppHelpers.getViewModelScope(viewModel), null, 0, new ProgressLaunchBlock(viewModel, autoLogin, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ProgressLaunchBlock(viewModel, autoLogin, null), 3);
    }
 
    // skipValidation bypasses the email and password form checks
@@ -106,7 +106,7 @@ public final class LoginEmailViewModel extends BaseViewModel {
 
          // credential and credentialSecret are passed on as given. The form text itself is not
          // forwarded here.
-         CoroutineLauncher.launch(AppHelpers.getViewModelScope(this), null, 0, new EmailLoginBlock(this, credential, credentialSecret, skipValidation, null), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new EmailLoginBlock(this, credential, credentialSecret, skipValidation, null), 3);
       }
    }
 
@@ -119,6 +119,6 @@ public final class LoginEmailViewModel extends BaseViewModel {
          ((BaseActivity)view).showProgress();
       }
 
-      CoroutineLauncher.launch(AppHelpers.getViewModelScope(this), null, 0, new SocialSignInBlock(this, autoLogin, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SocialSignInBlock(this, autoLogin, null), 3);
    }
 }

@@ -6,9 +6,9 @@ import logging.AppLogger;
 
 import app.notes.ui.NavActionLambda;
 
-import navcore.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import navcore.NavHostController;
+import androidx.navigation.NavHostController;
 
 import routes.InteractiveRoute;
 import routes.NotesRoute;
@@ -16,7 +16,7 @@ import routes.SettingsRoute;
 
 import kotlin.Unit;
 
-import strings.StringExtensions;
+import wx.StringExtensions;
 
 import uilambdas.NavOptionsLambda;
 
@@ -36,9 +36,9 @@ public final class ScreenNavigator {
         // route prefix. It is handed to the nav options, so they only get a route of the same
         // screen type.
         if (controller != null) {
-            NavBackStackEntry entry = controller.currentBackStackEntry();
+            NavBackStackEntry entry = controller.getCurrentBackStackEntry();
             if (entry != null) {
-                String route = entry.destination.route;
+                String route = entry.getDestination().getRoute();
                 boolean onInteractive;
                 if (route != null) {
                     onInteractive = StringExtensions.startsWith(route, InteractiveRoute.INSTANCE.route);
@@ -46,7 +46,7 @@ public final class ScreenNavigator {
                     onInteractive = false;
                 }
                 if (onInteractive) {
-                    currentRoute = entry.destination.route;
+                    currentRoute = entry.getDestination().getRoute();
                 } else {
                     currentRoute = null;
                 }
@@ -109,11 +109,11 @@ public final class ScreenNavigator {
         // Same rule as the interactive screen: currentRoute is kept only when the current entry is
         // already a notes route.
         if (controller != null) {
-            NavBackStackEntry entry = controller.currentBackStackEntry();
+            NavBackStackEntry entry = controller.getCurrentBackStackEntry();
             if (entry != null) {
-                String route = entry.destination.route;
+                String route = entry.getDestination().getRoute();
                 if (route != null && StringExtensions.startsWith(route, NotesRoute.INSTANCE.route)) {
-                    currentRoute = entry.destination.route;
+                    currentRoute = entry.getDestination().getRoute();
                 } else {
                     currentRoute = null;
                 }
@@ -156,7 +156,7 @@ public final class ScreenNavigator {
         NavController controller = navController;
         Unit navigated;
         if (controller != null) {
-            controller.navigate(SettingsRoute.INSTANCE.route + "?message=" + message, NavActionLambda.SETTINGS);
+            controller.navigate(SettingsRoute.INSTANCE.route + "?message=" + message, NavActionLambda.ACTION_5);
             navigated = Unit.INSTANCE;
         } else {
             navigated = null;

@@ -10,10 +10,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import so.BaseViewModel
+import app.presentation.BaseViewModel
 import app.calendar.repository.DataManager
 
-class MainViewModel(dataManager: DataManager) : BaseViewModel<MainNavigator>(dataManager) {
+class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
+
+    /** The attached main screen (the navigator), or null. */
+    private val viewModelView: MainNavigator? get() = navigator as MainNavigator?
 
 
     /**

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Marker type for the onboarding screen. It adds nothing to ZonePickerView.

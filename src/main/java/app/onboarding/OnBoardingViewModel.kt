@@ -6,14 +6,14 @@ import com.velrobex.southkoreacalendar.R
 import k4.ObservableString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ps.SchedulerProvider
-import so.BaseBindingViewModel
+import schedulers.SchedulerProvider
+import app.presentation.SchedulingViewModel
 import app.calendar.repository.DataManager
 
 class OnBoardingViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseBindingViewModel<OnBoardingNavigator>(dataManager, schedulerProvider) {
+) : SchedulingViewModel(dataManager, schedulerProvider) {
 
     val progressVisible: ObservableBoolean = ObservableBoolean(false)
     val loginVisible: ObservableBoolean = ObservableBoolean(false)
@@ -31,9 +31,12 @@ class OnBoardingViewModel(
 
     val promptMessage : ObservableString = ObservableString("")
 
+    /** The attached onboarding screen (the navigator), or null. */
+    private val viewModelView: OnBoardingNavigator? get() = navigator as OnBoardingNavigator?
+
     init {
         setLoading(false)
-        setEnabled(true)
+        setRefreshing(true)
     }
 
 
@@ -92,7 +95,7 @@ class OnBoardingViewModel(
         welcomeVisible.set(false)
         signUpPromptVisible.set(false)
 
-        setEnabled(true)
+        setRefreshing(true)
 
         viewModelView?.openMainActivity()
     }
@@ -104,7 +107,7 @@ class OnBoardingViewModel(
         // MainViewModel.showSignUpPrompt. Showing the prompt in either place suppresses the other.
         return if(dataManager.userProfile == null && !dataManager.settingsStore.getBoolean("HAS_SHOWN_SIGN_UP_PROMPT", false)) {
 
-            promptMessage.set(getDescriptionText(R.string.on_boarding_sign_up_description, getString(R.string.toolbar_app_name)))
+            promptMessage.set(getString(R.string.on_boarding_sign_up_description, getString(R.string.toolbar_app_name)))
             progressVisible.set(false)
             loginVisible.set(false)
             welcomeVisible.set(false)

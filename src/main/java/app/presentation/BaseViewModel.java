@@ -35,4 +35,14 @@ public abstract class BaseViewModel extends f1_2 {
         Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
         return string;
     }
+
+    /** The screen's activity this view model reaches its screen through (navigator), under the name the notes screen reads it by. */
+    public final Navigator getActivityNavigator() {
+        return this.navigator;
+    }
+
+    /** The application context, from the data manager. */
+    public final android.content.Context getContext() {
+        return this.dataManager.getApplicationContext();
+    }
 }

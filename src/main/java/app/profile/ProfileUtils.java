@@ -28,9 +28,19 @@ public final class ProfileUtils {
         }
     }
 
+    /** The app's primary text colour (R.color.text_primary), as the account screen's fields start with. */
+    public static int getPrimaryTextColor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, com.velrobex.southkoreacalendar.R.color.text_primary);
+    }
+
     public static void notifyExceptionListeners(Throwable throwable) {
         for (CrashReportingHelper listener : exceptionListeners) {
             listener.onException(throwable);
         }
+    }
+
+    /** The calendar's time formatted with pattern (a SimpleDateFormat pattern) in the device's default locale. */
+    public static String formatCalendarDefaultLocale(java.util.Calendar calendar, String pattern) {
+        return util.CalendarFormatting.formatCalendarDefaultLocale(calendar, pattern);
     }
 }

@@ -3,11 +3,19 @@ package app.reminder
 import app.calendar.repository.DataManager
 import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import kotlin.coroutines.Continuation
 
 /**
  * Reminder setting mapper.
  */
-class ReminderSettingsMapper(private val source: DataManager) {
+class ReminderSettingsMapper(private val source: DataManager) : suspend (Boolean?, Boolean?, ReminderSettingsPreferences) -> ReminderUiState {
+
+    /** The form the Java callers create it in, as a suspend lambda with its (unused) completion. */
+    constructor(source: DataManager, completion: Continuation<*>?) : this(source)
+
+    /** [map], for flow operators such as combine. */
+    override suspend fun invoke(isUserLogin: Boolean?, stateFlag: Boolean?, reminderPrefs: ReminderSettingsPreferences): ReminderUiState =
+        map(isUserLogin, stateFlag, reminderPrefs)
 
     /**
      * Map reminder setting preferences to reminder state.
@@ -18,9 +26,9 @@ class ReminderSettingsMapper(private val source: DataManager) {
         return if (isUserLogin != true) {
 
             if(isUserLogin==false){
-                ErrorState
+                ErrorState.instance
             }else{
-                LoadingState
+                LoadingState.instance
             }
 
         } else {

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import text.StringBuilderHelper;
+import u0.StringBuilderHelper;
 
 import app.util2.s_2;
 
@@ -61,6 +61,6 @@ public final class SuccessState implements ReminderUiState {
         sb.append(", isReminderEnabled=");
         sb.append(this.isReminderEnabled);
         sb.append(", reminderTimeText=");
-        return StringBuilderHelper.appendWithSuffix(sb, this.reminderTimeText, ")");
+        return StringBuilderHelper.appendAndBuild(sb, this.reminderTimeText, ")");
     }
 }

@@ -23,6 +23,24 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
+    /** The app's settings (the "settings" shared preferences), under the name the notes screen reads them by. */
+    public final app.calendar.sync.SettingsStore getPreferences() {
+        return (app.calendar.sync.SettingsStore) this.preferencesHelper;
+    }
+
+    /** The application context, under the name the notes screen reads it by. */
+    public final Context getContext() {
+        return this.applicationContext;
+    }
+
+    /** Whether the user has turned off the unused-app restrictions, read when collected (the reminder screen's name for it). */
+    public final kotlinx.coroutines.flow.Flow<Boolean> coroutineScope2 = ScreenViewModelsData.unusedAppRestrictionDisabledFlow(this);
+
+    /** The stored reminder hour as a time of day in the chosen language's short format. */
+    public final Object formatReminderTime(kotlin.coroutines.Continuation<? super String> continuation) {
+        return ScreenViewModelsData.formatStoredReminderTime(this, continuation);
+    }
+
     public final Context applicationContext;
     public final CoroutineScope coroutineScope;
     public final CalendarCacheDao dbHelper;
@@ -34,6 +52,8 @@ public final class CalendarDataRepository implements DataManager {
     public final FestivalRepository calendarDataRepo;
     public final BirthdayRepository birthdayRepository;
     public final NoteStore noteStore;
+    /** The app's server (noteStore), under the name the notes sync reads it by. */
+    public final NoteStore apiService;
     public final AccountStore accountSettingsRepository;
     public final NoteDao reminderSettingsRepository;
     public final ThirdPartyCalendarRepository thirdPartyCalendarRepository;
@@ -43,6 +63,15 @@ public final class CalendarDataRepository implements DataManager {
     public final InstallationRecordRepository installationRecordDataRepository;
     public final TimeProvider adsSettingsRepository;
     public final IapCachedResultRepository iapCachedResultRepository;
+    /** The user profile store (userProfileDataRepository), under the name the settings screen reads it by. */
+    public final PreferenceStore profileRepository;
+    /**
+     * The account settings kept on this device as a flow, which is also the app settings of the
+     * "settings" shared preferences (the notes sync worker reads its flags from it).
+     */
+    public final kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings> accountSettings;
+    /** Whether a user is signed in, again at each change of the stored profile (the reminder screen's name for it). */
+    public final kotlinx.coroutines.flow.Flow<Boolean> featuredFlow;
 
     public CalendarDataRepository(
             Context context,
@@ -96,6 +125,7 @@ public final class CalendarDataRepository implements DataManager {
         this.calendarDataRepo = calendarDataRepo;
         this.birthdayRepository = birthdayRepository;
         this.noteStore = noteStore;
+        this.apiService = noteStore;
         this.accountSettingsRepository = accountSettingsRepository;
         this.reminderSettingsRepository = reminderSettingsRepository;
         this.thirdPartyCalendarRepository = thirdPartyCalendarRepository;
@@ -105,6 +135,10 @@ public final class CalendarDataRepository implements DataManager {
         this.installationRecordDataRepository = installationRecordDataRepository;
         this.adsSettingsRepository = adsSettingsRepository;
         this.iapCachedResultRepository = iapCachedResultRepository;
+        this.profileRepository = userProfileDataRepository;
+        this.accountSettings = new app.calendar.sync.AccountSettingsFlow(
+                context.getSharedPreferences("settings", Context.MODE_PRIVATE), RemoteCalendarData.accountSettingsFlow(this));
+        this.featuredFlow = AccountAndNotesData.signedInFlow(this);
     }
 
     /** The ads settings, where the worker copies the ad loading parameters from remote config. */
@@ -113,6 +147,7 @@ public final class CalendarDataRepository implements DataManager {
     }
 
     /** The signed-in user's profile, or null when nobody is signed in. */
+    @Override
     public final com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile getUserProfile() {
         return ((app.calendar.sync.UserProfileRepo) this.userProfileDataRepository).readProfile();
     }
@@ -190,7 +225,7 @@ public final class CalendarDataRepository implements DataManager {
         return LocalCalendarData.hasBirthdaysOn(this, dayFromToday, continuation);
     }
 
-    /** Whether the current year's calendar data is stored under the current version key. */
+    /** Whether the current year's calendar data is stored under the current version key, downloaded from the stored data version. */
     @Override
     public final Object isCalendarDataDownloaded(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return LocalCalendarData.isCalendarDataStored(this, continuation);
@@ -218,6 +253,334 @@ public final class CalendarDataRepository implements DataManager {
     @Override
     public final Object loadCalendarDay(int dayFromToday, kotlin.coroutines.Continuation<? super com.velrobex.calendardatamodel.model.CalCell> continuation) {
         return LocalCalendarData.loadCalendarDayOf(this, dayFromToday, continuation);
+    }
+
+    /** The application context. */
+    @Override
+    public final Context getApplicationContext() {
+        return this.applicationContext;
+    }
+
+    /** The locale of the language chosen in the settings, else the device's. */
+    @Override
+    public final java.util.Locale getAppLocale() {
+        return getSelectedLocale();
+    }
+
+    /** Refreshes the signed-in user's profile and account settings from the server; false when signed out or on failure. */
+    @Override
+    public final Object refreshRemoteData(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return AccountAndNotesData.refreshAccountData(this, continuation);
+    }
+
+    /** Fetches and stores the signed-in user's profile and returns it; null when signed out. */
+    @Override
+    public final Object fetchProfile(kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile> continuation) {
+        return AccountAndNotesData.fetchProfileIfSignedIn(this, continuation);
+    }
+
+    /** The same sync as syncData (the name is the decompiler's). */
+    @Override
+    public final Object syncData2(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return RemoteCalendarData.syncNotesAndBirthdays(this, continuation);
+    }
+
+    /** Whether the app may post notifications, read when collected. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Boolean> getNotificationPermissionGranted() {
+        return AccountAndNotesData.notificationPermissionFlow(this.applicationContext);
+    }
+
+    /** Whether the app may read and write the device's calendars, read when collected. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Boolean> getCalendarPermissionGranted() {
+        return AccountAndNotesData.calendarPermissionFlow(this.applicationContext);
+    }
+
+    /** Deletes the stored calendar data, to be stored anew by syncCalendarData. */
+    @Override
+    public final Object clearLocalData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return AccountAndNotesData.deleteStoredCalendarData(this, continuation);
+    }
+
+    /** Stores this year's and next year's calendar data: from the server when it answers, else from the bundled data. */
+    @Override
+    public final Object syncCalendarData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return AccountAndNotesData.storeCalendarDataAgain(this, continuation);
+    }
+
+    /** The years that have a non-blank note, in order. */
+    @Override
+    public final Object getCalendarNotesYears(kotlin.coroutines.Continuation<? super java.util.List<Integer>> continuation) {
+        return AccountAndNotesData.readNoteYears(this, continuation);
+    }
+
+    /** Every stored non-blank note, in date order, again at each change. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>> notesFlow() {
+        return AccountAndNotesData.observeNotes(this);
+    }
+
+    /** Stores notes as the note of dateKey's day, keeping its reminder setting, and queues it for upload. */
+    @Override
+    public final Object saveCalendarNote(String dateKey, String notes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Intrinsics.checkNotNullParameter(dateKey, "dateKey");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        return AccountAndNotesData.saveNote(this, dateKey, notes, continuation);
+    }
+
+    /** The note of the cell's day (an empty one when none is stored). */
+    @Override
+    public final Object getCalendarNotes(com.velrobex.calendar2u.data.model.CalendarCellItem cell,
+            kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2> continuation) {
+        Intrinsics.checkNotNullParameter(cell, "cell");
+        return AccountAndNotesData.readCellNotes(this, cell, continuation);
+    }
+
+    /** Signs out on this device: forgets the server session and the sync state; reason is only logged. */
+    @Override
+    public final Object logout(int reason, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return AccountAndNotesData.signOutHere(this, reason, continuation);
+    }
+
+    /** Stores profile as the signed-in user's; null signs out. */
+    @Override
+    public final Object updateProfile(com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return AccountAndNotesData.storeUserProfile(this, profile, continuation);
+    }
+
+    /** Signs in with e-mail and password and stores the profile; SUCCESS with the server's answer, else ERROR with its message. */
+    public final Object loginWithEmailPassword(String email, String password,
+            kotlin.coroutines.Continuation<? super CalendarMonthDataResult<com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse>> continuation) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        return AccountAndNotesData.signInWithEmail(this, email, password, continuation);
+    }
+
+    /** The stored reminder settings, again at each change (the reminder screen's name for them). */
+    public final kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> getDataFlow() {
+        return AccountAndNotesData.reminderSettingsFlow(this);
+    }
+
+    /** The stored reminder settings, again at each change. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> getReminderSettingsPreferences() {
+        return AccountAndNotesData.reminderSettingsFlow(this);
+    }
+
+    /** The application context. */
+    public final Context getAppContext() {
+        return this.applicationContext;
+    }
+
+    /**
+     * The chosen language as the server and the app's labels name it: the language code in lower
+     * case ("en", "ko"), for Chinese with its region ("zh_cn", "zh_tw", "zh_hk").
+     */
+    public final String getLanguageCode() {
+        java.util.Locale locale = getSelectedLocale();
+        String language = locale.getLanguage().toLowerCase(java.util.Locale.ROOT);
+        if (!"zh".equals(language)) {
+            return language;
+        }
+        String country = locale.getCountry().toLowerCase(java.util.Locale.ROOT);
+        if (country.isEmpty()) {
+            country = "Hant".equals(locale.getScript()) ? "tw" : "cn";
+        }
+        return "zh_" + country;
+    }
+
+    /** The app's server. */
+    @Override
+    public final NoteStore getApiService() {
+        return this.noteStore;
+    }
+
+    /** The local data (CacheDataSource): the sync and download state. */
+    public final CacheSource getAccountApi() {
+        return this.localDataRepository;
+    }
+
+    /** The local data source, where the time of the last notes and birthdays sync is kept; also the app's settings. */
+    @Override
+    public final app.calendar.sync.CacheDataSource getSettingsStore() {
+        return (app.calendar.sync.CacheDataSource) this.localDataRepository;
+    }
+
+    /** The account settings kept on this device (the defaults when none are stored). */
+    @Override
+    public final Object getAccountSettings(kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings> continuation) {
+        return RemoteCalendarData.readAccountSettings(this, continuation);
+    }
+
+    /** Whether the signed-in user's profile was last fetched more than a day ago (or never). */
+    @Override
+    public final Object isUserProfileCacheExpired(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return RemoteCalendarData.isProfileCacheExpired(this, continuation);
+    }
+
+    /** Fetches the backed-up account settings and keeps them unless a local backup is pending; false on error. */
+    @Override
+    public final Object fetchRemoteData(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return RemoteCalendarData.fetchAndStoreAccountSettings(this, continuation);
+    }
+
+    /** Fetches the signed-in user's profile and stores it with the fetch time; a server error throws. */
+    @Override
+    public final Object fetchUserProfile(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RemoteCalendarData.fetchAndStoreUserProfile(this, continuation);
+    }
+
+    /** Merges the server's notes and birthdays into the local ones, then uploads the waiting ones; false (nothing done) when signed out. */
+    @Override
+    public final Object syncData(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return RemoteCalendarData.syncNotesAndBirthdays(this, continuation);
+    }
+
+    /**
+     * The first sync of the notes cache: queues every stored note and birthday for upload (those
+     * of a date already waiting stay as they are), so that the next sync merges them with the
+     * account's and uploads them.
+     */
+    public final Object syncCalendarNotesAndBirthdays(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RemoteCalendarData.queueLocalNotesAndBirthdays(this, continuation);
+    }
+
+    /**
+     * The account settings kept on this device (the defaults when none are stored), as the backup
+     * worker uploads them (the name is the decompiler's).
+     */
+    public final Object clearDiscoveryCache(kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings> continuation) {
+        return RemoteCalendarData.readAccountSettings(this, continuation);
+    }
+
+    /** Backs up the account settings on the server; the response tells whether it failed. */
+    public final Object storeAccountSettings(com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings accountSettings,
+            kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse> continuation) {
+        Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
+        return this.noteStore.storeAccountSettings(accountSettings, continuation);
+    }
+
+    /** Whether no calendar data version is stored or it was last checked more than a day ago. */
+    @Override
+    public final Object shouldFetchRemoteDataVersion(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return RemoteCalendarData.shouldCheckCalendarDataVersion(this, continuation);
+    }
+
+    /** The server's calendar data version when it differs from the stored one, else null; asked only when due unless force. */
+    @Override
+    public final Object fetchRemoteDataVersion(boolean force, kotlin.coroutines.Continuation<? super String> continuation) {
+        return RemoteCalendarData.fetchNewCalendarDataVersion(this, force, continuation);
+    }
+
+    /** Stores version as the current calendar data version. */
+    @Override
+    public final Object saveCalendarDataVersion(String version, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Intrinsics.checkNotNullParameter(version, "version");
+        return RemoteCalendarData.saveCalendarDataVersionOf(this, version, continuation);
+    }
+
+    /**
+     * Stores and returns the server's calendar data version when it differs from the stored one;
+     * "" when it does not or the server cannot be asked. Asked only when due unless force.
+     */
+    public final Object checkNewCalendarDataVersion(boolean force, kotlin.coroutines.Continuation<? super String> continuation) {
+        return RemoteCalendarData.checkAndSaveNewCalendarDataVersion(this, force, continuation);
+    }
+
+    /** Downloads the calendar data of the stored version when the current year's rows of it are missing; a failure throws. */
+    public final Object checkCalendarDataEmpty(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RemoteCalendarData.downloadCalendarDataIfMissing(this, continuation);
+    }
+
+    /** Downloads and stores this year's and (best effort) next year's calendar data from the server; a failure is logged. */
+    @Override
+    public final Object downloadCalendarData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RemoteCalendarData.downloadCalendarDataOrLog(this, continuation);
+    }
+
+    /** Nothing caches the calendar data in memory (the screens read Room flows): re-reads the stored current year. */
+    @Override
+    public final Object reloadCalendarData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RemoteCalendarData.reloadStoredCalendarData(this, continuation);
+    }
+
+    /** The notes waiting for upload (the name is the decompiler's). */
+    public final Object fetchLatest(kotlin.coroutines.Continuation<? super java.util.List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom>> continuation) {
+        return RemoteCalendarData.readNoteUploadCache(this, continuation);
+    }
+
+    /** Empties the notes upload cache. */
+    public final Object clearNotes(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.dbHelper.deleteAllLastUploads(continuation);
+    }
+
+    /** Adds notes to the upload cache. */
+    public final Object syncNotes(java.util.List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom> notes,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        return RemoteCalendarData.saveNoteUploadCache(this, notes, continuation);
+    }
+
+    /** Stores the notes taken from the server, keeping the reminder setting of those stored (the name is the decompiler's). */
+    public final Object updateBirthdays(java.util.List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom> notes,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        return RemoteCalendarData.saveServerNotes(this, notes, continuation);
+    }
+
+    /** The birthdays waiting for upload. */
+    public final Object readBirthdayUploadCache(kotlin.coroutines.Continuation<? super java.util.List<com.velrobex.calendardatamodel.model.birthday.BirthdayCache>> continuation) {
+        return RemoteCalendarData.readBirthdayCache(this, continuation);
+    }
+
+    /** Empties the birthday upload cache (the name is the decompiler's). */
+    public final Object refreshData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.dbHelper.clearBirthdayCache(continuation);
+    }
+
+    /** Adds birthdays to the upload cache (the name is the decompiler's). */
+    public final Object saveBirthdays(java.util.List<com.velrobex.calendardatamodel.model.birthday.BirthdayCache> birthdays,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Intrinsics.checkNotNullParameter(birthdays, "birthdays");
+        return RemoteCalendarData.saveBirthdayCache(this, birthdays, continuation);
+    }
+
+    /** Stores the birthdays taken from the server (the name is the decompiler's). */
+    public final Object saveHolidays(java.util.List<com.velrobex.calendardatamodel.model.birthday.Birthday> birthdays,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Intrinsics.checkNotNullParameter(birthdays, "birthdays");
+        return RemoteCalendarData.saveServerBirthdays(this, birthdays, continuation);
+    }
+
+    /** Stores the server's time of the last change to the account's notes, sent with the next sync (the name is the decompiler's). */
+    public final Object deleteStaleRecords(long lastNoteSync, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return getSettingsStore().saveNoteSyncTime(lastNoteSync, continuation);
+    }
+
+    /** Stores the server's time of the last change to the account's birthdays, sent with the next sync (the name is the decompiler's). */
+    public final Object cleanUpCacheBefore(long lastBirthdaySync, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return getSettingsStore().saveRemoteSyncTime(lastBirthdaySync, continuation);
+    }
+
+    /** Resets the stored notes sync time (-1 after a failed sync makes the next one full; the name is the decompiler's). */
+    public final Object pruneHistoryBefore(long lastNoteSync, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return getSettingsStore().saveNoteSyncTime(lastNoteSync, continuation);
+    }
+
+    /** Resets the stored birthdays sync time (-1 after a failed sync makes the next one full; the name is the decompiler's). */
+    public final Object removeOutdatedEvents(long lastBirthdaySync, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return getSettingsStore().saveRemoteSyncTime(lastBirthdaySync, continuation);
+    }
+
+    /**
+     * Ends a merge of the server's notes and birthdays into the local ones. The screens read them
+     * through Room flows, so there is nothing to refresh: it only logs.
+     */
+    public final Object finishSync(long accountId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        logging.AppLogger.info("Notes and birthdays of account " + accountId + " merged.");
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A long kept in the app's settings (the "settings" shared preferences); 0 when never stored. */

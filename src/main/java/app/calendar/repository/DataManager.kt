@@ -1,18 +1,27 @@
 package app.calendar.repository
 
+import android.content.Context
+import app.calendar.sync.SettingsStore
+import app.local.NoteStore
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 
 /**
  * All the app's data, local and remote, for the screens. The suspend members read the local
- * stores; day offsets count calendar days from today (0 today, 1 tomorrow).
+ * stores, and those that say so reach the app's server ([NoteStore]); day offsets count calendar
+ * days from today (0 today, 1 tomorrow).
  */
-interface DataManager {
+interface DataManager : DataManagerGetters {
     /** The language chosen in the settings as a BCP 47 tag, else the device's. */
     fun getLanguage(): String
 
@@ -37,7 +46,10 @@ interface DataManager {
     /** Whether a birthday falls on the day dayFromToday days ahead. */
     suspend fun hasBirthdays(dayFromToday: Int): Boolean
 
-    /** Whether the calendar data of the current year is stored under the current version key. */
+    /**
+     * Whether the calendar data of the current year is stored under the current version key and,
+     * once a calendar data version is known from the server, was downloaded from that version.
+     */
     suspend fun isCalendarDataDownloaded(): Boolean
 
     /** Makes sure the calendar data of this year and the next is stored, building any missing year from the bundled data. */
@@ -51,4 +63,104 @@ interface DataManager {
 
     /** The stored cell of the day dayFromToday days ahead, its festivals limited to the chosen region; null when not stored. */
     suspend fun loadCalendarDay(dayFromToday: Int): CalCell?
+
+    /** Whether the signed-in user's profile was last fetched from the server more than a day ago (or never). */
+    suspend fun isUserProfileCacheExpired(): Boolean
+
+    /**
+     * Fetches the account settings backed up on the server and keeps them on this device (unless
+     * settings changed here still wait for their backup). False when the server reports an error
+     * or cannot be reached.
+     */
+    suspend fun fetchRemoteData(): Boolean
+
+    /** Fetches the signed-in user's profile from the server and stores it; a server error throws. */
+    suspend fun fetchUserProfile()
+
+    /**
+     * Syncs the signed-in user's notes and birthdays with the server: merges the server's into
+     * the local ones, then uploads those still waiting for upload. True once synced; false (and
+     * nothing happens) when nobody is signed in; failures throw.
+     */
+    suspend fun syncData(): Boolean
+
+    /** The app's server. */
+    fun getApiService(): NoteStore
+
+    /** Whether no calendar data version is stored or the server was last asked for it more than a day ago. */
+    suspend fun shouldFetchRemoteDataVersion(): Boolean
+
+    /**
+     * The server's calendar data version when it differs from the stored one, else null; unless
+     * force is set, the server is only asked when [shouldFetchRemoteDataVersion] holds. Stores
+     * only the time of the check; a server error throws.
+     */
+    suspend fun fetchRemoteDataVersion(force: Boolean): String?
+
+    /** Stores version as the current calendar data version; the data of a new version is downloaded when next needed. */
+    suspend fun saveCalendarDataVersion(version: String)
+
+    /**
+     * Downloads the calendar data of this year and the next (best effort) from the server and
+     * stores it, recording the data version it came from. A server that cannot be reached or
+     * reports an error is logged and leaves the stored data as it is.
+     */
+    suspend fun downloadCalendarData()
+
+    /** Makes the screens show the stored calendar data (they read it through Room flows, so this only re-reads the stored year). */
+    suspend fun reloadCalendarData()
+
+    /** The application context. */
+    val applicationContext: Context
+
+    /** The app's settings (the "settings" shared preferences), flags such as HAS_SHOWN_SIGN_UP_PROMPT. */
+    val settingsStore: SettingsStore
+
+    /**
+     * Refreshes the signed-in user's profile and backed-up account settings from the server; true
+     * when both were refreshed, false when nobody is signed in or the server failed.
+     */
+    suspend fun refreshRemoteData(): Boolean
+
+    /** Fetches and stores the signed-in user's profile, and returns the stored one; null when nobody is signed in (a server failure is logged). */
+    suspend fun fetchProfile(): UserProfile?
+
+    /** The same sync as [syncData] (the name is the decompiler's). */
+    suspend fun syncData2(): Boolean
+
+    /** Whether the app may post notifications, read when collected. */
+    val notificationPermissionGranted: Flow<Boolean?>
+
+    /** Whether the app may read and write the device's calendars, read when collected. */
+    val calendarPermissionGranted: Flow<Boolean?>
+
+    /** Deletes the stored calendar data (festivals, holidays, long weekends), to be stored anew by [syncCalendarData]. */
+    suspend fun clearLocalData()
+
+    /** Stores the calendar data of this year and the next: from the server when it answers, any year still missing from the bundled data. */
+    suspend fun syncCalendarData()
+
+    /** The years that have a non-blank note, in order. */
+    suspend fun getCalendarNotesYears(): List<Int>
+
+    /** Every stored non-blank note, in date order, again at each change. */
+    fun notesFlow(): Flow<List<CalendarNotes2>>
+
+    /** Stores notes as the note of the day dateKey (yyyyMMdd), keeping its reminder setting, and queues it for upload. */
+    suspend fun saveCalendarNote(dateKey: String, notes: String)
+
+    /** The note of the cell's day (an empty one when none is stored). */
+    suspend fun getCalendarNotes(cell: CalendarCellItem): CalendarNotes2?
+
+    /** Signs out on this device: forgets the server session and the sync state; reason (1 or 2) is only logged. */
+    suspend fun logout(reason: Int)
+
+    /** Stores profile as the signed-in user's; null signs out (the empty profile is stored). */
+    suspend fun updateProfile(profile: UserProfile?)
+
+    /** The account settings kept on this device (the defaults when none are stored). */
+    suspend fun getAccountSettings(): AccountSettings
+
+    /** The stored reminder settings, again at each change. */
+    val reminderSettingsPreferences: Flow<ReminderSettingsPreferences>
 }

@@ -55,7 +55,12 @@ private fun preferencesStore(store: Any?): DataStore<Preferences>? = store as? D
 suspend fun readReminderSettings(repo: CalendarDataRepository): ReminderSettingsPreferences {
     val impl = repo.reminderSettingsRepository as? ReminderSettingsRepositoryImpl
     val store = preferencesStore(impl?.reminderSettingsDataStore) ?: return ReminderSettingsPreferences()
-    val p = store.data.first()
+    return store.data.first().toReminderSettings()
+}
+
+/** The reminder settings these preferences hold; defaults for those not stored. */
+internal fun Preferences.toReminderSettings(): ReminderSettingsPreferences {
+    val p = this
     val d = ReminderSettingsPreferences()
     val k = ReminderSettingsKeys
     return ReminderSettingsPreferences(
@@ -95,7 +100,7 @@ suspend fun readRegionCode(repo: CalendarDataRepository): String {
 }
 
 /** The version key the calendar rows are stored under (CalendarRepository.localeKey). */
-private fun localeKey(repo: CalendarDataRepository): String {
+internal fun localeKey(repo: CalendarDataRepository): String {
     (repo.calendarDataRepo as? CalendarRepository)?.let { return it.localeKey() }
     val locale = repo.applicationContext.resources.configuration.locales.get(0)
     return (locale ?: Locale.getDefault()).toLanguageTag()
@@ -173,9 +178,16 @@ private suspend fun isYearStored(repo: CalendarDataRepository, year: Int): Boole
     return row.state == CalendarRepository.STATE_SAVED && row.version == localeKey(repo)
 }
 
-/** Whether the current year's calendar data is stored under the current version key. */
-suspend fun isCalendarDataStored(repo: CalendarDataRepository): Boolean =
-    isYearStored(repo, Calendar.getInstance().get(Calendar.YEAR))
+/**
+ * Whether the current year's calendar data is stored under the current version key, and, once a
+ * calendar data version is known from the server, downloaded from that version.
+ */
+suspend fun isCalendarDataStored(repo: CalendarDataRepository): Boolean {
+    if (!isYearStored(repo, Calendar.getInstance().get(Calendar.YEAR))) return false
+    val local = repo.localDataRepository as? app.calendar.sync.CacheDataSource ?: return true
+    val latest = local.readCalendarDataVersion()
+    return latest.isNullOrBlank() || latest == local.readDownloadedCalendarDataVersion()
+}
 
 /**
  * Stores the calendar data of this year and the next (reminders look up to 30 days ahead) from

@@ -150,7 +150,7 @@ internal class SyncNotesAndBirthdays(
                 // Birthday stored here.
                 birthdayList = syncResponse.data!!.birthdayList
                 // Merge database.
-                val localDataList: List<BirthdayCache> = repository.syncData()
+                val localDataList: List<BirthdayCache> = repository.readBirthdayUploadCache()
                 // append synced data.
                 val localBirthdayListTemp: MutableMap<String, String> =
                     localDataList

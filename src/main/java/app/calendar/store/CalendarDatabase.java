@@ -253,6 +253,12 @@ public final class CalendarDatabase implements CalendarCacheDao {
         return write(deleteAll("CalendarDataVersionRoom"), continuation);
     }
 
+    /** Every stored note (CalendarNotesRoom), again at each change of the notes. */
+    public Flow observeAllNotes() {
+        // A fresh query for each read: the DAO's callable releases its query once it has run.
+        return observe(new String[]{"CalendarNotesRoom"}, () -> roomDatabase.calendarNotesDao().notes(null).call());
+    }
+
     @Override
     public Object loadAllNotes(Continuation continuation) {
         return read(roomDatabase.calendarNotesDao().notes(null), continuation);
@@ -360,6 +366,49 @@ public final class CalendarDatabase implements CalendarCacheDao {
     @Override
     public Object loadNotesFromUpload(Continuation continuation) {
         return read(roomDatabase.calendarNotesUploadCacheDao().all(), continuation);
+    }
+
+    /** Every birthday cache row (birthdays waiting for upload), in date key order. */
+    public Object loadAllBirthdayCache(Continuation continuation) {
+        return read(roomDatabase.birthdayCacheDao().withKeyPrefix(""), continuation);
+    }
+
+    /**
+     * Deletes the waiting notes (CalendarNotesUploadCacheRoom) that still hold the given id and
+     * text; a row changed since it was read stays.
+     */
+    public Object deleteNotesUploads(List uploads, Continuation continuation) {
+        List rows = new ArrayList(uploads);
+        return write(() -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement =
+                    roomDatabase.compileStatement("DELETE FROM CalendarNotesUploadCacheRoom WHERE id IS ? AND notes IS ?");
+            for (Object row : rows) {
+                CalendarNotesUploadCacheRoom upload = (CalendarNotesUploadCacheRoom) row;
+                AppRoomDatabase.bindText(statement, 1, upload.getId());
+                AppRoomDatabase.bindText(statement, 2, upload.getNotes());
+                statement.executeUpdateDelete();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * Deletes the birthday cache rows that still hold the given date key and content; a row
+     * changed since it was read stays.
+     */
+    public Object deleteBirthdayCaches(List caches, Continuation continuation) {
+        List rows = new ArrayList(caches);
+        return write(() -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement =
+                    roomDatabase.compileStatement("DELETE FROM BirthdayCache WHERE calendarDate IS ? AND content IS ?");
+            for (Object row : rows) {
+                BirthdayCache cache = (BirthdayCache) row;
+                AppRoomDatabase.bindText(statement, 1, cache.getDateKey());
+                AppRoomDatabase.bindText(statement, 2, cache.getContent());
+                statement.executeUpdateDelete();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override

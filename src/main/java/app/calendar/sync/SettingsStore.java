@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import java.util.Locale;
 
 /** The app's settings, kept in its shared preferences; gson reads and writes the structured ones. */
-public final class SettingsStore extends AccountSettingsPrefs implements PreferencesHelper {
+public class SettingsStore extends AccountSettingsPrefs implements PreferencesHelper {
     public final Context context;
     public final Gson gson;
 
@@ -20,6 +20,21 @@ public final class SettingsStore extends AccountSettingsPrefs implements Prefere
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.context = context;
         this.gson = gson;
+    }
+
+    /** The flag stored under key in the settings; defaultValue when none is stored. */
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return this.preferences.getBoolean(key, defaultValue);
+    }
+
+    /** Stores value under key in the settings. */
+    public final void putBoolean(String key, boolean value) {
+        this.preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** The language chosen in the settings as a BCP 47 tag, else the device's, again at each change. */
+    public final kotlinx.coroutines.flow.Flow<String> getLanguageFlow() {
+        return app.calendar.repository.ScreenViewModelsData.languageFlow(this);
     }
 
     /** The language the server answers in: the one chosen in the settings, else the device's. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import base.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
@@ -15,9 +15,9 @@ import nm.LunarDetailViewModel;
 
 import app.profile.ProfileUtils;
 
-import scheduler.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
-public final class LunarDisplayViewModel extends BaseViewModel {
+public final class LunarDisplayViewModel extends SchedulingViewModel {
     public final LunarDetailViewModel lunarRepository;
     public final LunarNavigator lunarDataLoader;
     public Calendar selectedDate;
@@ -25,13 +25,13 @@ public final class LunarDisplayViewModel extends BaseViewModel {
     public LunarDisplayViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         // dataManager must be a CalendarDataRepository, or construction throws here.
-        Context context = ((CalendarDataRepository) dataManager).appContext;
+        Context context = ((CalendarDataRepository) dataManager).applicationContext;
 
         this.lunarRepository = new LunarDetailViewModel(context);
         this.lunarDataLoader = new LunarNavigator(this, dataManager);
         // The model starts out loading with no error, before any loadData call.
         this.loading.p(true);
-        this.error.p(false);
+        this.refreshing.p(false);
     }
 
     public final void loadData(Calendar date, boolean forceRefresh) {
@@ -43,7 +43,7 @@ public final class LunarDisplayViewModel extends BaseViewModel {
         // Each call resets loading and error, so an earlier failure does not linger while the new
         // load runs.
         this.loading.p(true);
-        this.error.p(false);
+        this.refreshing.p(false);
         lx.c_2.P(r6.f_2.p0(this), null, 0, new LoadLunarDataSuspend(date, this, forceRefresh, null), 3);
     }
 }

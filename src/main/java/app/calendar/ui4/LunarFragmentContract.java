@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import base.ZonePickerView;
+import app.calendar.base.ZonePickerView;
 
 /**
  * Marker for the lunar screen's view; it adds nothing to ZonePickerView.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.ui.internal.BaseViewModel
+import app.presentation.BaseViewModel
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.southkoreacalendar.R
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import sharing.SharingDefaults
+import sharing.SharingPolicy
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -66,7 +66,7 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
         // shown mid-update. The cell is read from selectedCell.value when each combined input
         // arrives, not from the notes lookup.
         if (cell == null || input.isUpdating) {
-            NoDataState
+            NoDataState.INSTANCE
         } else {
             buildUiState(
                 context,
@@ -76,19 +76,19 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
                 input.notesData,
                 dataManager.selectedTime,
                 dataManager.configPreference.first().theme,
-                dataManager.getLanguage(),
+                dataManager.getAppLocale(),
                 input.customLabels
             )
         }
-    }.stateIn(viewModelScope, SharingDefaults.stateSharing, NoDataState)
+    }.stateIn(viewModelScope, SharingPolicy.DEFAULT, NoDataState.INSTANCE)
 
     /**
      * Stays LoadingState until a note is set in noteFlow. mapLatest drops an unfinished load when
      * a newer note arrives.
      */
     val dayState = noteFlow.asStateFlow().mapLatest { note ->
-        if (note == null) LoadingState else dataManager.loadNoteDetails(context, note)
-    }.stateIn(viewModelScope, SharingDefaults.stateSharing, LoadingState)
+        if (note == null) LoadingState.INSTANCE else dataManager.loadNoteDetails(context, note)
+    }.stateIn(viewModelScope, SharingPolicy.DEFAULT, LoadingState.INSTANCE)
 
     private suspend fun buildUiState(
         context: Context,

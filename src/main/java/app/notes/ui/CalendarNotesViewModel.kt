@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import common.WhileUiSubscribed
-import data.AppDataManager
+import app.calendar.repository.CalendarDataRepository as AppDataManager
 import app.calendar.repository.DataManager
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.ScreenNavigator
-import presentation.BaseViewModel
+import app.presentation.BaseViewModel
 import util.formatCalendarDefaultLocale
 
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -1,18 +1,14 @@
 package app.notes.ui;
 
-import app.calendar.sync.CalendarDataLambda;
-import app.calendar.util.CalendarHelper;
+import io.ktor.client.features.DefaultTransformKt;
 import app.util2.Intrinsics;
-import a0.ResponseHandler;
-import app.calendar.handlers.ConstrainScope;
-import app.calendar.handlers.ConstrainedLayoutReference;
-import app.calendar.handlers.s_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import b3.s_2;
 import kq.UiEvent;
-import l5.NavOptionsBuilder;
-import l5.PopUpToBuilder;
-import nt.PipelinePhase;
-import nt.d_2;
-import rs.c_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import io.ktor.client.HttpClient;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.engine.SharedScope;
@@ -80,23 +76,23 @@ public final class NavActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainScope.parent;
-                CalendarHelper.addLeftAnchor(constrainScope.e, parent.c);
-                CalendarHelper.addRightAnchor(constrainScope.d, parent.b);
+                ConstrainedLayoutReference parent = constrainScope.getParent();
+                f8.d_2.c0(constrainScope.getTop(), parent.getTop());
+                f8.d_2.d0(constrainScope.getStart(), parent.getStart());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent2 = constrainScope.parent;
-                CalendarHelper.addLeftAnchor(constrainScope.e, parent2.c);
-                CalendarHelper.addRightAnchor(constrainScope.f, parent2.d);
+                ConstrainedLayoutReference parent2 = constrainScope.getParent();
+                f8.d_2.c0(constrainScope.getTop(), parent2.getTop());
+                f8.d_2.d0(constrainScope.getEnd(), parent2.getEnd());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent3 = constrainScope.parent;
-                CalendarHelper.addLeftAnchor(constrainScope.g, parent3.e);
-                CalendarHelper.addRightAnchor(constrainScope.f, parent3.d);
-                constrainScope.b(new s_2(b_2.n));
-                constrainScope.a(new s_2(b_2.m));
+                ConstrainedLayoutReference parent3 = constrainScope.getParent();
+                f8.d_2.c0(constrainScope.getBottom(), parent3.getBottom());
+                f8.d_2.d0(constrainScope.getEnd(), parent3.getEnd());
+                constrainScope.setWidth(new s_2(b_2.n).dimension);
+                constrainScope.setHeight(new s_2(b_2.m).dimension);
                 return;
         }
     }
@@ -110,39 +106,39 @@ public final class NavActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
         }
     }
@@ -155,39 +151,39 @@ public final class NavActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 6:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = false;
+                popUpToBuilder.setInclusive(false);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return;
         }
     }
@@ -290,18 +286,11 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 // result.
                 return null;
             case 25:
-                c_2 pluginContext = (c_2) obj;
+                HttpClient pluginContext = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(pluginContext, "$this$install");
                 // Kind 25 adds one interceptor to one pipeline of the plugin context and two to
-                // another.
-                pluginContext.e.intercept(bt.e_2.j, new CalendarDataLambda(16, null));
-                ResponseHandler responseHandler = new ResponseHandler(pluginContext, null);
-                PipelinePhase responsePhase = dt.e_2.h;
-                d_2 pipeline = pluginContext.f;
-                // The response handler is registered before the second interceptor in the same
-                // phase. Swapping these two calls swaps their registration order.
-                pipeline.intercept(responsePhase, responseHandler);
-                pipeline.intercept(responsePhase, new CalendarDataLambda(17, null));
+                // another: ktor's default transformers (request Render, then response Parse twice).
+                DefaultTransformKt.defaultTransformers(pluginContext);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter((SharedScope) obj, "$this$shared");

@@ -86,7 +86,7 @@ public final class SettingsViewModel extends BaseViewModelUnused {
         // createEventFlow, the ads values and the calendar status, then mapped. The result is
         // shared in the view model scope with the default start policy and begins as Initial.
         this.uiState = lx.c_2.stateIn(lx.c_2.l0(lx.c_2.combine(lx.c_2.stateIn(profileFlow, scope, started, null), this.createEventFlow, adsButtonValuesFlow, calendarDataSummaryFlow, new CombineTransform(2, null)),
-                new CalendarSuspendLambda(null, this, dataManager, 7)), r6.f_2.getViewModelScope(this), started, Initial.INSTANCE);
+                new CalendarSuspendLambda(7, this, dataManager)), r6.f_2.getViewModelScope(this), started, Initial.INSTANCE);
         // languageCode is the last field set and starts empty.
         this.languageCode = "";
     }

@@ -8,7 +8,9 @@ import java.time.format.DateTimeParseException
 import java.util.Calendar
 
 /** A birthday entry: the date key (yyyyMMdd, stored as "calendarDate") and the name text. */
+@kotlinx.serialization.Serializable
 data class Birthday(
+    @kotlinx.serialization.SerialName("calendarDate")
     @SerializedName("calendarDate")
     val dateKey: String,
     val content: String,

@@ -24,7 +24,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
         throw NullPointerException()
     }
 
-    val viewModel: SplashViewModel by viewModels()
+    val splashViewModel: SplashViewModel by viewModels()
 
     private var enterOnBoarding = false
 
@@ -36,7 +36,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
     override fun initViews() {
     }
 
-    override fun createViewModel(): SplashViewModel = viewModel
+    override fun createViewModel(): SplashViewModel = splashViewModel
 
     companion object
 
@@ -72,6 +72,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val viewModel = splashViewModel
         viewModel.view = this
         val holidayIcons = mutableListOf<Int>().apply {
             add(R.drawable.holiday_new_year)

@@ -11,7 +11,7 @@ import mq.RegionPickerItemListener
 import nq.ZonePickerViewModel
 import app.ui.databinding.ZonePickerBinding
 import qr.NameListAdapter
-import so.ZonePickerView
+import app.calendar.base.ZonePickerView
 import java.util.ArrayList
 import com.velrobex.southkoreacalendar.R
 

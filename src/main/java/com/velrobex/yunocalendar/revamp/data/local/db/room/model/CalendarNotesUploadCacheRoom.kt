@@ -6,6 +6,6 @@ import androidx.room.PrimaryKey
 /** A note of one date (id is the date key) that is not yet uploaded. */
 @Entity
 data class CalendarNotesUploadCacheRoom(
-    @PrimaryKey val id: String?,
-    val notes: String?,
+    @PrimaryKey val id: String,
+    val notes: String,
 )

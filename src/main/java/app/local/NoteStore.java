@@ -1,5 +1,0 @@
-package app.local;
-
-/** The notes, kept on the server. */
-public interface NoteStore {
-}

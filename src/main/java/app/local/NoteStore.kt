@@ -1,0 +1,59 @@
+package app.local
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.CalendarDataVersionApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.CalendarYearApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNotesAndBirthdaysApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountBirthday
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.pushnotification.UpdatePushNotificationRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
+
+/**
+ * The app's server: the account, its notes, birthdays and settings, and the calendar data. An
+ * error the server reports comes back in the response (ApiResponse.hasError); a failed connection
+ * throws. The account calls act for the session of the last sign-up or sign-in.
+ */
+interface NoteStore {
+    /** Registers an e-mail account and signs it in. */
+    suspend fun signUp(email: String, password: String, name: String): LoginApiResponse
+
+    /** Signs in with e-mail and password. */
+    suspend fun signIn(email: String, password: String): LoginApiResponse
+
+    /** The signed-in user's profile. */
+    suspend fun getUserProfile(): GetUserProfileApiResponse
+
+    /** The settings backed up for the signed-in account. */
+    suspend fun getAccountSettings(): GetAccountSettingsApiResponse
+
+    /** Backs up the account's settings. */
+    suspend fun storeAccountSettings(accountSettings: AccountSettings): ApiResponse
+
+    /** Uploads notes and birthdays; each replaces the account's entry of its date key. */
+    suspend fun uploadNotesAndBirthdays(notes: List<UserAccountNote>, birthdays: List<UserAccountBirthday>): ApiResponse
+
+    /** The account's notes and birthdays, with the times they last changed on the server. */
+    suspend fun requestNoteAndBirthdays(
+        accountId: Long,
+        currentTimeCache: Long,
+        lastCalendarNoteCache: Long,
+        languageCode: String,
+    ): GetUserAccountNotesAndBirthdaysApiResponse
+
+    /** Sends this device's push notification token. */
+    suspend fun updatePushNotificationToken(request: UpdatePushNotificationRequest): ApiResponse
+
+    /** Records a purchase's order id for the account. */
+    suspend fun addOrUpdateUserOrderId(request: AddOrUpdateUserOrderIdRequest): ApiResponse
+
+    /** The version of the server's calendar data. */
+    suspend fun getCalendarDataVersion(): CalendarDataVersionApiResponse
+
+    /** The holidays and festivals of year, named in languageCode. */
+    suspend fun getCalendarYear(year: Int, languageCode: String): CalendarYearApiResponse
+}

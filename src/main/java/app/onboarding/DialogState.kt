@@ -1,0 +1,7 @@
+package app.onboarding
+
+/**
+ * The dialog that MainViewModel's startup steps show on the main screen: DismissMessage (none),
+ * Message, SignUpPrompt, Welcome or PermissionPrompt. Each step replaces the whole state.
+ */
+interface DialogState

@@ -1,0 +1,553 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.NumberPicker
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.core.content.IntentCompat
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import ads.AdsConsentHelper
+import ads2.AdsComposeContent
+import adsconfig.AdsConfig
+import app.calendar.handlers.CalendarActionHandler
+import app.calendar.main.ActivityResultHandler
+import app.calendar.main.HomeView
+import app.calendar.main.MainPresenter
+import app.calendar.main.PrivacyOptionsNotRequiredAction
+import app.calendar.main.PrivacyOptionsRetryCallback
+import app.calendar.repository.CalendarDataRepository
+import app.calendar.util2.AnalyticsTracker
+import app.navigation.ScreenNavigator
+import app.ui.ScreenAnimation
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.job.CheckReminderWorker
+import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
+import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
+import gn.BillingManager
+import fn.IapFacade
+import home.HomeRoute
+import home.NavHostContent
+import home.YearsRoute
+import androidx.lifecycle.lifecycleScope
+import logging.AppLogger
+import notification.NotificationHelper
+import helpers.CoroutineLauncher
+import ui.text.DynamicText
+import ui.text.ResourceText
+import ui.text.UiText
+import java.text.DateFormatSymbols
+import java.util.Locale
+
+/**
+ * The main screen: the tabs home / years / schedules / discover of home.NavHostContent in a
+ * Compose NavHost, over the dialogs of the Compose bases. Its one view model is [MainPresenter]
+ * (BindingProvider id 25, given by Hilt_Main2Activity's factory); the view-model code reaches this
+ * activity through the view model's router and calls the members below.
+ *
+ * Open, so that the view-model code can cast its router, view and navigator fields (typed by their
+ * interfaces) to this class.
+ */
+open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
+
+    /** The main screen's view model; the view state of the Compose bases as well. */
+    val viewModel: MainPresenter by viewModels()
+
+    /**
+     * Where the screens' navigation goes: the view model's ScreenNavigator, whose navController is
+     * the NavHost's controller once MainScreen is composed.
+     */
+    val navigator: ScreenNavigator
+        get() = viewModel.screenNavigator
+
+    /** From the splash screen: push message and restriction warning extras (SplashActivity, OnBoardingActivity). */
+    var onBoardingTitle: String? = null
+    var onBoardingBody: String? = null
+    var onBoardingImageUrl: String? = null
+    var onBoardingWebsiteUrl: String? = null
+    var isFromSplashScreen = false
+    var enterOnBoarding = false
+    var unusedAppRestrictionWarning = false
+
+    /**
+     * Receives the e-mail and PIN that VerifyAccountActivity returns through [galleryLauncher]
+     * (ActivityResultHandler case 7); set by the account code before each launch.
+     */
+    @JvmField
+    var onMonthYearPicked: ((String, String) -> Unit)? = null
+
+    /** Whether the loading state of the startup has been shown after a dismissed dialog (MainDialogDismissListener, MainActivityAction). */
+    @JvmField
+    var hasPendingRetry = false
+
+    /** What runs once the interstitial that ShowInterstitialAdAction shows is closed. */
+    @JvmField
+    var pendingAction: (() -> Unit)? = null
+
+    /** Back on the main screen: up the NavHost's back stack, else out of the app. */
+    @JvmField
+    val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            val navController = navigator.navController
+            if (navController == null || !navController.popBackStack()) {
+                finish()
+            }
+        }
+    }
+
+    /** Settings, backup notes: the document to write (ActivityResultHandler case 0). */
+    @JvmField
+    val backupNotesLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.CreateDocument("text/rtf"), ActivityResultHandler(this, 0))
+
+    /** After a result, the calendar settings of onboarding open (ActivityResultHandler case 1). */
+    @JvmField
+    val quickAccessLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+
+    /** Settings, backup birthdays: the document to write (ActivityResultHandler case 2). */
+    @JvmField
+    val backupBirthdaysLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.CreateDocument("text/rtf"), ActivityResultHandler(this, 2))
+
+    /** Settings, restore birthdays: the picked document (ActivityResultHandler case 3). */
+    @JvmField
+    val restoreBirthdaysLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 3))
+
+    /** Settings, restore notes: the picked document (ActivityResultHandler case 4). */
+    @JvmField
+    val restoreNotesLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 4))
+
+    /** The referral screen; on return the referral state is read again (ActivityResultHandler case 5). */
+    private val referralLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 5))
+
+    /** The referral form; a code applied shows the success dialog (ActivityResultHandler case 6). */
+    @JvmField
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 6))
+
+    /** VerifyAccountActivity; its e-mail and PIN go to [onMonthYearPicked] (ActivityResultHandler case 7). */
+    @JvmField
+    val galleryLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 7))
+
+    /** LoginActivity; a first login opens the referral form, else the calendar settings (ActivityResultHandler default). */
+    @JvmField
+    val googleSignInLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 9))
+
+    override fun getViewState(): MainPresenter = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readExtras()
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        // The Compose bases set only their dialogs; the main screen draws its tabs under them.
+        setContent {
+            MaterialTheme(colorScheme = provideThemeColors()) {
+                renderContent(viewModel)
+                AdsComposeContent(viewModel)
+            }
+        }
+        initViews()
+    }
+
+    /** The extras SplashActivity (and OnBoardingActivity) pass on. */
+    private fun readExtras() {
+        val extras = intent.extras ?: return
+        isFromSplashScreen = extras.getBoolean("isFromSplashScreen", false)
+        enterOnBoarding = extras.getBoolean("enterOnBoarding", false)
+        unusedAppRestrictionWarning = extras.getBoolean("unusedAppRestrictionWarning", false)
+        onBoardingTitle = extras.getString("title")
+        onBoardingBody = extras.getString("body")
+        onBoardingImageUrl = extras.getString("imageUrl")
+        onBoardingWebsiteUrl = extras.getString("websiteUrl")
+    }
+
+    override fun initViews() {
+        if (unusedAppRestrictionWarning) {
+            showUnusedAppRestrictionDialog()
+        }
+    }
+
+    override fun dismissDialog() {
+        hideDialog()
+    }
+
+    @Composable
+    override fun renderContent(viewModel: MainPresenter) {
+        MainScreen(viewModel)
+    }
+
+    @Composable
+    override fun provideThemeColors(): ColorScheme = MaterialTheme.colorScheme
+
+    /** The tabs of the main screen (home.NavHostContent) in a NavHost whose controller the navigator holds. */
+    @Composable
+    fun MainScreen(presenter: MainPresenter) {
+        val navController = rememberNavController()
+        navigator.navController = navController
+        @Suppress("UNCHECKED_CAST")
+        val graph = NavHostContent(
+            presenter, {}, {}, true, {}, HomeRoute.INSTANCE.route, {},
+            EmptyTabContent, EmptyTabContent
+        ) as NavGraphBuilder.() -> Unit
+        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, builder = graph)
+    }
+
+    /** The years and schedules tabs' own content, which no caller supplies. */
+    private object EmptyTabContent : fv.o_2<Any?, Any?, Any?, Any?, Unit>, kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {}
+        override fun invoke(p1: Any?, p2: Any?) {}
+    }
+
+    override fun getBannerAdUnitId(): String? = null
+
+    override fun getInterstitialAdUnitId(): String = ""
+
+    override fun onAdsPrepared() {}
+
+    /**
+     * The work the main screen starts once its session is checked (MainStartupTask,
+     * PushSubscriptionTask): the notification channels, and the daily reminder run that checks the
+     * reminders and sets the alarm.
+     */
+    fun runMainTasks() {
+        createNotificationChannels()
+        WorkManager.getInstance(applicationContext).enqueue(
+            OneTimeWorkRequest.Builder(CheckReminderWorker::class.java)
+                .setInputData(Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_SCHEDULE_ALARM).build())
+                .build()
+        )
+    }
+
+    /** The default and the reminder notification channels (home prompts, reminder settings). */
+    fun createNotificationChannels() {
+        val helper = NotificationHelper(this)
+        helper.createDefaultChannel()
+        helper.createReminderChannel()
+    }
+
+    /**
+     * Sets the daily reminder alarm again at the stored reminder time (a schedule-alarm run of
+     * CheckReminderWorker) and resubscribes the reminder push topic; with [alsoUnsubscribeLegacy]
+     * the topic is a legacy one that is dropped instead.
+     */
+    fun scheduleReminderAlarm(reminderNotificationTime: String, reminderSubscriptionTopic: String, alsoUnsubscribeLegacy: Boolean) {
+        AppLogger.log("scheduleReminderAlarm reminderNotificationTime: $reminderNotificationTime topic: $reminderSubscriptionTopic")
+        val workManager = WorkManager.getInstance(applicationContext)
+        workManager.enqueue(
+            OneTimeWorkRequest.Builder(CheckReminderWorker::class.java)
+                .setInputData(Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_SCHEDULE_ALARM).build())
+                .build()
+        )
+        if (reminderSubscriptionTopic.isBlank()) return
+        val input = Data.Builder()
+        if (alsoUnsubscribeLegacy) {
+            input.putString("prev_topic", reminderSubscriptionTopic)
+        } else {
+            input.putString("topic", reminderSubscriptionTopic)
+        }
+        workManager.enqueue(
+            OneTimeWorkRequest.Builder(SubscribePushNotificationReminderTopicWorker::class.java)
+                .setInputData(input.build())
+                .build()
+        )
+    }
+
+    /** Android's page for this app's unused-app restriction (pause app activity if unused). */
+    fun requestDisableUnusedAppRestriction() {
+        try {
+            startActivity(IntentCompat.createManageUnusedAppRestrictionsIntent(this, packageName))
+        } catch (e: Exception) {
+            handleError(e)
+        }
+    }
+
+    /** Explains the unused-app restriction; OK opens its settings page. */
+    fun showUnusedAppRestrictionDialog() {
+        showFullDialog(
+            ResourceText(R.string.unused_app_restriction_warning_title),
+            null,
+            ResourceText(R.string.unused_app_restriction_warning_notification_message),
+            ResourceText(android.R.string.ok),
+            ResourceText(android.R.string.cancel),
+            {
+                hideDialog()
+                requestDisableUnusedAppRestriction()
+            },
+            null
+        )
+    }
+
+    /** Reminder settings, from the home prompts and the settings screen. */
+    fun navigateToReminderSettingsScreen() {
+        AnalyticsTracker.logScreen(this, "Reminder Settings Screen", null)
+        navigate(REMINDER_SETTINGS_ROUTE)
+    }
+
+    /** Birthdays, from the home birthdays section. */
+    fun navigateToBirthdayScreen() {
+        AnalyticsTracker.logScreen(this, "Birthday Screen", null)
+        navigate(BIRTHDAY_ROUTE)
+    }
+
+    /** The holidays of the year: the years tab. */
+    fun navigateToHolidayScreen() {
+        AnalyticsTracker.logScreen(this, "Holiday Screen", null)
+        navigate(YearsRoute.INSTANCE.route)
+    }
+
+    private fun navigate(route: String) {
+        val navController = navigator.navController
+        if (navController == null) {
+            AppLogger.log("Fail to navigate to $route because navController is NULL")
+            return
+        }
+        navController.navigate(route) { launchSingleTop = true }
+    }
+
+    /** The account screen when signed in, else the login screen (its result: ActivityResultHandler default). */
+    fun navigateToAccountOrLogin() {
+        if ((viewModel.dataManager as CalendarDataRepository).userProfile != null) {
+            startActivity(Intent(this, AccountActivity::class.java))
+        } else {
+            googleSignInLauncher.launch(Intent(this, LoginActivity::class.java))
+        }
+    }
+
+    /** Refer friends / earn ad-free days; on return the referral state is read again. */
+    fun navigateToReferralScreen() {
+        referralLauncher.launch(Intent(this, ReferralActivity::class.java))
+    }
+
+    /** The calendar settings, after login or any other onboarding step. */
+    fun navigateToOnBoardingCalendarSettings() {
+        AnalyticsTracker.logScreen(this, "Calendar Settings Screen", null)
+        navigate(app.navigation.Screen.CALENDAR_SETTINGS.route)
+    }
+
+    /** A day of the month view, from a calendar cell. */
+    fun openDay(year: Int, month: Int, day: Int) {
+        navigator.navigateToInteractive(year, month, day)
+    }
+
+    /** The month view at a date, from a birthday's date. */
+    fun navigateToInteractiveScreen(year: Int, month: Int, day: Int) {
+        navigator.navigateToInteractive(year, month, day)
+    }
+
+    /**
+     * The region picker: the regions of R.array.array_regions_id_include_all by name; a pick goes to
+     * CalendarActionHandler case 16, which saves a region other than [region] and reloads.
+     */
+    fun showRegionPicker(region: Region) {
+        val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
+        val names = resources.getStringArray(R.array.array_regions_id_include_all)
+            .map { DynamicText(Region.regionStringKeyToRegion(it).getName(language)) }
+        showActionDialog(ResourceText(R.string.select_region), names, CalendarActionHandler(16, this, region))
+    }
+
+    /**
+     * The list dialog of the Compose bases, with the reminder hour options (ReminderOptionsLoader
+     * names its arguments so). Its JVM name differs from the base's showActionDialog, which has the
+     * same erased parameters.
+     */
+    @JvmName("showOptionsDialog")
+    fun showActionDialog(title: ResourceText?, options: List<UiText>, callback: (Any?) -> Unit) {
+        showActionDialog(title, options as List<*>, callback)
+    }
+
+    /** Month and year picker of the home month card: callback gets (year, month). */
+    fun showMonthYearPicker(years: IntArray, languageCode: String, year: Int, month: Int, callback: (Int, Int) -> Unit) {
+        pickMonthYear(years, Locale.forLanguageTag(languageCode), year, month, callback)
+    }
+
+    /** Month and year picker of the month view: month is zero-based; callback gets (year, month). */
+    fun showYearMonthPicker(years: IntArray, pickerText: String, monthIndex: Int, year: Int, callback: (Int, Int) -> Unit) {
+        pickMonthYear(years, Locale.getDefault(), year, monthIndex + 1, callback)
+    }
+
+    private fun pickMonthYear(years: IntArray, locale: Locale, year: Int, month: Int, callback: (Int, Int) -> Unit) {
+        if (years.isEmpty()) return
+        val monthPicker = NumberPicker(this).apply {
+            minValue = 1
+            maxValue = 12
+            displayedValues = DateFormatSymbols(locale).months.copyOf(12)
+            value = month.coerceIn(1, 12)
+        }
+        val yearPicker = NumberPicker(this).apply {
+            minValue = 0
+            maxValue = years.size - 1
+            displayedValues = years.map { it.toString() }.toTypedArray()
+            value = years.indexOf(year).coerceAtLeast(0)
+        }
+        val layout = LinearLayout(this).apply {
+            orientation = LinearLayout.HORIZONTAL
+            addView(monthPicker)
+            addView(yearPicker)
+        }
+        AlertDialog.Builder(this)
+            .setTitle(R.string.month_year_picker_title)
+            .setView(layout)
+            .setPositiveButton(android.R.string.ok) { _, _ -> callback(years[yearPicker.value], monthPicker.value) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** Checks the remove-ads purchase again; onRestored runs once Play Billing answered. */
+    fun onRestorePurchaseClicked(onRestored: () -> Unit) {
+        val sku = removeAdsSku ?: return
+        (IapFacade.activeProviderFor(this).billing() as BillingManager).checkPurchase(this, sku) {
+            runOnUiThread { onRestored() }
+        }
+    }
+
+    /** The order id of the purchase reached the server. */
+    fun onOrderIdUpdated() {
+        AppLogger.log("User order id updated")
+    }
+
+    /**
+     * The consent form of the privacy options (settings): on a failure it is tried again up to
+     * maxRetries; once done or not required, the ads SDK is initialized when initializeAds.
+     */
+    fun requestAdsConsent(initializeAds: Boolean, allowRetry: Boolean, attempt: Int, maxRetries: Int, screenAnimation: ScreenAnimation) {
+        AppLogger.log("requestAdsConsent from $screenAnimation, retry $attempt/$maxRetries")
+        val onDone: () -> Unit = { hideLoading() }
+        val consentHelper = AdsConfig.from(this).consentHelper as AdsConsentHelper
+        consentHelper.requestConsent(
+            this,
+            {
+                CoroutineLauncher.launch(lifecycleScope, null, 0, PrivacyOptionsNotRequiredAction(initializeAds, this, onDone, null), 3)
+                Unit
+            },
+            PrivacyOptionsRetryCallback(attempt, maxRetries, onDone, this, initializeAds, allowRetry)
+        )
+    }
+
+    /** Sign out? OK runs onConfirm, Cancel onCancel. */
+    fun showSignOutPrompt(onConfirm: () -> Unit, onCancel: () -> Unit) {
+        showFullDialog(
+            ResourceText(R.string.account_screen_sign_out_prompt_title),
+            null,
+            ResourceText(R.string.account_screen_sign_out_prompt_message),
+            ResourceText(android.R.string.ok),
+            ResourceText(android.R.string.cancel),
+            onConfirm,
+            onCancel
+        )
+    }
+
+    /** An e-mail to the address of emailId (settings: contact us; account: contact support). */
+    fun sendContactUsEmail(emailId: Int) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            .putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(emailId)))
+            .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.toolbar_app_name))
+        try {
+            startActivity(intent)
+        } catch (e: Exception) {
+            showErrorMessage(this, R.string.error_occurred)
+        }
+    }
+
+    /** The activity the feedback mail is sent from. */
+    fun getFeedbackHost(): Activity = this
+
+    /** The change-password screen of a password reset, with the verified e-mail and PIN. */
+    fun openChangePasswordForReset(email: String, pin: String) {
+        val intent = Intent(this, ChangePasswordActivity::class.java)
+        intent.putExtra("isResetPassword", true)
+        intent.putExtra("email", email)
+        intent.putExtra("pin", pin)
+        startActivity(intent)
+    }
+
+    /** The import of a restored backup runs: the loading dialog shows. */
+    fun showImportProgress() {
+        showLoading()
+    }
+
+    /** A message dialog with a title and a message and an OK button. */
+    fun showDialog(title: UiText?, message: UiText?) {
+        showMessageText(title, message)
+    }
+
+    /** The first-day-of-week dialog (and the like) shows only for this activity while it is usable. */
+    fun isActivityValid(activity: Activity): Boolean = !activity.isFinishing
+
+    /** Whether the account screens can be shown: a user is signed in. */
+    fun isAccountSetUp(activity: Activity): Boolean =
+        (viewModel.dataManager as CalendarDataRepository).userProfile != null
+
+    /** The fragment state was saved, so the first-day-of-week dialog cannot show now. */
+    fun handleStateSaved() {
+        AppLogger.log("Fragment state already saved: first day of week dialog not shown")
+    }
+
+    /**
+     * Set once the first page may show: after the first-run delay (DelayedPageReveal,
+     * HideLoadingIndicator) and when a startup dialog is dismissed (MainDialogDismissListener).
+     */
+    var viewModelFlag = false
+
+    /** A message dialog of the converted date. */
+    fun showMessageDialog(title: String, message: String) {
+        showMessage(title, message)
+    }
+
+    /** The quick access screen: the notes of this year. */
+    fun openQuickAccessScreen() {
+        navigator.navigateToNotes(null)
+    }
+
+    /** The quick access shortcut: the month view of today. */
+    fun openQuickAccessShortcut() {
+        navigator.navigateToInteractiveDate(java.util.Calendar.getInstance())
+    }
+
+    /** MainScreenAction kinds 2, 5, 7 and 8: back to the previous page. */
+    fun onMainAction() {
+        backPressedCallback.handleOnBackPressed()
+    }
+
+    /** MainScreenAction kind 3: back to the home tab. */
+    fun onAlternateAction() {
+        navigate(HomeRoute.INSTANCE.route)
+    }
+
+    /** MainScreenAction kinds 4 and 6: the settings. */
+    fun onExtraAction() {
+        navigator.navigateToSettings(null)
+    }
+
+    companion object {
+        /** Routes of the birthday and reminder settings screens; no route object of the tree names them. */
+        const val BIRTHDAY_ROUTE = "birthday"
+        const val REMINDER_SETTINGS_ROUTE = "reminder_settings"
+    }
+}

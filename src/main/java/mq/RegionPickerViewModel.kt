@@ -1,0 +1,4 @@
+package mq
+
+/** The region picker's view model under the name its screen uses; the graph builds region.RegionPickerViewModel. */
+typealias RegionPickerViewModel = region.RegionPickerViewModel

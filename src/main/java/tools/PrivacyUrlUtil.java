@@ -1,0 +1,14 @@
+package tools;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** kotlinx.coroutines' MutableStateFlow factory under the name this code gives it. */
+public final class PrivacyUrlUtil {
+    private PrivacyUrlUtil() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
