@@ -2,12 +2,12 @@ package wp
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.calendar.main.CalendarNavigator
+import navigation.Navigator
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import ey.yearRangeOf
-import i6.WhileUiSubscribed
+import common.WhileUiSubscribed
 import i9.returnDateTime
 import java.util.Calendar
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pn.ConsumedDialogEvent
 import pt.ConsumedEvent
-import so.BaseViewModel
+import app.presentation.BaseViewModel
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
 import app.calendar.repository.Resource
 import app.navigation.ScreenNavigator
 import app.calendar.util2.errorMessageOf
-import app.calendar.util2.logAnalyticsEvent
+import app.calendar.util2.AnalyticsTracker.logEvent as logAnalyticsEvent
 
 /**
  * The constructor's dataManager must be a CalendarDataRepository, because every repository call
@@ -43,7 +43,7 @@ internal class CalendarViewModel(
     savedStateHandle: SavedStateHandle,
     private val navControllerNavigator: ScreenNavigator,
     dataManager: DataManager,
-) : BaseViewModel<DataManager, CalendarNavigator>(dataManager) {
+) : BaseViewModel(dataManager) {
 
     val minYear: Int
     val maxYear: Int
@@ -113,7 +113,7 @@ internal class CalendarViewModel(
     private val _selectedTabIndex = MutableStateFlow(0)
     val selectedTabIndex = _selectedTabIndex.asStateFlow()
 
-    val monthState = combine(year, (dataManager as CalendarDataRepository).getLanguage(), clickState) { selectedYear, language, click ->
+    val monthState = combine(year, (dataManager as CalendarDataRepository).preferences.languageFlow, clickState) { selectedYear, language, click ->
         MonthUiState.Success(selectedYear, language, click)
     }.stateIn(viewModelScope, WhileUiSubscribed, MonthUiState.Loading)
 
@@ -121,7 +121,7 @@ internal class CalendarViewModel(
      * The sync result is discarded. It only delays the month reload until the sync returns, for
      * each year or language change.
      */
-    val calendarDataState = combine(year, (dataManager as CalendarDataRepository).getLanguage()) { selectedYear, language ->
+    val calendarDataState = combine(year, (dataManager as CalendarDataRepository).preferences.languageFlow) { selectedYear, language ->
         (dataManager as CalendarDataRepository).syncHolidays(selectedYear, language)
     }
         .flatMapLatest { loadMonthData(year, month) }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CalendarDataVersionDbCheckUpdate implements DialogState {
     public final Function0 onOkClick;
 
-    public CalendarDataVersionDbCheckUpdate(ActionLambda lambda) {
+    public CalendarDataVersionDbCheckUpdate(Function0 lambda) {
         this.onOkClick = lambda;
     }
 

@@ -23,7 +23,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
      * Starts dismissed so no dialog shows until a step sets one. Each step replaces the whole
      * state.
      */
-    val uiStateFlow = MutableStateFlow<DialogState>(DismissMessage)
+    val uiStateFlow = MutableStateFlow<DialogState>(DismissMessage.INSTANCE)
     val uiState: StateFlow<DialogState> = uiStateFlow.asStateFlow()
 
 
@@ -33,7 +33,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
 
 
     fun dismissDialog() {
-        uiStateFlow.value = DismissMessage
+        uiStateFlow.value = DismissMessage.INSTANCE
         viewModelView?.navigateToHomeScreen()
     }
 
@@ -46,7 +46,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
 
         // The retry callback goes through setError, which acts only while this state is still
         // current, so a stale callback does nothing.
-        uiStateFlow.value = SessionRefreshTask {
+        uiStateFlow.value = CalendarDataVersionDbCheckUpdate {
             setError()
         }
 
@@ -112,7 +112,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
         }
 
         // Ask only for the permissions that are still missing
-        uiStateFlow.value = PermissionPrompt(
+        uiStateFlow.value = PermissionRequest(
             !calendarPermissionGranted,
             !notificationPermissionGranted,
             { dismissDialog() },
@@ -168,7 +168,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
 
     fun setLoading() {
 
-        uiStateFlow.value = DismissMessage
+        uiStateFlow.value = DismissMessage.INSTANCE
         // checkSession runs in a launched coroutine, so showLoading is called before the session
         // result is known.
         viewModelScope.launch {
@@ -181,7 +181,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
         // Only the first call while Welcome is current dismisses it and starts signIn, so repeated
         // taps are harmless.
         if(uiState.value is Welcome) {
-            uiStateFlow.value = DismissMessage
+            uiStateFlow.value = DismissMessage.INSTANCE
             viewModelScope.launch {
                 signIn()
             }
@@ -189,8 +189,8 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
     }
 
     fun setError() {
-        if(uiState.value is SessionRefreshTask) {
-            uiStateFlow.value = DismissMessage
+        if(uiState.value is CalendarDataVersionDbCheckUpdate) {
+            uiStateFlow.value = DismissMessage.INSTANCE
             viewModelScope.launch {
                 checkSession()
             }

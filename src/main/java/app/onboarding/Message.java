@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.Hashing;
+import app.format.LunarTextFormatter;
 
 /**
  * Message dialog state. The constructor checks only the title for null; the description and both
@@ -19,7 +19,7 @@ public final class Message implements DialogState {
     public final Function1 onMessageLinkClick;
     public final Function0 onCloseClick;
 
-    public Message(String str, String str2, String str3, String str4, ClickHandler function1, ClickHandler function12, ActionLambda function0) {
+    public Message(String str, String str2, String str3, String str4, Function1 function1, Function1 function12, Function0 function0) {
         Intrinsics.checkNotNullParameter(str, "messageTitleText");
         this.messageTitleText = str;
         this.messageDescriptionText = str2;
@@ -46,7 +46,7 @@ public final class Message implements DialogState {
         // hashCode calls hashCode on all three callbacks directly, so each must be non-null. The
         // strings go through Hashing.combine with multiplier 31, folded in order: title,
         // description, image URL, website URL, then image click, link click and close.
-        return this.onCloseClick.hashCode() + ((this.onMessageLinkClick.hashCode() + ((this.onMessageImageClick.hashCode() + Hashing.combine(this.messageWebsiteUrl, Hashing.combine(this.messageImageUrl, Hashing.combine(this.messageDescriptionText, hashCode, 31), 31), 31)) * 31)) * 31);
+        return this.onCloseClick.hashCode() + ((this.onMessageLinkClick.hashCode() + ((this.onMessageImageClick.hashCode() + LunarTextFormatter.combine(this.messageWebsiteUrl, LunarTextFormatter.combine(this.messageImageUrl, LunarTextFormatter.combine(this.messageDescriptionText, hashCode, 31), 31), 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -12,7 +12,7 @@ public final class PermissionRequest implements DialogState {
     public final Function0 onContinueClick;
     public final Function0 onSkipClick;
 
-    public PermissionRequest(boolean z, boolean z2, ActionLambda lambda, ActionLambda lambda2) {
+    public PermissionRequest(boolean z, boolean z2, Function0 lambda, Function0 lambda2) {
         this.calendarPermission = z;
         this.notificationPermission = z2;
         this.onContinueClick = lambda;

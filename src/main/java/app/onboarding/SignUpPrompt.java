@@ -17,7 +17,7 @@ public final class SignUpPrompt implements DialogState {
      * Arguments arrive in text, register, login, skip order, which is not the field declaration
      * order.
      */
-    public SignUpPrompt(String str, ActionLambda lambda, ActionLambda lambda2, ActionLambda lambda3) {
+    public SignUpPrompt(String str, Function0 lambda, Function0 lambda2, Function0 lambda3) {
         this.signUpWelcomeText = str;
         this.onRegisterClick = lambda;
         this.onLoginClick = lambda2;

@@ -4,10 +4,10 @@ import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
 import app.common.CursorUtil;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.temporal.ChronoUnit;
 
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class YearRangeProvider extends Lambda implements Function0 {
             case 0: {
                 // getYearBounds must return at least two entries: the first year, then the last.
                 // LocalDate.of throws DateTimeException for a year out of range.
-                int[] years = CursorUtil.getYearBounds(((CalendarDataRepository) this.source).appContext);
+                int[] years = CursorUtil.getYearBounds(((CalendarDataRepository) this.source).applicationContext);
                 LocalDate startDate = LocalDate.of(years[0], Month.JANUARY, 1);
                 LocalDate endDate = LocalDate.of(years[1], Month.DECEMBER, 31);
 
@@ -60,7 +60,7 @@ public final class YearRangeProvider extends Lambda implements Function0 {
                 return new Triple(startDate, endDate, totalDays);
             }
             default: {
-                int[] years = CursorUtil.getYearBounds(((CalendarDataRepository) this.source).appContext);
+                int[] years = CursorUtil.getYearBounds(((CalendarDataRepository) this.source).applicationContext);
                 LocalDate startDate = LocalDate.of(years[0], Month.JANUARY, 1);
                 LocalDate endDate = LocalDate.of(years[1], Month.DECEMBER, 31);
 

@@ -1,0 +1,44 @@
+package app.common;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The years whose calendar data the app bundles, and their first and last year. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /**
+     * The years (Integers, ascending) with a bundled "<yy>_fest" asset, the name FestYearLoader
+     * reads a year's data from (the year minus 2000).
+     */
+    public static List<Integer> getAllAvailableYears(Context context) {
+        String[] names;
+        try {
+            names = context.getAssets().list("");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ArrayList<Integer> years = new ArrayList<>();
+        if (names != null) {
+            for (String name : names) {
+                if (name.matches("\\d+_fest")) {
+                    years.add(2000 + Integer.parseInt(name.substring(0, name.length() - "_fest".length())));
+                }
+            }
+        }
+        Collections.sort(years);
+        return years;
+    }
+
+    /** The first and the last of getAllAvailableYears, both inclusive; none available throws IndexOutOfBoundsException. */
+    public static int[] getYearBounds(Context context) {
+        List<Integer> years = getAllAvailableYears(context);
+        return new int[]{years.get(0), years.get(years.size() - 1)};
+    }
+}
