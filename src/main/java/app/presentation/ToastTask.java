@@ -38,7 +38,7 @@ public final class ToastTask implements Runnable {
         switch (i) {
             case 0:
                 BaseActivity baseActivity = (BaseActivity) obj;
-                int i2 = BaseActivity.CLASS_INIT;
+                int i2 = BaseActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 // With cancelPrevious set, the toast still held by the host is cancelled first, so
                 // only the newest message stays on screen.

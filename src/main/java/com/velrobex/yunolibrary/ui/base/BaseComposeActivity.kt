@@ -226,7 +226,7 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
 
   val onLoadingDismissRequest: () -> Unit = { hideLoading() }
 
-  var toast: Toast? = null
+  @JvmField var toast: Toast? = null
 
   fun trackEvent(screenName: String?, event: String) {
     // Send Analytics
