@@ -39,6 +39,7 @@ import java.util.UUID;
  * GET  account/profile                             GET  notes?lastCalendarNoteCache=&currentTimeCache=
  * GET  account/settings                            POST account/push-token {pushNotificationToken}
  * POST account/order {orderId,orderStatus}         GET  calendar/version, calendar/year?year=&languageCode=
+ * GET  discovery/categories
  * </pre>
  */
 public final class BackendServer {
@@ -59,6 +60,7 @@ public final class BackendServer {
 
     private static final class Account {
         String email, name, passwordHash;
+        Long birthday; // epoch millis, once set
         JsonObject settings;
         final Map<String, Entry> notes = new TreeMap<>(), birthdays = new TreeMap<>(); // by date key
         long lastNoteChange, lastBirthdayChange;
@@ -124,13 +126,27 @@ public final class BackendServer {
             case "POST account/sign-up": return signUp(body);
             case "POST account/sign-in": return signIn(body);
             case "GET calendar/version": return ok(gson.toJsonTree(KoreanHolidays.VERSION));
+            // No discovery content is kept here: the list of categories is empty.
+            case "GET discovery/categories": return ok(new com.google.gson.JsonArray());
             case "GET calendar/year": return calendarYear(query);
+            case "POST account/password-reset": {
+                String email = string(body, "email");
+                if (email == null) return missing("email");
+                // The PIN e-mail is not sent; only an unknown address is refused.
+                return accounts.containsKey(email) ? ok(null) : error(404, NOT_FOUND, "NOT_FOUND", "No account with this e-mail");
+            }
             default: break;
         }
         Account account = sessions.get(exchange.getRequestHeaders().getFirst(SESSION_HEADER));
         if (account == null) return error(401, NO_SESSION, "UNAUTHORISED", "Sign in first");
         switch (route) {
             case "GET account/profile": return ok(profile(account, false));
+            case "POST account/profile": {
+                if (body.has("name")) account.name = string(body, "name");
+                if (body.has("birthday")) account.birthday = body.get("birthday").getAsLong();
+                return ok(null);
+            }
+            case "POST account/delete-request": return ok(null); // the PIN e-mail is not sent
             case "GET account/settings": return ok(account.settings);
             case "POST account/settings": account.settings = body; return ok(null);
             case "POST notes": return uploadNotes(account, body);
@@ -187,7 +203,8 @@ public final class BackendServer {
         JsonObject profile = new JsonObject();
         profile.addProperty("email", account.email);
         profile.addProperty("name", account.name);
-        profile.addProperty("loginType", "email");
+        if (account.birthday != null) profile.addProperty("birthday", account.birthday);
+        profile.addProperty("loginType", "EMAIL_PASSWORD");
         profile.addProperty("isPremium", premium);
         profile.addProperty("showAds", !premium);
         profile.addProperty("isFirstLogin", firstLogin);

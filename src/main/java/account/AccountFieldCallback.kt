@@ -8,26 +8,26 @@ import kotlinx.coroutines.launch
 internal class AccountFieldCallback(
     private val viewModel: AccountViewModel2,
     private val mode: Int
-) : (Any) -> Unit {
+) : (Any?) -> Unit {
     /**
      * The argument type must match the mode: LocalDate for 0, Number for 1, String otherwise. A
      * mismatch throws ClassCastException.
      */
-    override fun invoke(arg: Any) {
+    override fun invoke(arg: Any?) {
         if (mode == 0) {
             val date = arg as LocalDate
             viewModel.router?.showLoading()
             viewModel.viewModelScope.launch {
-                updateBirthday(date, viewModel)
+                updateBirthdayJob(date, viewModel)
             }
         } else if (mode == 1) {
             val index = (arg as Number).toInt()
             when (index) {
-                0 -> viewModel.onEvent(SimpleUiEvent.OPTION_C)
+                0 -> viewModel.onEvent(SimpleUiEvent.CONTACT_SUPPORT)
             }
             // Index 1 sends OPTION_G. Indexes other than 0 and 1 do nothing.
             if (index == 1) {
-                viewModel.onEvent(SimpleUiEvent.OPTION_G)
+                viewModel.onEvent(SimpleUiEvent.START_LOADING)
                 return
             }
         } else {
@@ -36,10 +36,10 @@ internal class AccountFieldCallback(
                 val currentState = viewModel.uiState.value
                 // The update is skipped only when the logged-in name already equals the text. In
                 // any other state it always runs.
-                if (currentState !is LoginSuccess || currentState.data.user.name != text) {
+                if (currentState !is LoginSuccess || currentState.data.userProfile.name != text) {
                     viewModel.router?.showLoading()
                     viewModel.viewModelScope.launch {
-                        updateName(viewModel, text)
+                        updateNameJob(text, viewModel)
                     }
                 }
             }

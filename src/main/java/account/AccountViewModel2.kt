@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.repository.DataManager
 import app.calendar.repository.toAccountUiState
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import android.content.ComponentName
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import flows.SharingDefaults
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.text.ResourceText
-import viewmodel.BaseViewModel
+import app.presentation.BaseViewModel
 
 /**
  * Account screen state. Each event casts view to the activity type it needs. A null view turns
@@ -40,11 +40,11 @@ class AccountViewModel2(
      * Starts as InitialState until the profile flow emits. flatMapLatest cancels the previous
      * mapping when a new result arrives.
      */
-    val uiState = flow { emitUserProfile(dataManager, this@AccountViewModel2) }
+    val uiState = flow { collectUserProfile(this, dataManager, this@AccountViewModel2) }
         .flatMapLatest { result ->
             toAccountUiState(result, dataManager, this@AccountViewModel2)
         }
-        .stateIn(viewModelScope, SharingDefaults.STARTED, InitialState)
+        .stateIn(viewModelScope, SharingDefaults.STARTED, DefaultState.INSTANCE)
 
     /**
      * Loading is shown synchronously, before the refresh coroutine starts.
@@ -59,11 +59,11 @@ class AccountViewModel2(
     fun onEvent(event: DateRangeHolder) {
         when (event) {
             is OnBirthdayClick -> viewModelScope.launch {
-                getPickBirthdayDialog(this@AccountViewModel2, event)
+                loadCalendarSettings(this@AccountViewModel2, event)
             }
 
             SimpleUiEvent.CHANGE_PASSWORD -> (view as Main2Activity?)?.let { activity ->
-                val intent = Intent(activity, ChangePasswordActivity::class.java)
+                val intent = Intent().setComponent(ComponentName(activity, "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity"))
                 // false marks a normal password change rather than a reset.
                 intent.putExtra("isResetPassword", false)
                 activity.startActivity(intent)
@@ -83,8 +83,8 @@ class AccountViewModel2(
                 // name input.
                 activity.showActionDialog(
                     title = title,
-                    optionNames = texts,
-                    callback = AccountFieldCallback(this, 1)
+                    actionLabels = texts,
+                    onActionClick = AccountFieldCallback(this, 1)
                 )
             }
 
@@ -121,7 +121,7 @@ class AccountViewModel2(
             SimpleUiEvent.RESET_PASSWORD -> if (uiState.value is LoginSuccess) {
                 (view as BaseComposeActivity?)?.showLoading()
                 viewModelScope.launch {
-                    resetPassword(this@AccountViewModel2)
+                    resetPasswordEmail(this@AccountViewModel2)
                 }
             }
 
@@ -136,7 +136,7 @@ class AccountViewModel2(
                 viewModelScope.launch {
                     // The deletion request uses the email carried by the event, not one read from
                     // uiState.
-                    resetAccount(this@AccountViewModel2, event.email)
+                    sendVerificationEmail(this@AccountViewModel2, event.email)
                 }
             }
         }

@@ -3,9 +3,9 @@ package account
 import k7.CalendarRangePicker
 import java.time.LocalDate
 
-internal suspend fun loadCalendarSettings(viewModel: AccountViewModel2, dateRange: DateRangeHolder) {
+internal suspend fun loadCalendarSettings(viewModel: AccountViewModel2, dateRange: OnBirthdayClick) {
     val locale = viewModel.dataManager.getAppLocale()
-    val settings = viewModel.dataManager.clearDiscoveryCache()
+    val settings = viewModel.dataManager.getAccountSettings()
     // The picker starts at the saved date, or one year before today if there is none. Without a
     // router, no picker is shown.
     viewModel.router?.let { router ->

@@ -1,7 +1,7 @@
 package account;
 
 import app.util2.Intrinsics;
-import strings.StringBuilderHelper;
+import u0.StringBuilderHelper;
 
 /**
  * Account screen event that confirms an account deletion request for the given email.

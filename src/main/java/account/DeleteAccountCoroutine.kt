@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import org.greenrobot.eventbus.EventBus
 
 internal suspend fun completeAccountDeletion(viewModel: AccountViewModel2) {
-    viewModel.dataManager.clearSession()
+    viewModel.dataManager.logout(1)
     viewModel.router?.hideDialog()
     
     viewModel.dataManager.updateProfile(null)
@@ -16,5 +16,5 @@ internal suspend fun completeAccountDeletion(viewModel: AccountViewModel2) {
     EventBus.getDefault().post(UpdateDrawerHeaderEvent())
     EventBus.getDefault().post(ShowLoginStateEvent(viewModel.getString(R.string.account_delete_request_success)))
     
-    viewModel.router?.previous()
+    viewModel.router?.onBackPressedDispatcher?.onBackPressed()
 }

@@ -1,7 +1,7 @@
 package account;
 
 import app.util2.Intrinsics;
-import strings.StringBuilderHelper;
+import u0.StringBuilderHelper;
 
 /**
  * Account screen event for a click on a name.

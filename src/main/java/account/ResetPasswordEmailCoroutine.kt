@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import android.content.ComponentName
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 
@@ -13,24 +13,24 @@ internal suspend fun resetPasswordEmail(viewModel: AccountViewModel2) {
         // Throws ClassCastException unless the state is LoginSuccess. The catch below hides the
         // dialog and passes it to handleError.
         val loginData = viewModel.uiState.value as LoginSuccess
-        val email = loginData.data.user.email
+        val email = loginData.data.userProfile.email.orEmpty()
         
         val response = viewModel.dataManager.resetPassword(email)
         viewModel.router?.hideDialog()
         if (!TextUtils.isEmpty(response.message)) {
             // A non-empty message offers an action that reruns this function, which reads the
             // email from the current state again.
-            viewModel.router?.showTextWithAction(DynamicText(value = ""), DynamicText(value = response.message)) {
+            viewModel.router?.showTextWithAction(DynamicText(""), DynamicText(response.message)) {
                 viewModel.viewModelScope.launch {
                     resetPasswordEmail(viewModel)
                 }
             }
         } else {
             (viewModel.router as Main2Activity?)?.let { router ->
-                router.onMonthYearPicked = { viewModel.onEvent(SimpleUiEvent.OPTION_F) }
+                router.onMonthYearPicked = { mail, pin -> router.openChangePasswordForReset(mail, pin) }
                 // This runs only for a Main2Activity router, with OPTION_F set as
                 // onMonthYearPicked first.
-                val intent = Intent(router, VerifyAccountActivity::class.java)
+                val intent = Intent().setComponent(ComponentName(router, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity"))
                 intent.putExtra("email", email)
                 intent.putExtra("isResetPassword", true)
                 router.galleryLauncher.launch(intent)

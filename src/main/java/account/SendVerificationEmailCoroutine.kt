@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import android.content.ComponentName
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 
@@ -15,17 +15,17 @@ internal suspend fun sendVerificationEmail(viewModel: AccountViewModel2, email: 
         // A non-empty message is shown with an action that launches this function again with the
         // same email.
         if (!TextUtils.isEmpty(response.message)) {
-            viewModel.router?.showTextWithAction(DynamicText(value = ""), DynamicText(value = response.message)) {
+            viewModel.router?.showTextWithAction(DynamicText(""), DynamicText(response.message)) {
                 viewModel.viewModelScope.launch {
                     sendVerificationEmail(viewModel, email)
                 }
             }
         } else {
             (viewModel.router as Main2Activity?)?.let { router ->
-                router.onMonthYearPicked = { viewModel.onEvent(SimpleUiEvent.OPTION_D) }
+                router.onMonthYearPicked = { _, _ -> viewModel.viewModelScope.launch { completeAccountDeletion(viewModel) } }
                 // This runs only when the router is a Main2Activity. OPTION_D is attached as
                 // onMonthYearPicked before the screen is launched.
-                val intent = Intent(router, VerifyAccountActivity::class.java)
+                val intent = Intent().setComponent(ComponentName(router, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity"))
                 intent.putExtra("email", email)
                 intent.putExtra("isResetPassword", true)
                 router.galleryLauncher.launch(intent)

@@ -5,12 +5,12 @@ package account;
  * equals any of them.
  */
 public final class SimpleUiEvent implements DateRangeHolder {
-    public static final SimpleUiEvent ON_NAME_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_EMAIL_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_CHANGE_PASSWORD_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_VERIFY_ACCOUNT_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_SIGN_IN_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_SIGN_OUT_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_DELETE_ACCOUNT_CLICK = new SimpleUiEvent();
-    public static final SimpleUiEvent ON_BACK_CLICK = new SimpleUiEvent();
+    public static final SimpleUiEvent FIRST_DAY_OF_WEEK = new SimpleUiEvent();
+    public static final SimpleUiEvent CONTACT_SUPPORT = new SimpleUiEvent();
+    public static final SimpleUiEvent CHANGE_PASSWORD = new SimpleUiEvent();
+    public static final SimpleUiEvent RESET_PASSWORD = new SimpleUiEvent();
+    public static final SimpleUiEvent REFERRAL = new SimpleUiEvent();
+    public static final SimpleUiEvent MORE_OPTIONS = new SimpleUiEvent();
+    public static final SimpleUiEvent START_LOADING = new SimpleUiEvent();
+    public static final SimpleUiEvent STOP_LOADING = new SimpleUiEvent();
 }

@@ -25,15 +25,15 @@ internal suspend fun updateBirthdayJob(
         // On an API error the server message is shown and the local birthday is left unchanged.
         if (apiResponse.hasError()) {
             (viewModel.view as BaseComposeActivity?)?.showMessageText(
-                title = ResourceText(R.string.error_title),
-                message = DynamicText(apiResponse.message)
+                text = ResourceText(R.string.error_title),
+                additionalText = DynamicText(apiResponse.message)
             )
             return
         }
         // The stored birthday is converted from the same LocalDate as the request body, so both
         // hold the same instant.
         ActivityNavigator.setBirthday(
-            viewModel.dataManager.appContext,
+            viewModel.dataManager.applicationContext,
             ProfileUtils.toCalendar(birthday).time
         )
         (viewModel.view as BaseComposeActivity?)?.showTextWithAction(

@@ -22,8 +22,8 @@ internal suspend fun updateNameJob(
         // On an API error the server message is shown and the success dialog is skipped.
         if (apiResponse.hasError()) {
             (viewModel.view as BaseComposeActivity?)?.showMessageText(
-                title = ResourceText(R.string.error_title),
-                message = DynamicText(apiResponse.message)
+                text = ResourceText(R.string.error_title),
+                additionalText = DynamicText(apiResponse.message)
             )
             return
         }

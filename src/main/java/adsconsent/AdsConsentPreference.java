@@ -9,5 +9,7 @@ public enum AdsConsentPreference {
     NON_PERSONALIZED,
     LIMITED,
     UNCLEAR,
-    NONE
+    NONE,
+    /** Not worked out yet: the settings screen's value before the ads button values arrive. */
+    UNKNOWN
 }

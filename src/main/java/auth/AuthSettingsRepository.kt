@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -58,6 +59,11 @@ class AuthSettingsRepository(
             null
         }
     }
+
+    /** The signed-in user, again at each change; null when signed out or the stored text is unreadable. */
+    val userFlow: kotlinx.coroutines.flow.Flow<YunoUser?>
+        get() = authSettingsDataStore.data.catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+            .map { prefs -> prefs[USER]?.let { text -> try { json.decodeFromString(YunoUser.serializer(), text) } catch (e: SerializationException) { null } catch (e: IllegalArgumentException) { null } } }
 
     /** On until the user signs out, and on again after the next sign-in. */
     suspend fun isAutoSignInEnabled(): Boolean = read()[AUTO_SIGN_IN] ?: true

@@ -1,7 +1,7 @@
 package calendar;
 
 import app.util2.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Value holder for the pager's date range and page positions. Equality covers all six fields.

@@ -9,7 +9,7 @@ import app.calendar.repository.DataManager;
 import sharing.SharingPolicy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.support.AppHelpers;
+import r6.f_2;
 import tools.PrivacyUrlUtil;
 import app.presentation.BaseViewModel;
 
@@ -42,6 +42,6 @@ public final class CalendarViewModel extends BaseViewModel {
         // `mutableState` must already be assigned here because `uiState` reads it. flatMapLatest
         // drops the previous load whenever a new value arrives. Loading.INSTANCE is the value seen
         // before the first emission.
-        uiState = CoroutineLauncher.stateIn(CoroutineLauncher.flatMapLatest(kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState), new CalendarLoadLambda(null, this, 0)), AppHelpers.getViewModelScope(this), SharingPolicy.DEFAULT, Loading.INSTANCE);
+        uiState = CoroutineLauncher.stateIn(CoroutineLauncher.flatMapLatest(kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState), new CalendarLoadLambda(null, this, 0)), f_2.getViewModelScope(this), SharingPolicy.DEFAULT, Loading.INSTANCE);
     }
 }

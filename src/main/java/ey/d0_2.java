@@ -47,4 +47,13 @@ public final class d0_2 {
     public static LifecycleCoroutineScope q0(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+    /** collectAsState of a StateFlow: its current value as State, updated while composed. */
+    public static State M(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** collectAsState of a Flow starting at initial, collected in context (the composition's when null). */
+    public static State L(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -21,7 +21,7 @@ import gv.Lambda;
 
 import java.util.List;
 
-import l5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import lambdas.PresenterCallbackLambda;
 
@@ -36,7 +36,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import tu.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -100,7 +100,7 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
      * The chosen branch must match the constructor that set mode, because each branch casts the
      * shared fields to that constructor's types.
      */
-    public final void render(v.o_2 scope, NavBackStackEntry entry, Composer composer) {
+    public final void render(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         int mode = this.mode;
         Object title = this.title;
         Object onRetry = this.onRetry;
@@ -198,16 +198,16 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                     boolean useDefaultList = !showHeader;
                     List quickAccessList;
                     if (useDefaultList) {
-                        if (QuickAccessItems.quickAccessList == null) {
-                            QuickAccessItems.quickAccessList = QuickAccessListFactory.createList();
+                        if (QuickAccessItems.items == null) {
+                            QuickAccessItems.items = QuickAccessListFactory.defaultItems();
                         }
-                        quickAccessList = QuickAccessItems.quickAccessList;
+                        quickAccessList = QuickAccessItems.items;
                         Intrinsics.checkNotNull(quickAccessList);
                     } else {
-                        if (QuickAccessItems.headerQuickAccessList == null) {
-                            QuickAccessItems.headerQuickAccessList = QuickAccessListFactory.createList();
+                        if (QuickAccessItems.visibleItems == null) {
+                            QuickAccessItems.visibleItems = QuickAccessListFactory.defaultItems();
                         }
-                        quickAccessList = QuickAccessItems.headerQuickAccessList;
+                        quickAccessList = QuickAccessItems.visibleItems;
                         Intrinsics.checkNotNull(quickAccessList);
                     }
                     Triple monthData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
@@ -229,7 +229,7 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                         }
                     }
                     AccountSettings accountSettings = (AccountSettings) ((Pair) contentState.getValue()).getFirst();
-                    String accountLabel = ((HomePageUiData) uiState.getValue()).accountLabel;
+                    String accountLabel = ((HomePageUiData) uiState.getValue()).todayLabelText;
                     HomeActionLambda onAccountLabelClick = new HomeActionLambda(viewModel, 7);
                     Triple headerData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
                     // The title comes from the Triple's first element and is "" when that is
@@ -270,8 +270,8 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                             discoverAction, showGenericPrintBanner, genericPrintAction, quickAccessList, onCloseCallback,
                             monthItems, onItemSelected, daysInWeek, weekDayList, accountSettings, accountLabel,
                             onAccountLabelClick, headerTitle,
-                            (String) ((HomePageUiData) uiState.getValue()).selectedLabels.first,
-                            (String) ((HomePageUiData) uiState.getValue()).selectedLabels.second,
+                            (String) ((HomePageUiData) uiState.getValue()).prevNextButtonTextPair.getFirst(),
+                            (String) ((HomePageUiData) uiState.getValue()).prevNextButtonTextPair.getSecond(),
                             new HomeActionLambda(viewModel, 8), new HomeActionLambda(viewModel, 9),
                             new HomeActionLambda(viewModel, 10), new HomeActionLambda(viewModel, 11),
                             (Boolean) ((Pair) pageState.getValue()).getFirst(), (List) ((Pair) pageState.getValue()).getSecond(),
@@ -280,12 +280,12 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                             new HomeListSelectionLambda(viewModel, 1), new HomeActionLambda(viewModel, 13),
                             (Boolean) ((Pair) hasReminder.getValue()).getFirst(), (List) ((Pair) hasReminder.getValue()).getSecond(),
                             new HomeListSelectionLambda(viewModel, 2), new HomeActionLambda(viewModel, 15),
-                            new HomeActionLambda(viewModel, 16), ((HomePageUiData) uiState.getValue()).selectedOption,
+                            new HomeActionLambda(viewModel, 16), ((HomePageUiData) uiState.getValue()).hasCalendarPermission,
                             new HomeActionLambda(viewModel, 17), (Boolean) ((Pair) showSetup.getValue()).getFirst(),
                             (List) ((Pair) showSetup.getValue()).getSecond(), new HomeListSelectionLambda(viewModel, 3),
                             new HomeActionLambda(viewModel, 18), "southkorea", "general",
-                            ((HomePageUiData) uiState.getValue()).regionOption,
-                            ((HomePageUiData) uiState.getValue()).categoryOption, showHeader,
+                            ((HomePageUiData) uiState.getValue()).languageCode,
+                            ((HomePageUiData) uiState.getValue()).locale, showHeader,
                             new PresenterCallbackLambda(29, (Function0) onRetry, viewModel), this.onSelect, composerImpl,
                             0, 0, 0, 2359816, 16777216, 262208, 135987712, 0, 0, 0, 0);
                     return;
@@ -308,12 +308,12 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
         switch (this.mode) {
             case 0:
                 {
-                    render((v.o_2) scope, (NavBackStackEntry) entry, (Composer) composer);
+                    render((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                     return unit;
                 }
             default:
                 {
-                    render((v.o_2) scope, (NavBackStackEntry) entry, (Composer) composer);
+                    render((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                     return unit;
                 }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.calendar.main.DealsUiState;
 import app.calendar.main.HomeView;
 import app.calendar.main.LoadingDealsState;
-import main.MainViewModel;
+import app.calendar.main.MainPresenter;
 
 /**
  * Content of a navigation destination: kind 0 draws the deals screen, and every other kind passes
@@ -18,17 +18,17 @@ import main.MainViewModel;
  */
 public final class DiscoverNavContent extends Lambda implements fv.o_2 {
     public final int kind;
-    public final MainViewModel $viewModel;
+    public final MainPresenter $viewModel;
 
-    public DiscoverNavContent(MainViewModel mainViewModel, int kind) {
+    public DiscoverNavContent(MainPresenter mainViewModel, int kind) {
         // Arity four, matching the four arguments of c.
         super(4);
         this.kind = kind;
         this.$viewModel = mainViewModel;
     }
 
-    public final void invoke(v.o_2 scope, NavBackStackEntry navBackStackEntry, Composer composer) {
-        MainViewModel mainViewModel = this.$viewModel;
+    public final void invoke(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
+        MainPresenter mainViewModel = this.$viewModel;
         switch (kind) {
             case 0: {
                 // LoadingDealsState and false are the starting values given with the view model's
@@ -50,8 +50,8 @@ public final class DiscoverNavContent extends Lambda implements fv.o_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object navBackStackEntry, Object composer, Object changed) {
-        invoke((v.o_2) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer);
+    public final Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

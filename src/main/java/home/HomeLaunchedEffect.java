@@ -2,11 +2,11 @@ package home;
 
 import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineLauncher;
+import helpers.CoroutineLauncher;
 import logging.AppLogger;
 import app.calendar.main.FlagWaiter;
 import app.calendar.main.MainPresenter;
-import app.support.AppHelpers;
+import r6.f_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public final class HomeLaunchedEffect extends SuspendLambda implements Function2
         MainPresenter mainPresenter = this.presenter;
         // This is a launch, so invokeSuspend does not run FlagWaiter's body inline and does not
         // suspend here.
-        CoroutineLauncher.launch(AppHelpers.getViewModelScope(mainPresenter), ey.l0_2.c, 0, new FlagWaiter(mainPresenter, null), 2);
+        CoroutineLauncher.launch(f_2.getViewModelScope(mainPresenter), ey.l0_2.c, 0, new FlagWaiter(mainPresenter, null), 2);
         // Set after the launch call, so launchedState marks that the effect has run, not that
         // FlagWaiter has finished.
         this.launchedState.setValue(Boolean.TRUE);

@@ -21,7 +21,7 @@ import app.calendar.main.HomeView;
 import main.LandingPageOpenedTask;
 import app.calendar.main.LoadingDealsState;
 import main.MainActivityCallback;
-import main.MainViewModel;
+import app.calendar.main.MainPresenter;
 import main.MenuActionTask;
 import main.MenuItemTask;
 import main.ReloadingDealsState;
@@ -43,9 +43,9 @@ public final class MainScreenAction extends Lambda implements Function0 {
      * first-day-of-week, 15 opens settings, and any value outside 0-15 opens the landing page.
      */
     public final int kind;
-    public final MainViewModel viewModel;
+    public final MainPresenter viewModel;
 
-    public MainScreenAction(MainViewModel viewModel, int kind) {
+    public MainScreenAction(MainPresenter viewModel, int kind) {
         // Arity zero, matching the no-argument invoke().
         super(0);
         this.kind = kind;
@@ -62,7 +62,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        MainViewModel mainViewModel = this.viewModel;
+        MainPresenter mainViewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 // Switch to the reloading state and load the deals again.
@@ -72,13 +72,13 @@ public final class MainScreenAction extends Lambda implements Function0 {
                 if (!(dealsState.getValue() instanceof ErrorDealsState)) {
                     dealsState.getValue();
                     if (dealsState.getValue() instanceof LoadingDealsState) {
-                        dealsState.k(ReloadingDealsState.INSTANCE);
+                        dealsState.setValue(ReloadingDealsState.INSTANCE);
                     }
                 } else {
-                    dealsState.k(ReloadingDealsState.INSTANCE);
+                    dealsState.setValue(ReloadingDealsState.INSTANCE);
                 }
                 // The refreshing flag is set before loadDeals is called.
-                mainViewModel.mutableRefreshing.k(Boolean.TRUE);
+                mainViewModel.mutableRefreshing.setValue(Boolean.TRUE);
                 mainViewModel.loadDeals(true);
                 return;
             }

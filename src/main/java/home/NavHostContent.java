@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import main.MainViewModel;
+import app.calendar.main.MainPresenter;
 import navigation.NavContentLambda;
 
 /**
@@ -15,7 +15,7 @@ import navigation.NavContentLambda;
  */
 public final class NavHostContent extends Lambda implements Function1 {
     public final boolean $showHeader;
-    public final MainViewModel $viewModel;
+    public final MainPresenter $viewModel;
     public final Function0 onBack;
     public final Function1 onRetry;
     public final Function0 onClose;
@@ -24,7 +24,7 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final fv.o_2 yearsContent;
     public final Function2 schedulesContent;
 
-    public NavHostContent(MainViewModel mainViewModel, Function0 onBack, Function1 onRetry, boolean showHeader, Function0 onClose, String route, Function0 onSelect, fv.o_2 yearsContent, Function2 schedulesContent) {
+    public NavHostContent(MainPresenter mainViewModel, Function0 onBack, Function1 onRetry, boolean showHeader, Function0 onClose, String route, Function0 onSelect, fv.o_2 yearsContent, Function2 schedulesContent) {
         // Arity one; the single argument is the NavGraphBuilder.
         super(1);
         this.$viewModel = mainViewModel;
@@ -41,7 +41,7 @@ public final class NavHostContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        MainViewModel mainViewModel = this.$viewModel;
+        MainPresenter mainViewModel = this.$viewModel;
         AccountSettingsScreen accountSettingsScreen = new AccountSettingsScreen(mainViewModel, this.onBack, this.onRetry, this.$showHeader, this.onClose, this.route, this.onSelect);
         // These route strings must equal the ones in HomeRoute, YearsRoute, SchedulesRoute and
         // DiscoverRoute; navigating to a route that is not in the graph fails.

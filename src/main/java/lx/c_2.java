@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,5 +68,10 @@ public final class c_2 {
     /** combine of five flows. */
     public static Flow t(Flow first, Flow second, Flow third, Flow fourth, Flow fifth, Function6 transform) {
         return FlowKt.combine(first, second, third, fourth, fifth, transform);
+    }
+
+    /** combine of four flows. */
+    public static Flow combine(Flow first, Flow second, Flow third, Flow fourth, Function5 transform) {
+        return FlowKt.combine(first, second, third, fourth, transform);
     }
 }

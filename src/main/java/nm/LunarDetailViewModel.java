@@ -45,7 +45,7 @@ import app.calendar.ui4.LunarNavigator;
 
 import app.presentation.LunarFragment;
 
-import app.support.AppHelpers;
+
 
 import u0.StringBuilderHelper;
 

@@ -5,6 +5,12 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.launch
 import app.calendar.repository.DataManager
 import app.inject.AppComponent
 import app.presentation.SchedulingViewModel
@@ -45,8 +51,12 @@ class SplashViewModel(application: Application) : SchedulingViewModel(dataManage
             return
         }
         if (needsLocaleMigration()) {
-            // Applies the locale and launches the migration and the rest of the startup.
-            account.CallbackLambda(activity, 10).invoke(dataManager.getSelectedLocale())
+            // Applies the chosen locale as AppCompat's app locale (as account.CallbackLambda kind 10
+            // does), then records the migration and goes on with the startup.
+            val locale = dataManager.getSelectedLocale()
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()))
+            viewModelScope.launch(block = MigrateLocaleTask(locale, this, null))
+            viewModelScope.launch(block = ContinueStartupTask(this, null))
             return
         }
         continueStartup()
@@ -76,6 +86,11 @@ class SplashViewModel(application: Application) : SchedulingViewModel(dataManage
 
     companion object {
         private const val KEY_LOCALE_MIGRATED = "LOCALE_MIGRATED_TO_AUTO_STORE"
+
+        /** The factory SplashActivity's `by viewModels` uses: the view model needs the Application. */
+        @JvmStatic
+        fun factory(application: Application): ViewModelProvider.Factory =
+            viewModelFactory { initializer { SplashViewModel(application) } }
 
         private fun dataManagerOf(application: Application): DataManager =
             ((application as gs.b_2).c() as AppComponent).clientProvider.get() as DataManager

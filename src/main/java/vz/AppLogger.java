@@ -12,4 +12,8 @@ public final class AppLogger {
     public static void error(String message) {
         logging.AppLogger.error(message);
     }
+
+    public static void logError(String message) {
+        logging.AppLogger.logError(message);
+    }
 }

@@ -216,13 +216,13 @@ internal class CalendarViewModel(
 
     fun onCalendarCellClick(calendarCellItem: CalendarCellItem) {
         // Types 1 to 5 are dated cells. Any type outside 0 to 6 is ignored.
-        when (calendarCellItem.cell.type) {
+        when (calendarCellItem.calCell.type) {
             // weekday label
             0 -> {
                 // Analytics is skipped when no navigator is attached. When one is attached, it
                 // must be a BaseComposeActivity.
                 navigator?.let {
-                    logAnalyticsEvent(it as BaseComposeActivity, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL")
+                    logAnalyticsEvent(it as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL")
                 }
                 _cellDetail.update { CalendarCellDetailUiState(null) }
             }
@@ -230,14 +230,14 @@ internal class CalendarViewModel(
                 _clickState.update { ClickState.DISABLED }
                 val dateKey = calendarCellItem.returnDateTime()
                 navigator?.let {
-                    logAnalyticsEvent(it as BaseComposeActivity, "Interactive Screen", "onCalendarCellClick $dateKey")
+                    logAnalyticsEvent(it as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick $dateKey")
                 }
                 _cellDetail.update { CalendarCellDetailUiState(dateKey) }
             }
             // empty cell
             6 -> {
                 navigator?.let {
-                    logAnalyticsEvent(it as BaseComposeActivity, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_EMPTY")
+                    logAnalyticsEvent(it as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_EMPTY")
                 }
                 _cellDetail.update { CalendarCellDetailUiState(null) }
             }
@@ -259,7 +259,7 @@ internal class CalendarViewModel(
 
     fun zoomOut() {
         navigator?.let {
-            logAnalyticsEvent(it as BaseComposeActivity, "Interactive Screen", "zoomOut")
+            logAnalyticsEvent(it as BaseComposeActivity<*>, "Interactive Screen", "zoomOut")
         }
         _clickState.update { ClickState.DISABLED }
     }

@@ -6,7 +6,7 @@ import app.presentation.BaseViewModel;
 import app.base.ExpiredSessionSignOutLambda;
 import app.base.RequestErrorSignOutLambda;
 import app.calendar.repository.CalendarDataRepository;
-import app.calendar.repository.CalendarSuspendLambda;
+import app.birthday.CalendarSuspendLambda;
 import app.calendar.repository.DataManager;
 import app.calendar.sync.CacheDataSource;
 import app.calendar.sync.CacheFlowLambda;
@@ -58,7 +58,7 @@ public final class CalendarViewModel extends BaseViewModel {
         // The constructor requires a CalendarDataRepository. Any other DataManager throws
         // ClassCastException here, after the init coroutine was already requested.
         final CalendarDataRepository repository = (CalendarDataRepository)dataManager;
-        final kotlinx.coroutines.flow.Flow signedInFlow = lx.c_2.T(((UserProfileRepo)repository.profileRepository).userFlow, new SignedInMapper(null));
+        final kotlinx.coroutines.flow.Flow signedInFlow = lx.c_2.T(((UserProfileRepo)repository.profileRepository).userFlow, new ProfileExistsSuspend(null));
         final kotlinx.coroutines.CoroutineScope scope = r6.f_2.p0(this);
         final kotlinx.coroutines.flow.SharingStarted started = i6.e0_2.o;
         final Boolean initialFalse = Boolean.FALSE;
@@ -83,8 +83,8 @@ public final class CalendarViewModel extends BaseViewModel {
         // The reminder state merges the enabled flag with the reminder config, and it also starts
         // at false.
         final kotlinx.coroutines.flow.StateFlow reminderState = lx.c_2.d0(lx.c_2.u(repository.getNotificationPermissionGranted(), reminderConfigFlow, reminderCombiner), r6.f_2.p0(this), started, initialFalse);
-        final CacheDataSource cacheDataSource = (CacheDataSource)repository.cacheDataSource;
-        final kotlinx.coroutines.flow.Flow cacheFlow = cacheDataSource.dao.observeAll();
+        final CacheDataSource cacheDataSource = (CacheDataSource)repository.localDataRepository;
+        final kotlinx.coroutines.flow.Flow cacheFlow = cacheDataSource.localDataStore.getData();
         final q4.i_2 cacheFilter = new q4.i_2(23, null);
         // cacheState reads 0L until the filtered cache table first emits.
         this.cacheState = lx.c_2.d0(lx.c_2.T(kotlinx.coroutines.flow.FlowKt.filter(cacheFlow, cacheFilter), new CacheFlowLambda(cacheDataSource, null)), r6.f_2.p0(this), started, 0L);

@@ -28,19 +28,19 @@ import ui.text.ResourceText;
  */
 public final class CalendarViewModel extends app.presentation.BaseViewModel {
     public final kotlinx.coroutines.flow.StateFlow calendarState;
-    public final HashMap dateCache;
+    public final HashMap<Integer, MutableStateFlow<Integer>> dateCache;
     public final MutableStateFlow dateSource;
-    public final kotlinx.coroutines.flow.StateFlow date;
+    public final kotlinx.coroutines.flow.StateFlow<String> date;
     public final kotlinx.coroutines.flow.StateFlow loading;
     public final kotlinx.coroutines.flow.StateFlow localeState;
     public final kotlinx.coroutines.flow.StateFlow months;
-    public final MutableStateFlow monthsSource;
+    public final MutableStateFlow<java.util.List<Integer>> monthsSource;
     public final ArrayList monthItems;
-    public final HashMap monthCache;
+    public final HashMap<Integer, MutableStateFlow<com.velrobex.yunocalendar.model.Region>> monthCache;
     public final SimpleDateFormat monthFormat;
     public final MutableStateFlow yearSource;
     public final kotlinx.coroutines.flow.StateFlow year;
-    public final HashMap yearCache;
+    public final HashMap<Integer, java.util.List<com.velrobex.calendardatamodel.model.FestDay>> yearCache;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public CalendarViewModel(SavedStateHandle savedStateHandle, DataManager dataManager) {
@@ -49,7 +49,7 @@ public final class CalendarViewModel extends app.presentation.BaseViewModel {
         vn.s_2.W(savedStateHandle, "savedStateHandle");
         vn.s_2.W(dataManager, "dataManager");
         CalendarDataRepository repository = (CalendarDataRepository) dataManager;
-        kotlinx.coroutines.flow.Flow localeFlow = ((fo.w_2) repository.g).n();
+        kotlinx.coroutines.flow.Flow localeFlow = repository.getLabels();
         kotlinx.coroutines.CoroutineScope viewModelScope = r6.f_2.p0(this);
         SharingStarted started = i6.e0_2.o;
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -110,8 +110,8 @@ public final class CalendarViewModel extends app.presentation.BaseViewModel {
         this.yearCache = new HashMap<>();
         this.monthCache = new HashMap<>();
         this.dateCache = new HashMap<>();
-        n6.g_2 dataStore = repository.O0();
-        this.loading = lx.c_2.d0(new n4.u_2(dataStore, 3), r6.f_2.p0(this), started, LocaleApplyState.a);
+        kotlinx.coroutines.flow.Flow dataStore = repository.getConfigPreference();
+        this.loading = lx.c_2.d0(dataStore, r6.f_2.p0(this), started, LocaleApplyState.a);
         kotlinx.coroutines.flow.StateFlow monthsOfYear = lx.c_2.d0(
             lx.c_2.l0(
                 lx.c_2.u(monthsFlow, localeDispatcher, new CalendarDataLambda(11, null)),
@@ -123,10 +123,10 @@ public final class CalendarViewModel extends app.presentation.BaseViewModel {
         );
         this.calendarState = lx.c_2.d0(lx.c_2.u(monthsFlow, yearFlow, new RegionOptionsSuspend(dataManager, null, 0)),
                 r6.f_2.p0(this), started, InitialCalendarState.a);
-        kotlinx.coroutines.flow.Flow settingsFlow = repository.Q0();
-        xo.f_2 combiner = new xo.f_2(dataManager, null, 2);
+        kotlinx.coroutines.flow.Flow settingsFlow = repository.getConfigPreference();
+        SettingsPairCombiner combiner = new SettingsPairCombiner();
         this.uiState = lx.c_2.d0(
-            lx.c_2.t(monthsFlow, yearFlow, localeDispatcher, monthsOfYear, lx.c_2.u(settingsFlow, repository.E, combiner),
+            lx.c_2.t(monthsFlow, yearFlow, localeDispatcher, monthsOfYear, lx.c_2.u(settingsFlow, FestDayData.getRegionFlow(repository), combiner),
                     new CombineCoroutine(dataManager, this, null)),
             r6.f_2.p0(this),
             started,

@@ -112,7 +112,7 @@ class FestDayGroupingCoroutine(
             DebugLog.d("year: ${year}   dateKey: ${viewModel.date.value}  index: ${indexToScrollTo}")
 
             // Without a cache entry, region and year are passed on as null.
-            val regionStateFlow = viewModel.yearCache[years[i]]
+            val regionStateFlow = viewModel.monthCache[years[i]]
             val region = regionStateFlow?.value
 
             val yearStateFlow = viewModel.dateCache[years[i]]

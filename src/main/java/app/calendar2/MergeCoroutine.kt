@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.flowOf
 class MergeCoroutine(
     private val repository: DataManager,
     private val viewModel: CalendarViewModel
-    ) {
+    , completion: kotlin.coroutines.Continuation<*>?) : suspend (FlowCollector<List<FestDayGrouping>>, FestDayRequest) -> Unit {
 
 
-    suspend fun run(flowCollector: FlowCollector<List<FestDayGrouping>>, parameters: FestDayRequest) {
+    override suspend fun invoke(flowCollector: FlowCollector<List<FestDayGrouping>>, parameters: FestDayRequest) {
         val currentMonthNumberKeys = parameters.years
         val currentMonthNumberValues = parameters.labels
         // With no years or no labels, a single empty list is emitted.
@@ -38,17 +38,17 @@ class MergeCoroutine(
                 repo.calendarRepository.getFestDaysByYear(month)
 
             // Waits for each year's first repository value, one year after another.
-            viewModel.months[month] = firstPartVariableFlow.first()
+            viewModel.yearCache[month] = firstPartVariableFlow.first()
 
             // Fresh null flows reset the per-year selections on every run.
-            viewModel.yearCache[month] = MutableStateFlow(null)
+            viewModel.monthCache[month] = MutableStateFlow(null)
             viewModel.dateCache[month] = MutableStateFlow(null)
 
             // Rebuilds that year's fest days whenever the region or either cached value changes.
             jobCalendarRequestsByMonth.add(
                 combine(
                     repo.getRegionFlow(),
-                    viewModel.yearCache[month]!!,
+                    viewModel.monthCache[month]!!,
                     viewModel.dateCache[month]!!
                 ) { region, selectedRegion, selectedYear ->
                     viewModel.getFestDays(month, region, selectedRegion, selectedYear)

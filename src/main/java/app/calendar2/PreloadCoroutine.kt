@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 class PreloadCoroutine(
     private val repository: DataManager,
     private val viewModel: CalendarViewModel
-) {
-    suspend fun run() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Runs preloadData on the IO dispatcher and suspends until it finishes.
         withContext(Dispatchers.IO) {
             preloadData(repository, viewModel)

@@ -113,7 +113,7 @@ public final class RegionOptionsSuspend extends SuspendLambda implements Functio
                 Region region = (Region) this.list;
                 CalendarDataRepository calendarDataRepository = (CalendarDataRepository) this.$repository;
                 // The region id is computed from the app context, the app locale and the year.
-                return DbUtil.getActiveRegionId(calendarDataRepository.appContext, calendarDataRepository.getAppLocale(), i3);
+                return DbUtil.getActiveRegionId(calendarDataRepository.getAppContext(), calendarDataRepository.getAppLocale(), i3);
         }
     }
 }

@@ -2,22 +2,22 @@ package app.discovery2
 
 import app.calendar.repository.CalendarMonthDataResult
 import app.calendar.repository.CalendarDataRepository
-import app.calendar.util2.title
+import app.discoverylist.DiscoveryListNavigator
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 
 /**
  * Load Category List.
  */
-class CategoryListLoader(private val owner: DiscoveryListViewModel) {
+class CategoryListLoader(private val owner: DiscoveryListViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Load and map to category tab.
      */
-    suspend fun load() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository=owner.dataManager
 
-        val fetchCalendarResult=repository.fetchAccountSettings()
+        val fetchCalendarResult=fetchDiscoveryCategories(repository)
 
         // Tabs are built only on SUCCESS. Any other status goes to handleError, and the existing
         // tabs are left as they are.
@@ -38,7 +38,7 @@ class CategoryListLoader(private val owner: DiscoveryListViewModel) {
 
                 // The second element of the pair holds the categories. The !! throws if data is
                 // null despite SUCCESS.
-                val categoryList=fetchCalendarResult.data!!.second
+                val categoryList=fetchCalendarResult.data!!
 
                 categoryList.forEach {
                     updatedList.add(
@@ -51,10 +51,10 @@ class CategoryListLoader(private val owner: DiscoveryListViewModel) {
 
 
             // Tabs are set only while an activity is attached.
-            owner.activity?.setupTabs(updatedList)
+            (owner.navigator as DiscoveryListNavigator?)?.setupTabs(ArrayList(updatedList))
             }
             else -> {
-                owner.handleError(fetchCalendarResult.error)
+                owner.handleError(Throwable(fetchCalendarResult.message))
             }
         }
     }

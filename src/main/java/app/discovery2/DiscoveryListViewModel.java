@@ -2,7 +2,7 @@ package app.discovery2;
 
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
+import app.discoverylist.DiscoveryListNavigator;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,6 @@ import app.calendar.repository.DataManager;
 
 import k4.n_2;
 
-import account.CallbackLambda;
 
 import schedulers.SchedulerProvider;
 
@@ -59,13 +58,18 @@ public final class DiscoveryListViewModel extends SchedulingViewModel {
                 // With no view attached, no tabs are set, but the title and flags below still
                 // change.
                 if (view != null) {
-                    ((DiscoveryListActivity) view).setupTabs(arrayList);
+                    ((DiscoveryListNavigator) view).setupTabs(arrayList);
                 }
             }
             // Both branches end in the same way: loading is on and actions are off.
             setLoading(true);
             setRefreshing(false);
         }
+    }
+
+    /** Hands the error to the attached screen, which shows it (BaseActivity.handleError); without a screen it is dropped. */
+    public final void handleError(Throwable throwable) {
+        new CallbackWrapper(0, 6, this).invoke(throwable);
     }
 
     // Waits 200 ms off the main thread, then runs the callback on the main thread.
@@ -89,10 +93,10 @@ public final class DiscoveryListViewModel extends SchedulingViewModel {
             throw new NullPointerException("scheduler == null");
         }
         io.reactivex.rxjava3.core.Single observableScheduled2 = new ku.b_2(observableScheduled, scheduler3, 0);
-        // index goes to CallbackWrapper; CallbackLambda (kind 6) is the second handler.
+        // index goes to CallbackWrapper (kind 2); CallbackWrapper kind 6 is the error handler.
         CallbackWrapper callbackWrapper = new CallbackWrapper(index, 2, this);
         DiscoverySearchCallback function1 = new DiscoverySearchCallback(0, callbackWrapper);
-        CallbackLambda callbackLambda = new CallbackLambda(this, 6);
+        CallbackWrapper callbackLambda = new CallbackWrapper(index, 6, this);
         DiscoverySearchCallback function12 = new DiscoverySearchCallback(1, callbackLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerSingleObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(function1, function12);
         observableScheduled2.subscribe(consumerSingleObserver);

@@ -1,10 +1,8 @@
 package app.discovery2;
 
-import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 
 import fv.j_2;
 
-import discovery.DiscoverySearchCompanion;
 
 /**
  * Adapts one function to three callback shapes. kind only matters in accept, and every branch
@@ -30,7 +28,6 @@ public final class DiscoverySearchCallback implements eu.a_2, eu.b_2, eu.c_2 {
                 function.invoke(obj);
                 return;
             case 4: {
-                DiscoverySearchCompanion companion4 = DiscoverySearchActivity.Companion;
                 function.invoke(obj);
                 return;
             }
@@ -44,7 +41,6 @@ public final class DiscoverySearchCallback implements eu.a_2, eu.b_2, eu.c_2 {
     @Override
     public final Object apply(Object obj) {
 
-        DiscoverySearchCompanion companion5 = DiscoverySearchActivity.Companion;
         // function must return a String here, or this cast throws.
         return (String) function.invoke(obj);
     }
@@ -52,7 +48,6 @@ public final class DiscoverySearchCallback implements eu.a_2, eu.b_2, eu.c_2 {
     @Override
     public final boolean test(Object obj) {
 
-        DiscoverySearchCompanion companion = DiscoverySearchActivity.Companion;
         // function must return a non-null Boolean; a null result throws when it is unboxed.
         return (Boolean) function.invoke(obj);
     }

@@ -12,7 +12,7 @@ class IapAdsComposeCollector(private val activity: BaseIapAdsComposeActivity<*>)
         IapFacade.activeProviderFor(activity).billing().purchases.collect { purchases ->
             val bought = purchases.filterValues { it }
             @Suppress("UNCHECKED_CAST")
-            val stateFlow = activity.viewState.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            val stateFlow = activity.getViewState().stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             if (bought != stateFlow.value) stateFlow.value = bought
         }
     }

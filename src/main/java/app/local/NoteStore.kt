@@ -56,4 +56,16 @@ interface NoteStore {
 
     /** The holidays and festivals of year, named in languageCode. */
     suspend fun getCalendarYear(year: Int, languageCode: String): CalendarYearApiResponse
+
+    /** Changes the signed-in user's profile fields that body sets (name, birthday). */
+    suspend fun updateUserProfile(body: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile): ApiResponse
+
+    /** Asks the server to e-mail a PIN for resetting the password of email's account. */
+    suspend fun requestPasswordReset(email: String): ApiResponse
+
+    /** Asks the server to e-mail the signed-in user a PIN that confirms the account's deletion. */
+    suspend fun requestAccountDeletion(): ApiResponse
+
+    /** The discovery categories (the discovery list's tabs). */
+    suspend fun getDiscoveryCategories(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse
 }

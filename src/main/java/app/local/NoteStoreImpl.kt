@@ -119,12 +119,27 @@ class NoteStoreImpl(
         call(HttpMethod.Post, "account/order", ApiResponse.serializer(),
             json.encodeToString(AddOrUpdateUserOrderIdRequest.serializer(), request))
 
+    override suspend fun getDiscoveryCategories(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse =
+        call(HttpMethod.Get, "discovery/categories", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse.serializer())
+
     override suspend fun getCalendarDataVersion(): CalendarDataVersionApiResponse =
         call(HttpMethod.Get, "calendar/version", CalendarDataVersionApiResponse.serializer())
 
     override suspend fun getCalendarYear(year: Int, languageCode: String): CalendarYearApiResponse =
         call(HttpMethod.Get, "calendar/year", CalendarYearApiResponse.serializer(), null,
             "year" to year, "languageCode" to languageCode)
+
+    override suspend fun updateUserProfile(body: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile): ApiResponse =
+        call(HttpMethod.Post, "account/profile", ApiResponse.serializer(), buildJsonObject {
+            body.name?.let { put("name", it) }
+            body.birthday?.let { put("birthday", it.time) }
+        }.toString())
+
+    override suspend fun requestPasswordReset(email: String): ApiResponse =
+        call(HttpMethod.Post, "account/password-reset", ApiResponse.serializer(), buildJsonObject { put("email", email) }.toString())
+
+    override suspend fun requestAccountDeletion(): ApiResponse =
+        call(HttpMethod.Post, "account/delete-request", ApiResponse.serializer())
 
     private fun credentials(email: String, password: String, name: String?): String =
         buildJsonObject {

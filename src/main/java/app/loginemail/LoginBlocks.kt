@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.Status
+import app.calendar.repository.saveAccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +70,23 @@ class ProgressLaunchBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        completeSignedInLogin(viewModel, autoLogin)
+    }
+}
+
+/**
+ * Launched by LoginSettingsDialogListener (progress already shown): keeps the account [settings]
+ * the server returned on this device, then ends the login like [ProgressLaunchBlock]. The
+ * Continuation parameter is the one the launch call passes (null).
+ */
+class ApplyAccountSettingsBlock(
+    private val viewModel: LoginEmailViewModel,
+    private val settings: AccountSettings?,
+    private val autoLogin: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (settings != null) saveAccountSettings(viewModel.dataManager as CalendarDataRepository, settings)
         completeSignedInLogin(viewModel, autoLogin)
     }
 }

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsApiResponse;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import app.support.AppHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import helpers.CoroutineLauncher;
 
@@ -36,6 +36,6 @@ public final class LoginSettingsDialogListener implements DialogInterface.OnClic
       }
 
       // Progress is shown before the coroutine starts, and nothing in this method hides it.
-      CoroutineLauncher.launch(AppHelpers.getViewModelScope(viewModel), null, 0, new ApplyAccountSettingsBlock(viewModel, settings, this.autoLogin, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyAccountSettingsBlock(viewModel, settings, this.autoLogin, null), 3);
    }
 }

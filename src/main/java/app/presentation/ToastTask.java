@@ -84,7 +84,7 @@ public final class ToastTask implements Runnable {
                         toast3.cancel();
                     }
                 }
-                Toast makeText3 = Toast.makeText(legacyBindingFragment.V(), messageResId, 0);
+                Toast makeText3 = Toast.makeText(legacyBindingFragment.requireContext(), messageResId, 0);
                 legacyBindingFragment.toast = makeText3;
                 if (makeText3 != null) {
                     makeText3.show();
@@ -103,7 +103,7 @@ public final class ToastTask implements Runnable {
                         toast4.cancel();
                     }
                 }
-                Toast makeText4 = Toast.makeText(versionUpdateDialog.q(), messageResId, 0);
+                Toast makeText4 = Toast.makeText(versionUpdateDialog.requireContext(), messageResId, 0);
                 versionUpdateDialog.toast = makeText4;
                 if (makeText4 != null) {
                     makeText4.show();

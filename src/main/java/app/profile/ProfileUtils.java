@@ -43,4 +43,25 @@ public final class ProfileUtils {
     public static String formatCalendarDefaultLocale(java.util.Calendar calendar, String pattern) {
         return util.CalendarFormatting.formatCalendarDefaultLocale(calendar, pattern);
     }
+
+    /** How far calendar's day is from today, as the day details title it ("Today", "In 3 days", "2 days ago"). */
+    public static ui.text.UiText getCountdownTitle(java.util.Calendar calendar) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.clear();
+        day.set(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        java.util.Calendar todayStart = java.util.Calendar.getInstance();
+        todayStart.clear();
+        todayStart.set(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH));
+        return new ui.text.DynamicText(android.text.format.DateUtils.getRelativeTimeSpanString(
+                day.getTimeInMillis(), todayStart.getTimeInMillis(), android.text.format.DateUtils.DAY_IN_MILLIS).toString());
+    }
+
+    /** date at the start of its day in the device's time zone. */
+    public static java.util.Calendar toCalendar(java.time.LocalDate date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        return calendar;
+    }
 }

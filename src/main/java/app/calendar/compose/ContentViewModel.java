@@ -3,7 +3,7 @@ package app.calendar.compose;
 import animation.ScreenAnimation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import launcher.CoroutineLauncher;
 import lazy.LazyHolder;
 import privacy.PrivacyUrlUtil;
@@ -11,9 +11,9 @@ import refresh.RefreshProvider;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
 import sharing.SharingPolicy;
-import app.support.AppHelpers;
+import r6.f_2;
 import ui.CalendarLoader;
-import viewmodel.BaseViewModel;
+import app.presentation.BaseViewModel;
 
 /**
  * Exposes the calendar UI state and a pending state derived from a boolean loading flag.
@@ -23,10 +23,10 @@ public final class ContentViewModel extends BaseViewModel {
     public final LazyHolder filterState;
     public final LazyHolder refreshState;
     public final MutableStateFlow loadingFlow;
-    public final ReadonlyStateFlow pendingFlow;
+    public final StateFlow pendingFlow;
     public final LazyHolder sortState;
     public final LazyHolder userState;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public ContentViewModel(DataManager dataManager) {
         super(dataManager);
@@ -40,10 +40,10 @@ public final class ContentViewModel extends BaseViewModel {
         CalendarDataRepository repository = (CalendarDataRepository) dataManager;
         // Until the repository's data store emits through both transforms, uiState holds
         // LoadingState2.instance.
-        this.uiState = CoroutineLauncher.stateIn(CoroutineLauncher.transform(CoroutineLauncher.transform(repository.dataStore, new CalendarLoader(null, dataManager, 1)), new ContentCollector(null, dataManager, this, 0)), AppHelpers.getViewModelScope(this), SharingPolicy.instance, LoadingState2.instance);
+        this.uiState = CoroutineLauncher.stateIn(CoroutineLauncher.transform(CoroutineLauncher.transform(repository.accountSettings, new CalendarLoader(null, dataManager, 1)), new ContentCollector(null, dataManager, this, 0)), f_2.getViewModelScope(this), SharingPolicy.DEFAULT, LoadingState2.instance);
         // Must be assigned before pendingFlow, which wraps this flow; it starts at false.
         this.loadingFlow = PrivacyUrlUtil.of(Boolean.FALSE);
         // Starts as LoadingState.Idle until the wrapped loading flag emits through the collector.
-        this.pendingFlow = CoroutineLauncher.stateIn(CoroutineLauncher.transform(new ReadonlyStateFlow(this.loadingFlow), new ContentCollector(null, dataManager, this, 1)), AppHelpers.getViewModelScope(this), SharingPolicy.instance, LoadingState.Idle);
+        this.pendingFlow = CoroutineLauncher.stateIn(CoroutineLauncher.transform(kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingFlow), new ContentCollector(null, dataManager, this, 1)), f_2.getViewModelScope(this), SharingPolicy.DEFAULT, LoadingState.Idle);
     }
 }

@@ -7,11 +7,10 @@ import androidx.activity.result.ActivityResult;
 
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import g.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import lx.c_2;
 
@@ -47,7 +46,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // On a null Uri nothing is started. Otherwise the notes backup task is launched
                 // with that Uri.
                 if (uri != null) {
-                    MainViewModel viewModel = main2Activity.getViewModel();
+                    MainPresenter viewModel = main2Activity.getViewModel();
                     c_2.P(f_2.p0(viewModel), null, 0, new NotesBackupTask(viewModel, uri, null), 3);
                     return;
                 }
@@ -66,7 +65,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // On a null Uri nothing is started. Otherwise the birthdays backup task is
                 // launched with that Uri.
                 if (uri2 != null) {
-                    MainViewModel viewModel2 = main2Activity.getViewModel();
+                    MainPresenter viewModel2 = main2Activity.getViewModel();
                     c_2.P(f_2.p0(viewModel2), null, 0, new BirthdaysBackupTask(viewModel2, uri2, null), 3);
                     return;
                 }
@@ -84,7 +83,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         Uri data = intent.getData();
                         if (data != null) {
                             main2Activity.showImportProgress();
-                            MainViewModel viewModel3 = main2Activity.getViewModel();
+                            MainPresenter viewModel3 = main2Activity.getViewModel();
                             c_2.P(f_2.p0(viewModel3), null, 0, new ImportBirthdaysTask(viewModel3, data, null), 3);
                             return;
                         }
@@ -104,7 +103,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         Uri data2 = intent2.getData();
                         if (data2 != null) {
                             main2Activity.showImportProgress();
-                            MainViewModel viewModel4 = main2Activity.getViewModel();
+                            MainPresenter viewModel4 = main2Activity.getViewModel();
                             c_2.P(f_2.p0(viewModel4), null, 0, new ImportNotesTask(viewModel4, data2, null), 3);
                             return;
                         }
@@ -117,7 +116,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 ActivityResult result4 = (ActivityResult) obj;
                 int i7 = Main2Activity.DEFAULT_VALUE;
                 s_2.W(main2Activity, "this$0");
-                MainViewModel viewModel5 = main2Activity.getViewModel();
+                MainPresenter viewModel5 = main2Activity.getViewModel();
                 // Launched for every result, whatever the result code.
                 c_2.P(f_2.p0(viewModel5), null, 0, new DelayedStateUpdateTask(viewModel5, null), 3);
                 return;
@@ -186,8 +185,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // RESULT_OK does neither.
                     boolean booleanExtra = intent5 != null ? intent5.getBooleanExtra("isFirstLogin", false) : false;
                     if (booleanExtra) {
-                        ReferralFormActivity.Companion.getClass();
-                        Intent referralIntent = new Intent(main2Activity, ReferralFormActivity.class);
+                        // The referral form, named by class as Main2Activity opens its screens.
+                        Intent referralIntent = new Intent().setClassName(main2Activity, "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity");
                         main2Activity.activityResultLauncher.launch(referralIntent);
                         return;
                     }

@@ -1,7 +1,7 @@
 package app.calendar.main
 
 import android.net.Uri
-import app.calendar.logging.AppLogger
+import logging.AppLogger
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.util2.AnalyticsTracker
 import com.velrobex.southkoreacalendar.R
@@ -10,10 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class BirthdaysBackupTask(
-    private val viewModel: MainViewModel,
-    private val param: Uri
-) {
-    suspend fun run() {
+    private val viewModel: MainPresenter,
+    private val param: Uri, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val repo = viewModel.dataManager as CalendarDataRepository
             // The backup runs on the IO dispatcher; its result is never read, so only success or
@@ -23,7 +23,7 @@ internal class BirthdaysBackupTask(
             }
             // With no activity held the backup still stands, but no event is logged and no message
             // shown.
-            val activity = viewModel.activityHolder as Main2Activity? ?: return
+            val activity = viewModel.navigator as Main2Activity? ?: return
             AnalyticsTracker.logEvent(activity, "Birthdays", "Birthdays - Backup Success")
             activity.hideDialog()
             activity.showMessage(
@@ -32,7 +32,7 @@ internal class BirthdaysBackupTask(
             )
         } catch (e: Exception) {
             AppLogger.error("Backup Error: $e")
-            viewModel.handleError(e)
+            (viewModel.navigator as Main2Activity?)?.handleError(e)
         }
     }
 }

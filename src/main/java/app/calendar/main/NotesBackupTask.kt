@@ -3,14 +3,14 @@ package app.calendar.main
 import android.net.Uri
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.util2.AnalyticsTracker
-import app.util.AppLogger
+import logging.AppLogger
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun notesBackupTask(
-    viewModel: MainViewModel,
+    viewModel: MainPresenter,
     uri: Uri
 ) {
     try {
@@ -19,7 +19,7 @@ internal suspend fun notesBackupTask(
         // it returns, back on the caller's context.
         val file: Uri =
             withContext(Dispatchers.IO) { exportNotes(repo, uri) }
-        (viewModel.router as Main2Activity?)?.let { a ->
+        (viewModel.navigator as Main2Activity?)?.let { a ->
             AnalyticsTracker.trackEvent(a, "Calendar Notes", "Calendar Notes - Backup Success NEW")
             a.hideDialog()
             a.showMessage(
@@ -31,6 +31,6 @@ internal suspend fun notesBackupTask(
         // Any exception lands here, including a failed repository cast. The success event and
         // message are then skipped.
         AppLogger.error("Backup Error: $error")
-        viewModel.handleError(error)
+        (viewModel.navigator as Main2Activity?)?.handleError(error)
     }
 }

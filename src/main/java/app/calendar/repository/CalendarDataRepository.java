@@ -23,6 +23,99 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
+    /** Writes every stored birthday to the document at uri (settings: backup birthdays); returns uri. */
+    public final Object backupBirthdays(android.net.Uri uri, kotlin.coroutines.Continuation<? super android.net.Uri> continuation) {
+        return BackupData.writeBirthdaysBackup(this, uri, continuation);
+    }
+
+    /** The almanac of calendar's day, computed from the lunar calendar (nothing is cached, so isFromResume changes nothing). */
+    @Override public com.velrobex.almanac.base.model.yunolunar.YunoLunar getYunoLunar(java.util.Calendar calendar, boolean isFromResume) { return new com.velrobex.almanac.base.model.yunolunar.YunoLunar(calendar); }
+    /** The app's display locale. */
+    @Override public java.util.Locale getAlmanacLocale() { return applicationContext.getResources().getConfiguration().getLocales().get(0); }
+    @Override
+    public final Object updateUserProfile(com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile body, kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse> continuation) {
+        return this.noteStore.updateUserProfile(body, continuation);
+    }
+
+    @Override
+    public final Object resetPassword(String email, kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse> continuation) {
+        return this.noteStore.requestPasswordReset(email, continuation);
+    }
+
+    @Override
+    public final Object requestAccountDeletion(kotlin.coroutines.Continuation<? super com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse> continuation) {
+        return this.noteStore.requestAccountDeletion(continuation);
+    }
+
+    @Override
+    public final Object getChineseZodiacMonth(int year, int month, kotlin.coroutines.Continuation<? super com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth> continuation) {
+        return InteractiveCalendarData.readChineseZodiacMonth(this, year, month, continuation);
+    }
+
+    @Override
+    public final Object syncHolidays(int year, String language, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return InteractiveCalendarData.storeYearForLanguage(this, year, language, continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<wp.LongWeekendUiState> getLongWeekends(int year, Integer mode) {
+        return InteractiveCalendarData.observeLongWeekends(this, year, mode);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.velrobex.calendar2u.data.model.CalendarCellItem>> getMonthCells(kotlinx.coroutines.flow.Flow<Integer> years, kotlinx.coroutines.flow.Flow<Integer> months) {
+        return InteractiveCalendarData.observeMonthCells(this, years, months);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>> getMonthNotes(kotlinx.coroutines.flow.Flow<Integer> years, kotlinx.coroutines.flow.Flow<Integer> months) {
+        return InteractiveCalendarData.observeMonthNotes(this, years, months);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Resource<Integer>> getYearCalendar(int year, String versionKey, boolean forceRefresh) {
+        return InteractiveCalendarData.yearCalendarFlow(this, year, versionKey, forceRefresh);
+    }
+
+    @Override
+    public final Object deleteCalendarNotes(java.util.Calendar calendar, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return InteractiveCalendarData.deleteDayNote(this, calendar, continuation);
+    }
+
+    /** The user's labels for festival categories, again at each change. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.calendar.ui6.CustomLabelCategoryItem>> getLabels() {
+        return DayDetailsData.customLabelsFlow(getPreferences());
+    }
+
+    /** When the notes were last synced with the server (epoch ms). */
+    @Override
+    public final long getSelectedTime() {
+        return DayDetailsData.noteSyncTime(getSettingsStore());
+    }
+
+    /** The display settings (theme), again at each change. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<ConfigPreference> getConfigPreference() {
+        return DayDetailsData.configPreferenceFlow(getPreferences());
+    }
+
+    /** The yi/ji state of the day dateKey for the day details. */
+    @Override
+    public final Object loadNoteDetails(Context context, String note, kotlin.coroutines.Continuation<? super app.calendar.ui6.CalendarDetailsState> continuation) {
+        return DayDetailsData.loadNoteDetails(context, note, continuation);
+    }
+
+    /** The English name of the moon's phase on calendar's day (the day details' moon phase). */
+    public final String getDay(java.util.Calendar calendar) {
+        return DayDetailsData.moonPhaseName(calendar);
+    }
+
+    /** The days before a note's day on which its reminder goes out. */
+    public final NoteReminderRepository getReminderRepository() {
+        return new NoteReminderRepository(getPreferences().preferences);
+    }
+
     /** The app's settings (the "settings" shared preferences), under the name the notes screen reads them by. */
     public final app.calendar.sync.SettingsStore getPreferences() {
         return (app.calendar.sync.SettingsStore) this.preferencesHelper;

@@ -22,6 +22,52 @@ import kotlinx.coroutines.flow.Flow
  * days from today (0 today, 1 tomorrow).
  */
 interface DataManager : DataManagerGetters {
+    /** The almanac of calendar's day; isFromResume tells a reload on resume from a first load. */
+    fun getYunoLunar(calendar: java.util.Calendar, isFromResume: Boolean): com.velrobex.almanac.base.model.yunolunar.YunoLunar?
+    /** The locale the almanac's date picker shows. */
+    fun getAlmanacLocale(): java.util.Locale
+    /** Changes the signed-in user's profile fields that body sets on the server; an error the server reports comes back in the response. */
+    suspend fun updateUserProfile(body: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+
+    /** Asks the server to e-mail a PIN for resetting the password of email's account. */
+    suspend fun resetPassword(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+
+    /** Asks the server to e-mail the signed-in user a PIN that confirms the account's deletion. */
+    suspend fun requestAccountDeletion(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+
+    /** The Chinese zodiac signs of year's month (1-based); null when none are stored. */
+    suspend fun getChineseZodiacMonth(year: Int, month: Int): com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth?
+
+    /** Stores year's calendar data from the bundled data unless stored for the chosen language; false when the bundled data lacks the year. */
+    suspend fun syncHolidays(year: Int, language: String): Boolean
+
+    /** The stored long weekends of year for the month view's mode (3 the special ones, 2 the others, null none), again at each change. */
+    fun getLongWeekends(year: Int, mode: Int?): Flow<wp.LongWeekendUiState>
+
+    /** The stored grid cells of the month (1-based) that years and months show, again at each change. */
+    fun getMonthCells(years: Flow<Int>, months: Flow<Int>): Flow<List<CalendarCellItem>>
+
+    /** The non-blank notes of the month (1-based) that years and months show, again at each change. */
+    fun getMonthNotes(years: Flow<Int>, months: Flow<Int>): Flow<List<CalendarNotes2>>
+
+    /** Loading, then success once year's data is stored under versionKey (blank: the current key), stored anew when forceRefresh; else an error. */
+    fun getYearCalendar(year: Int, versionKey: String, forceRefresh: Boolean): Flow<Resource<Int>>
+
+    /** Deletes the note of calendar's day and queues its deletion for upload. */
+    suspend fun deleteCalendarNotes(calendar: Calendar)
+
+    /** The user's labels for festival categories, again at each change (the day details). */
+    val labels: Flow<List<app.calendar.ui6.CustomLabelCategoryItem>>
+
+    /** When the notes were last synced with the server (epoch ms), as the day details show it. */
+    val selectedTime: Long
+
+    /** The display settings (theme), again at each change. */
+    val configPreference: Flow<ConfigPreference>
+
+    /** The yi/ji state of the day dateKey (yyyyMMdd) for the day details. */
+    suspend fun loadNoteDetails(context: Context, note: String): app.calendar.ui6.CalendarDetailsState
+
     /** The language chosen in the settings as a BCP 47 tag, else the device's. */
     fun getLanguage(): String
 

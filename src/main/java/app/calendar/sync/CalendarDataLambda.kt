@@ -25,16 +25,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
-import model.ValuePair
+import logging.AppLogger as Logger
+import kotlin.Pair as ValuePair
 import app.calendar.repository.CalendarMonthDataResult
-import app.calendar.interactive.ZoomState
+import kotlin.Pair
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects the body that runs.
  * Suspend calls below are made directly with this lambda as their continuation.
  */
-class CalendarDataLambda(
+internal class CalendarDataLambda(
     val caseIndex: Int,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion),
@@ -168,8 +168,8 @@ class CalendarDataLambda(
                 when (guardFlag) {
                 0 -> {
                     result.getOrThrow()
-                    val sources = first as CalendarMonthDataResult
-                    val totalPages = second as ZoomState
+                    val sources = first as CalendarMonthDataResult<*>
+                    val totalPages = second
                     val pair = Pair(sources, totalPages)
                     return pair
                 }

@@ -7,12 +7,15 @@ import app.util2.Intrinsics;
 public final class UserProfileRepo implements PreferenceStore {
     public final DataStore userProfileDataStore;
     public final DataStore settingsDataStore;
+    /** The signed-in user's profile as the store changes, null while nobody is signed in. */
+    public final kotlinx.coroutines.flow.Flow userFlow;
 
     public UserProfileRepo(DataStore userProfileDataStore, DataStore settingsDataStore) {
         Intrinsics.checkNotNullParameter(userProfileDataStore, "userProfileDataStore");
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.userProfileDataStore = userProfileDataStore;
         this.settingsDataStore = settingsDataStore;
+        this.userFlow = kotlinx.coroutines.flow.FlowKt.mapLatest(userProfileDataStore.getData(), (stored, continuation) -> signedInProfile(stored));
     }
 
     /**
@@ -28,6 +31,11 @@ public final class UserProfileRepo implements PreferenceStore {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("Interrupted while reading the user profile", e);
         }
+        return signedInProfile(stored);
+    }
+
+    /** The stored profile when it is a signed-in user's (it has an email), else null. */
+    private static com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile signedInProfile(Object stored) {
         if (!(stored instanceof com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)) {
             return null;
         }

@@ -42,15 +42,15 @@ suspend fun loadLunarDataSuspend(
             } else {
                 viewModel.isLoading.set(false)
                 viewModel.isDataAvailable.set(true)
-                viewModel.lunarModel.update(calendar, lunar)
+                viewModel.lunarRepository.bindLunarInfo(calendar, lunar)
                 // Waits 200 ms after the model update and before the zoom reset.
                 delay(200L)
                 val contract = viewModel.contract
                 if (contract != null) {
-                    val fragment = contract as YunoLunarDisplayFragment
+                    val fragment = contract as LunarDisplayHost
                     // Posting runs the reset after work already queued on the content view. Zoom
                     // returns to 1 without animation.
-                    fragment.lunarBinding?.lunarContent?.post {
+                    fragment.lunarContent?.post {
                         fragment.zoomLayout?.zoomTo(1.0f, false)
                     }
                     handled = true

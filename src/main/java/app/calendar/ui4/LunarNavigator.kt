@@ -2,7 +2,7 @@ package app.calendar.ui4
 
 import base.FragmentIntf
 
-import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import jm.LunarListItem
 
 import app.calendar.repository.DataManager
 
@@ -15,6 +15,14 @@ class LunarNavigator(
     val viewModel: LunarDisplayViewModel,
     val repository: DataManager
 ) {
+    /** The view model, whose navigator is the attached fragment (LunarDetailViewModel reads host.navigator). */
+    @JvmField val host: LunarDisplayViewModel = viewModel
+
+    /** Shows items under title in an info dialog. */
+    fun showList(title: String, items: List<LunarListItem>) = showDialogWithoutDescription(title, items.mapTo(ArrayList()) { it.line() })
+
+    /** Shows description and items under title in an info dialog. */
+    fun showDetails(title: String, description: String, items: List<LunarListItem>) = showDialog(title, description, items.mapTo(ArrayList()) { it.line() })
     
     /* ========================================================================
      * I. Dialogs
@@ -44,14 +52,14 @@ class LunarNavigator(
         // AlmanacActivity.
         viewModel.contract?.let { contract ->
             val almanacLocale = repository.getAlmanacLocale()
-            ((contract as YunoLunarDisplayFragment).activity as AlmanacActivity).showDatePicker(calendar, almanacLocale)
+            (contract as LunarDisplayHost).showDatePicker(calendar, almanacLocale)
         }
     }
     
     /** 显示对话框（带描述） */
     fun showDialog(title: String, description: String, stringList: ArrayList<String>?) {
         viewModel.contract?.let { contract ->
-            val fragment = (contract as YunoLunarDisplayFragment).apply { dialogCount++ }
+            val fragment = (contract as LunarDisplayHost).apply { dialogCount++ }
             LunarInfoDialogFragment.show(fragment.childFragmentManager, title, description, stringList)
         }
     }
@@ -59,7 +67,7 @@ class LunarNavigator(
     /** 显示对话框（不带描述） */
     fun showDialogWithoutDescription(title: String, stringList: ArrayList<String>?) {
         viewModel.contract?.let { contract ->
-            val fragment = (contract as YunoLunarDisplayFragment).apply { dialogCount++ }
+            val fragment = (contract as LunarDisplayHost).apply { dialogCount++ }
             // The same dialog as showDialog, with an empty description.
             LunarInfoDialogFragment.show(fragment.childFragmentManager, title, "", stringList)
         }

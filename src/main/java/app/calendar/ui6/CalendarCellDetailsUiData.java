@@ -51,7 +51,7 @@ public final class CalendarCellDetailsUiData {
      * Several parameters are narrower than the fields they fill (DynamicText, ResourceText,
      * ArrayList), so callers must supply those types even though readers see UiText and List.
      */
-    public CalendarCellDetailsUiData(CalendarCellItem calendarCellItem, AccountSettings accountSettings, String languageCode, DynamicText titleText, DynamicText chineseLunarJawaKoreanTitleText, DynamicText dayOfMonthText, UiText countdownText, String moonPhaseText, List festDayItemList, CalendarNotes2 calendarNotes2, UiText notesText, boolean notesReminderEnabled, boolean notesReminderFunctionSupported, DynamicText notesReminderTitleText, boolean notesReminderVisible, int notesReminderTextColourResId, List notesReminderInterestedInXDaysIntList, long lastNoteSync, ArrayList birthdayList, ResourceText eventButtonText, ArrayList eventList, boolean hasCalendarPermission) {
+    public CalendarCellDetailsUiData(CalendarCellItem calendarCellItem, AccountSettings accountSettings, String languageCode, DynamicText titleText, DynamicText chineseLunarJawaKoreanTitleText, DynamicText dayOfMonthText, UiText countdownText, String moonPhaseText, List festDayItemList, CalendarNotes2 calendarNotes2, UiText notesText, boolean notesReminderEnabled, boolean notesReminderFunctionSupported, DynamicText notesReminderTitleText, boolean notesReminderVisible, int notesReminderTextColourResId, List notesReminderInterestedInXDaysIntList, long lastNoteSync, List birthdayList, ResourceText eventButtonText, List eventList, boolean hasCalendarPermission) {
 
         this.calendarCellItem = calendarCellItem;
         this.accountSettings = accountSettings;

@@ -110,7 +110,7 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
         }
         val cal = selectedCalendarCellItem.calCell
         // The weekday name and medium date are both formatted in the given locale.
-        val titleText = DynamicText(text = SimpleDateFormat("EEEE, ", locale).format(selectedCal.time) + DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(selectedCal.time))
+        val titleText = DynamicText(SimpleDateFormat("EEEE, ", locale).format(selectedCal.time) + DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(selectedCal.time))
         val lunarTitleText = StringBuilder()
 
         if (accountSettings.enableKoreanDateLabel) {
@@ -126,7 +126,7 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
         else
             null
 
-        val dayOfMonthText = DynamicText(text = cal.day.toString())
+        val dayOfMonthText = DynamicText(cal.day.toString())
         val countdownTitle = ProfileUtils.getCountdownTitle(selectedCal)
 
         // Moon phase name, loaded only when the moon phase icon is enabled.
@@ -141,7 +141,7 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
         } ?: emptyList()
 
         val notesText = if (updateCalendarNotesData?.notes?.isNotBlank() == true) {
-            DynamicText(text = updateCalendarNotesData.notes)
+            DynamicText(updateCalendarNotesData.notes)
         } else {
             null
         }
@@ -151,7 +151,7 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
         // Requires a non-blank note, reminder support, and a note calendar later than
         // latestReminderPossible.
         val isNoteRemindersSupported = hasNote && updateCalendarNotesData?.isReminderFunctionSupported == true && updateCalendarNotesData.calendar.after(updateCalendarNotesData.latestReminderPossible)
-        val notesReminderTextResult = DynamicText(text = if (hasNote) {
+        val notesReminderTextResult = DynamicText(if (hasNote) {
             "${getString(R.string.pref_reminder_notes)} ${getString(R.string.iconify_settings)}"
         } else {
             ""

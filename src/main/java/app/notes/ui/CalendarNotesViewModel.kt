@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.notes.ui.BaseComposeActivity
 import common.WhileUiSubscribed
 import app.calendar.repository.CalendarDataRepository as AppDataManager
 import app.calendar.repository.DataManager

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import cm.AdsConsentPreference;
+import adsconsent.AdsConsentPreference;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 

@@ -4,7 +4,7 @@ import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import cm.AdsConsentPreference;
+import adsconsent.AdsConsentPreference;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -2,13 +2,13 @@ package app.ui.settings;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cm.AdsConsentPreference;
+import adsconsent.AdsConsentPreference;
 
 import app.calendar.sync.UserProfileRepo;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import hy.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +21,7 @@ import kotlin.Pair;
 import app.util2.Intrinsics;
 
 import app.calendar.repository.CalendarDataRepository;
-import app.calendar.repository.CalendarSuspendLambda;
+import app.ui.settings.SettingsStateLoader;
 import app.calendar.repository.CombineTransform;
 import app.calendar.repository.DataManager;
 
@@ -57,20 +57,20 @@ public final class SettingsViewModel extends BaseViewModelUnused {
         // The saved-state "message" entry may be absent, in which case message is null.
         this.message = (String) savedStateHandle.get("message");
         this.adsButtonValuesState = tg.z0_2.MutableStateFlow(null);
-        StateFlow adsButtonValuesFlow = new StateFlow(this.adsButtonValuesState);
+        StateFlow adsButtonValuesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.adsButtonValuesState);
         // Calendar status starts as no summary with updated set to true.
         this.calendarDataSummaryState = tg.z0_2.MutableStateFlow(new Pair(null, Boolean.TRUE));
-        StateFlow calendarDataSummaryFlow = new StateFlow(this.calendarDataSummaryState);
+        StateFlow calendarDataSummaryFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.calendarDataSummaryState);
         // Language, theme and birthday texts start empty until real values are written. Within
         // this class, birthdayTextState is reachable only through birthdayTextFlow.
         this.languageTextState = tg.z0_2.MutableStateFlow("");
-        this.languageTextFlow = new StateFlow(this.languageTextState);
+        this.languageTextFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.languageTextState);
         this.themeTextState = tg.z0_2.MutableStateFlow(new DynamicText(""));
-        this.themeTextFlow = new StateFlow(this.themeTextState);
+        this.themeTextFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.themeTextState);
         MutableStateFlow birthdayTextState = tg.z0_2.MutableStateFlow("");
-        this.birthdayTextFlow = new StateFlow(birthdayTextState);
+        this.birthdayTextFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(birthdayTextState);
         this.notificationState = tg.z0_2.MutableStateFlow(null);
-        this.notificationFlow = new StateFlow(this.notificationState);
+        this.notificationFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.notificationState);
         // Defaults used until the first mapping: no profile, remove-ads enabled, restore, referral
         // and privacy buttons hidden, consent UNKNOWN, calendar data updated, empty texts and all
         // optional buttons hidden.
@@ -79,14 +79,14 @@ public final class SettingsViewModel extends BaseViewModelUnused {
         lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new CalendarDataCollector(dataManager, this, null), 3);
         lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new SettingsFlowCollector(this, null), 3);
         lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new LoadDataContinuation(this, null), 3);
-        hy.o_2 profileFlow = ((UserProfileRepo) ((CalendarDataRepository) dataManager).profileRepository).profileFlow;
+        kotlinx.coroutines.flow.Flow profileFlow = ((UserProfileRepo) ((CalendarDataRepository) dataManager).profileRepository).userFlow;
         CoroutineScope scope = r6.f_2.getViewModelScope(this);
         SharingStarted started = SharingDefaults.started;
         // The profile flow becomes a state with a null start value. It is combined with
         // createEventFlow, the ads values and the calendar status, then mapped. The result is
         // shared in the view model scope with the default start policy and begins as Initial.
         this.uiState = lx.c_2.stateIn(lx.c_2.l0(lx.c_2.combine(lx.c_2.stateIn(profileFlow, scope, started, null), this.createEventFlow, adsButtonValuesFlow, calendarDataSummaryFlow, new CombineTransform(2, null)),
-                new CalendarSuspendLambda(7, this, dataManager)), r6.f_2.getViewModelScope(this), started, Initial.INSTANCE);
+                new SettingsStateLoader(this, dataManager)), r6.f_2.getViewModelScope(this), started, Initial.INSTANCE);
         // languageCode is the last field set and starts empty.
         this.languageCode = "";
     }

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.eventbus
 
-import cm.AdsConsentPreference
+import adsconsent.AdsConsentPreference
 import ui.text.UiText
 
 /**

@@ -1,8 +1,29 @@
 package com.velrobex.yunocalendar.model
 
+import java.util.Locale
+
 /** A region the user can pick for holidays: its key (as used in FestDay.regionKeys), id and display name. */
 data class Region(
     val id: String = "",
     val regionKey: String = "",
     val name: String = "",
-)
+) {
+    /** The region's name in [language] (a language tag such as "ko" or "en-US"); [name] when it has none in that language. */
+    fun getName(language: String?): String =
+        NAMES[id]?.get(language.orEmpty().substringBefore('-').substringBefore('_').lowercase(Locale.ROOT)) ?: name
+
+    companion object {
+        /** The id of the whole country, the region of R.array.array_regions_id_include_all: its holidays hold everywhere (region key ""). */
+        const val ALL_REGIONS_ID = "kr"
+
+        /** The regions' names by id, then by language. */
+        private val NAMES = mapOf(ALL_REGIONS_ID to mapOf("en" to "South Korea", "ko" to "대한민국"))
+
+        /** The region of an id of R.array.array_regions_id_include_all; an unknown id names a region whose key is that id. */
+        @JvmStatic
+        fun regionStringKeyToRegion(key: String): Region {
+            val id = key.trim().lowercase(Locale.ROOT)
+            return Region(id, if (id == ALL_REGIONS_ID) "" else id, NAMES[id]?.get("en") ?: id)
+        }
+    }
+}

@@ -56,6 +56,13 @@ import ui.text.ResourceText
 import ui.text.UiText
 
 /**
+ * The view state under its property name, as the bases and ads2 read it. Top-level: a member
+ * property would make Kotlin take getViewState for its getter in Java subclasses (Hilt_Main2Activity).
+ */
+val BaseComposeActivity<*>.viewState: MainPresenter
+  get() = getViewState()
+
+/**
  * Dialog and loading state live in getViewState().dialogState. Showing or hiding a dialog only
  * writes that state.
  */
@@ -160,10 +167,6 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
 
   /** Called before ads are loaded or shown; screens that watch ad events override it. */
   open fun setupObservers() {}
-
-  /** The view state under its property name, as the bases read it. */
-  val viewState: MainPresenter
-    @JvmName("currentViewState") get() = getViewState()
 
   /**
    * An alert with a title, a message and up to two buttons; the positive button runs

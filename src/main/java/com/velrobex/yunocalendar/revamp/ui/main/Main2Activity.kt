@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -29,6 +30,7 @@ import adsconfig.AdsConfig
 import app.calendar.handlers.CalendarActionHandler
 import app.calendar.main.ActivityResultHandler
 import app.calendar.main.HomeView
+import app.calendar.main.MainNavigator
 import app.calendar.main.MainPresenter
 import app.calendar.main.PrivacyOptionsNotRequiredAction
 import app.calendar.main.PrivacyOptionsRetryCallback
@@ -40,11 +42,7 @@ import com.velrobex.yunocalendar.model.Region
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker
-import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
-import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
-import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
 import gn.BillingManager
 import fn.IapFacade
 import home.HomeRoute
@@ -69,7 +67,7 @@ import java.util.Locale
  * Open, so that the view-model code can cast its router, view and navigator fields (typed by their
  * interfaces) to this class.
  */
-open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
+open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNavigator {
 
     /** The main screen's view model; the view state of the Compose bases as well. */
     val viewModel: MainPresenter by viewModels()
@@ -82,10 +80,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
         get() = viewModel.screenNavigator
 
     /** From the splash screen: push message and restriction warning extras (SplashActivity, OnBoardingActivity). */
-    var onBoardingTitle: String? = null
-    var onBoardingBody: String? = null
-    var onBoardingImageUrl: String? = null
-    var onBoardingWebsiteUrl: String? = null
+    override var onBoardingTitle: String? = null
+    override var onBoardingBody: String? = null
+    override var onBoardingImageUrl: String? = null
+    override var onBoardingWebsiteUrl: String? = null
     var isFromSplashScreen = false
     var enterOnBoarding = false
     var unusedAppRestrictionWarning = false
@@ -119,46 +117,51 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
     /** Settings, backup notes: the document to write (ActivityResultHandler case 0). */
     @JvmField
     val backupNotesLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.CreateDocument("text/rtf"), ActivityResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.CreateDocument("text/rtf"), resultHandler(0))
 
     /** After a result, the calendar settings of onboarding open (ActivityResultHandler case 1). */
     @JvmField
     val quickAccessLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(1))
 
     /** Settings, backup birthdays: the document to write (ActivityResultHandler case 2). */
     @JvmField
     val backupBirthdaysLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.CreateDocument("text/rtf"), ActivityResultHandler(this, 2))
+        registerForActivityResult(ActivityResultContracts.CreateDocument("text/rtf"), resultHandler(2))
 
     /** Settings, restore birthdays: the picked document (ActivityResultHandler case 3). */
     @JvmField
     val restoreBirthdaysLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 3))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(3))
 
     /** Settings, restore notes: the picked document (ActivityResultHandler case 4). */
     @JvmField
     val restoreNotesLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 4))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(4))
 
     /** The referral screen; on return the referral state is read again (ActivityResultHandler case 5). */
     private val referralLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 5))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(5))
 
     /** The referral form; a code applied shows the success dialog (ActivityResultHandler case 6). */
     @JvmField
     val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 6))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(6))
 
     /** VerifyAccountActivity; its e-mail and PIN go to [onMonthYearPicked] (ActivityResultHandler case 7). */
     @JvmField
     val galleryLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 7))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(7))
 
     /** LoginActivity; a first login opens the referral form, else the calendar settings (ActivityResultHandler default). */
     @JvmField
     val googleSignInLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 9))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(9))
+
+    /** The shared result callback of the launchers above; action picks its case. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <O> resultHandler(action: Int): ActivityResultCallback<O> =
+        ActivityResultHandler(this, action) as ActivityResultCallback<O>
 
     override fun getViewState(): MainPresenter = viewModel
 
@@ -214,16 +217,18 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
         @Suppress("UNCHECKED_CAST")
         val graph = NavHostContent(
             presenter, {}, {}, true, {}, HomeRoute.INSTANCE.route, {},
-            EmptyTabContent, EmptyTabContent
+            EmptyYearsContent, EmptySchedulesContent
         ) as NavGraphBuilder.() -> Unit
         NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, builder = graph)
     }
 
-    /** The years and schedules tabs' own content, which no caller supplies. */
-    private object EmptyTabContent : fv.o_2<Any?, Any?, Any?, Any?, Unit>, kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
+    /** The years tab's own content, which no caller supplies. */
+    private object EmptyYearsContent : fv.o_2<Any?, Any?, Any?, Any?, Unit> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {}
-        override fun invoke(p1: Any?, p2: Any?) {}
     }
+
+    /** The schedules tab's own content, which no caller supplies. */
+    private val EmptySchedulesContent: (Any?, Any?) -> Unit = { _, _ -> }
 
     override fun getBannerAdUnitId(): String? = null
 
@@ -332,17 +337,35 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
     }
 
     /** The account screen when signed in, else the login screen (its result: ActivityResultHandler default). */
-    fun navigateToAccountOrLogin() {
+    override fun navigateToAccountOrLogin() {
         if ((viewModel.dataManager as CalendarDataRepository).userProfile != null) {
-            startActivity(Intent(this, AccountActivity::class.java))
+            startActivity(screenIntent("account.AccountActivity"))
         } else {
-            googleSignInLauncher.launch(Intent(this, LoginActivity::class.java))
+            googleSignInLauncher.launch(screenIntent("login.LoginActivity"))
         }
+    }
+
+    /** An intent for a screen of this app's ui package, named by class (its package under revamp.ui). */
+    private fun screenIntent(screen: String): Intent =
+        Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.$screen")
+
+    /** The home tab, once a startup dialog is dismissed. */
+    override fun navigateToHomeScreen() {
+        navigate(HomeRoute.INSTANCE.route)
+    }
+
+    /**
+     * The session check reads the calendar permission through the data manager, which asks the
+     * system each time; here the current grant is logged for the startup trace.
+     */
+    override fun updateCalendarPermissionState() {
+        val granted = checkSelfPermission(android.Manifest.permission.READ_CALENDAR) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        AppLogger.log("Calendar permission granted: $granted")
     }
 
     /** Refer friends / earn ad-free days; on return the referral state is read again. */
     fun navigateToReferralScreen() {
-        referralLauncher.launch(Intent(this, ReferralActivity::class.java))
+        referralLauncher.launch(screenIntent("referral.ReferralActivity"))
     }
 
     /** The calendar settings, after login or any other onboarding step. */
@@ -369,7 +392,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
         val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
         val names = resources.getStringArray(R.array.array_regions_id_include_all)
             .map { DynamicText(Region.regionStringKeyToRegion(it).getName(language)) }
-        showActionDialog(ResourceText(R.string.select_region), names, CalendarActionHandler(16, this, region))
+        val onPicked = CalendarActionHandler(16, this, region)
+        showActionDialog(ResourceText(R.string.select_region), names) { index -> onPicked(index) }
     }
 
     /**
@@ -480,7 +504,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView {
 
     /** The change-password screen of a password reset, with the verified e-mail and PIN. */
     fun openChangePasswordForReset(email: String, pin: String) {
-        val intent = Intent(this, ChangePasswordActivity::class.java)
+        val intent = screenIntent("changepassword.ChangePasswordActivity")
         intent.putExtra("isResetPassword", true)
         intent.putExtra("email", email)
         intent.putExtra("pin", pin)

@@ -24,7 +24,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
         throw NullPointerException()
     }
 
-    val splashViewModel: SplashViewModel by viewModels()
+    val splashViewModel: SplashViewModel by viewModels { SplashViewModel.factory(application) }
 
     private var enterOnBoarding = false
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import ads.AdManager
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
+import com.velrobex.yunolibrary.ui.base.viewState
 import fn.IapFacade
 import gn.BillingManager
 import kotlinx.coroutines.CoroutineScope

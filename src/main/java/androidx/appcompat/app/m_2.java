@@ -1,0 +1,38 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
+
+/** The Hilt activities' inject-on-context listener: kind names the activity (15: Main2Activity). */
+public final class m_2 implements OnContextAvailableListener {
+    public final Object activity;
+    public final int kind;
+
+    public m_2(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (kind) {
+            case 15: {
+                // Main2Activity has no injected members: building its component is the injection.
+                Hilt_Main2Activity main = (Hilt_Main2Activity) activity;
+                if (!main.injected) {
+                    main.injected = true;
+                    // As in onCreate, only an application that provides components builds one.
+                    if (main.getApplication() instanceof components.ComponentProvider) {
+                        main.generatedComponent();
+                    }
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("No injection for activity kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.azan.dialog;
+
+/** Hilt's injector of a fragment of this package; the fragment component implements it. */
+public interface FragmentInjector {
+}

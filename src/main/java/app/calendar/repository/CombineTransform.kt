@@ -1,0 +1,11 @@
+package app.calendar.repository
+
+import kotlin.coroutines.Continuation
+
+/** A combine transform that packs the latest values of four flows into one list, in flow order. */
+class CombineTransform(
+    @JvmField val kind: Int,
+    completion: Continuation<*>?,
+) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = listOf(first, second, third, fourth)
+}

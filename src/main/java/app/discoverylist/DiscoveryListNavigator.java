@@ -1,0 +1,16 @@
+package app.discoverylist;
+
+import java.util.ArrayList;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
+
+import app.discovery2.DiscoveryListView;
+
+/** The discovery list screen as its view model reaches it (DiscoveryListActivity implements it). */
+public interface DiscoveryListNavigator extends DiscoveryListView {
+    /** Shows one tab per (category, title) pair, unless the tabs are already set up. */
+    void setupTabs(ArrayList<kotlin.Pair<Category, String>> list);
+
+    /** Refreshes the list of the page at index, as selecting that page does. */
+    void refreshPage(int index);
+}

@@ -1,0 +1,52 @@
+package app.presentation;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.velrobex.southkoreacalendar.R;
+
+import k4.y_2;
+
+/** The fragment counterpart of BaseActivity: inflates its binding from getLayoutId() and holds its toast and progress dialog. */
+public abstract class LegacyBindingFragment<T extends y_2, V extends SchedulingViewModel> extends Fragment {
+    /** Read by ToastTask before it touches a fragment (the class is initialised). */
+    public static final int CLASS_INIT = 0;
+
+    /** The binding inflated in onCreateView; null before and when getLayoutId() is 0. */
+    public T binding;
+
+    /** The last toast shown through ToastTask, kept so the next one can cancel it. */
+    public Toast toast;
+
+    /** Built in onCreate; shown and dismissed by the fragment's jobs. */
+    public Dialog progressDialog;
+
+    /** The layout the binding is inflated from. */
+    public abstract int getLayoutId();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProgressDialog dialog = new ProgressDialog(requireContext());
+        dialog.setTitle(R.string.loading);
+        dialog.setMessage(getString(R.string.please_wait));
+        progressDialog = dialog;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int layoutId = getLayoutId();
+        if (layoutId == 0) return super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+}

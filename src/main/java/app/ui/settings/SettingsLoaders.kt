@@ -1,0 +1,68 @@
+package app.ui.settings
+
+import app.calendar.repository.DataManager
+import com.velrobex.southkoreacalendar.R
+import er.SettingsInput
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+import ui.text.ResourceText
+import kotlin.coroutines.Continuation
+
+/**
+ * For each combined value of the profile, the user, the ads button values and the calendar data
+ * status (a list of four, as CombineTransform packs them), follows the screen's texts and the
+ * region name and emits the Success state SettingsUiMapper makes of them.
+ */
+class SettingsStateLoader(
+    private val viewModel: SettingsViewModel,
+    private val dataManager: DataManager,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, data: Any?) {
+        val (profile, user, adsButtonValues, calendarDataStatus) = data as List<*>
+        val regionText = flow { emit(dataManager.getRegion().name) }
+        val inputs = combine(
+            viewModel.languageTextFlow, regionText, viewModel.themeTextFlow, viewModel.birthdayTextFlow, viewModel.notificationFlow,
+        ) { language, region, theme, birthday, notification ->
+            SettingsInput(profile, user, adsButtonValues, calendarDataStatus, language, region, theme, birthday, notification)
+        }
+        collector.emitAll(inputs.mapLatest(SettingsUiMapper(viewModel, null) as suspend (Any?) -> Any?))
+    }
+}
+
+/** Sets the calendar data status: no summary, and whether this year's data is downloaded under the current version. */
+class CalendarDataCollector(
+    private val dataManager: DataManager,
+    private val viewModel: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.calendarDataSummaryState.value = Pair(null, dataManager.isCalendarDataDownloaded())
+    }
+}
+
+/** Follows the notification permission: a warning summary while it is denied, none otherwise. */
+class SettingsFlowCollector(
+    private val viewModel: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dataManager.notificationPermissionGranted.collect { granted ->
+            viewModel.notificationState.value = if (granted == false) ResourceText(R.string.settings_notifications_off) else null
+        }
+    }
+}
+
+/** Loads the language shown in the settings: the selected language's name in that language. */
+class LoadDataContinuation(
+    private val viewModel: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val locale = viewModel.dataManager.getSelectedLocale()
+        viewModel.languageTextState.value = locale.getDisplayName(locale)
+    }
+}

@@ -1,0 +1,16 @@
+package jz;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/** Date formatting helpers under the names this code gives them. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The calendar's time in the given pattern (ASCII digits, as date keys need). */
+    public static String F(Calendar calendar, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(calendar.getTime());
+    }
+}
