@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.SharingStarted
 
 /** The sharing policy of the account screen's state flow, under the name the code gives it. */
 object SharingDefaults {
-    /** Starts sharing at once and never stops (SharingStarted.Eagerly). */
+    /** The app's default policy, sharing.SharingPolicy.DEFAULT. */
     @JvmField
-    val STARTED: SharingStarted = SharingStarted.Eagerly
+    val STARTED: SharingStarted = sharing.SharingPolicy.DEFAULT
 }
