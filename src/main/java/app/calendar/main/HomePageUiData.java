@@ -13,7 +13,7 @@ import app.util2.s_2;
 /**
  * Immutable snapshot of the home page's prompt and banner flags, labels and locale data. equals,
  * hashCode and toString cover all eighteen fields. A new field must be added to those three, the
- * constructor and copy$default.
+ * constructor and copy.
  */
 public final class HomePageUiData {
     public final boolean shouldShowAppUpdatePrompt;
@@ -37,7 +37,7 @@ public final class HomePageUiData {
 
     /**
      * Only todayLabelText and prevNextButtonTextPair are passed to s_2.W here. languageCode and
-     * locale are passed to it only in copy$default.
+     * locale are passed to it only in copy.
      */
     public HomePageUiData(boolean shouldShowAppUpdatePrompt, boolean shouldShowDataUpdatePrompt, boolean shouldShowReferralPrompt, UiText uiText, boolean shouldShowExactAlarmPermissionPrompt, boolean shouldShowNotificationPermissionPrompt, boolean shouldShowUnusedAppRestrictionWarning, boolean shouldShowSetupReminderPrompt, boolean shouldShowRamadanScheduleBanner, boolean shouldShowRamadanPrintBanner, boolean shouldShowDiscoverBanner, boolean shouldShowGenericPrintBanner, String todayLabelText, Pair prevNextButtonTextPair, boolean hasCalendarPermission, String languageCode, Locale locale, boolean isFirstDataLoaded) {
         s_2.W(todayLabelText, "todayLabelText");
@@ -68,7 +68,7 @@ public final class HomePageUiData {
      * For example, mask 12288 (4096 + 8192) keeps todayLabelText and prevNextButtonTextPair and
      * takes every other value from the arguments. A new field needs the next bit, 262144.
      */
-    public static HomePageUiData copy$default(HomePageUiData homePageUiData, boolean appUpdatePrompt, boolean dataUpdatePrompt, boolean referralPrompt, UiText uiText, boolean exactAlarmPermissionPrompt, boolean notificationPermissionPrompt, boolean unusedAppRestrictionWarning, boolean setupReminderPrompt, boolean ramadanScheduleBanner, boolean ramadanPrintBanner, boolean discoverBanner, boolean genericPrintBanner, String label, Pair buttonTextPair, boolean calendarPermission, String language, Locale locale, boolean firstDataLoaded, int mask) {
+    public static HomePageUiData copy(HomePageUiData homePageUiData, boolean appUpdatePrompt, boolean dataUpdatePrompt, boolean referralPrompt, UiText uiText, boolean exactAlarmPermissionPrompt, boolean notificationPermissionPrompt, boolean unusedAppRestrictionWarning, boolean setupReminderPrompt, boolean ramadanScheduleBanner, boolean ramadanPrintBanner, boolean discoverBanner, boolean genericPrintBanner, String label, Pair buttonTextPair, boolean calendarPermission, String language, Locale locale, boolean firstDataLoaded, int mask) {
         boolean shouldShowAppUpdatePrompt = (mask & 1) != 0 ? homePageUiData.shouldShowAppUpdatePrompt : appUpdatePrompt;
         boolean shouldShowDataUpdatePrompt = (mask & 2) != 0 ? homePageUiData.shouldShowDataUpdatePrompt : dataUpdatePrompt;
         boolean shouldShowReferralPrompt = (mask & 4) != 0 ? homePageUiData.shouldShowReferralPrompt : referralPrompt;

@@ -14,10 +14,15 @@ import presentation.ConsumeAdsCallback;
 public final class MainPresenter extends ConsumeAdsCallback {
     public final ScreenNavigator screenNavigator;
     public final ComposeDialogState dialogState = new ComposeDialogState();
+    /** The home tab's state; its prompts start hidden until the start-up checks show them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<HomePageUiData> uiStateFlow;
 
     public MainPresenter(ScreenNavigator screenNavigator, DataManager dataManager) {
         super(dataManager);
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
         this.screenNavigator = screenNavigator;
+        java.util.Locale locale = java.util.Locale.getDefault();
+        this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HomePageUiData(false, false, false, null,
+                false, false, false, false, false, false, false, false, "", new kotlin.Pair<>("", ""), false, locale.getLanguage(), locale, false));
     }
 }

@@ -165,6 +165,8 @@ public final class CalendarDataRepository implements DataManager {
     public final kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings> accountSettings;
     /** Whether a user is signed in, again at each change of the stored profile (the reminder screen's name for it). */
     public final kotlinx.coroutines.flow.Flow<Boolean> featuredFlow;
+    /** Whether the referral is yet to be taken up (false once taken); null until known. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> referralFlagFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public CalendarDataRepository(
             Context context,

@@ -18,7 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.core.content.IntentCompat
-import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Data
@@ -27,7 +27,6 @@ import androidx.work.WorkManager
 import ads.AdsConsentHelper
 import ads2.AdsComposeContent
 import adsconfig.AdsConfig
-import app.calendar.handlers.CalendarActionHandler
 import app.calendar.main.ActivityResultHandler
 import app.calendar.main.HomeView
 import app.calendar.main.MainNavigator
@@ -46,7 +45,6 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivi
 import gn.BillingManager
 import fn.IapFacade
 import home.HomeRoute
-import home.NavHostContent
 import home.YearsRoute
 import androidx.lifecycle.lifecycleScope
 import logging.AppLogger
@@ -214,12 +212,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     fun MainScreen(presenter: MainPresenter) {
         val navController = rememberNavController()
         navigator.navController = navController
-        @Suppress("UNCHECKED_CAST")
-        val graph = NavHostContent(
-            presenter, {}, {}, true, {}, HomeRoute.INSTANCE.route, {},
-            EmptyYearsContent, EmptySchedulesContent
-        ) as NavGraphBuilder.() -> Unit
-        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, builder = graph)
+        // home.NavHostContent (the four tabs) joins once home/AccountSettingsScreen.java compiles.
+        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route) {
+            composable(HomeRoute.INSTANCE.route) {}
+        }
     }
 
     /** The years tab's own content, which no caller supplies. */
@@ -392,8 +388,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
         val names = resources.getStringArray(R.array.array_regions_id_include_all)
             .map { DynamicText(Region.regionStringKeyToRegion(it).getName(language)) }
-        val onPicked = CalendarActionHandler(16, this, region)
-        showActionDialog(ResourceText(R.string.select_region), names) { index -> onPicked(index) }
+        // app.calendar.handlers.CalendarActionHandler (case 16) takes the pick once it compiles.
+        showActionDialog(ResourceText(R.string.select_region), names) { _ -> }
     }
 
     /**
