@@ -56,4 +56,9 @@ public final class d0_2 {
     public static State L(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** The inner graph's discover destination (screens.DbUtil.discoverRouteScreen). */
+    public static void r(androidx.compose.ui.Modifier modifier, app.calendar.main.HomeView view, Composer composer, int changed, int defaults) {
+        screens.DbUtil.discoverRouteScreen(modifier, view, composer, changed, defaults);
+    }
 }

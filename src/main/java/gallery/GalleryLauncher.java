@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.velrobex.yunocalendar.model.GalleryItem;
-import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
 
 import app.util2.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class GalleryLauncher {
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        final Intent intent = new Intent(context, PhotoViewPagerActivity.class);
+        final Intent intent = new Intent().setClassName(context, "com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity");
         // selectedItemIndex is an index into galleryItems and is sent unchecked.
         intent.putExtra("selectedItemIndex", selectedItemIndex);
 

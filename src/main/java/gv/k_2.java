@@ -13,4 +13,55 @@ public final class k_2 {
     public static v5.b0_2 I(Context context, Class kind, String name) {
         return new v5.b0_2(Room.databaseBuilder(context, kind, name));
     }
+
+    /** Stores value under key in the app's own shared preferences (named after its package). */
+    public static void B0(android.content.Context context, String key, boolean value) {
+        context.getSharedPreferences(context.getPackageName(), 0).edit().putBoolean(key, value).apply();
+    }
+
+    /** Stores value under key in preferences. */
+    public static void C0(android.content.SharedPreferences preferences, String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+    }
+
+    /** Asks for the notification permission (API 33 on); before it, answers whether notifications are enabled. */
+    public static void k0(androidx.activity.ComponentActivity activity, qk.b_2 callback) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            requestPermission(activity, "android.permission.POST_NOTIFICATIONS", callback);
+        } else if (androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
+            callback.d();
+        } else {
+            callback.k();
+        }
+    }
+
+    /** Asks for the permission to read the device's calendars. */
+    public static void h0(androidx.activity.ComponentActivity activity, qk.b_2 callback) {
+        requestPermission(activity, "android.permission.READ_CALENDAR", callback);
+    }
+
+    /** Opens the system's notification settings of this app. */
+    public static void F0(android.content.Context context) {
+        context.startActivity(new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+    }
+
+    /** Answers at once when permission is granted, else asks the user and answers with the choice. */
+    private static void requestPermission(androidx.activity.ComponentActivity activity, String permission, qk.b_2 callback) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) == 0) {
+            callback.d();
+            return;
+        }
+        androidx.activity.result.ActivityResultLauncher<String>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
+        launcher[0] = activity.getActivityResultRegistry().register("permission " + permission,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    launcher[0].unregister();
+                    if (granted) {
+                        callback.d();
+                    } else {
+                        callback.k();
+                    }
+                });
+        launcher[0].launch(permission);
+    }
 }

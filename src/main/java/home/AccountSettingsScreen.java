@@ -218,7 +218,7 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                     if (monthData == null || (monthItems = (List) monthData.getSecond()) == null) {
                         monthItems = weekDayList;
                     }
-                    HomeItemSelectionLambda onItemSelected = new HomeItemSelectionLambda(viewModel, 0);
+                    CalendarCellLambda onItemSelected = new CalendarCellLambda(viewModel, 0);
                     Triple dayData = (Triple) ((CalendarMonthDataResult) ((Pair) contentState.getValue()).getSecond()).data;
                     // This is the same week list counted for daysInWeek. Here an empty or missing
                     // list stays empty, while daysInWeek falls back to 7.
@@ -275,14 +275,14 @@ public final class AccountSettingsScreen extends Lambda implements Function4 {
                             new HomeActionLambda(viewModel, 8), new HomeActionLambda(viewModel, 9),
                             new HomeActionLambda(viewModel, 10), new HomeActionLambda(viewModel, 11),
                             (Boolean) ((Pair) pageState.getValue()).getFirst(), (List) ((Pair) pageState.getValue()).getSecond(),
-                            new HomeListSelectionLambda(viewModel, 0), new HomeActionLambda(viewModel, 12),
+                            new HomeNavigationLambda(viewModel, 0), new HomeActionLambda(viewModel, 12),
                             (Boolean) ((Pair) showPrint.getValue()).getFirst(), (List) ((Pair) showPrint.getValue()).getSecond(),
-                            new HomeListSelectionLambda(viewModel, 1), new HomeActionLambda(viewModel, 13),
+                            new HomeNavigationLambda(viewModel, 1), new HomeActionLambda(viewModel, 13),
                             (Boolean) ((Pair) hasReminder.getValue()).getFirst(), (List) ((Pair) hasReminder.getValue()).getSecond(),
-                            new HomeListSelectionLambda(viewModel, 2), new HomeActionLambda(viewModel, 15),
+                            new HomeNavigationLambda(viewModel, 2), new HomeActionLambda(viewModel, 15),
                             new HomeActionLambda(viewModel, 16), ((HomePageUiData) uiState.getValue()).hasCalendarPermission,
                             new HomeActionLambda(viewModel, 17), (Boolean) ((Pair) showSetup.getValue()).getFirst(),
-                            (List) ((Pair) showSetup.getValue()).getSecond(), new HomeListSelectionLambda(viewModel, 3),
+                            (List) ((Pair) showSetup.getValue()).getSecond(), new HomeNavigationLambda(viewModel, 3),
                             new HomeActionLambda(viewModel, 18), "southkorea", "general",
                             ((HomePageUiData) uiState.getValue()).languageCode,
                             ((HomePageUiData) uiState.getValue()).locale, showHeader,

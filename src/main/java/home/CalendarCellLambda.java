@@ -33,7 +33,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.actionId;
-        BaseViewModel baseViewModel = this.presenter;
+        MainPresenter baseViewModel = this.presenter;
         switch (i) {
             case 0:
                 CalendarCellItem calendarCellItem = (CalendarCellItem) obj;

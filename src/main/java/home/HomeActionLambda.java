@@ -10,13 +10,13 @@ import android.text.TextUtils;
 
 import app.calendar.util2.AnalyticsTracker;
 import calendar.MonthNavigator;
-import coroutines.CoroutineLauncher;
+import helpers.CoroutineLauncher;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import discoverylist.DiscoveryListNavigator;
+import app.discoverylist.DiscoveryListNavigator;
 import gallery.GalleryLauncher;
 import app.calendar.main.HomePageUiData;
-import app.calendar.main.HomeReferralTask;
+import app.calendar.main.HomeReferralJob;
 import main.HomeRefreshJob;
 import main.HomeSyncJob;
 import app.calendar.main.MainActivityCallbacks;
@@ -25,8 +25,8 @@ import main.MonthLoadJob;
 import app.calendar.main.NextHolidayScrollJob;
 import app.calendar.main.PrevHolidayScrollJob;
 import main.Router;
-import settings.SettingsStore;
-import app.support.AppHelpers;
+import app.calendar.sync.SettingsStore;
+import nm.AppHelpers;
 import util.StringUtils;
 
 import kotlin.Unit;
@@ -290,7 +290,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                 if (router7 != null) {
                     Main2Activity activity3 = (Main2Activity) router7;
                     AnalyticsTracker.trackScreen(activity3, "Notes Screen", null);
-                    activity3.getNavigator().clear(null);
+                    activity3.getNavigator().navigateToNotes(null);
                     return;
                 }
                 return;
@@ -337,7 +337,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                     Main2Activity activity6 = (Main2Activity) router11;
                     // No dialog is shown while the activity is finishing.
                     if (!activity6.isFinishing()) {
-                        gv.k_2.h0(activity6, activity6.backPressedCallback);
+                        gv.k_2.h0(activity6, new MainActivityCallbacks(activity6, 0));
                         return;
                     }
                     return;
@@ -414,7 +414,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                 if (router16 != null) {
                     ((BaseComposeActivity) router16).showLoading();
                 }
-                CoroutineLauncher.launch(AppHelpers.getViewModelScope(mainPresenter), null, 0, new HomeReferralTask(mainPresenter, null), 3);
+                CoroutineLauncher.launch(AppHelpers.getViewModelScope(mainPresenter), null, 0, new HomeReferralJob(mainPresenter, null), 3);
                 return;
             case 23:
                 DataManager dataManager = mainPresenter.dataManager;

@@ -10,8 +10,8 @@ import android.provider.CalendarContract;
 import androidx.navigation.NavController;
 
 import app.calendar.util2.AnalyticsTracker;
-import discoverydetails.DiscoveryDetailsNavigator;
-import discoverylist.DiscoveryListNavigator;
+import app.discovery.DiscoveryNavigator;
+import app.discoverylist.DiscoveryListNavigator;
 import logging.AppLogger;
 import app.calendar.main.MainPresenter;
 import main.Router;
@@ -29,7 +29,6 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItemKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery;
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -122,7 +121,7 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                     Main2Activity activity3 = (Main2Activity) router4;
                     UiText title = festDayItem.getTitle();
                     // A null title is tracked as a null screen detail.
-                    AnalyticsTracker.trackScreen(activity3, "Holiday Screen", title != null ? title.resolve(activity3) : null);
+                    AnalyticsTracker.trackScreen(activity3, "Holiday Screen", title != null ? title.asString(activity3) : null);
                     NavController navController2 = activity3.getNavigator().navController;
                     if (navController2 != null) {
                         // The route is "<holiday path>/<year>/<dateKey>". The year and the date
@@ -151,7 +150,7 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                     Router router6 = mainPresenter.router;
                     if (router6 != null) {
                         Activity activity5 = (Main2Activity) router6;
-                        Intent intent = new Intent(activity5, DiscoveryListActivity.class);
+                        Intent intent = new Intent().setClassName(activity5, "com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity");
                         // The whole featured discovery is serialized to a string extra for the
                         // list screen to read.
                         intent.putExtra("FEATURED_DISCOVERY_KEY", new yi.n_2().g(featuredDiscovery));
@@ -165,7 +164,7 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                     if (router7 != null) {
                         DiscoverySimplified discoverySimplified = (DiscoverySimplified) featuredDiscovery.getContent().get(0);
                         Main2Activity activity6 = (Main2Activity) router7;
-                        DiscoveryDetailsNavigator.openDetails(activity6, discoverySimplified, null);
+                        DiscoveryNavigator.openDetails(activity6, discoverySimplified, null);
                     }
                 }
                 return unit;
@@ -173,7 +172,7 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                 Router router8 = mainPresenter.router;
                 if (router8 != null) {
                     Main2Activity activity7 = (Main2Activity) router8;
-                    DiscoveryDetailsNavigator.openDetails(activity7, (DiscoverySimplified) obj, null);
+                    DiscoveryNavigator.openDetails(activity7, (DiscoverySimplified) obj, null);
                 }
                 return unit;
         }

@@ -32,7 +32,6 @@ import ui.text.ResourceText;
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.activity.WebViewActivity;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -152,7 +151,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
                         if (activity.isAccountSetUp(activity)) {
                             // When G is set on the fragment manager, the dialog is skipped and the
                             // settings are reloaded instead.
-                            if (!activity.getSupportFragmentManager().G) {
+                            if (!activity.getSupportFragmentManager().isStateSaved()) {
                                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                 // The data version is logged before the dialog opens.
                                 DataVersionLogger.log(((CalendarDataRepository) activity.getViewModel().dataManager).getDataVersion());
@@ -191,7 +190,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
                 HomeView view = (HomeView) mainViewModel.view;
                 if (view != null) {
                     Activity activity = (Main2Activity) view;
-                    Intent intent = new Intent(activity, DiscoverySearchActivity.class);
+                    Intent intent = new Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity");
                     // The flag and the zero transition together open the search screen with no
                     // animation.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

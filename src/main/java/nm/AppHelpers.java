@@ -100,4 +100,9 @@ public final class AppHelpers {
         }
         return lines.toString().trim();
     }
+
+    /** The view model's coroutine scope (androidx.lifecycle's viewModelScope), as app.support.AppHelpers gives it. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -13,4 +13,9 @@ public final class t_2 {
     public static List P2(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** getOrNull: the element at index, or null when index is outside the list. */
+    public static Object o2(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -22,4 +22,11 @@ public class s_2 {
     public static void T(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** The Discover tab's deals screen (screens.DbUtil.dealsScreen). */
+    public static void g(app.calendar.main.DealsUiState state, boolean refreshing, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCategory,
+            kotlin.jvm.functions.Function1 onFeatured, kotlin.jvm.functions.Function1 onDeal, kotlin.jvm.functions.Function0 onVendor,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+        screens.DbUtil.dealsScreen(state, refreshing, onRetry, onCategory, onFeatured, onDeal, onVendor, onRefresh, onSearch, composer, changed);
+    }
 }

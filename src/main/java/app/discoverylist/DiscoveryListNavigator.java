@@ -13,4 +13,9 @@ public interface DiscoveryListNavigator extends DiscoveryListView {
 
     /** Refreshes the list of the page at index, as selecting that page does. */
     void refreshPage(int index);
+
+    /** Opens the discovery list screen, at category's tab when one is given (as app.discovery2.DiscoveryNavigator does). */
+    static void openDiscoveryList(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity activity, Category category) {
+        app.discovery2.DiscoveryNavigator.openDiscoveryList(activity, category);
+    }
 }

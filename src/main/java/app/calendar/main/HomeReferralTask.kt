@@ -1,7 +1,6 @@
 package app.calendar.main
 
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.prefs.putLong
@@ -11,22 +10,22 @@ import app.calendar.ui.DbUtil
 import app.calendar.util2.AnalyticsTracker
 
 internal class HomeReferralTask(
-    private val viewModel: MainViewModel
+    private val viewModel: MainPresenter
 ) {
     suspend fun run() {
         try {
             val repo = viewModel.dataManager as CalendarDataRepository
-            val response = repo.fetchUserProfile() as GetUserProfileApiResponse
-            val baseActivity = viewModel.activityHolder as BaseComposeActivity?
+            val response = repo.fetchProfile()
+            val baseActivity = viewModel.router as BaseComposeActivity<*>?
             baseActivity?.hideDialog()
             // A profile with no data shows an error and leaves the stored prompt time unchanged.
-            if (response.data == null) {
+            if (response == null) {
                 baseActivity?.let { activity ->
                     DbUtil.showMessage(activity, R.string.error_occurred)
                 }
                 return
             }
-            val mainActivity = viewModel.activityHolder as Main2Activity?
+            val mainActivity = viewModel.router as Main2Activity?
             mainActivity?.navigateToReferralScreen()
             // Retries until the state is replaced without another writer changing it in between.
             while (true) {
@@ -40,14 +39,14 @@ internal class HomeReferralTask(
             val repo2 = viewModel.dataManager as CalendarDataRepository
             // Stored in epoch milliseconds, and only after a profile with data came back.
             val currentTimeMillis = System.currentTimeMillis()
-            (repo2.settingsPrefs as AccountSettingsPrefs).preferences
+            (repo2.settingsStore as AccountSettingsPrefs).preferences
                 .putLong("LAST_SHOWN_REFERRAL_PROMPT", currentTimeMillis)
             baseActivity?.let { activity ->
                 AnalyticsTracker.logEvent(activity, "Button Press", "Home Referral Pressed")
             }
         } catch (e: Exception) {
-            (viewModel.activityHolder as BaseComposeActivity?)?.hideDialog()
-            viewModel.handleError(e)
+            (viewModel.router as BaseComposeActivity<*>?)?.hideDialog()
+            (viewModel.router as BaseComposeActivity<*>?)?.handleError(e)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velrobex.auth.YunoUser;
 import com.velrobex.southkoreacalendar.R;
-import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
+import androidx.fragment.app.FragmentTransaction;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -30,16 +30,16 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
     public void a(YunoUser yunoUser) {
         Main2Activity main2Activity = this.activity;
         // The dialog is shown only while G is false; otherwise only M() runs.
-        if (!main2Activity.u().G) {
-            FragmentManager fragmentManager = main2Activity.u();
+        if (!main2Activity.getSupportFragmentManager().isStateSaved()) {
+            FragmentManager fragmentManager = main2Activity.getSupportFragmentManager();
             vn.s_2.V(fragmentManager, "getSupportFragmentManager(...)");
-            rg.e_2.q(((xn.j3_2) ((xn.a_2) main2Activity.v0().d)).N0());
+            main2Activity.getViewModel().reloadSettings();
             MainDialogDismissListener mainDialogDismissListener = new MainDialogDismissListener(main2Activity, 1);
             // The same variant that selects behaviour elsewhere is passed through here unchanged.
-            f8.d_2.f0(main2Activity, fragmentManager, this.variant, mainDialogDismissListener);
+            main2Activity.navigateToOnBoardingCalendarSettings();
             return;
         }
-        main2Activity.M();
+        main2Activity.hideLoading();
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
         Main2Activity main2Activity = this.activity;
         // M() runs before the error is handed to f, wrapped in a new Throwable carrying the
         // message.
-        main2Activity.M();
-        main2Activity.f(new Throwable(message));
+        main2Activity.hideLoading();
+        main2Activity.handleError(new Throwable(message));
     }
 
     @Override
@@ -59,30 +59,30 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
             case 0:
                 // Q0 makes v0().z() run at most once per activity across variants 0 and 2. Variant
                 // 0 still opens the events screen on every call.
-                if (!main2Activity.Q0) {
-                    main2Activity.Q0 = true;
-                    main2Activity.v0().z();
+                if (!main2Activity.hasPendingRetry) {
+                    main2Activity.hasPendingRetry = true;
+                    main2Activity.getViewModel().showLoadingState();
                 }
-                Intent intent = new Intent(main2Activity.G(), CalendarEventsActivity.class);
+                Intent intent = new Intent().setClassName(main2Activity, "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity");
                 main2Activity.startActivity(intent);
                 return;
             case 1: {
-                BaseComposeActivity.R(main2Activity, "Azan Screen");
-                ro.a_2 azanCompanion = ro.b_2.Companion;
-                FragmentManager fragmentManager = main2Activity.u();
+                BaseComposeActivity.trackScreen(main2Activity, "Azan Screen");
+                String azanDialogClass = "app.azan.dialog.AzanMethodDialogFragment";
+                FragmentManager fragmentManager = main2Activity.getSupportFragmentManager();
                 vn.s_2.V(fragmentManager, "getSupportFragmentManager(...)");
-                azanCompanion.getClass();
-                ro.b_2 dialogFragment;
+                ClassLoader classLoader = main2Activity.getClassLoader();
+                androidx.fragment.app.DialogFragment dialogFragment;
                 try {
-                    z4.a_2 transaction = new z4.a_2(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // A dialog already attached under this tag is never stacked with a second one;
                     // R0 becomes null in that case.
-                    if (fragmentManager.C("AzanDialogFragment") == null) {
-                        transaction.c();
-                        dialogFragment = new ro.b_2();
-                        dialogFragment.b0(new Bundle());
-                        dialogFragment.j0(0, R.style.CalendarCellDetailsDialog);
-                        dialogFragment.m0(transaction, "AzanDialogFragment");
+                    if (fragmentManager.findFragmentByTag("AzanDialogFragment") == null) {
+                        transaction.addToBackStack(null);
+                        dialogFragment = (androidx.fragment.app.DialogFragment) fragmentManager.getFragmentFactory().instantiate(classLoader, azanDialogClass);
+                        dialogFragment.setArguments(new Bundle());
+                        dialogFragment.setStyle(0, R.style.CalendarCellDetailsDialog);
+                        dialogFragment.show(transaction, "AzanDialogFragment");
                     } else {
                         vz.c_2.a("Not showing DialogFragment because previous fragment is not dismissed.");
                         dialogFragment = null;
@@ -95,30 +95,30 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
                 }
                 // R0 is always overwritten, so it holds a dialog only when one was handed to the
                 // transaction.
-                main2Activity.R0 = dialogFragment;
+                main2Activity.azanDialog = dialogFragment;
                 return;
             }
             case 2:
-                if (!main2Activity.Q0) {
-                    main2Activity.Q0 = true;
-                    main2Activity.v0().z();
+                if (!main2Activity.hasPendingRetry) {
+                    main2Activity.hasPendingRetry = true;
+                    main2Activity.getViewModel().showLoadingState();
                     return;
                 }
                 return;
             case 3:
-                main2Activity.v0().B();
+                main2Activity.getViewModel().resetDialogs();
                 return;
             default: {
                 // M0(false) runs before the dialog is built. Listener variants 2 and 3 are the
                 // dismiss and confirm handlers.
-                main2Activity.M0(false);
-                uo.a_2 dialogCompanion = uo.d_2.Companion;
-                FragmentManager fragmentManager = main2Activity.u();
+                main2Activity.setViewModelFlag(false);
+                String accountDialogTag = "CalendarAccountDFragment";
+                FragmentManager fragmentManager = main2Activity.getSupportFragmentManager();
                 vn.s_2.V(fragmentManager, "getSupportFragmentManager(...)");
                 MainDialogDismissListener dismissListener = new MainDialogDismissListener(main2Activity, 2);
                 MainDialogDismissListener confirmListener = new MainDialogDismissListener(main2Activity, 3);
-                dialogCompanion.getClass();
-                uo.a_2.a(fragmentManager, dismissListener, confirmListener);
+                androidx.fragment.app.DialogFragment accountDialog = (androidx.fragment.app.DialogFragment) fragmentManager.getFragmentFactory().instantiate(main2Activity.getClassLoader(), "app.calendar.CalendarAccountDialogFragment");
+                if (fragmentManager.findFragmentByTag(accountDialogTag) == null) { accountDialog.setStyle(0, R.style.CalendarAccountDialog); accountDialog.showNow(fragmentManager, accountDialogTag); accountDialog.requireDialog().setOnDismissListener(dismissListener); }
                 return;
             }
         }
@@ -158,12 +158,12 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
             case 0:
                 vz.c_2.a("onCancelClicked");
                 main2Activity.getClass();
-                z7.b_2.v(main2Activity, "Rating", "Cancel");
+                app.calendar.util2.AnalyticsTracker.logEvent(main2Activity, "Rating", "Cancel");
                 return;
             default:
                 vz.c_2.a("onCancelClicked");
                 main2Activity.getClass();
-                z7.b_2.v(main2Activity, "Rating", "Cancel");
+                app.calendar.util2.AnalyticsTracker.logEvent(main2Activity, "Rating", "Cancel");
                 return;
         }
     }

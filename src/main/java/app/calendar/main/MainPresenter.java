@@ -4,6 +4,17 @@ import app.calendar.repository.DataManager;
 import app.navigation.ScreenNavigator;
 import app.presentation.ComposeDialogState;
 import app.util2.Intrinsics;
+import app.calendar.repository.CalendarMonthDataResult;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import main.Router;
 
 import presentation.ConsumeAdsCallback;
 
@@ -16,6 +27,30 @@ public final class MainPresenter extends ConsumeAdsCallback {
     public final ComposeDialogState dialogState = new ComposeDialogState();
     /** The home tab's state; its prompts start hidden until the start-up checks show them. */
     public final kotlinx.coroutines.flow.MutableStateFlow<HomePageUiData> uiStateFlow;
+    /** The home tab's state as the screen reads it. */
+    public final StateFlow<HomePageUiData> uiState;
+    /** The account settings and this month's card: Pair(settings, result of Triple(title, cells, week day names)). */
+    public final MutableStateFlow<Pair<AccountSettings, CalendarMonthDataResult<Triple<String, List<?>, List<String>>>>> contentState =
+            StateFlowKt.MutableStateFlow(new Pair<>(new AccountSettings(), CalendarMonthDataResult.success(null)));
+    /** The home lists as Pair(loading, items): upcoming notes, birthdays, phone events, upcoming holidays. */
+    public final MutableStateFlow<Pair<Boolean, List<?>>> pageState = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));
+    public final MutableStateFlow<Pair<Boolean, List<?>>> showPrint = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));
+    public final MutableStateFlow<Pair<Boolean, List<?>>> hasReminder = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));
+    public final MutableStateFlow<Pair<Boolean, List<?>>> showSetup = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));
+    /** The discover tab's deals and whether they are being refreshed. */
+    public final MutableStateFlow<DealsUiState> mutableDealsState = StateFlowKt.MutableStateFlow(LoadingDealsState.INSTANCE);
+    public final StateFlow<DealsUiState> dealsState = FlowKt.asStateFlow(mutableDealsState);
+    public final MutableStateFlow<Boolean> mutableRefreshing = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow<Boolean> dealsRefreshing = FlowKt.asStateFlow(mutableRefreshing);
+    /** Set true when the home tab first shows; the home data then loads. */
+    public final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(false);
+    /** The screen that shows the home tab and opens the others (Main2Activity), set while it is there. */
+    public Router router;
+    public HomeView view;
+    public AccountSettings accountSettings;
+    public boolean isRegionLoaded;
+    public boolean wasAskedAboutReminder;
+    public boolean isOpeningCalendarEvent;
 
     public MainPresenter(ScreenNavigator screenNavigator, DataManager dataManager) {
         super(dataManager);
@@ -24,5 +59,51 @@ public final class MainPresenter extends ConsumeAdsCallback {
         java.util.Locale locale = java.util.Locale.getDefault();
         this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HomePageUiData(false, false, false, null,
                 false, false, false, false, false, false, false, false, "", new kotlin.Pair<>("", ""), false, locale.getLanguage(), locale, false));
+        this.uiState = FlowKt.asStateFlow(uiStateFlow);
+        HomeData.loadWhenRefreshing(this);
+    }
+
+    /** Reloads the home tab's data; force asks the server again. */
+    public final void loadCalendars(boolean force) {
+        HomeData.launchLoad(this, force);
+    }
+
+    /** Reloads the account settings and the home tab after the settings changed. */
+    public final void reloadSettings() {
+        loadCalendars(false);
+    }
+
+    /** Loads the discover tab's deals; force asks the server again. */
+    public final void loadDeals(boolean force) {
+        HomeData.launchDeals(this, force);
+    }
+
+    /** Opens the year's actions page when show, from the home tab's banner. */
+    public final void showYearActionPage(boolean show) {
+        if (show && router != null) {
+            ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) router).navigateToHolidayScreen();
+        }
+    }
+
+    /** Hides the notification permission prompt. */
+    public final void resetDialogs() {
+        HomeData.hidePrompt(this, 32);
+    }
+
+    /** Hides the unused app restriction warning. */
+    public final void resetFlags() {
+        HomeData.hidePrompt(this, 64);
+    }
+
+    /** Marks the home tab as refreshing, which loads its data again (after the calendar permission or a startup dialog). */
+    public final void showLoadingState() {
+        isRefreshing.setValue(true);
+    }
+
+    /** A startup dialog was dismissed: back to the home tab. */
+    public final void dismissDialog() {
+        if (router != null) {
+            ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) router).navigateToHomeScreen();
+        }
     }
 }

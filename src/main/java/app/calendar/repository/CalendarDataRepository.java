@@ -135,6 +135,10 @@ public final class CalendarDataRepository implements DataManager {
     }
 
     public final Context applicationContext;
+    /** The same context under the name the home tab reads. */
+    public final Context appContext;
+    /** The settings store, as a field for the Java callers. */
+    public final app.calendar.sync.SettingsStore settingsStore;
     public final CoroutineScope coroutineScope;
     public final CalendarCacheDao dbHelper;
     public final PreferencesHelper preferencesHelper;
@@ -210,9 +214,11 @@ public final class CalendarDataRepository implements DataManager {
         Intrinsics.checkNotNullParameter(adsSettingsRepository, "adsSettingsRepository");
         Intrinsics.checkNotNullParameter(iapCachedResultRepository, "iapCachedResultRepository");
         this.applicationContext = context;
+        this.appContext = context;
         this.coroutineScope = coroutineScope;
         this.dbHelper = dbHelper;
         this.preferencesHelper = preferencesHelper;
+        this.settingsStore = (app.calendar.sync.SettingsStore) preferencesHelper;
         this.gson = gson;
         this.gzJsonHelper = gzJsonHelper;
         this.json = json;
@@ -490,6 +496,11 @@ public final class CalendarDataRepository implements DataManager {
     @Override
     public final NoteStore getApiService() {
         return this.noteStore;
+    }
+
+    /** The stored calendar data version, for the log; null before the first download. */
+    public final String getDataVersion() {
+        return app.calendar.main.HomeData.dataVersion(this);
     }
 
     /** The local data (CacheDataSource): the sync and download state. */

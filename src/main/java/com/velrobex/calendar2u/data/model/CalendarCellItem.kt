@@ -7,7 +7,7 @@ import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 
 /** One day cell of the month grid with what falls on it: the day's calendar data, birthdays and device events. */
 data class CalendarCellItem(
-    val calCell: CalCell,
+    @JvmField val calCell: CalCell,
     val birthdays: List<Birthday> = emptyList(),
     @SerializedName("calendarEventList")
     val events: List<NcCalendarEvent> = emptyList(),

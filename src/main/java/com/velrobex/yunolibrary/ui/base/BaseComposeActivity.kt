@@ -440,6 +440,11 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
     @JvmField
     val DEFAULT_VALUE = 0
 
+    /** showDialog with a text message, no composable content, and no forced callback on dismiss. */
+    @JvmStatic
+    fun showDialog(activity: BaseComposeActivity<*>, title: UiText?, message: UiText?, confirm: ResourceText?, cancel: ResourceText?, onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?) =
+      activity.showDialog(title, null, message, confirm, cancel, onConfirm, onCancel, false)
+
     @JvmStatic
     fun trackScreen(activity: BaseComposeActivity<*>, screenName: String?) {
       // Send Analytics

@@ -47,6 +47,9 @@ import fn.IapFacade
 import home.HomeRoute
 import home.YearsRoute
 import androidx.lifecycle.lifecycleScope
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import logging.AppLogger
 import notification.NotificationHelper
 import helpers.CoroutineLauncher
@@ -65,7 +68,7 @@ import java.util.Locale
  * Open, so that the view-model code can cast its router, view and navigator fields (typed by their
  * interfaces) to this class.
  */
-open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNavigator {
+open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNavigator, main.Router, navigation.Navigator {
 
     /** The main screen's view model; the view state of the Compose bases as well. */
     val viewModel: MainPresenter by viewModels()
@@ -156,6 +159,15 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     val googleSignInLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler(9))
 
+    /** The drawer's settings: the app's system settings page; on return the home tab reloads its settings. */
+    val settingsLauncher: ActivityResultLauncher<Void?> = registerForActivityResult(
+        object : androidx.activity.result.contract.ActivityResultContract<Void?, Int>() {
+            override fun createIntent(context: android.content.Context, input: Void?) =
+                Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
+            override fun parseResult(resultCode: Int, intent: Intent?) = resultCode
+        }
+    ) { viewModel.reloadSettings() }
+
     /** The shared result callback of the launchers above; action picks its case. */
     @Suppress("UNCHECKED_CAST")
     private fun <O> resultHandler(action: Int): ActivityResultCallback<O> =
@@ -166,6 +178,9 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readExtras()
+        viewModel.router = this
+        viewModel.view = this
+        viewModel.navigator = this
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         // The Compose bases set only their dialogs; the main screen draws its tabs under them.
         setContent {
@@ -381,15 +396,22 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     }
 
     /**
-     * The region picker: the regions of R.array.array_regions_id_include_all by name; a pick goes to
-     * CalendarActionHandler case 16, which saves a region other than [region] and reloads.
+     * The region picker: the regions of R.array.array_regions_id_include_all by name; a pick of a
+     * region other than [region] saves it and reloads.
      */
     fun showRegionPicker(region: Region) {
         val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
         val names = resources.getStringArray(R.array.array_regions_id_include_all)
             .map { DynamicText(Region.regionStringKeyToRegion(it).getName(language)) }
-        // app.calendar.handlers.CalendarActionHandler (case 16) takes the pick once it compiles.
-        showActionDialog(ResourceText(R.string.select_region), names) { _ -> }
+        // The work of CalendarActionHandler case 16, whose file the build leaves out (README).
+        showActionDialog(ResourceText(R.string.select_region), names) { index ->
+            val picked = Region.regionStringKeyToRegion(resources.getStringArray(R.array.array_regions_id_include_all)[index as Int])
+            if (picked.id != region.id) {
+                viewModel.viewModelScope.launch { app.calendar.main.RegionUpdateTask(viewModel, picked).run() }
+                AnalyticsTracker.logEvent(this, "Changed Region (Main Activity)", "Changed to " + picked.getName(language))
+                BaseComposeActivity.showErrorMessage(this, R.string.calendar_updated)
+            }
+        }
     }
 
     /**
@@ -570,4 +592,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         const val BIRTHDAY_ROUTE = "birthday"
         const val REMINDER_SETTINGS_ROUTE = "reminder_settings"
     }
+
+    /** The Azan method dialog MainActivityCallbacks last showed, or null when none was shown. */
+    @JvmField
+    var azanDialog: androidx.fragment.app.DialogFragment? = null
 }

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The value the main screen hands to the account-settings destination of its inner graph. */
+public interface NavigationRoute {
+}

@@ -1,0 +1,197 @@
+@file:JvmName("DbUtil")
+
+package screens
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.calendar.main.DealsUiState
+import app.calendar.main.ErrorDealsState
+import app.calendar.main.EmptyDealsState
+import app.calendar.main.HomeView
+import app.calendar.main.MainPresenter
+import app.calendar.main.SuccessDealsState
+import app.home.QuickAccess
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import navigation.NavigationRoute
+import ui.text.UiText
+import java.util.Locale
+
+/** A prompt with a confirm and a dismiss button, shown while [show] holds. */
+@Composable
+private fun Prompt(show: Boolean, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    if (!show) return
+    AlertDialog(
+        onDismissRequest = onDismiss, text = { Text(text) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/**
+ * A home list section: null shows its title alone, true also a line per item (tapping one hands it
+ * to [onItem]) and a view-all button, false nothing.
+ */
+@Composable
+private fun Section(visible: Boolean?, title: Int, items: List<*>, label: (Any?) -> String, onItem: (Any?) -> Unit, onViewAll: () -> Unit) {
+    if (visible == false) return
+    Text(stringResource(title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
+    if (visible == null) return
+    items.forEach { Text(label(it), Modifier.fillMaxWidth().clickable { onItem(it) }.padding(vertical = 4.dp)) }
+    TextButton(onClick = onViewAll) { Text(stringResource(title)) }
+}
+
+/**
+ * The home tab: its prompts, banners, quick-access tiles, the month card and the notes, birthdays,
+ * phone-event and festival sections, each with its own tap handlers.
+ */
+@Composable
+fun homeScreen(
+    showAppUpdate: Boolean, onAppUpdate: () -> Unit, onAppUpdateDismiss: () -> Unit,
+    showDataUpdate: Boolean, onDataUpdate: () -> Unit, onDataUpdateDismiss: () -> Unit,
+    showReferral: Boolean, referralText: UiText?, onReferral: () -> Unit, onReferralDismiss: () -> Unit,
+    showExactAlarm: Boolean, onExactAlarm: () -> Unit, onExactAlarmDismiss: () -> Unit,
+    showNotificationPermission: Boolean, onNotificationPermission: () -> Unit, onNotificationPermissionDismiss: () -> Unit,
+    showUnusedApp: Boolean, onUnusedApp: () -> Unit, onUnusedAppDismiss: () -> Unit,
+    showSetupReminder: Boolean, onSetupReminder: () -> Unit, onSetupReminderDismiss: () -> Unit,
+    showRamadanSchedule: Boolean, onRamadanSchedule: () -> Unit, showRamadanPrint: Boolean, onRamadanPrint: () -> Unit,
+    showDiscover: Boolean, onDiscover: () -> Unit, showPrint: Boolean, onPrint: () -> Unit,
+    quickAccess: List<*>, onQuickAccess: (Any?) -> Unit,
+    monthCells: List<*>, onCell: (Any?, Any?) -> Unit, daysInWeek: Int, weekDays: List<*>,
+    accountSettings: AccountSettings?, todayLabel: String?, onToday: () -> Unit, monthTitle: String,
+    prevText: String?, nextText: String?, onPrevHoliday: () -> Unit, onNextHoliday: () -> Unit,
+    onMonth: () -> Unit, onMonthLoad: () -> Unit,
+    showNotes: Boolean?, notes: List<*>, onNote: (Any?) -> Unit, onAllNotes: () -> Unit,
+    showBirthdays: Boolean?, birthdays: List<*>, onBirthday: (Any?) -> Unit, onAllBirthdays: () -> Unit,
+    showEvents: Boolean?, events: List<*>, onEvent: (Any?) -> Unit, onEventsPermission: () -> Unit,
+    onEventsSettings: () -> Unit, hasCalendarPermission: Boolean, onEventsAccounts: () -> Unit,
+    showFestivals: Boolean?, festivals: List<*>, onFestival: (Any?) -> Unit, onAllFestivals: () -> Unit,
+    country: String, topic: String, languageCode: String?, locale: Locale?, showHeader: Boolean,
+    onSettings: () -> Unit, onSelect: () -> Unit = {},
+) {
+    val context = LocalContext.current
+    Prompt(showAppUpdate, stringResource(R.string.calendar_updated), onAppUpdate, onAppUpdateDismiss)
+    Prompt(showDataUpdate, stringResource(R.string.calendar_updated), onDataUpdate, onDataUpdateDismiss)
+    Prompt(showReferral, referralText?.asString(context) ?: "", onReferral, onReferralDismiss)
+    Prompt(showExactAlarm, stringResource(R.string.reminder_notification_channel_name), onExactAlarm, onExactAlarmDismiss)
+    Prompt(showNotificationPermission, stringResource(R.string.settings_notifications_off), onNotificationPermission, onNotificationPermissionDismiss)
+    Prompt(showUnusedApp, stringResource(R.string.unused_app_restriction_warning_title), onUnusedApp, onUnusedAppDismiss)
+    Prompt(showSetupReminder, stringResource(R.string.reminder_notification_channel_name), onSetupReminder, onSetupReminderDismiss)
+    val loc = locale ?: Locale.getDefault()
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        if (showRamadanSchedule) TextButton(onClick = onRamadanSchedule) { Text(stringResource(R.string.view_festivals_n_holidays)) }
+        if (showRamadanPrint || showPrint) TextButton(onClick = onPrint) { Text(stringResource(R.string.calendar_events)) }
+        if (showDiscover) TextButton(onClick = onDiscover) { Text(stringResource(R.string.discover_screen_title)) }
+        Row {
+            quickAccess.forEach { item ->
+                val tile = item as QuickAccess
+                TextButton(onClick = { onQuickAccess(tile) }) { Text(stringResource(tile.labelResId)) }
+            }
+        }
+        if (todayLabel != null) Text(todayLabel, Modifier.clickable(onClick = onToday))
+        Row {
+            if (prevText != null) TextButton(onClick = onPrevHoliday) { Text(prevText) }
+            Text(monthTitle, Modifier.clickable(onClick = onMonth).padding(12.dp), style = MaterialTheme.typography.titleLarge)
+            if (nextText != null) TextButton(onClick = onNextHoliday) { Text(nextText) }
+        }
+        Row { weekDays.forEach { Text(it.toString(), Modifier.weight(1f)) } }
+        monthCells.chunked(daysInWeek.coerceAtLeast(1)).forEach { week ->
+            Row {
+                week.forEach { cell ->
+                    val day = (cell as? CalendarCellItem)?.calCell?.day
+                    Text(if (day != null && day > 0) day.toString() else "", Modifier.weight(1f).clickable { onCell(cell, null) })
+                }
+            }
+        }
+        Section(showNotes, R.string.notes_title, notes, { n -> (n as CalendarNotes2).let { it.dateKey + "  " + (it.notes ?: "") } }, onNote, onAllNotes)
+        Section(showBirthdays, R.string.birthdays, birthdays, { it.toString() }, onBirthday, onAllBirthdays)
+        Section(showEvents, R.string.calendar_events, events, { e -> (e as NcCalendarEvent).title ?: "" }, onEvent,
+            if (hasCalendarPermission) onEventsSettings else onEventsPermission)
+        Section(showFestivals, R.string.view_festivals_n_holidays, festivals,
+            { f -> (f as FestDayItem).let { it.date + "  " + it.title.asString(context) } }, onFestival, onAllFestivals)
+    }
+}
+
+/**
+ * The account-settings destination of the inner graph: a back row (to [onNavigateUp]) over the
+ * presenter's account settings, refreshed with [onRefresh].
+ */
+@Composable
+fun routeScreen(
+    presenter: MainPresenter, modifier: Modifier? = Modifier, showDetails: Boolean, route: NavigationRoute?,
+    onHome: () -> Unit, onNavigateUp: () -> Unit, onItemClick: (Any?, Any?) -> Unit, onRefresh: () -> Unit,
+) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+        Row {
+            TextButton(onClick = onNavigateUp) { Text("<") }
+            TextButton(onClick = onRefresh) { Text(stringResource(R.string.loading)) }
+        }
+        if (showDetails) Text(presenter.accountSettings?.toString() ?: "", Modifier.clickable(onClick = onHome))
+    }
+}
+
+/**
+ * The Discover tab: featured discoveries, categories and the current and upcoming deals of
+ * [state]; a spinner while loading or [refreshing], a retry on error.
+ */
+@Composable
+fun dealsScreen(
+    state: DealsUiState, refreshing: Boolean, onRetry: () -> Unit, onCategory: (Any?) -> Unit,
+    onFeatured: (Any?) -> Unit, onDeal: (Any?) -> Unit, onVendor: () -> Unit, onRefresh: () -> Unit, onSearch: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(stringResource(R.string.discover_screen_title), style = MaterialTheme.typography.titleLarge)
+        if (refreshing) CircularProgressIndicator()
+        when (state) {
+            is SuccessDealsState -> {
+                state.featuredDiscoveryList.forEach { f -> Text((f as FeaturedDiscovery).name, Modifier.clickable { onFeatured(f) }.padding(4.dp)) }
+                Text(stringResource(R.string.discover_all_categories_title), style = MaterialTheme.typography.titleMedium)
+                state.discoverCategoryList.forEach { c ->
+                    val labels = (c as Category).labels
+                    val label = labels.firstOrNull { it.matchesLanguage(state.languageCode) } ?: labels.firstOrNull()
+                    Text(label?.title ?: "", Modifier.clickable { onCategory(c) }.padding(4.dp))
+                }
+                (state.currentDeals + state.upcomingDeals).forEach { d ->
+                    Text((d as DiscoverySimplified).title + "  " + d.subtitle, Modifier.clickable { onDeal(d) }.padding(4.dp))
+                }
+                TextButton(onClick = onVendor) { Text(stringResource(R.string.discover_vendor_text)) }
+            }
+            is ErrorDealsState -> TextButton(onClick = onRetry) { Text(stringResource(R.string.error_occurred)) }
+            is EmptyDealsState -> TextButton(onClick = onRefresh) { Text(stringResource(R.string.discover_screen_title)) }
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** The inner graph's discover destination: opens the discovery list from the main screen [view]. */
+@Composable
+fun discoverRouteScreen(modifier: Modifier? = Modifier, view: HomeView?) {
+    val activity = view as? Activity
+    TextButton(onClick = { activity?.startActivity(Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity")) }, modifier = modifier ?: Modifier) {
+        Text(stringResource(R.string.discover_all_categories_title))
+    }
+}

@@ -1,0 +1,47 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ActivityScenario;
+
+import backend.BackendServer;
+
+import com.velrobex.yunocalendar.MyApplication;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherReachesTheMainScreen() throws java.io.IOException {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("backend.url", server.url());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            assertTrue(app instanceof MyApplication);
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            ActivityScenario.launch(launcher);
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(Main2Activity.class.getName(), next.getComponent().getClassName());
+            try (ActivityScenario<Main2Activity> main = ActivityScenario.launch(next)) {
+                ShadowLooper.idleMainLooper();
+                main.onActivity(activity -> assertSame(activity, activity.getViewModel().router));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
