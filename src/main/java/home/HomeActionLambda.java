@@ -337,7 +337,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                     Main2Activity activity6 = (Main2Activity) router11;
                     // No dialog is shown while the activity is finishing.
                     if (!activity6.isFinishing()) {
-                        gv.k_2.h0(activity6, new MainActivityCallbacks(activity6, 0));
+                        gv.k_2.h0(activity6, activity6.backPressedCallback);
                         return;
                     }
                     return;

@@ -18,7 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.core.content.IntentCompat
-import androidx.navigation.compose.composable
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Data
@@ -45,6 +45,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivi
 import gn.BillingManager
 import fn.IapFacade
 import home.HomeRoute
+import home.NavHostContent
 import home.YearsRoute
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -104,9 +105,13 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     @JvmField
     var pendingAction: (() -> Unit)? = null
 
+    /** Calendar permission granted from the home tab's phone events: the events screen opens. */
+    @JvmField
+    val backPressedCallback: qk.b_2 = app.calendar.main.MainActivityCallbacks(this, 0)
+
     /** Back on the main screen: up the NavHost's back stack, else out of the app. */
     @JvmField
-    val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+    val onBackCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             val navController = navigator.navController
             if (navController == null || !navController.popBackStack()) {
@@ -181,7 +186,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         viewModel.router = this
         viewModel.view = this
         viewModel.navigator = this
-        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        onBackPressedDispatcher.addCallback(this, onBackCallback)
         // The Compose bases set only their dialogs; the main screen draws its tabs under them.
         setContent {
             MaterialTheme(colorScheme = provideThemeColors()) {
@@ -227,10 +232,12 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     fun MainScreen(presenter: MainPresenter) {
         val navController = rememberNavController()
         navigator.navController = navController
-        // home.NavHostContent (the four tabs) joins once home/AccountSettingsScreen.java compiles.
-        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route) {
-            composable(HomeRoute.INSTANCE.route) {}
-        }
+        @Suppress("UNCHECKED_CAST")
+        val graph = NavHostContent(
+            presenter, {}, {}, true, {}, HomeRoute.INSTANCE.route, {},
+            EmptyYearsContent, EmptySchedulesContent
+        ) as NavGraphBuilder.() -> Unit
+        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, builder = graph)
     }
 
     /** The years tab's own content, which no caller supplies. */
@@ -574,7 +581,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /** MainScreenAction kinds 2, 5, 7 and 8: back to the previous page. */
     fun onMainAction() {
-        backPressedCallback.handleOnBackPressed()
+        onBackCallback.handleOnBackPressed()
     }
 
     /** MainScreenAction kind 3: back to the home tab. */
