@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.navigation.NavController;
 import androidx.test.core.app.ActivityScenario;
 
 import backend.BackendServer;
@@ -38,7 +39,16 @@ public class StartTest {
             assertEquals(Main2Activity.class.getName(), next.getComponent().getClassName());
             try (ActivityScenario<Main2Activity> main = ActivityScenario.launch(next)) {
                 ShadowLooper.idleMainLooper();
-                main.onActivity(activity -> assertSame(activity, activity.getViewModel().router));
+                main.onActivity(activity -> {
+                    assertSame(activity, activity.getViewModel().router);
+                    NavController tabs = activity.getNavigator().navController;
+                    assertEquals("home", tabs.getCurrentDestination().getRoute());
+                    for (String tab : new String[] {"years", "schedules", "discover", "home"}) {
+                        tabs.navigate(tab);
+                        ShadowLooper.idleMainLooper();
+                        assertEquals(tab, tabs.getCurrentDestination().getRoute());
+                    }
+                });
             }
         } finally {
             server.stop();

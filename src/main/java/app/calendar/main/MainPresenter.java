@@ -61,6 +61,7 @@ public final class MainPresenter extends ConsumeAdsCallback {
                 false, false, false, false, false, false, false, false, "", new kotlin.Pair<>("", ""), false, locale.getLanguage(), locale, false));
         this.uiState = FlowKt.asStateFlow(uiStateFlow);
         HomeData.loadWhenRefreshing(this);
+        loadDeals(false);
     }
 
     /** Reloads the home tab's data; force asks the server again. */
