@@ -60,6 +60,15 @@ public class AppStart {
             scenario.onActivity(activity -> shown[0] = activity);
             intent = shadowOf(app).getNextStartedActivity();
         }
+        // The screen's data loads off the main thread; give it a few seconds to arrive.
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                break;
+            }
+            ShadowLooper.idleMainLooper();
+        }
         if (shown[0] != null) {
             System.out.println("Shown: " + shown[0].getClass().getName());
             printTexts(shown[0].getWindow().getDecorView(), "  ");
