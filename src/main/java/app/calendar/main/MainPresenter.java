@@ -74,9 +74,9 @@ public final class MainPresenter extends ConsumeAdsCallback {
         loadCalendars(false);
     }
 
-    /** Loads the discover tab's deals; force asks the server again. */
+    /** Loads the discover tab's deals; the server offers none yet, so force changes nothing. */
     public final void loadDeals(boolean force) {
-        HomeData.launchDeals(this, force);
+        HomeData.launchDeals(this);
     }
 
     /** Opens the year's actions page when show, from the home tab's banner. */
