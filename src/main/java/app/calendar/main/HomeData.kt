@@ -3,8 +3,13 @@ package app.calendar.main
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.asCacheDataSource
+import app.calendar.repository.holdsFor
+import app.calendar.repository.readRegion
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import main.loadMonthCard
@@ -25,15 +30,35 @@ internal object HomeData {
         presenter.viewModelScope.launch { load(presenter, force) }
     }
 
-    /** The account settings, this month's card (main.HomeJobs.loadMonthCard) and the notes not yet passed. */
+    /**
+     * The account settings, this month's card (main.HomeJobs.loadMonthCard), the notes not yet
+     * passed and the upcoming festivals, each section shown as the settings say.
+     */
     private suspend fun load(presenter: MainPresenter, force: Boolean) {
         val repo = presenter.dataManager as CalendarDataRepository
         if (force) repo.syncData()
-        presenter.accountSettings = repo.getAccountSettings()
+        val settings = repo.getAccountSettings()
+        presenter.accountSettings = settings
         val today = Calendar.getInstance()
         loadMonthCard(presenter, today.get(Calendar.MONTH), today.get(Calendar.YEAR))
-        presenter.pageState.value = Pair(false, repo.notesFlow().first().filterNot { it.hasPassed() }.sortedBy { it.dateKey })
+        presenter.pageState.value = Pair(settings.showNotesView, repo.notesFlow().first().filterNot { it.hasPassed() }.sortedBy { it.dateKey })
+        presenter.showSetup.value = Pair(settings.showFestivalsView, upcomingFestivals(repo, today))
         presenter.isRefreshing.value = false
+    }
+
+    /** The stored festivals of the chosen region from today to twelve months ahead, in date order. */
+    private suspend fun upcomingFestivals(repo: CalendarDataRepository, today: Calendar): List<FestDayItem> {
+        val from = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
+        val regionKey = readRegion(repo).regionKey
+        val locale = repo.getSelectedLocale()
+        return (0 until 12).flatMap { ahead ->
+            val month = Calendar.getInstance().apply { clear(); set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), 1); add(Calendar.MONTH, ahead) }
+            repo.getMonthCells(flowOf(month.get(Calendar.YEAR)), flowOf(month.get(Calendar.MONTH) + 1)).first()
+        }.map { it.calCell }.distinct()
+            .filter { it.year * 10000 + it.month * 100 + it.day >= from }
+            .sortedBy { it.year * 10000 + it.month * 100 + it.day }
+            .flatMap { cell -> cell.festDays.orEmpty().filter { holdsFor(it.regionKeys, regionKey) } }
+            .map { it.toFestDayItem(repo.applicationContext, null, locale, emptyList()) }
     }
 
     /** Loads the discover tab's deals; the server offers none, so an empty state follows. */

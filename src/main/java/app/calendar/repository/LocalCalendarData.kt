@@ -125,7 +125,7 @@ private suspend fun loadCell(repo: CalendarDataRepository, date: Calendar): CalC
 }
 
 /** Whether a festival day of the given comma-separated region keys holds for regionKey ("" holds everywhere). */
-private fun holdsFor(regionKeys: String?, regionKey: String): Boolean {
+internal fun holdsFor(regionKeys: String?, regionKey: String): Boolean {
     if (regionKey.isBlank() || regionKeys.isNullOrBlank()) return true
     return regionKeys.split(',').any { it.trim().equals(regionKey.trim(), ignoreCase = true) }
 }

@@ -1,0 +1,54 @@
+package start
+
+import android.app.Activity
+import androidx.test.core.app.ActivityScenario
+import app.calendar.repository.DataManager
+import backend.BackendServer
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    @Test
+    fun homeTabListsTheStoredUpcomingHolidays() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            ShadowLooper.idleMainLooper()
+            ActivityScenario.launch<Main2Activity>(shadowOf(app).nextStartedActivity).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                val presenter = activity.viewModel
+                runBlocking { (presenter.dataManager as DataManager).loadLocalCalendarData() }
+                presenter.isRefreshing.value = true
+                repeat(100) {
+                    if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+                }
+                val today = Calendar.getInstance()
+                val from = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
+                val (visible, festivals) = presenter.showSetup.value
+                assertEquals(true, visible)
+                val days = festivals.map { (it as FestDayItem).run { year * 10000 + month * 100 + day } }
+                assertTrue(days.isNotEmpty())
+                assertTrue(days.first() >= from)
+                assertEquals(days.sorted(), days)
+                assertTrue(days.last() - days.first() > 100)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}
