@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.appcompat.app.j_2;
-import androidx.appcompat.app.k_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog.Builder;
 
 import com.velrobex.southkoreacalendar.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthYearPicker {
-    public j_2 dialog;
-    public k_2 builder;
+    public Builder dialog;
+    public AlertDialog builder;
     public boolean dismissed;
     public NumberPicker monthPicker;
     public NumberPicker yearPicker;

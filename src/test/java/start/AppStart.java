@@ -19,7 +19,6 @@ import backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -32,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
 
     @Test
-    public void start() throws java.io.IOException {
+    public void start() throws Exception {
         // The app's server is the stand-in of stubs/backend, on this machine.
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
@@ -44,8 +43,8 @@ public class AppStart {
         }
     }
 
-    private void follow() {
-        Application app = RuntimeEnvironment.getApplication();
+    private void follow() throws InterruptedException {
+        Application app = Launch.app();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
@@ -58,7 +57,7 @@ public class AppStart {
             ActivityScenario<Activity> scenario = ActivityScenario.launch(intent);
             ShadowLooper.idleMainLooper();
             scenario.onActivity(activity -> shown[0] = activity);
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = Launch.next(app);
         }
         // The screen's data loads off the main thread; give it a few seconds to arrive.
         for (int i = 0; i < 10; i++) {

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,10 +24,10 @@ class HomeTabTest {
         val server = BackendServer.start(0)
         System.setProperty("backend.url", server.url())
         try {
-            val app = RuntimeEnvironment.getApplication()
+            val app = Launch.app()
             ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             ShadowLooper.idleMainLooper()
-            ActivityScenario.launch<Main2Activity>(shadowOf(app).nextStartedActivity).use { main ->
+            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
                 lateinit var activity: Main2Activity
                 main.onActivity { activity = it }
                 val presenter = activity.viewModel

@@ -19,23 +19,22 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void launcherReachesTheMainScreen() throws java.io.IOException {
+    public void launcherReachesTheMainScreen() throws Exception {
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
         try {
-            Application app = RuntimeEnvironment.getApplication();
+            Application app = Launch.app();
             assertTrue(app instanceof MyApplication);
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             ActivityScenario.launch(launcher);
             ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = Launch.next(app);
             assertEquals(Main2Activity.class.getName(), next.getComponent().getClassName());
             try (ActivityScenario<Main2Activity> main = ActivityScenario.launch(next)) {
                 ShadowLooper.idleMainLooper();

@@ -49,7 +49,7 @@ public final class CalendarViewModel extends app.presentation.BaseViewModel {
         vn.s_2.W(savedStateHandle, "savedStateHandle");
         vn.s_2.W(dataManager, "dataManager");
         CalendarDataRepository repository = (CalendarDataRepository) dataManager;
-        kotlinx.coroutines.flow.Flow localeFlow = repository.getLabels();
+        kotlinx.coroutines.flow.Flow localeFlow = FestDayData.getRegionsFlow(repository);
         kotlinx.coroutines.CoroutineScope viewModelScope = r6.f_2.p0(this);
         SharingStarted started = i6.e0_2.o;
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();

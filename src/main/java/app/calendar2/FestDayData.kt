@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /** The years of the request. */
@@ -74,3 +75,13 @@ internal fun CalendarViewModel.onEvent(region: Region) {
 class SettingsPairCombiner : suspend (Any?, Any?) -> Pair<Any?, Any?> {
     override suspend fun invoke(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
 }
+
+/**
+ * The regions the years tab offers (the view model's localeState): all regions first, then the
+ * regions of the calendar data (calendar.data.CalendarRepository.loadRegions).
+ */
+fun CalendarDataRepository.getRegionsFlow(): Flow<List<com.velrobex.calendardatamodel.model.Region>> = flow {
+    val repo = calendarDataRepo as? calendar.data.CalendarRepository
+    val stored = repo?.loadRegions()
+    emit(listOf(com.velrobex.calendardatamodel.model.Region(festival.ALL_REGIONS)) + (stored as List<com.velrobex.calendardatamodel.model.Region>?).orEmpty())
+}.flowOn(kotlinx.coroutines.Dispatchers.IO)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import launcher.CoroutineLauncher;
 
-import lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Suspend lambda that launches DelayedRefreshCoroutine in its receiver scope and returns at once,
@@ -24,9 +24,9 @@ import lazylist.ListScrollState;
 public final class LaunchRegionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int $index;
-    public final ListScrollState $item;
+    public final LazyListState $item;
 
-    public LaunchRegionJob(int i2, ListScrollState listScrollState, Continuation continuation) {
+    public LaunchRegionJob(int i2, LazyListState listScrollState, Continuation continuation) {
         super(2, continuation);
         this.$index = i2;
         this.$item = listScrollState;

@@ -7,9 +7,8 @@ import com.velrobex.calendardatamodel.model.Region;
 
 import kotlin.Unit;
 
-import flows.AppScope;
-import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +43,7 @@ public final class RegionSelectHandler extends Lambda implements Function1 {
                 StateFlow months = calendarViewModel.months;
                 // Nothing changes unless months is non-empty and contains the current year.
                 if (!((List) months.getValue()).isEmpty() && ((List) months.getValue()).indexOf(Integer.valueOf(year)) != -1) {
-                    AppScope appScope = calendarViewModel.dateSource;
+                    MutableStateFlow appScope = calendarViewModel.dateSource;
                     Object value;
                     // Retries until dateSource is cleared to null. A concurrent write between
                     // getValue and compareAndSet makes the loop run again. The clear always
@@ -59,7 +58,7 @@ public final class RegionSelectHandler extends Lambda implements Function1 {
                         MutableStateFlow cachedFlow = (MutableStateFlow) hashMap.get(year);
                         // If no flow is cached for this year, the value is dropped without error.
                         if (cachedFlow != null) {
-                            AppScope cachedScope = (AppScope) cachedFlow;
+                            MutableStateFlow cachedScope = cachedFlow;
                             while (true) {
                                 Object current = cachedScope.getValue();
                                 if (cachedScope.compareAndSet(current, num)) {
@@ -70,7 +69,7 @@ public final class RegionSelectHandler extends Lambda implements Function1 {
                     } else {
                         MutableStateFlow cachedFlow2 = (MutableStateFlow) hashMap.get(year);
                         if (cachedFlow2 != null) {
-                            AppScope cachedScope2 = (AppScope) cachedFlow2;
+                            MutableStateFlow cachedScope2 = cachedFlow2;
                             while (true) {
                                 Object current = cachedScope2.getValue();
                                 if (cachedScope2.compareAndSet(current, 0)) {
@@ -110,7 +109,7 @@ public final class RegionSelectHandler extends Lambda implements Function1 {
                         if (((List) months.getValue()).isEmpty() || ((List) months.getValue()).indexOf(Integer.valueOf(year)) == -1) {
                             return;
                         }
-                        AppScope appScope4 = calendarViewModel.dateSource;
+                        MutableStateFlow appScope4 = calendarViewModel.dateSource;
                         Object value2;
                         do {
                             value2 = appScope4.getValue();
@@ -119,7 +118,7 @@ public final class RegionSelectHandler extends Lambda implements Function1 {
                         // region is stored.
                         MutableStateFlow cachedFlow3 = (MutableStateFlow) calendarViewModel.monthCache.get(year);
                         if (cachedFlow3 != null) {
-                            AppScope cachedScope3 = (AppScope) cachedFlow3;
+                            MutableStateFlow cachedScope3 = cachedFlow3;
                             while (true) {
                                 Object current = cachedScope3.getValue();
                                 if (cachedScope3.compareAndSet(current, appRegion)) {

@@ -134,7 +134,7 @@ public final class BindingProvider implements javax.inject.Provider {
             case 21:
                 // Ids 21, 25 and 26 additionally cast sharedProvider's value to ScreenNavigator.
                 // Id 25 passes the navigator first and takes no store.
-                return new wp.CalendarViewModel(registry.viewModelStore, (ScreenNavigator) appComponent.sharedProvider.get(), (DataManager) appComponent.clientProvider.get());
+                return new app.calendar.interactive.CalendarViewModel(registry.viewModelStore, (ScreenNavigator) appComponent.sharedProvider.get(), (DataManager) appComponent.clientProvider.get());
             case 22:
                 return new LoginEmailViewModel((DataManager) appComponent.clientProvider.get(), new ViewModelHelper());
             case 23:

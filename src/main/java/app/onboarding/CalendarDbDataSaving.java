@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CalendarDbDataSaving implements DialogState {
     public final Function0 onOkClick;
 
-    public CalendarDbDataSaving(ActionLambda lambda) {
+    public CalendarDbDataSaving(Function0 lambda) {
         this.onOkClick = lambda;
     }
 

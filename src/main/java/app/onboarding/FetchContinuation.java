@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit keeps the stored step in the low bits and marks this frame as
         // resumed before signIn is re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.signIn(viewModel, this);
+        return viewModel.signIn(this);
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding
 import kotlinx.coroutines.CoroutineScope
 
 class LoginFlowTask(
-    private val presenter: OnBoardingPresenter
+    private val presenter: OnBoardingViewModel
 ) {
 
     suspend fun run(scope: CoroutineScope) {

@@ -9,7 +9,7 @@ import app.calendar.repository.Status
 import kotlinx.coroutines.CoroutineScope
 
 class LoginRequestTask(
-    private val presenter: OnBoardingPresenter,
+    private val presenter: OnBoardingViewModel,
     private val email: String?,
     private val password: String?
 ) {
@@ -21,14 +21,14 @@ class LoginRequestTask(
             val result = (presenter.dataManager as CalendarDataRepository).loginWithEmailPassword(email!!, password!!)
             handleResult(result!!)
         } catch (e: Exception) {
-            (presenter.view as BaseActivity?)?.dismissProgress()
+            (presenter.view as BaseActivity<*, *>?)?.dismissProgress()
             presenter.onError(e)
         }
 
     }
 
     private fun handleResult(calendarMonthDataResult: CalendarMonthDataResult<LoginApiResponse>) {
-        (presenter.view as BaseActivity?)?.dismissProgress()
+        (presenter.view as BaseActivity<*, *>?)?.dismissProgress()
         // Progress is dismissed before the status is checked, then dismissed again on ERROR or
         // shown again on LOADING.
         when (calendarMonthDataResult!!.status) {
@@ -46,10 +46,10 @@ class LoginRequestTask(
                 }
             }
             Status.ERROR -> {
-                (presenter.view as BaseActivity?)?.dismissProgress()
+                (presenter.view as BaseActivity<*, *>?)?.dismissProgress()
                 presenter.onError(calendarMonthDataResult!!.message)
             }
-            Status.LOADING -> (presenter.view as BaseActivity?)?.showProgress()
+            Status.LOADING -> (presenter.view as BaseActivity<*, *>?)?.showProgress()
         }
     }
 }

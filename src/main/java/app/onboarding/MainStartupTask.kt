@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 
 class MainStartupTask(
-    private val presenter: MainPresenter
+    private val presenter: MainViewModel
 ) {
 
     suspend fun run(scope: CoroutineScope) {
@@ -14,9 +14,9 @@ class MainStartupTask(
         (presenter.view as Main2Activity?)?.runMainTasks()
 
         if (!presenter.checkSession()) {
-            presenter.startNewSession()
+            SessionCheckTask(presenter).run(scope)
         } else {
-            presenter.loadSessionData()
+            SessionRefreshTask(presenter).run(scope)
         }
     }
 }

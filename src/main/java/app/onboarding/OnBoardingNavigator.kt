@@ -3,5 +3,5 @@ package app.onboarding
 /** The onboarding screen as OnBoardingViewModel reaches it. */
 interface OnBoardingNavigator {
     /** Leaves onboarding for the main screen. */
-    fun openMainActivity()
+    fun finishOnboarding()
 }

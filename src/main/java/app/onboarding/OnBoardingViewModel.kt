@@ -97,7 +97,7 @@ class OnBoardingViewModel(
 
         setRefreshing(true)
 
-        viewModelView?.openMainActivity()
+        viewModelView?.finishOnboarding()
     }
 
 

@@ -6,14 +6,14 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 
 class PushSubscriptionTask(
-    private val presenter: MainPresenter
+    private val presenter: MainViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Registers the installation, then enqueues the general topic subscription worker using
         // the repository's context.
-        presenter.getDataManager().registerInstallation()
+        presenter.dataManager.registerInstallation()
         SubscribePushNotificationGeneralTopicWorker.enqueueSubscribeGeneralTopic(
-            (presenter.getDataManager() as CalendarDataRepository).context
+            (presenter.dataManager as CalendarDataRepository).context
         )
 
         (presenter.view as Main2Activity?)?.runMainTasks()
@@ -21,9 +21,9 @@ class PushSubscriptionTask(
         // Same session branch as the startup task, but with no already-handled check in front of
         // it.
         if (!presenter.checkSession()) {
-            presenter.startNewSession()
+            SessionCheckTask(presenter).run(scope)
         } else {
-            presenter.loadSessionData()
+            SessionRefreshTask(presenter).run(scope)
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit keeps the stored step in the low bits and marks this frame as
         // resumed before checkLoginState is re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        return OnBoardingViewModel.checkLoginState(this.this$0, this);
+        return this.this$0.checkLoginState(this);
     }
 }

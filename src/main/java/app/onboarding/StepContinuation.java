@@ -20,6 +20,6 @@ public final class StepContinuation extends ContinuationImpl {
         // Setting the sign bit keeps the stored step in the low bits and marks this frame as
         // resumed before checkSession is re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.checkSession(this.this$0, this);
+        return this.this$0.checkSession(this);
     }
 }

@@ -15,7 +15,7 @@ public final class TnC implements DialogState {
      * The order is terms of use, privacy policy, accept. All three share one type, so swapping two
      * arguments wires the wrong button without a type error.
      */
-    public TnC(ActionLambda lambda, ActionLambda lambda2, ActionLambda lambda3) {
+    public TnC(Function0 lambda, Function0 lambda2, Function0 lambda3) {
         this.onViewTermsOfUseClick = lambda;
         this.onViewPrivacyPolicyClick = lambda2;
         this.onAccept = lambda3;

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
 
-/** The Hilt activities' inject-on-context listener: kind names the activity (15: Main2Activity). */
+/** The Hilt activities' inject-on-context listener: kind names the activity (15: Main2Activity, 16: OnBoardingActivity). */
 public final class m_2 implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;
@@ -28,6 +28,13 @@ public final class m_2 implements OnContextAvailableListener {
                     if (main.getApplication() instanceof components.ComponentProvider) {
                         main.generatedComponent();
                     }
+                }
+                return;
+            }
+            case 16: {
+                // OnBoardingActivity has no injected members either; its component is built once.
+                if (((android.app.Activity) activity).getApplication() instanceof components.ComponentProvider) {
+                    ((components.ComponentProvider) activity).generatedComponent();
                 }
                 return;
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.MainNavigator;
+import app.calendar.main.MainNavigator;
 
 public final class ShowYearPickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;

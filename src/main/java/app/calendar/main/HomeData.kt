@@ -5,9 +5,11 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.asCacheDataSource
 import app.calendar.repository.holdsFor
 import app.calendar.repository.readRegion
+import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -32,7 +34,7 @@ internal object HomeData {
 
     /**
      * The account settings, this month's card (main.HomeJobs.loadMonthCard), the notes not yet
-     * passed and the upcoming festivals, each section shown as the settings say.
+     * passed, the upcoming birthdays and festivals, each section shown as the settings say.
      */
     private suspend fun load(presenter: MainPresenter, force: Boolean) {
         val repo = presenter.dataManager as CalendarDataRepository
@@ -42,8 +44,18 @@ internal object HomeData {
         val today = Calendar.getInstance()
         loadMonthCard(presenter, today.get(Calendar.MONTH), today.get(Calendar.YEAR))
         presenter.pageState.value = Pair(settings.showNotesView, repo.notesFlow().first().filterNot { it.hasPassed() }.sortedBy { it.dateKey })
+        presenter.showPrint.value = Pair(settings.showBirthdayView, upcomingBirthdays(repo, today))
         presenter.showSetup.value = Pair(settings.showFestivalsView, upcomingFestivals(repo, today))
         presenter.isRefreshing.value = false
+    }
+
+    /** The stored birthdays, each once, in the order of their next day from today on. */
+    private suspend fun upcomingBirthdays(repo: CalendarDataRepository, today: Calendar): List<Birthday> {
+        val from = (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
+        val all = (repo.dbHelper.observeAllBirthdays() as Flow<*>).first() as? List<*> ?: return emptyList()
+        return all.filterIsInstance<Birthday>().filter { it.dateKey.length == 8 && it.toCalendar() != null }
+            .distinctBy { it.content + it.dateKey.substring(4) }
+            .sortedBy { it.dateKey.substring(4).toInt().let { day -> if (day >= from) day else day + 10000 } }
     }
 
     /** The stored festivals of the chosen region from today to twelve months ahead, in date order. */

@@ -32,7 +32,7 @@ public final class MainPresenter extends ConsumeAdsCallback {
     /** The account settings and this month's card: Pair(settings, result of Triple(title, cells, week day names)). */
     public final MutableStateFlow<Pair<AccountSettings, CalendarMonthDataResult<Triple<String, List<?>, List<String>>>>> contentState =
             StateFlowKt.MutableStateFlow(new Pair<>(new AccountSettings(), CalendarMonthDataResult.success(null)));
-    /** The home lists as Pair(loading, items): upcoming notes, birthdays, phone events, upcoming holidays. */
+    /** The home lists as Pair(shown, items): upcoming notes, birthdays, phone events, upcoming holidays. */
     public final MutableStateFlow<Pair<Boolean, List<?>>> pageState = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));
     public final MutableStateFlow<Pair<Boolean, List<?>>> showPrint = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));
     public final MutableStateFlow<Pair<Boolean, List<?>>> hasReminder = StateFlowKt.MutableStateFlow(new Pair<>(true, Collections.emptyList()));

@@ -26,12 +26,12 @@ import yu.SuspendLambda;
  * and selected month.
  */
 public final class ShowYearPicker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel viewModel;
+    public final MainPresenter viewModel;
     public final int[] yearArray;
     public final int selectedYear;
     public final int selectedMonth;
 
-    public ShowYearPicker(MainViewModel mainViewModel, int[] iArr, int i, int i2, Continuation continuation) {
+    public ShowYearPicker(MainPresenter mainViewModel, int[] iArr, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.yearArray = iArr;
@@ -58,8 +58,8 @@ public final class ShowYearPicker extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.a1(obj);
-        MainViewModel mainViewModel = this.viewModel;
-        HomeView homeView = (HomeView) mainViewModel.homeView;
+        MainPresenter mainViewModel = this.viewModel;
+        HomeView homeView = (HomeView) mainViewModel.view;
         // With no view attached nothing is shown and Unit is still returned. An attached view that
         // is not a Main2Activity throws ClassCastException.
         if (homeView != null) {

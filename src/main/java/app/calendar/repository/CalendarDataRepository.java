@@ -23,6 +23,19 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
+    /** Registers this installation with the server: enqueues the upload of its push token under the installation id. */
+    @Override
+    public final void registerInstallation() {
+        androidx.work.WorkManager.getInstance(this.applicationContext).enqueueUniqueWork("UploadPushNotificationTokenWorker", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker.class)
+                        .setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()).build());
+    }
+
+    /** The language code the month view's month and year picker names its months in. */
+    public final String getPickerText() {
+        return getLanguageCode();
+    }
+
     /** Writes every stored birthday to the document at uri (settings: backup birthdays); returns uri. */
     public final Object backupBirthdays(android.net.Uri uri, kotlin.coroutines.Continuation<? super android.net.Uri> continuation) {
         return BackupData.writeBirthdaysBackup(this, uri, continuation);

@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.Flow
  * days from today (0 today, 1 tomorrow).
  */
 interface DataManager : DataManagerGetters {
+    /** Registers this installation with the app's server: its push token is uploaded under the installation id (UploadPushNotificationTokenWorker). */
+    fun registerInstallation()
+
     /** The almanac of calendar's day; isFromResume tells a reload on resume from a first load. */
     fun getYunoLunar(calendar: java.util.Calendar, isFromResume: Boolean): com.velrobex.almanac.base.model.yunolunar.YunoLunar?
     /** The locale the almanac's date picker shows. */

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.core.content.IntentCompat
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
@@ -73,6 +74,9 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /** The main screen's view model; the view state of the Compose bases as well. */
     val viewModel: MainPresenter by viewModels()
+
+    /** The start-up steps (session check, the prompts shown once): app.onboarding.MainViewModel, BindingProvider id 28. */
+    val startupViewModel: app.onboarding.MainViewModel by viewModels()
 
     /**
      * Where the screens' navigation goes: the view model's ScreenNavigator, whose navController is
@@ -186,6 +190,17 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         viewModel.router = this
         viewModel.view = this
         viewModel.navigator = this
+        if (enterOnBoarding) {
+            // No calendar data stored yet: onboarding stores it, then opens the main screen anew (which runs the start-up).
+            startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity::class.java).putExtras(intent))
+        } else {
+            startupViewModel.navigator = this
+            // A start from the launcher also registers the installation and the general push topic.
+            startupViewModel.viewModelScope.launch {
+                if (isFromSplashScreen) app.onboarding.PushSubscriptionTask(startupViewModel).run(this)
+                else app.onboarding.MainStartupTask(startupViewModel).run(this)
+            }
+        }
         onBackPressedDispatcher.addCallback(this, onBackCallback)
         // The Compose bases set only their dialogs; the main screen draws its tabs under them.
         setContent {
@@ -234,15 +249,16 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         navigator.navController = navController
         @Suppress("UNCHECKED_CAST")
         val graph = NavHostContent(
-            presenter, {}, {}, true, {}, HomeRoute.INSTANCE.route, {},
-            EmptyYearsContent, EmptySchedulesContent
+            presenter, {}, ::openHomeItem, true, {}, HomeRoute.INSTANCE.route, {},
+            app.calendar2.YearsTabContent, EmptySchedulesContent
         ) as NavGraphBuilder.() -> Unit
-        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, builder = graph)
-    }
-
-    /** The years tab's own content, which no caller supplies. */
-    private object EmptyYearsContent : fv.o_2<Any?, Any?, Any?, Any?, Unit> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {}
+        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route) {
+            graph()
+            // The month view, as ScreenNavigator.navigateToInteractive opens it.
+            val month = routes.InteractiveRoute.route + "/{year}/{data}"
+            composable(month) { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
+            composable("$month/{dayOfMonth}") { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
+        }
     }
 
     /** The schedules tab's own content, which no caller supplies. */
@@ -567,6 +583,18 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /** A message dialog of the converted date. */
     fun showMessageDialog(title: String, message: String) {
         showMessage(title, message)
+    }
+
+    /** A home tile (app.home.QuickAccess) or banner (a tab's home.Route): opens what it names. */
+    fun openHomeItem(item: Any?) {
+        when ((item as? app.home.QuickAccess)?.type) {
+            app.home.QuickAccessType.NOTES -> openQuickAccessScreen()
+            app.home.QuickAccessType.BIRTHDAYS -> navigateToBirthdayScreen()
+            app.home.QuickAccessType.PLANNER -> startActivity(screenIntent("calendarevents.CalendarEventsActivity"))
+            app.home.QuickAccessType.FESTIVALS -> navigateToHolidayScreen()
+            app.home.QuickAccessType.CALENDARS -> openQuickAccessShortcut()
+            null -> (item as? home.Route)?.let { navigate(it.route) }
+        }
     }
 
     /** The quick access screen: the notes of this year. */

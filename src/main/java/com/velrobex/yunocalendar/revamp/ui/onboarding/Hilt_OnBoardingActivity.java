@@ -16,9 +16,9 @@ import util.DbUtil;
 
 import binding.LayoutBinding;
 
-import presentation.IapAdsViewModel;
+import app.presentation.SchedulingViewModel;
 
-public abstract class Hilt_OnBoardingActivity<T extends LayoutBinding, V extends IapAdsViewModel> extends YunoCalendarIapAdsBaseActivity<T, V> implements ComponentProvider {
+public abstract class Hilt_OnBoardingActivity<T extends LayoutBinding, V extends SchedulingViewModel> extends YunoCalendarIapAdsBaseActivity<T, V> implements ComponentProvider {
 
     public volatile ComponentManager componentManager;
 

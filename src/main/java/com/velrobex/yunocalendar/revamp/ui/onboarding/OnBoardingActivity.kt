@@ -10,7 +10,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityOnBoardingBinding
 import kotlinx.coroutines.launch
@@ -25,23 +25,23 @@ import app.presentation.SchedulingViewModel
  * first login.
  */
 @AndroidEntryPoint
-class OnBoardingActivity : BaseAccountActivity<ActivityOnBoardingBinding, OnBoardingViewModel>(),
-    OnBoardingView {
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnBoardingBinding, OnBoardingViewModel>(),
+    OnBoardingView, app.onboarding.OnBoardingNavigator {
 
     companion object
 
     private val onBoardingViewModel: OnBoardingViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_on_boarding
+    override val layoutId: Int = R.layout.activity_on_boarding
 
     override fun getScreenName(): String = "OnBoardingActivity"
 
-    override fun createViewModel(): SchedulingViewModel<*> = onBoardingViewModel
+    override fun createViewModel(): OnBoardingViewModel = onBoardingViewModel
 
     override fun initViews() {
     }
 
-    override fun updateUI(user: YunoUser<*>?) {
+    override fun onUserAuthenticated(user: YunoUser) {
     }
 
     fun getViewModel(): OnBoardingViewModel {
@@ -50,8 +50,8 @@ class OnBoardingActivity : BaseAccountActivity<ActivityOnBoardingBinding, OnBoar
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = mViewDataBinding
-        onBoardingViewModel.view = this as OnBoardingView
+        val binding = this.binding
+        onBoardingViewModel.navigator = this as OnBoardingView
         // The four extras default to empty strings. They are applied to the view model only when
         // title is non-empty. The imageUrl and websiteUrl values each also set a flag.
         var title = ""
@@ -99,9 +99,9 @@ class OnBoardingActivity : BaseAccountActivity<ActivityOnBoardingBinding, OnBoar
     fun navigateToReferralForm() {
         AppLogger.logd("navigateToReferralFormScreen")
         finishSafely()
-        val i = Intent(
+        val i = Intent().setClassName(
             this,
-            ReferralFormActivity::class.java
+            "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity"
         )
         startActivityForResult(
             i,
@@ -140,7 +140,7 @@ class OnBoardingActivity : BaseAccountActivity<ActivityOnBoardingBinding, OnBoar
                 } else {
                     val email = data?.getStringExtra("email") ?: ""
                     val password = data?.getStringExtra("password") ?: ""
-                    onBoardingViewModel.view?.showProgress()
+                    showProgress()
                     onBoardingViewModel.viewModelScope.launch {
                         onBoardingViewModel.loginRequestTask(
                             email,

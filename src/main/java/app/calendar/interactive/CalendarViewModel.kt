@@ -1,0 +1,39 @@
+package app.calendar.interactive
+
+import androidx.lifecycle.SavedStateHandle
+import app.calendar.repository.DataManager
+import app.navigation.ScreenNavigator
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The month view's view model (BindingProvider id 21): wp.CalendarViewModel's month grid, long
+ * weekends and day selection, under the members that the month view's code calls.
+ */
+internal class CalendarViewModel(
+    savedStateHandle: SavedStateHandle,
+    navigator: ScreenNavigator,
+    dataManager: DataManager,
+) : wp.CalendarViewModel(savedStateHandle, navigator, dataManager) {
+
+    /** The screen (Main2Activity) attached by AttachActivityCoroutine; null until then. */
+    @JvmField
+    var homeView: Any? = null
+
+    /** The shown year. */
+    @JvmField
+    val selectedYearFlow: StateFlow<Int> = year
+
+    /** The shown month, 1 to 12. */
+    @JvmField
+    val selectedMonthFlow: StateFlow<Int> = month
+
+    /** Shows month (1 to 12) of year; force stores its data again. */
+    fun loadCalendar(year: Int, month: Int, force: Boolean) = updateYearMonth(year, month, force)
+
+    /** Shows year's long weekends (the special ones when isLongWeekend2); force stores its data again. */
+    fun loadLongWeekend(year: Int, isLongWeekend2: Boolean, force: Boolean) = updateLongWeekend(year, isLongWeekend2, force)
+
+    /** A tapped grid cell: a dated cell becomes the selected day. */
+    fun onCalendarCellClicked(item: CalendarCellItem) = onCalendarCellClick(item)
+}

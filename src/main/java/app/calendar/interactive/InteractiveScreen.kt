@@ -1,0 +1,93 @@
+@file:JvmName("InteractiveScreen")
+
+package app.calendar.interactive
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.text.DateFormatSymbols
+import java.util.Locale
+import wp.CalendarDataUiState
+
+/** A holiday's title in the default locale's language, else its first title. */
+private fun FestDay.title(): String {
+    val labels = festLabels.orEmpty()
+    return (labels.firstOrNull { it.localeName == Locale.getDefault().language } ?: labels.firstOrNull())?.title.orEmpty()
+}
+
+/**
+ * The month view (routes interactive/{year}/{data}[/{dayOfMonth}]): the month's title between the
+ * previous and next month (the title opens the month and year picker), the grid of its stored
+ * cells with their holidays, and the selected day with its holidays.
+ */
+@Composable
+fun InteractiveScreen(activity: Main2Activity) {
+    val viewModel: CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    LaunchedEffect(viewModel) {
+        viewModel.navigator = activity
+        lx.c_2.P(r6.f_2.p0(viewModel), null, 0, AttachActivityCoroutine(viewModel, activity, null), 3)
+    }
+    val year by viewModel.year.collectAsState()
+    val month by viewModel.month.collectAsState()
+    val data by viewModel.calendarDataState.collectAsState()
+    val detail by viewModel.cellDetail.collectAsState()
+    val toMonth = remember(viewModel) { CellActionLambda(viewModel, 0) }
+    val onCell = remember(viewModel) { CellActionLambda(viewModel, 1) }
+    val onTitle = remember(viewModel) { MonthPickerIconClickHandler(viewModel) }
+    val symbols = DateFormatSymbols.getInstance()
+    val cells = (data as? CalendarDataUiState.Success)?.cells.orEmpty()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Row {
+            TextButton(onClick = { toMonth.invoke(if (month == 1) year - 1 else year, if (month == 1) 12 else month - 1) }) { Text("<") }
+            Text("${symbols.months[month - 1]} $year", Modifier.weight(1f).clickable { onTitle.invoke() }.padding(12.dp),
+                style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { toMonth.invoke(if (month == 12) year + 1 else year, if (month == 12) 1 else month + 1) }) { Text(">") }
+        }
+        cells.chunked(7).forEach { week ->
+            Row {
+                week.forEach { item ->
+                    val cell = item.calCell
+                    val text = when (cell.type) {
+                        0 -> symbols.shortWeekdays.getOrNull(cell.dayOfWeek).orEmpty()
+                        in 1..5 -> cell.day.toString() + cell.festDays.orEmpty().joinToString("") { "\n" + it.title() }
+                        else -> ""
+                    }
+                    val holiday = cell.festDays.orEmpty().any { it.isPublicHoliday }
+                    Text(text, Modifier.weight(1f).clickable { onCell.invoke(item, cells.indexOf(item)) }.padding(4.dp),
+                        color = if (holiday) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                        fontWeight = if (detail.dateKey == dateKeyOf(item)) FontWeight.Bold else null)
+                }
+            }
+        }
+        val selected = cells.firstOrNull { it.calCell.type in 1..5 && dateKeyOf(it) == detail.dateKey }
+        if (selected != null) {
+            val cell = selected.calCell
+            Text("${cell.day} ${symbols.months[cell.month - 1]} ${cell.year}", Modifier.padding(top = 16.dp),
+                style = MaterialTheme.typography.titleMedium)
+            cell.festDays.orEmpty().forEach { Text(it.title()) }
+        }
+    }
+}
+
+/** The yyyyMMdd key of a cell's date. */
+private fun dateKeyOf(item: CalendarCellItem): String =
+    String.format(Locale.US, "%04d%02d%02d", item.calCell.year, item.calCell.month, item.calCell.day)

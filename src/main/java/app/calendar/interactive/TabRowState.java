@@ -1,0 +1,5 @@
+package app.calendar.interactive;
+
+/** State of the month view's tab row: NoneState or TabRowSuccessState. */
+public interface TabRowState {
+}

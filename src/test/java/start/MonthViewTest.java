@@ -1,0 +1,108 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.test.core.app.ActivityScenario;
+
+import app.calendar.interactive.CalendarViewModel;
+import app.calendar.interactive.CellActionLambda;
+import backend.BackendServer;
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import home.HomeActionLambda;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import wp.CalendarDataUiState;
+
+/** The month view, opened from the home tab's month card: the month's grid, its holidays, a tapped day. */
+@RunWith(RobolectricTestRunner.class)
+public class MonthViewTest {
+
+    /** The dated cells of month (1 to 12) that the month view shows, once loaded (waits up to 20 s). */
+    private static List<CalendarCellItem> datedCells(CalendarViewModel viewModel, int month) throws InterruptedException {
+        List<CalendarCellItem> days = new ArrayList<>();
+        for (int i = 0; i < 200 && days.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            Object state = viewModel.getCalendarDataState().getValue();
+            if (state instanceof CalendarDataUiState.Success) {
+                for (CalendarCellItem cell : ((CalendarDataUiState.Success) state).getCells()) {
+                    int type = cell.calCell.getType();
+                    if (type >= 1 && type <= 5 && cell.calCell.getMonth() == month) {
+                        days.add(cell);
+                    }
+                }
+            }
+        }
+        return days;
+    }
+
+    @Test
+    public void homeMonthCardOpensTheMonthGridAndATapSelectsADay() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("backend.url", server.url());
+        try {
+            Application app = Launch.app();
+            ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            ShadowLooper.idleMainLooper();
+            try (ActivityScenario<Main2Activity> main = ActivityScenario.launch(Launch.next(app))) {
+                ShadowLooper.idleMainLooper();
+                Main2Activity[] holder = new Main2Activity[1];
+                main.onActivity(activity -> holder[0] = activity);
+                Main2Activity activity = holder[0];
+
+                // The home tab's month title opens this month's view.
+                new HomeActionLambda(activity.getViewModel(), 10).invoke();
+                ShadowLooper.idleMainLooper();
+                NavController nav = activity.getNavigator().navController;
+                assertEquals("interactive/{year}/{data}", nav.getCurrentDestination().getRoute());
+                NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+                CalendarViewModel viewModel = new ViewModelProvider(entry, activity.getDefaultViewModelProviderFactory())
+                        .get(CalendarViewModel.class);
+
+                Calendar today = Calendar.getInstance();
+                int year = today.get(Calendar.YEAR);
+                assertEquals(year, (int) viewModel.getYear().getValue());
+                assertEquals(today.get(Calendar.MONTH) + 1, (int) viewModel.getMonth().getValue());
+                List<CalendarCellItem> thisMonth = datedCells(viewModel, today.get(Calendar.MONTH) + 1);
+                assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), thisMonth.size());
+
+                // To January (as the month picker's callback does): New Year's Day is a public holiday.
+                new CellActionLambda(viewModel, 0).invoke(year, 1);
+                List<CalendarCellItem> january = datedCells(viewModel, 1);
+                assertEquals(31, january.size());
+                CalendarCellItem newYear = january.get(0);
+                assertEquals(1, newYear.calCell.getDay());
+                boolean holiday = false;
+                for (FestDay day : newYear.calCell.getFestDays()) {
+                    holiday |= day.isPublicHoliday();
+                }
+                assertTrue(holiday);
+
+                // Tapping a day selects it.
+                CalendarCellItem fifteenth = january.get(14);
+                new CellActionLambda(viewModel, 1).invoke(fifteenth, 14);
+                ShadowLooper.idleMainLooper();
+                assertEquals(year + "0115", viewModel.getCellDetail().getValue().getDateKey());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
