@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start, not a test: creates the manifest's Application and launcher Activity in Robolectric as
- * Android would, follows each Activity that it starts, and prints what the last one shows.
+ * Android would, follows each Activity that it starts, and prints what each screen still open shows, the top one first.
  * The app's server is the stand-in of stubs/backend, started here on a free port of this machine.
  * Run it with the README's start command.
  */
@@ -51,12 +51,12 @@ public class AppStart {
             System.out.println("The manifest names no launcher Activity.");
             return;
         }
-        Activity[] shown = new Activity[1];
+        java.util.List<Activity> shown = new java.util.ArrayList<>();
         for (int hop = 0; intent != null && hop < 5; hop++) {
             System.out.println("Starting " + intent.getComponent().getClassName());
             ActivityScenario<Activity> scenario = ActivityScenario.launch(intent);
             ShadowLooper.idleMainLooper();
-            scenario.onActivity(activity -> shown[0] = activity);
+            scenario.onActivity(shown::add);
             intent = Launch.next(app);
         }
         // The screen's data loads off the main thread; give it a few seconds to arrive.
@@ -68,9 +68,14 @@ public class AppStart {
             }
             ShadowLooper.idleMainLooper();
         }
-        if (shown[0] != null) {
-            System.out.println("Shown: " + shown[0].getClass().getName());
-            printTexts(shown[0].getWindow().getDecorView(), "  ");
+        // Each screen still open, from the top: what it shows.
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Activity activity = shown.get(i);
+            if (activity.isFinishing()) {
+                continue;
+            }
+            System.out.println("Shown: " + activity.getClass().getName());
+            printTexts(activity.getWindow().getDecorView(), "  ");
         }
     }
 

@@ -34,7 +34,7 @@ val FestDayItem.dateKey: String
  * The fest day as a list item in [locale]: the title in the language of [locale] (falling back to
  * English, then the first label), the English title as description when it differs, the medium
  * date and a relative countdown from today. [configTheme] and [customLabels] are accepted for the
- * callers' signatures and not used yet (see report).
+ * callers' signatures; the titles come from the day's own labels.
  */
 fun FestDay.toFestDayItem(
     context: Context?,
