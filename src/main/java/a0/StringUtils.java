@@ -14,4 +14,9 @@ public final class StringUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** sb with flag and then end appended, as a string. */
+    public static String appendFlag(StringBuilder sb, boolean flag, String end) {
+        return sb.append(flag).append(end).toString();
+    }
 }

@@ -3,7 +3,7 @@ package app.notes.ui
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 
-suspend fun collectPagerFlow(
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class) suspend fun collectPagerFlow(
     vm: PagerState,
     collector: (Int) -> Unit,
 ) {

@@ -258,6 +258,13 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             val month = routes.InteractiveRoute.route + "/{year}/{data}"
             composable(month) { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
             composable("$month/{dayOfMonth}") { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
+            // A day's holidays, as the home tab's festival list opens them (HomeNavigationLambda case 3).
+            composable(routes.HolidayRoutes.holiday.path + "/{year}/{dateKey}") { entry ->
+                holiday.HolidayScreen(this@Main2Activity, entry.arguments!!.getString("year")!!.toInt(), entry.arguments!!.getString("dateKey")!!)
+            }
+            // The notes of a year (ScreenNavigator.navigateToNotes) and of one day (a home note).
+            composable(routes.NotesRoute.route + "/{year}") { app.notes.ui.NotesScreen(this@Main2Activity) }
+            composable(routes.NotesRoutes.notes.path + "/{year}/{date}") { app.notes.ui.NotesScreen(this@Main2Activity) }
         }
     }
 

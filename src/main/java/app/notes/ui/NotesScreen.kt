@@ -1,0 +1,72 @@
+@file:JvmName("NotesScreen")
+
+package app.notes.ui
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calendar.repository.CalendarDataRepository
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
+ * for the picked day, and the chosen year's notes grouped by month (the note of {date} in bold).
+ */
+@Composable
+fun NotesScreen(activity: Main2Activity) {
+    val viewModel: CalendarNotesViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    val year by viewModel.year.collectAsState()
+    val years by viewModel.notes.collectAsState()
+    val date by viewModel.date.collectAsState()
+    val state by viewModel.notesState.collectAsState()
+    val allNotes by remember(viewModel) { viewModel.dataManager.notesFlow() }.collectAsState(emptyList())
+    val language by remember(viewModel) { (viewModel.dataManager as CalendarDataRepository).preferences.languageFlow }
+        .collectAsState(Locale.getDefault().language)
+    var text by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(year.toString(), style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            years.forEach { y ->
+                TextButton(onClick = { viewModel.onYearClick(y) }) {
+                    Text(y.toString(), fontWeight = if (y == year) FontWeight.Bold else null)
+                }
+            }
+        }
+        Row {
+            OutlinedTextField(text, { text = it }, Modifier.weight(1f))
+            TextButton(onClick = { viewModel.onSaveNoteClick(text); text = "" }) { Text("+") }
+        }
+        if (state is NotesListState.Loaded) {
+            val ofYear = allNotes.filter { it.calendar.get(Calendar.YEAR) == year }
+            viewModel.groupNotesByMonth(false, ofYear, language).forEach { (month, notes) ->
+                Text(month, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+                notes.forEach {
+                    Text("${it.calendar.get(Calendar.DAY_OF_MONTH)}  ${it.notes}",
+                        fontWeight = if (it.dateKey == date) FontWeight.Bold else null)
+                }
+            }
+        }
+    }
+}
