@@ -4,6 +4,7 @@ package holiday
 
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataRepository
+import app.calendar.repository.holdsFor
 import app.calendar.repository.readRegion
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,7 @@ fun loadHolidays(viewModel: HolidayViewModel, year: Int, dateKey: String) {
         val cell = repo.getMonthCells(flowOf(year), flowOf(month)).first().map { it.calCell }
             .firstOrNull { it.year == year && it.month == month && it.day == day }
         viewModel.holidays.value = cell?.festDays.orEmpty()
-            .filter { fest -> regionKey.isBlank() || fest.regionKeys.isNullOrBlank() || fest.regionKeys!!.split(',').any { it.trim().equals(regionKey.trim(), true) } }
+            .filter { holdsFor(it.regionKeys, regionKey) }
             .map { it.toFestDayItem(repo.applicationContext, null, repo.getSelectedLocale(), emptyList()) }
     }
 }

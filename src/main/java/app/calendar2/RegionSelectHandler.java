@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import app.calendar.ui3.CalendarScreens;
-import app.util2.SharedHelpers;
+import app.util2.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.Region;
 
@@ -96,7 +96,7 @@ public final class RegionSelectHandler extends Lambda implements Function1 {
                             break;
                         }
                         next = it.next();
-                        if (SharedHelpers.areEqual(((com.velrobex.yunocalendar.model.Region) next).getRegionKey(), region.getId())) {
+                        if (Intrinsics.areEqual(((com.velrobex.yunocalendar.model.Region) next).getRegionKey(), region.getId())) {
                             break;
                         }
                     }
