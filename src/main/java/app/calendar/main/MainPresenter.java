@@ -107,4 +107,12 @@ public final class MainPresenter extends ConsumeAdsCallback {
             ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) router).navigateToHomeScreen();
         }
     }
+
+    /** The tab whose title the top bar shows, as the destination listener sets it. */
+    public final MutableStateFlow<home.Route> titleRoute = StateFlowKt.MutableStateFlow(home.HomeRoute.INSTANCE);
+
+    /** Sets the tab whose title the top bar shows. */
+    public final void updateTitle(home.Route route) {
+        titleRoute.setValue(route);
+    }
 }

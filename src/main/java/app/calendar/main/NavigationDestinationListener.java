@@ -9,17 +9,17 @@ import home.HomeRoute;
 import home.SchedulesRoute;
 import home.YearsRoute;
 
-import l5.NavController;
-import l5.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import androidx.compose.runtime.MutableState;
 
 public final class NavigationDestinationListener implements NavController.OnDestinationChangedListener {
-    public final MainViewModel $mainViewModel;
+    public final MainPresenter $mainViewModel;
     public final MutableState $currentTab$delegate;
     public final MutableState $shouldComposeDrawer$delegate;
 
-    public NavigationDestinationListener(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2) {
+    public NavigationDestinationListener(MainPresenter mainViewModel, MutableState mutableState, MutableState mutableState2) {
         this.$mainViewModel = mainViewModel;
         this.$currentTab$delegate = mutableState;
         this.$shouldComposeDrawer$delegate = mutableState2;
@@ -38,7 +38,7 @@ public final class NavigationDestinationListener implements NavController.OnDest
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         mutableState = $currentTab$delegate;
-        String str = navDestination.route;
+        String str = navDestination.getRoute();
         // A null route is stored as "", so the tab state never holds null.
         if (str == null) {
             str = "";
@@ -46,25 +46,25 @@ public final class NavigationDestinationListener implements NavController.OnDest
         mutableState.setValue(str);
         // Routes are matched against the literal strings below. Any other route only updates the
         // current tab.
-        if (Intrinsics.areEqual(navDestination.route, "home")) {
+        if (Intrinsics.areEqual(navDestination.getRoute(), "home")) {
             // Home only changes the title. The drawer flag is left as it was.
             $mainViewModel.updateTitle(HomeRoute.INSTANCE);
-        } else if (Intrinsics.areEqual(navDestination.route, "years")) {
+        } else if (Intrinsics.areEqual(navDestination.getRoute(), "years")) {
             $mainViewModel.updateTitle(YearsRoute.INSTANCE);
             $mainViewModel.showYearActionPage(false);
             mutableState2 = $shouldComposeDrawer$delegate;
             // The three non-home tabs set the drawer flag to true. Nothing here ever sets it back
             // to false.
             mutableState2.setValue(true);
-        } else if (Intrinsics.areEqual(navDestination.route, "schedules")) {
+        } else if (Intrinsics.areEqual(navDestination.getRoute(), "schedules")) {
             $mainViewModel.updateTitle(SchedulesRoute.INSTANCE);
-            // Loads are requested with false, the same as loadDiscover below.
+            // Loads are requested with false, the same as loadDeals below.
             $mainViewModel.loadCalendars(false);
             mutableState2 = $shouldComposeDrawer$delegate;
             mutableState2.setValue(true);
-        } else if (Intrinsics.areEqual(navDestination.route, "discover")) {
+        } else if (Intrinsics.areEqual(navDestination.getRoute(), "discover")) {
             $mainViewModel.updateTitle(DiscoverRoute.INSTANCE);
-            $mainViewModel.loadDiscover(false);
+            $mainViewModel.loadDeals(false);
             mutableState2 = $shouldComposeDrawer$delegate;
             mutableState2.setValue(true);
         }

@@ -14,6 +14,23 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.calendar.main.NavigationDestinationListener
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -252,7 +269,16 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             presenter, {}, ::openHomeItem, true, {}, HomeRoute.INSTANCE.route, {},
             app.calendar2.YearsTabContent, EmptySchedulesContent
         ) as NavGraphBuilder.() -> Unit
-        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route) {
+        // The current tab, as the first commit's destination listener stores it.
+        val currentTab = remember { mutableStateOf("") }
+        val shouldComposeDrawer = remember { mutableStateOf(false) }
+        DisposableEffect(navController) {
+            val listener = NavigationDestinationListener(presenter, currentTab, shouldComposeDrawer)
+            navController.addOnDestinationChangedListener(listener)
+            onDispose { navController.removeOnDestinationChangedListener(listener) }
+        }
+        Scaffold(bottomBar = { TabBar(currentTab.value) }) { padding ->
+        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
             graph()
             // The month view, as ScreenNavigator.navigateToInteractive opens it.
             val month = routes.InteractiveRoute.route + "/{year}/{data}"
@@ -265,6 +291,33 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             // The notes of a year (ScreenNavigator.navigateToNotes) and of one day (a home note).
             composable(routes.NotesRoute.route + "/{year}") { app.notes.ui.NotesScreen(this@Main2Activity) }
             composable(routes.NotesRoutes.notes.path + "/{year}/{date}") { app.notes.ui.NotesScreen(this@Main2Activity) }
+        }
+        }
+    }
+
+    /** The bottom bar of the four tabs; a tap opens the tab over the home tab. */
+    @Composable
+    private fun TabBar(currentTab: String) {
+        val tabs = listOf(
+            Triple(HomeRoute.INSTANCE, R.string.tab_home, Icons.Filled.Home),
+            Triple(YearsRoute.INSTANCE, R.string.tab_years, Icons.Filled.DateRange),
+            Triple(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
+            Triple(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
+        )
+        NavigationBar {
+            for ((route, label, icon) in tabs) {
+                NavigationBarItem(
+                    selected = currentTab == route.route,
+                    onClick = {
+                        navigator.navController?.navigate(route.route) {
+                            popUpTo(HomeRoute.INSTANCE.route)
+                            launchSingleTop = true
+                        }
+                    },
+                    icon = { Icon(icon, contentDescription = null) },
+                    label = { Text(stringResource(label)) },
+                )
+            }
         }
     }
 
