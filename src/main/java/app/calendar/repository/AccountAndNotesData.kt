@@ -85,11 +85,12 @@ suspend fun signOutHere(repo: CalendarDataRepository, reason: Int) {
 
 /**
  * Refreshes what is kept from the server for the signed-in user: the profile and the backed-up
- * account settings. True when both were refreshed; false when nobody is signed in or the server
- * failed (the plainest reading of the callers, which then show the login or a retry).
+ * account settings. True when both were refreshed or nobody is signed in (nothing to refresh: the
+ * callers then go on to the sign-up steps); false when the server failed (the callers then show
+ * the login or a retry).
  */
 suspend fun refreshAccountData(repo: CalendarDataRepository): Boolean {
-    if (repo.userProfile == null) return false
+    if (repo.userProfile == null) return true
     return try {
         fetchAndStoreUserProfile(repo)
         fetchAndStoreAccountSettings(repo)

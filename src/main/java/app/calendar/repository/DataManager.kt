@@ -167,7 +167,7 @@ interface DataManager : DataManagerGetters {
 
     /**
      * Refreshes the signed-in user's profile and backed-up account settings from the server; true
-     * when both were refreshed, false when nobody is signed in or the server failed.
+     * when both were refreshed or nobody is signed in, false when the server failed.
      */
     suspend fun refreshRemoteData(): Boolean
 

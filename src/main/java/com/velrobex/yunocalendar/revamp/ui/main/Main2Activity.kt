@@ -20,7 +20,10 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -254,6 +257,36 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     @Composable
     override fun renderContent(viewModel: MainPresenter) {
         MainScreen(viewModel)
+        StartupDialog(startupViewModel)
+    }
+
+    /** The start-up prompt that app.onboarding.MainViewModel shows, if any; each button runs the prompt's own callback. */
+    @Composable
+    private fun StartupDialog(model: app.onboarding.MainViewModel) {
+        val state = model.uiState.collectAsState().value
+        val ok = stringResource(android.R.string.ok)
+        val cancel = stringResource(android.R.string.cancel)
+        when (state) {
+            is app.onboarding.Message -> PromptDialog(state.messageTitleText, state.messageDescriptionText ?: "", ok to { state.onMessageLinkClick.invoke(state.messageWebsiteUrl) }, cancel to { state.onCloseClick.invoke() })
+            is app.onboarding.SignUpPrompt -> PromptDialog(stringResource(R.string.registration_screen_title), state.signUpWelcomeText,
+                stringResource(R.string.login_screen_title) to { state.onLoginClick.invoke(); model.dismissDialog(); navigateToAccountOrLogin() }, cancel to { state.onSkipClick.invoke(); model.dismissDialog() })
+            is app.onboarding.PermissionRequest -> PromptDialog(stringResource(R.string.toolbar_app_name), stringResource(R.string.permission_request_message),
+                stringResource(R.string.common_continue) to { state.onContinueClick.invoke() }, cancel to { state.onSkipClick.invoke() })
+            is app.onboarding.Welcome -> PromptDialog(stringResource(R.string.toolbar_app_name), "", stringResource(R.string.common_continue) to state.onContinue, null)
+            is app.onboarding.CalendarDataVersionDbCheckUpdate -> PromptDialog(stringResource(R.string.toolbar_app_name), stringResource(R.string.error_occurred), ok to { state.onOkClick.invoke() }, null)
+            else -> {}
+        }
+    }
+
+    @Composable
+    private fun PromptDialog(title: String, text: String, confirm: Pair<String, () -> Unit>, dismiss: Pair<String, () -> Unit>?) {
+        AlertDialog(
+            onDismissRequest = dismiss?.second ?: confirm.second,
+            title = { Text(title) },
+            text = { Text(text) },
+            confirmButton = { TextButton(onClick = confirm.second) { Text(confirm.first) } },
+            dismissButton = dismiss?.let { { TextButton(onClick = it.second) { Text(it.first) } } },
+        )
     }
 
     @Composable

@@ -1,0 +1,53 @@
+package start
+
+import android.Manifest
+import android.app.Activity
+import androidx.test.core.app.ActivityScenario
+import app.calendar.repository.CalendarDataRepository
+import app.inject.AppComponent
+import app.onboarding.SignUpPrompt
+import app.onboarding.Welcome
+import backend.BackendServer
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import components.ComponentProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A signed-out start with the calendar data stored: the main screen's sign-up prompt shows on the first start only. */
+@RunWith(RobolectricTestRunner::class)
+class StartupPromptTest {
+
+    @Test
+    fun signUpPromptShowsOnce() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS)
+            val repo = ((app as ComponentProvider).generatedComponent() as AppComponent).clientProvider.get() as CalendarDataRepository
+            runBlocking { repo.loadLocalCalendarData() }
+            val prompts = (1..2).map {
+                ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+                ShadowLooper.idleMainLooper()
+                ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+                    lateinit var activity: Main2Activity
+                    main.onActivity { activity = it }
+                    repeat(100) {
+                        if (activity.startupViewModel.uiState.value is app.onboarding.DismissMessage) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+                    }
+                    activity.startupViewModel.uiState.value
+                }
+            }
+            assertTrue(prompts[0].toString(), prompts[0] is SignUpPrompt)
+            assertTrue(prompts[1].toString(), prompts[1] is Welcome)
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+}
