@@ -9,13 +9,13 @@ import java.util.Calendar
 /**
  * Selects the date and saves a new birthday; errors are reported and the dialog is hidden afterwards.
  */
-private class AddBirthdayJob(
+class AddBirthdayJob(
     private val viewModel: CalendarViewModel,
     private val calendar: Calendar,
-    private val name: String,
-) : suspend () -> Unit {
+    private val name: String, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The date is selected before saving, so it stays selected even when the save fails.
         viewModel.selectedDateState.update { calendar }
         try {

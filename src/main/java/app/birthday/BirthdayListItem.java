@@ -62,6 +62,6 @@ public final class BirthdayListItem {
         sb2.append(", isLast=");
         sb2.append(this.isLast);
         sb2.append(", daysToGo=");
-        return a0.o_2.p(sb2, this.daysToGo, ")");
+        return sb2.append(this.daysToGo).append(")").toString();
     }
 }

@@ -9,13 +9,13 @@ import java.util.Calendar
 /**
  * Selects the date and updates an existing birthday; errors are reported and the dialog is hidden afterwards.
  */
-private class EditBirthdayJob(
+class EditBirthdayJob(
     private val viewModel: CalendarViewModel,
     private val calendar: Calendar,
-    private val name: String,
-) : suspend () -> Unit {
+    private val name: String, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The date is selected before updating, so it stays selected even when the update fails.
         viewModel.selectedDateState.update { calendar }
         try {

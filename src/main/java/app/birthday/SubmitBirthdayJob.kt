@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 /**
  * Selects the birthday's date and processes the birthday; errors are reported and the dialog is hidden afterwards.
  */
-private class SubmitBirthdayJob(
+class SubmitBirthdayJob(
     private val birthday: Birthday,
-    private val viewModel: CalendarViewModel,
-) : suspend () -> Unit {
+    private val viewModel: CalendarViewModel, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A birthday without a calendar date keeps the current selection but is still processed.
         birthday.toCalendar()?.let { date ->
             viewModel.selectedDateState.update { date }

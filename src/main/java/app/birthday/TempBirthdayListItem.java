@@ -45,6 +45,6 @@ public final class TempBirthdayListItem {
         sb2.append(", birthdayList=");
         sb2.append(this.birthdayList);
         sb2.append(", daysToGo=");
-        return a0.o_2.p(sb2, this.daysToGo, ")");
+        return sb2.append(this.daysToGo).append(")").toString();
     }
 }

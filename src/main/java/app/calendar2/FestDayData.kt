@@ -48,7 +48,7 @@ fun CalendarDataRepository.getRegionFlow(): Flow<Region> {
 }
 
 /** Whether a fest day of the given comma-separated region keys holds for regionKey (blank holds everywhere). */
-private fun holdsFor(regionKeys: String?, regionKey: String): Boolean =
+internal fun holdsFor(regionKeys: String?, regionKey: String): Boolean =
     regionKey.isBlank() || regionKeys.isNullOrBlank() ||
         regionKeys.split(',').any { it.trim().equals(regionKey.trim(), ignoreCase = true) }
 

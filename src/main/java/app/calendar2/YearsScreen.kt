@@ -30,6 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import ui.text.DynamicText
 import ui.text.ResourceText
 import ui.text.UiText
@@ -61,6 +62,14 @@ fun YearsScreen() {
         if (loaded == null || months == null) {
             Text(activity.getString(R.string.loading), Modifier.padding(16.dp))
             return@Column
+        }
+        val repository = viewModel.dataManager as CalendarDataRepository
+        val region = androidx.compose.runtime.remember(repository) { repository.getRegionFlow() }.collectAsState(null).value
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        LaunchedEffect(viewModel) { viewModel.navigator = activity as navigation.Navigator }
+        // The chosen region's label (onRegionLabelClick): RegionUpdateCoroutine opens Main2Activity.showRegionPicker.
+        TextButton(onClick = { scope.launch { RegionUpdateCoroutine(viewModel).run() } }, Modifier.padding(horizontal = 8.dp)) {
+            Text(region?.getName(repository.getLanguage()).orEmpty())
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             val month = (loaded.data.h[index] ?: viewModel.monthItems[0]) as UiText

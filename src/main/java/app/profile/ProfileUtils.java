@@ -64,4 +64,9 @@ public final class ProfileUtils {
         calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         return calendar;
     }
+
+    /** date as its yyyyMMdd key. */
+    public static String formatYyyyMmDd(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+    }
 }

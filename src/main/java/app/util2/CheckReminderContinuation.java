@@ -26,7 +26,7 @@ public final class CheckReminderContinuation extends c_2 {
         this.result = obj;
         // the sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        CheckReminderWorkerCompanion companion = CheckReminderWorker.Companion;
+        CheckReminderWorker.Companion companion = CheckReminderWorker.Companion;
         // Re-enters that method, not doWork, with this object.
         return this.this$0.checkAndUpdateCalendarDataVersion(this);
     }

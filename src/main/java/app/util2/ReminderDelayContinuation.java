@@ -27,7 +27,7 @@ public final class ReminderDelayContinuation extends c_2 {
         this.result = obj;
         // the sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        CheckReminderWorkerCompanion companion = CheckReminderWorker.Companion;
+        CheckReminderWorker.Companion companion = CheckReminderWorker.Companion;
         // That method, not doWork, is resumed with this object.
         return this.this$0.showUnusedAppRestrictionWarningNotification(this);
     }

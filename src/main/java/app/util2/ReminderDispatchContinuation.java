@@ -31,7 +31,7 @@ public final class ReminderDispatchContinuation extends c_2 {
         this.result = obj;
         // the sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        CheckReminderWorkerCompanion companion = CheckReminderWorker.Companion;
+        CheckReminderWorker.Companion companion = CheckReminderWorker.Companion;
         // Re-enters checkFestivalReminders with this as the continuation.
         return this.this$0.checkFestivalReminders(0, null, null, false, false, this);
     }

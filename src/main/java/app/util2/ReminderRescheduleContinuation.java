@@ -31,7 +31,7 @@ public final class ReminderRescheduleContinuation extends c_2 {
         this.result = obj;
         // the sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        CheckReminderWorkerCompanion companion = CheckReminderWorker.Companion;
+        CheckReminderWorker.Companion companion = CheckReminderWorker.Companion;
         // sendNotesReminder receives this object to continue from its stored label.
         return this.this$0.sendNotesReminder(0, false, this);
     }

@@ -31,7 +31,7 @@ public final class ReminderScheduleContinuation extends c_2 {
         this.result = obj;
         // the sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        CheckReminderWorkerCompanion companion = CheckReminderWorker.Companion;
+        CheckReminderWorker.Companion companion = CheckReminderWorker.Companion;
         // Resumes sendBirthdayReminders with this object as its continuation.
         return this.this$0.sendBirthdayReminders(0, false, this);
     }

@@ -27,6 +27,10 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.text.DateFormatSymbols
 import java.util.Locale
 import wp.CalendarDataUiState
+import app.calendar.repository.CalendarDataRepository
+import app.calendar2.getRegionFlow
+import app.calendar2.holdsFor
+import com.velrobex.yunocalendar.model.Region
 
 /** A holiday's title in the default locale's language, else its first title. */
 private fun FestDay.title(): String {
@@ -37,7 +41,7 @@ private fun FestDay.title(): String {
 /**
  * The month view (routes interactive/{year}/{data}[/{dayOfMonth}]): the month's title between the
  * previous and next month (the title opens the month and year picker), the grid of its stored
- * cells with their holidays, and the selected day with its holidays.
+ * cells with their holidays, and the selected day's details.
  */
 @Composable
 fun InteractiveScreen(activity: Main2Activity) {
@@ -55,6 +59,9 @@ fun InteractiveScreen(activity: Main2Activity) {
     val onTitle = remember(viewModel) { MonthPickerIconClickHandler(viewModel) }
     val symbols = DateFormatSymbols.getInstance()
     val cells = (data as? CalendarDataUiState.Success)?.cells.orEmpty()
+    val repository = activity.getViewState().dataManager as CalendarDataRepository
+    // The chosen region (its label opens Main2Activity.showRegionPicker); only its holidays are shown.
+    val region by remember(repository) { repository.getRegionFlow() }.collectAsState(Region())
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row {
             TextButton(onClick = { toMonth.invoke(if (month == 1) year - 1 else year, if (month == 1) 12 else month - 1) }) { Text("<") }
@@ -62,29 +69,33 @@ fun InteractiveScreen(activity: Main2Activity) {
                 style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = { toMonth.invoke(if (month == 12) year + 1 else year, if (month == 12) 1 else month + 1) }) { Text(">") }
         }
+        TextButton(onClick = { activity.showRegionPicker(region) }) {
+            Text(region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) })
+        }
         cells.chunked(7).forEach { week ->
             Row {
                 week.forEach { item ->
                     val cell = item.calCell
+                    val festDays = cell.festDays.orEmpty().filter { holdsFor(it.regionKeys, region.regionKey) }
                     val text = when (cell.type) {
                         0 -> symbols.shortWeekdays.getOrNull(cell.dayOfWeek).orEmpty()
-                        in 1..5 -> cell.day.toString() + cell.festDays.orEmpty().joinToString("") { "\n" + it.title() }
+                        in 1..5 -> cell.day.toString() + festDays.joinToString("") { "\n" + it.title() }
                         else -> ""
                     }
-                    val holiday = cell.festDays.orEmpty().any { it.isPublicHoliday }
+                    val holiday = festDays.any { it.isPublicHoliday }
                     Text(text, Modifier.weight(1f).clickable { onCell.invoke(item, cells.indexOf(item)) }.padding(4.dp),
                         color = if (holiday) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
                         fontWeight = if (detail.dateKey == dateKeyOf(item)) FontWeight.Bold else null)
                 }
             }
         }
-        val selected = cells.firstOrNull { it.calCell.type in 1..5 && dateKeyOf(it) == detail.dateKey }
-        if (selected != null) {
-            val cell = selected.calCell
-            Text("${cell.day} ${symbols.months[cell.month - 1]} ${cell.year}", Modifier.padding(top = 16.dp),
-                style = MaterialTheme.typography.titleMedium)
-            cell.festDays.orEmpty().forEach { Text(it.title()) }
+        // The month's Chinese zodiac signs (the first commit's zodiac card): the animal, then its years and ages.
+        (data as? CalendarDataUiState.Success)?.chineseZodiacs.orEmpty().forEach { z ->
+            val years = listOf(z.year1 to z.age1, z.year2 to z.age2, z.year3 to z.age3, z.year4 to z.age4, z.year5 to z.age5, z.year6 to z.age6)
+            Text("${z.zodiacName} ${z.zodiacChineseName}: " + years.joinToString { (y, a) -> "$y ($a)" }, Modifier.padding(vertical = 4.dp))
         }
+        // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel).
+        detail.dateKey?.let { app.calendar.ui6.DayDetailsPane(activity, it) }
     }
 }
 

@@ -23,6 +23,24 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
+    /** Adds a birthday (BirthdayData.addBirthday). */
+    @Override
+    public final Object saveCalendarNote(java.util.Calendar calendar, String name, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return BirthdayData.addBirthday(this, calendar, name, continuation);
+    }
+
+    /** Edits a birthday (BirthdayData.updateBirthday). */
+    @Override
+    public final Object updateCalendarNote(java.util.Calendar original, String originalName, java.util.Calendar calendar, String name, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return BirthdayData.updateBirthday(this, original, originalName, calendar, name, continuation);
+    }
+
+    /** Deletes a birthday (BirthdayData.deleteBirthday). */
+    @Override
+    public final Object processBirthday(com.velrobex.calendardatamodel.model.birthday.Birthday birthday, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return BirthdayData.deleteBirthday(this, birthday, continuation);
+    }
+
     /** Registers this installation with the server: enqueues the upload of its push token under the installation id. */
     @Override
     public final void registerInstallation() {

@@ -22,6 +22,12 @@ import kotlinx.coroutines.flow.Flow
  * days from today (0 today, 1 tomorrow).
  */
 interface DataManager : DataManagerGetters {
+    /** Adds the birthday name on calendar's date (the birthday screen's add); AddEditBirthdayException when the date holds it already. */
+    suspend fun saveCalendarNote(calendar: Calendar, name: String)
+    /** Moves the birthday originalName on original's date to name on calendar's date (the birthday screen's edit). */
+    suspend fun updateCalendarNote(original: Calendar, originalName: String, calendar: Calendar, name: String)
+    /** Deletes the birthday (its name on its date). */
+    suspend fun processBirthday(birthday: Birthday)
     /** Registers this installation with the app's server: its push token is uploaded under the installation id (UploadPushNotificationTokenWorker). */
     fun registerInstallation()
 

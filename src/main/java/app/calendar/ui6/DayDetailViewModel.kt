@@ -21,6 +21,8 @@ import app.util2.toBirthdayItem
 import app.util2.toEventItem
 import app.profile.ProfileUtils
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -45,6 +47,17 @@ class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) 
     private val isUpdating = MutableStateFlow(false)
 
     private val noteFlow = MutableStateFlow<String?>(null)
+
+    /** The shown day's yyyyMMdd key, stored by SetDateKey; null until then. */
+    @JvmField val dateKeyFlow = MutableStateFlow<String?>(null)
+
+    /** True once SetDateKey has stored a key. */
+    @JvmField val isDateKeySetFlow = MutableStateFlow(false)
+
+    init {
+        // Each stored key selects that day's stored cell (with its Korean lunar date); a newer key drops an unfinished lookup.
+        viewModelScope.launch { dateKeyFlow.collectLatest { key -> selectedCell.value = key?.let { dayCellOf(dataManager, it) } } }
+    }
 
     /**
      * combine re-emits whenever any of the five sources changes. mapLatest cancels a running

@@ -1,9 +1,9 @@
 package app.calendar.ui6;
 
-import app.common.CursorUtil;
+import concurrency.CursorUtil;
 import app.profile.ProfileUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,12 +31,12 @@ public final class SetDateKey extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new SetDateKey(this.this$0, this.$dateKey, completion);
+        return (Continuation) new SetDateKey(this.this$0, this.$dateKey, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetDateKey setDateKey = (SetDateKey) create((CoroutineScope) p1, (Continuation) p2);
+        SetDateKey setDateKey = (SetDateKey) (Continuation) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         setDateKey.invokeSuspend(unit);
         return unit;

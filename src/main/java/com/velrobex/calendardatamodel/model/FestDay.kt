@@ -10,7 +10,7 @@ data class FestDay(
     val month: Int = 0,
     val day: Int = 0,
     val festLabels: List<Label>? = null,
-    val imageName: String? = null,
+    val imageName: String? = "",
     val imageUrl: String? = null,
     val isVisible: Boolean = false,
     val isPublicHoliday: Boolean = false,

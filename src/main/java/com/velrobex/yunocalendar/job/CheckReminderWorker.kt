@@ -357,7 +357,7 @@ class CheckReminderWorker @AssistedInject constructor(
         notificationHelper.getNotificationManager().notify(notificationId, builder.build())
     }
 
-    private suspend fun sendBirthdayReminders(dayFromToday: Int, isTest: Boolean) {
+    suspend fun sendBirthdayReminders(dayFromToday: Int, isTest: Boolean) {
         val calendar: Calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, dayFromToday)
 
@@ -390,7 +390,7 @@ class CheckReminderWorker @AssistedInject constructor(
         }
     }
 
-    private suspend fun sendNotesReminder(dayFromToday: Int, isTest: Boolean) {
+    suspend fun sendNotesReminder(dayFromToday: Int, isTest: Boolean) {
         val calendar: Calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, dayFromToday)
 
@@ -416,7 +416,7 @@ class CheckReminderWorker @AssistedInject constructor(
         }
     }
 
-    private suspend fun checkFestivalReminders(dayFromToday: Int, region: Region, prefs: ReminderSettingsPreferences, isTest: Boolean, first: Boolean) {
+    suspend fun checkFestivalReminders(dayFromToday: Int, region: Region, prefs: ReminderSettingsPreferences, isTest: Boolean, first: Boolean) {
         val festDayMap: CalCell? = withContext(Dispatchers.IO) {
             dataManager.loadCalendarDay(dayFromToday)
         }

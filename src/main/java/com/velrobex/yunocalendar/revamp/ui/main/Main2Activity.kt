@@ -324,6 +324,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             // The notes of a year (ScreenNavigator.navigateToNotes) and of one day (a home note).
             composable(routes.NotesRoute.route + "/{year}") { app.notes.ui.NotesScreen(this@Main2Activity) }
             composable(routes.NotesRoutes.notes.path + "/{year}/{date}") { app.notes.ui.NotesScreen(this@Main2Activity) }
+            // The birthdays (navigateToBirthdayScreen: the home tile and birthday section).
+            composable(BIRTHDAY_ROUTE) { app.birthday.BirthdayScreen(this@Main2Activity) }
+            // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings).
+            composable(REMINDER_SETTINGS_ROUTE) { app.reminder.ReminderSettingsScreen(this@Main2Activity) }
         }
         }
     }

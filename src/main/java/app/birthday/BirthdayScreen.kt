@@ -1,0 +1,166 @@
+@file:JvmName("BirthdayScreen")
+
+package app.birthday
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calendar.main.HomeView
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.time.temporal.ChronoUnit
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The screen animation the birthday jobs name without an import. */
+typealias ScreenAnimation = app.ui.ScreenAnimation
+
+/** CalendarViewModel.handleError as the birthday jobs call it. */
+fun CalendarViewModel.handleError(throwable: Exception, animation: ScreenAnimation? = null) = CalendarViewModel.handleError(this, throwable, animation)
+
+/** The screen the birthday jobs report to: the view model's navigator. */
+val CalendarViewModel.router: navigation.Navigator? get() = navigator
+
+/** Hides the screen's dialog and loading state, when the view is a compose activity. */
+fun HomeView.hideDialog() {
+    (this as? BaseComposeActivity<*>)?.run { hideDialog(); hideLoading() }
+}
+
+/** birthday's next day from today on (today itself counts; 29 February falls on the 28th in other years). */
+fun nextBirthday(birthday: Birthday, today: LocalDate): LocalDate {
+    val born = LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
+    val thisYear = born.withYear(today.year)
+    return if (thisYear < today) born.withYear(today.year + 1) else thisYear
+}
+
+/** The age turned on the next birthday: years from the stored date's year. */
+fun ageOnNextBirthday(birthday: Birthday, today: LocalDate): Int =
+    nextBirthday(birthday, today).year - LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE).year
+
+/** The list rows: one per name (a stored row joins a date's names by "§") matching query, by next date; isFirst/isLast mark a month's bounds. */
+fun birthdayListItems(rows: List<Birthday>, query: String, today: LocalDate): List<BirthdayListItem> {
+    val people = rows.filter { it.toCalendar() != null }
+        .flatMap { row -> row.content.split("§").map { it.trim() }.filter { it.isNotEmpty() }.map { Birthday(row.dateKey, it) } }
+        .filter { it.content.contains(query.trim(), ignoreCase = true) }
+        .map { it to nextBirthday(it, today) }.sortedBy { it.second }
+    return people.mapIndexed { i, (birthday, next) ->
+        BirthdayListItem(next.monthValue, next.dayOfMonth, birthday,
+            i == 0 || people[i - 1].second.monthValue != next.monthValue,
+            i == people.lastIndex || people[i + 1].second.monthValue != next.monthValue,
+            ChronoUnit.DAYS.between(today, next))
+    }
+}
+
+/** A Calendar at the start of date. */
+private fun calendarOf(date: LocalDate): Calendar = Calendar.getInstance().apply { clear(); set(date.year, date.monthValue - 1, date.dayOfMonth) }
+
+/** Adds a birthday as the screen's add dialog does (the first commit's addBirthday: AddBirthdayJob on IO; a blank name adds nothing). */
+fun addBirthday(viewModel: CalendarViewModel, name: String, date: Calendar) {
+    if (name.isBlank()) return
+    viewModel.viewModelScope.launch(Dispatchers.IO, block = AddBirthdayJob(viewModel, date, name, null))
+}
+
+/** Edits a birthday (the first commit's setOldBirthday then editBirthday: the job finds the stored entry by the old date and name). */
+fun editBirthday(viewModel: CalendarViewModel, old: Birthday, name: String, date: Calendar) {
+    viewModel.today = old.toCalendar()!!
+    viewModel.lastQuery = old.content
+    viewModel.viewModelScope.launch(Dispatchers.IO, block = EditBirthdayJob(viewModel, date, name, null))
+}
+
+/** The birthday screen (route "birthday"): search, the birthdays by next date with age and days to go, add, and edit or delete by tapping one. */
+@Composable
+fun BirthdayScreen(activity: Main2Activity) {
+    val viewModel: CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    val list by viewModel.birthdays.collectAsState()
+    val query by viewModel.searchQueryState.collectAsState()
+    var editing by remember { mutableStateOf<Birthday?>(null) }
+    var adding by remember { mutableStateOf(false) }
+    val today = LocalDate.now()
+    val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(stringResource(R.string.birthdays), style = MaterialTheme.typography.titleLarge)
+        Row {
+            OutlinedTextField(query as String, { viewModel.searchQueryState.value = it }, Modifier.weight(1f), label = { Text("Search") })
+            TextButton(onClick = { adding = true }) { Text("+") }
+        }
+        val state = list as BirthdayListState
+        if (!state.isLoading) {
+            birthdayListItems(state.birthdays.filterIsInstance<Birthday>(), query as String, today).forEach { item ->
+                val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
+                val age = ageOnNextBirthday(item.birthday, today)
+                Column(Modifier.fillMaxWidth().clickable { editing = item.birthday }.padding(vertical = 8.dp)) {
+                    Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
+                    Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
+                        (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
+                }
+            }
+        }
+    }
+    val edited = editing
+    if (adding || edited != null) {
+        val close = { adding = false; editing = null }
+        BirthdayDialog(edited) { name, date, delete ->
+            when {
+                edited != null && delete -> { close(); viewModel.viewModelScope.launch(Dispatchers.IO, block = SubmitBirthdayJob(edited, viewModel, null)) }
+                date == null -> close()
+                // The first commit's name-and-date callback: the add or edit, then the dialog closes.
+                else -> CalendarNameSelectedHandler({ n: Any?, c: Any? ->
+                    if (edited == null) addBirthday(viewModel, n as String, c as Calendar) else editBirthday(viewModel, edited, n as String, c as Calendar)
+                }, close, 0).invoke(name, calendarOf(date))
+            }
+        }
+    }
+}
+
+/** The add/edit dialog: a name and a date (yyyy-MM-dd); done(name, date or null when cancelled, delete). */
+@Composable
+private fun BirthdayDialog(birthday: Birthday?, done: (String, LocalDate?, Boolean) -> Unit) {
+    var name by remember { mutableStateOf(birthday?.content ?: "") }
+    var date by remember { mutableStateOf(birthday?.let { LocalDate.parse(it.dateKey, DateTimeFormatter.BASIC_ISO_DATE).toString() } ?: "") }
+    val parsed = runCatching { LocalDate.parse(date) }.getOrNull()
+    AlertDialog(
+        onDismissRequest = { done(name, null, false) },
+        confirmButton = { TextButton(onClick = { done(name, parsed, false) }, enabled = parsed != null && name.isNotBlank()) { Text("Save") } },
+        dismissButton = {
+            Row {
+                if (birthday != null) TextButton(onClick = { done(name, null, true) }) { Text("Delete") }
+                TextButton(onClick = { done(name, null, false) }) { Text("Cancel") }
+            }
+        },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, label = { Text("Name") })
+                OutlinedTextField(date, { date = it }, label = { Text("Date (yyyy-MM-dd)") })
+            }
+        },
+    )
+}

@@ -1,0 +1,100 @@
+@file:JvmName("ReminderSettingsScreen")
+
+package app.reminder
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calendar.repository.CalendarDataRepository
+import app.calendar.repository.readReminderSettings
+import app.calendar.sync.ReminderSettingsRepositoryImpl
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.calendar.repository.ReminderSettingsKeys as Keys
+
+/**
+ * The reminder settings screen (route reminder_settings) over [ReminderViewModel]: the daily
+ * reminder switch, its hour, the unused-app restriction and the categories reminded of; each
+ * change is stored and the alarm set again.
+ */
+@Composable
+fun ReminderSettingsScreen(activity: Main2Activity) {
+    val viewModel: ReminderViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.reminderFlow as StateFlow<ReminderUiState>).collectAsState()
+    val repo = viewModel.dataManager as CalendarDataRepository
+    val prefs by remember(viewModel) { repo.dataFlow }.collectAsState(null)
+    val scope = rememberCoroutineScope()
+    val p = prefs ?: return
+    val save: (Preferences.Key<Boolean>, Boolean) -> Unit = { key, on -> scope.launch { saveReminderSetting(viewModel, key, on) } }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        SettingSwitch("Daily reminder", p.reminderEnabled) { save(Keys.REMINDER_ENABLED, it) }
+        val hour = p.getReminderTime()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Reminder time", Modifier.weight(1f))
+            TextButton(onClick = { scope.launch { saveReminderHour(viewModel, (hour + 23) % 24) } }) { Text("-") }
+            Text((state as? SuccessState)?.reminderTimeText ?: "$hour:00")
+            TextButton(onClick = { scope.launch { saveReminderHour(viewModel, (hour + 1) % 24) } }) { Text("+") }
+        }
+        if ((state as? SuccessState)?.hasDisabledUnusedAppRestriction == false) {
+            TextButton(onClick = activity::requestDisableUnusedAppRestriction) { Text("Allow reminders while the app is unused") }
+        }
+        Text("Remind me of", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+        SettingSwitch("Public holidays", p.reminderHolidays) { save(Keys.REMINDER_HOLIDAYS, it) }
+        SettingSwitch("Korean festivals", p.reminderKoreanFestivals) { save(Keys.REMINDER_KOREAN_FESTIVALS, it) }
+        SettingSwitch("Christian festivals", p.reminderChristianFestivals) { save(Keys.REMINDER_CHRISTIAN_FESTIVALS, it) }
+        SettingSwitch("Buddhist and Taoist festivals", p.reminderBuddhistTaoistFestivals) { save(Keys.REMINDER_BUDDHIST_TAOIST_FESTIVALS, it) }
+        SettingSwitch("Muslim festivals", p.reminderMuslimFestivals) { save(Keys.REMINDER_MUSLIM_FESTIVALS, it) }
+        SettingSwitch("Hindu festivals", p.reminderHinduFestivals) { save(Keys.REMINDER_HINDU_FESTIVALS, it) }
+        SettingSwitch("Sikh festivals", p.reminderSikhFestivals) { save(Keys.REMINDER_SIKH_FESTIVALS, it) }
+        SettingSwitch("Tamil festivals", p.reminderTamilFestivals) { save(Keys.REMINDER_TAMIL_FESTIVALS, it) }
+        SettingSwitch(activity.getString(R.string.pref_reminder_chinese_first_n_fifteen_summary), p.reminderChineseFirstNFifteen) { save(Keys.REMINDER_CHINESE_FIRST_N_FIFTEEN, it) }
+        SettingSwitch(activity.getString(R.string.pref_reminder_birthdays), p.reminderBirthdays) { save(Keys.REMINDER_BIRTHDAYS, it) }
+        SettingSwitch(activity.getString(R.string.pref_reminder_notes), p.reminderNotesEnabledByDefault) { save(Keys.REMINDER_NOTES_ENABLED_BY_DEFAULT, it) }
+    }
+}
+
+/** One labelled switch row. */
+@Composable
+private fun SettingSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** Stores one reminder setting in the reminder settings' store and sets the reminder alarm again. */
+suspend fun <T> saveReminderSetting(viewModel: ReminderViewModel, key: Preferences.Key<T>, value: T) {
+    val repo = viewModel.dataManager as CalendarDataRepository
+    @Suppress("UNCHECKED_CAST")
+    val store = (repo.reminderSettingsRepository as ReminderSettingsRepositoryImpl).reminderSettingsDataStore as DataStore<Preferences>
+    store.edit { it[key] = value }
+    saveReminderHour(viewModel, readReminderSettings(repo).getReminderTime())
+}
+
+/** Stores the reminder hour (0-23) and sets the alarm and the reminder topic again (ReminderNotifier). */
+suspend fun saveReminderHour(viewModel: ReminderViewModel, hour: Int) = ReminderNotifier(viewModel, hour).notify()

@@ -1,0 +1,32 @@
+package com.velrobex.southkoreacalendar;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.List;
+
+import databinding.ActivityOnBoardingBindingImpl;
+
+/** The app's generated binding mapper: the binding of each of the app's data-binding layouts. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
+        if (layoutId == R.layout.activity_on_boarding && "layout/activity_on_boarding_0".equals(view.getTag())) {
+            return new ActivityOnBoardingBindingImpl(view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,88 @@
+package start
+
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import app.birthday.BirthdayListState
+import app.birthday.CalendarViewModel
+import app.birthday.addBirthday
+import app.birthday.ageOnNextBirthday
+import app.birthday.birthdayListItems
+import app.birthday.nextBirthday
+import app.calendar.repository.DataManager
+import backend.BackendServer
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The birthday screen, opened as the home tile opens it, stores and lists an added birthday by its next date with age and countdown. */
+@RunWith(RobolectricTestRunner::class)
+class BirthdaysScreenTest {
+
+    @Test
+    fun addedBirthdayIsStoredAndListed() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            ShadowLooper.idleMainLooper()
+            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+                ShadowLooper.idleMainLooper()
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                main.onActivity { it.navigateToBirthdayScreen() }
+                ShadowLooper.idleMainLooper()
+                val nav = activity.navigator.navController!!
+                assertEquals("birthday", nav.currentDestination!!.route)
+                val viewModel = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory)
+                    .get(CalendarViewModel::class.java)
+
+                val today = LocalDate.now()
+                val born = today.plusDays(10).minusYears(30)
+                val dateKey = born.format(DateTimeFormatter.BASIC_ISO_DATE)
+                main.onActivity { addBirthday(viewModel, "Ada", calendarOf(born)) }
+
+                var listed = emptyList<Birthday>()
+                for (i in 0 until 100) {
+                    listed = (viewModel.birthdays.value as BirthdayListState).birthdays.filterIsInstance<Birthday>()
+                    if (listed.isNotEmpty()) break
+                    Thread.sleep(100)
+                    ShadowLooper.idleMainLooper()
+                }
+                assertEquals(listOf(Birthday(dateKey, "Ada")), listed)
+                val stored = runBlocking { (viewModel.dataManager as DataManager).getBirthdays(calendarOf(born)) }
+                assertEquals(listOf(Birthday(dateKey, "Ada")), stored)
+                val item = birthdayListItems(listed, "", today).single()
+                assertEquals(10L, item.daysToGo)
+                assertEquals(30, ageOnNextBirthday(item.birthday, today))
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The next birthday counts today, moves a passed one to next year, and puts 29 February on the 28th in other years. */
+    @Test
+    fun nextBirthdayAndAge() {
+        val today = LocalDate.of(2026, 12, 15)
+        assertEquals(LocalDate.of(2026, 12, 15), nextBirthday(Birthday("19901215", "A"), today))
+        assertEquals(LocalDate.of(2027, 3, 1), nextBirthday(Birthday("19900301", "B"), today))
+        assertEquals(37, ageOnNextBirthday(Birthday("19900301", "B"), today))
+        assertEquals(LocalDate.of(2027, 2, 28), nextBirthday(Birthday("20000229", "C"), today))
+        val items = birthdayListItems(listOf(Birthday("19900301", "B§D"), Birthday("19901215", "A")), "", today)
+        assertEquals(listOf("A", "B", "D"), items.map { it.birthday.content })
+        assertTrue(items[1].isFirst && !items[1].isLast && items[2].isLast)
+    }
+
+    private fun calendarOf(date: LocalDate) =
+        java.util.Calendar.getInstance().apply { clear(); set(date.year, date.monthValue - 1, date.dayOfMonth) }
+}
