@@ -80,7 +80,7 @@ public class AppStart {
     }
 
     private static void printTexts(View view, String indent) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof TextView && view.isShown()) {
             System.out.println(indent + ((TextView) view).getText());
         }
         if (view instanceof ViewRootForTest) {
