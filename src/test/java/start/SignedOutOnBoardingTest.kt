@@ -40,6 +40,8 @@ class SignedOutOnBoardingTest {
         try {
             val app = Launch.app()
             val repo = ((app as ComponentProvider).generatedComponent() as AppComponent).clientProvider.get() as CalendarDataRepository
+            // Signed out: the profile DataStore lives as long as the JVM, so another test may have signed in.
+            runBlocking { repo.updateProfile(null) }
             assertFalse(runBlocking { repo.isCalendarDataDownloaded() })
 
             ActivityScenario.launch<android.app.Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

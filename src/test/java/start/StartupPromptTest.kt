@@ -30,6 +30,8 @@ class StartupPromptTest {
             val app = Launch.app()
             shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS)
             val repo = ((app as ComponentProvider).generatedComponent() as AppComponent).clientProvider.get() as CalendarDataRepository
+            // Signed out: the profile DataStore lives as long as the JVM, so another test may have signed in.
+            runBlocking { repo.updateProfile(null) }
             runBlocking { repo.loadLocalCalendarData() }
             val prompts = (1..2).map {
                 ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.base.BaseView;
+import app.calendar.base.BaseView;
 
 /**
  * View contract for the calendar-accounts screen.

@@ -5,6 +5,14 @@ import androidx.datastore.core.DataStore;
 import app.util2.Intrinsics;
 import com.google.gson.Gson;
 import kotlinx.coroutines.CoroutineScope;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import com.velrobex.calendar2u.data.model.NcCalendarAccount;
+import android.content.ContentValues;
+import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The other calendars shown, kept in the settings store. */
 public final class ThirdPartyCalendarRepositoryImpl implements ThirdPartyCalendarRepository {
@@ -22,5 +30,53 @@ public final class ThirdPartyCalendarRepositoryImpl implements ThirdPartyCalenda
         this.gson = gson;
         this.settingsDataStore = settingsDataStore;
         this.scope = scope;
+    }
+
+    /** Reads Android's CalendarContract instances table; an empty list without READ_CALENDAR. */
+    @Override
+    public List<NcCalendarEvent> getEvents(long begin, long end) {
+        ArrayList<NcCalendarEvent> events = new ArrayList<>();
+        String[] projection = {CalendarContract.Instances.EVENT_ID, CalendarContract.Instances.TITLE,
+                CalendarContract.Instances.DESCRIPTION, CalendarContract.Instances.DISPLAY_COLOR,
+                CalendarContract.Instances.EVENT_LOCATION, CalendarContract.Instances.BEGIN,
+                CalendarContract.Instances.END, CalendarContract.Instances.ALL_DAY, CalendarContract.Instances.DURATION};
+        try (Cursor c = CalendarContract.Instances.query(context.getContentResolver(), projection, begin, end)) {
+            while (c != null && c.moveToNext()) {
+                events.add(new NcCalendarEvent(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3), c.getString(4),
+                        c.getLong(5), c.getLong(5), c.getLong(6), c.getLong(6), c.getInt(7), c.getString(8)));
+            }
+        } catch (SecurityException e) {
+            return events;
+        }
+        java.util.Collections.sort(events);
+        return events;
+    }
+
+    /** Reads CalendarContract's calendars, one account per account name; empty without READ_CALENDAR. */
+    @Override
+    public List<NcCalendarAccount> getAccounts() {
+        LinkedHashMap<String, NcCalendarAccount> accounts = new LinkedHashMap<>();
+        String[] projection = {CalendarContract.Calendars.ACCOUNT_NAME, CalendarContract.Calendars.OWNER_ACCOUNT,
+                CalendarContract.Calendars.CALENDAR_COLOR, CalendarContract.Calendars.VISIBLE};
+        try (Cursor c = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                NcCalendarAccount known = accounts.get(c.getString(0));
+                boolean visible = c.getInt(3) == 1 || (known != null && known.showInCalendarApp);
+                accounts.put(c.getString(0), new NcCalendarAccount(c.getString(1) == null ? "" : c.getString(1), c.getString(0), 0L,
+                        known != null ? known.color : c.getInt(2), 0, visible));
+            }
+        } catch (SecurityException e) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(accounts.values());
+    }
+
+    /** Writes Calendars.VISIBLE of the account's calendars (needs WRITE_CALENDAR). */
+    @Override
+    public void setAccountShown(NcCalendarAccount account, boolean shown) {
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Calendars.VISIBLE, shown ? 1 : 0);
+        context.getContentResolver().update(CalendarContract.Calendars.CONTENT_URI, values,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ?", new String[] {account.getUserName()});
     }
 }

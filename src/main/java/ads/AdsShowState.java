@@ -1,0 +1,7 @@
+package ads;
+
+/** Whether a screen may show its ads. */
+public enum AdsShowState {
+    YES,
+    NO
+}
