@@ -90,6 +90,12 @@ class PhoneEventsTest {
             ShadowLooper.idleMainLooper()
             ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
                 ShadowLooper.idleMainLooper()
+                // The home tab's phone-events section lists it.
+                lateinit var presenter: app.calendar.main.MainPresenter
+                main.onActivity { presenter = it.viewModel }
+                presenter.isRefreshing.value = true
+                repeat(100) { if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+                assertEquals(listOf("Dentist"), presenter.hasReminder.value.second.map { (it as com.velrobex.calendardatamodel.model.event.NcCalendarEvent).title })
                 main.onActivity { it.openHomeItem(QuickAccess(QuickAccessType.PLANNER, "", 0, 0)) }
                 // The first start may open onboarding too; the planner's screen is the one asked for.
                 var next = Launch.next(app)

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import main.loadMonthCard
 
@@ -46,6 +48,7 @@ internal object HomeData {
         presenter.pageState.value = Pair(settings.showNotesView, repo.notesFlow().first().filterNot { it.hasPassed() }.sortedBy { it.dateKey })
         presenter.showPrint.value = Pair(settings.showBirthdayView, upcomingBirthdays(repo, today))
         presenter.showSetup.value = Pair(settings.showFestivalsView, upcomingFestivals(repo, today))
+        presenter.hasReminder.value = Pair(settings.showPersonalEventsView, upcomingPhoneEvents(repo, today))
         presenter.isRefreshing.value = false
     }
 
@@ -56,6 +59,13 @@ internal object HomeData {
         return all.filterIsInstance<Birthday>().filter { it.dateKey.length == 8 && it.toCalendar() != null }
             .distinctBy { it.content + it.dateKey.substring(4) }
             .sortedBy { it.dateKey.substring(4).toInt().let { day -> if (day >= from) day else day + 10000 } }
+    }
+
+    /** The phone calendars' events from the start of today to a month ahead (none without the calendar permission). */
+    private suspend fun upcomingPhoneEvents(repo: CalendarDataRepository, today: Calendar): List<*> = withContext(Dispatchers.IO) {
+        val begin = (today.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        val end = (begin.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
+        repo.thirdPartyCalendarRepository.getEvents(begin.timeInMillis, end.timeInMillis)
     }
 
     /** The stored festivals of the chosen region from today to twelve months ahead, in date order. */
