@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** From the app's start, tapping a tab of the main screen's bottom bar opens that tab and sets its title. */
+/** From the app's start, tapping a tab of the main screen's bottom bar opens that tab and sets the top bar's title. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
 
@@ -39,6 +39,8 @@ class TabsTest {
                 tap(activity, "Holidays")
                 assertEquals("years", navController.currentDestination!!.route)
                 assertEquals(YearsRoute.INSTANCE, activity.viewModel.titleRoute.value)
+                // The top bar's title and the tab's label.
+                assertEquals(2, texts(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).count { it == "Holidays" })
                 tap(activity, "Discover")
                 assertEquals("discover", navController.currentDestination!!.route)
                 assertEquals(DiscoverRoute.INSTANCE, activity.viewModel.titleRoute.value)
@@ -60,6 +62,9 @@ class TabsTest {
 
     private fun composeRoot(view: View): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         val texts = node.config.getOrNull(SemanticsProperties.Text)

@@ -21,7 +21,9 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.NavigationBar
@@ -310,7 +312,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             navController.addOnDestinationChangedListener(listener)
             onDispose { navController.removeOnDestinationChangedListener(listener) }
         }
-        Scaffold(bottomBar = { TabBar(currentTab.value) }) { padding ->
+        Scaffold(topBar = { TitleBar(presenter) }, bottomBar = { TabBar(currentTab.value) }) { padding ->
         NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
             graph()
             // The month view, as ScreenNavigator.navigateToInteractive opens it.
@@ -332,15 +334,26 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         }
     }
 
+    /** The four tabs: route, label, icon. */
+    private val tabs = listOf(
+        Triple(HomeRoute.INSTANCE, R.string.tab_home, Icons.Filled.Home),
+        Triple(YearsRoute.INSTANCE, R.string.tab_years, Icons.Filled.DateRange),
+        Triple(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
+        Triple(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
+    )
+
+    /** The top bar: the app's name on the home tab, else the title of the tab the destination listener set. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun TitleBar(presenter: MainPresenter) {
+        val route = presenter.titleRoute.collectAsState().value
+        val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second ?: R.string.toolbar_app_name
+        TopAppBar(title = { Text(stringResource(title)) })
+    }
+
     /** The bottom bar of the four tabs; a tap opens the tab over the home tab. */
     @Composable
     private fun TabBar(currentTab: String) {
-        val tabs = listOf(
-            Triple(HomeRoute.INSTANCE, R.string.tab_home, Icons.Filled.Home),
-            Triple(YearsRoute.INSTANCE, R.string.tab_years, Icons.Filled.DateRange),
-            Triple(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
-            Triple(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
-        )
         NavigationBar {
             for ((route, label, icon) in tabs) {
                 NavigationBarItem(
