@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.startup.InitializationProvider;
+import androidx.test.core.app.ActivityScenario;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +27,13 @@ final class Launch {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         return app;
+    }
+
+    /** The app started from its launcher as Android starts it: the splash, then the main screen it opens. */
+    static ActivityScenario<Main2Activity> main(Application app) throws InterruptedException {
+        ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        return ActivityScenario.launch(next(app));
     }
 
     /** The next Activity the app starts; its screens decide off the main thread (Room), so this waits up to 10 s. */

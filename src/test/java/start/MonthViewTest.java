@@ -59,9 +59,7 @@ public class MonthViewTest {
         System.setProperty("backend.url", server.url());
         try {
             Application app = Launch.app();
-            ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            ShadowLooper.idleMainLooper();
-            try (ActivityScenario<Main2Activity> main = ActivityScenario.launch(Launch.next(app))) {
+            try (ActivityScenario<Main2Activity> main = Launch.main(app)) {
                 ShadowLooper.idleMainLooper();
                 Main2Activity[] holder = new Main2Activity[1];
                 main.onActivity(activity -> holder[0] = activity);

@@ -1,6 +1,5 @@
 package start
 
-import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.DataManager
@@ -28,9 +27,7 @@ class NotesScreenTest {
         System.setProperty("backend.url", server.url())
         try {
             val app = Launch.app()
-            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            ShadowLooper.idleMainLooper()
-            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+            Launch.main(app).use { main ->
                 ShadowLooper.idleMainLooper()
                 lateinit var activity: Main2Activity
                 main.onActivity { activity = it }

@@ -1,7 +1,6 @@
 package start
 
 import android.Manifest
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -86,9 +85,7 @@ class PhoneEventsTest {
                 put(CalendarContract.Events.ALL_DAY, 0)
             })
 
-            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            ShadowLooper.idleMainLooper()
-            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+            Launch.main(app).use { main ->
                 ShadowLooper.idleMainLooper()
                 // The home tab's phone-events section lists it.
                 lateinit var presenter: app.calendar.main.MainPresenter

@@ -1,6 +1,5 @@
 package start
 
-import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.calendar.main.RegionUpdateTask
@@ -35,9 +34,7 @@ class RegionChangeTest {
         System.setProperty("backend.url", server.url())
         try {
             val app = Launch.app()
-            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            ShadowLooper.idleMainLooper()
-            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+            Launch.main(app).use { main ->
                 lateinit var activity: Main2Activity
                 main.onActivity { activity = it }
                 val tabs = activity.navigator.navController!!

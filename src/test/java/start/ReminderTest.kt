@@ -1,6 +1,5 @@
 package start
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -44,9 +43,7 @@ class ReminderTest {
         System.setProperty("backend.url", server.url())
         try {
             val app = Launch.app()
-            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            ShadowLooper.idleMainLooper()
-            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+            Launch.main(app).use { main ->
                 lateinit var activity: Main2Activity
                 main.onActivity { activity = it }
                 val dataManager = activity.viewModel.dataManager as DataManager

@@ -1,7 +1,6 @@
 package start
 
 import android.Manifest
-import android.app.Activity
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
@@ -34,9 +33,7 @@ class StartupPromptTest {
             runBlocking { repo.updateProfile(null) }
             runBlocking { repo.loadLocalCalendarData() }
             val prompts = (1..2).map {
-                ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-                ShadowLooper.idleMainLooper()
-                ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+                Launch.main(app).use { main ->
                     lateinit var activity: Main2Activity
                     main.onActivity { activity = it }
                     repeat(100) {

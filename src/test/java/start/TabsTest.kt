@@ -29,9 +29,7 @@ class TabsTest {
         System.setProperty("backend.url", server.url())
         try {
             val app = Launch.app()
-            ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            ShadowLooper.idleMainLooper()
-            ActivityScenario.launch<Main2Activity>(Launch.next(app)).use { main ->
+            Launch.main(app).use { main ->
                 lateinit var activity: Main2Activity
                 main.onActivity { activity = it }
                 ShadowLooper.idleMainLooper()

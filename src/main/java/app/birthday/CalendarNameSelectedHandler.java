@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 import lambda.Lambda;
 
-import util.SharedUtils;
+import app.util2.Intrinsics;
 
 /**
  * Name-and-date callback. Both kinds behave the same way: they forward to callback and then call
@@ -36,8 +36,8 @@ public final class CalendarNameSelectedHandler extends Lambda implements Functio
                 {
                     // Both arguments are checked for null before anything runs, so neither
                     // callback is called with a null value.
-                    SharedUtils.checkNotNullParameter(name, "name");
-                    SharedUtils.checkNotNullParameter(calendar, "calendar");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(calendar, "calendar");
                     // The callback takes name first and calendar second, the reverse of this
                     // method's parameters.
                     callback.invoke(name, calendar);
@@ -48,8 +48,8 @@ public final class CalendarNameSelectedHandler extends Lambda implements Functio
                 }
             default:
                 {
-                    SharedUtils.checkNotNullParameter(name, "name");
-                    SharedUtils.checkNotNullParameter(calendar, "calendar");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(calendar, "calendar");
                     callback.invoke(name, calendar);
                     onDone.invoke();
                     return;
