@@ -2,6 +2,7 @@
 
 package app.calendar.ui6
 
+import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import app.calendar.repository.DataManager
 import com.ibm.icu.util.Calendar
 import com.ibm.icu.util.DangiCalendar
@@ -26,7 +27,7 @@ suspend fun dayCellOf(dataManager: DataManager, dateKey: String): CalendarCellIt
 /** The sexagenary (ganji) name of index 0 to 59, 0 being 갑자. */
 private fun ganji(index: Int): String = "${STEMS[index % 10]}${BRANCHES[index % 12]}"
 
-/** The Korean lunar (Dangi) date of date from ICU4J's DangiCalendar, with its ganji year, month and day (1-based cyclic numbers). */
+/** The Korean lunar (Dangi) date of date from ICU4J's DangiCalendar, with the almanac's (YunoLunar) ganji year, month and day (1-based cyclic numbers). */
 @Suppress("DEPRECATION")
 fun koreanLunarDate(date: LocalDate): KLunarDate {
     val cal = DangiCalendar(TimeZone.GMT_ZONE, ULocale.KOREA)
@@ -34,11 +35,11 @@ fun koreanLunarDate(date: LocalDate): KLunarDate {
     val month = cal.get(Calendar.MONTH) + 1
     val day = cal.get(Calendar.DAY_OF_MONTH)
     val leap = cal.get(Calendar.IS_LEAP_MONTH) == 1
-    val year = cal.get(Calendar.YEAR) - 1
-    // Month 1 is the 인 (tiger) month; its stem follows the year's stem.
-    val monthStem = ((year % 5) * 2 + 2 + month - 1) % 10
-    val monthIndex = ((6 * monthStem - 5 * ((month + 1) % 12)) % 60 + 60) % 60
-    val dayIndex = (cal.get(Calendar.JULIAN_DAY) + 49) % 60
+    // The ganji of the year, month and day, as the almanac computes them.
+    val almanac = YunoLunar(java.util.GregorianCalendar(date.year, date.monthValue - 1, date.dayOfMonth))
+    val year = almanac.yearGanZhiIndex
+    val monthIndex = almanac.monthGanZhiIndex
+    val dayIndex = almanac.dayGanZhiIndex
     return KLunarDate(
         intLunarYear = if (month > date.monthValue) date.year - 1 else date.year,
         intLunarMonth = month,
