@@ -20,6 +20,8 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -342,13 +344,15 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         Triple(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
     )
 
-    /** The top bar: the app's name on the home tab, else the title of the tab the destination listener set. */
+    /** The top bar: the app's name on the home tab, else the title of the tab the destination listener set; its icon opens the settings. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TitleBar(presenter: MainPresenter) {
         val route = presenter.titleRoute.collectAsState().value
         val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second ?: R.string.toolbar_app_name
-        TopAppBar(title = { Text(stringResource(title)) })
+        TopAppBar(title = { Text(stringResource(title)) }, actions = {
+            IconButton(onClick = ::onExtraAction) { Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings)) }
+        })
     }
 
     /** The bottom bar of the four tabs; a tap opens the tab over the home tab. */
