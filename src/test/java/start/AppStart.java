@@ -47,6 +47,19 @@ public class AppStart {
         Application app = Launch.app();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // -Dstart.activity=<class> starts that screen instead, as `am start` would, with -Dstart.extras=name=value,...
+        // (value 123 an int extra, 123L a long, anything else a string).
+        String named = System.getProperty("start.activity");
+        if (named != null) {
+            intent = new Intent().setClassName(app, named).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            for (String extra : System.getProperty("start.extras", "").split(",")) {
+                String[] kv = extra.split("=", 2);
+                if (kv.length < 2) continue;
+                if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                else if (kv[1].matches("-?\\d+L")) intent.putExtra(kv[0], Long.parseLong(kv[1].substring(0, kv[1].length() - 1)));
+                else intent.putExtra(kv[0], kv[1]);
+            }
+        }
         if (intent == null) {
             System.out.println("The manifest names no launcher Activity.");
             return;

@@ -18,15 +18,33 @@ import org.robolectric.shadows.ShadowLooper;
  * The app as Android creates it: the Application, and the manifest's content provider, androidx.startup's
  * InitializationProvider, which runs the app's initializers. Robolectric installs no provider by itself.
  */
-final class Launch {
+public final class Launch {
 
     private Launch() {
     }
 
-    static Application app() {
+    public static Application app() {
         Application app = RuntimeEnvironment.getApplication();
+        freshProcess();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         return app;
+    }
+
+    /**
+     * Each test's Application starts as in a new process: androidx.startup and WorkManager keep their
+     * instances in static fields, which would hand a later test the first test's initializers and workers.
+     */
+    private static void freshProcess() {
+        try {
+            for (String[] field : new String[][] {{"androidx.startup.AppInitializer", "sInstance"},
+                    {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"}}) {
+                java.lang.reflect.Field f = Class.forName(field[0]).getDeclaredField(field[1]);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The app started from its launcher as Android starts it: the splash, then the main screen it opens. */

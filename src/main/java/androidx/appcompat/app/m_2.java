@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
 
-/** The Hilt activities' inject-on-context listener: kind names the activity (15: Main2Activity, 16: OnBoardingActivity). */
+/** The Hilt activities' inject-on-context listener: kind names the activity (13: LoginActivity, 14: LoginEmailActivity, 15: Main2Activity, 16: OnBoardingActivity). */
 public final class m_2 implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;
@@ -31,8 +31,10 @@ public final class m_2 implements OnContextAvailableListener {
                 }
                 return;
             }
+            case 13:
+            case 14:
             case 16: {
-                // OnBoardingActivity has no injected members either; its component is built once.
+                // Login, LoginEmail and OnBoardingActivity have no injected members either; its component is built once.
                 if (((android.app.Activity) activity).getApplication() instanceof components.ComponentProvider) {
                     ((components.ComponentProvider) activity).generatedComponent();
                 }

@@ -249,7 +249,7 @@ public final class CalendarDataRepository implements DataManager {
         this.coroutineScope = coroutineScope;
         this.dbHelper = dbHelper;
         this.preferencesHelper = preferencesHelper;
-        this.settingsStore = (app.calendar.sync.SettingsStore) preferencesHelper;
+        this.settingsStore = (app.calendar.sync.SettingsStore) localDataRepository; // the CacheDataSource, as getSettingsStore() answers
         this.gson = gson;
         this.gzJsonHelper = gzJsonHelper;
         this.json = json;

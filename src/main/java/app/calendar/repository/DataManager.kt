@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.Flow
  * days from today (0 today, 1 tomorrow).
  */
 interface DataManager : DataManagerGetters {
+    /** The chosen language as the app's labels name it ("en", "ko", "zh_cn"). */
+    fun getLanguageCode(): String
+    /** The application context (RegistrationActivity reads the saved birthday with it). */
+    val appContext: android.content.Context
     /** Adds the birthday name on calendar's date (the birthday screen's add); AddEditBirthdayException when the date holds it already. */
     suspend fun saveCalendarNote(calendar: Calendar, name: String)
     /** Moves the birthday originalName on original's date to name on calendar's date (the birthday screen's edit). */

@@ -338,7 +338,7 @@ suspend fun downloadAndStoreCalendarData(repo: CalendarDataRepository) {
     val version = local.readCalendarDataVersion().takeUnless { it.isNullOrBlank() }
         ?: serverCalendarDataVersion(repo).also { local.saveCalendarDataVersion(it) }
     val key = localeKey(repo)
-    val language = repo.languageCode
+    val language = repo.getLanguageCode()
     val year = Calendar.getInstance().get(Calendar.YEAR)
     for (each in listOf(year, year + 1)) {
         val response = withContext(Dispatchers.IO) { repo.noteStore.getCalendarYear(each, language) }

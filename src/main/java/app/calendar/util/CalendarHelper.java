@@ -29,4 +29,9 @@ public final class CalendarHelper {
         dialog.getDatePicker().setFirstDayOfWeek(firstDayOfWeek);
         dialog.show();
     }
+
+    /** A dialog listing items; the tapped item's index goes to listener. */
+    public static void showSingleChoiceDialog(Activity activity, java.util.List<String> items, android.content.DialogInterface.OnClickListener listener) {
+        new androidx.appcompat.app.AlertDialog.Builder(activity).setItems(items.toArray(new String[0]), listener).show();
+    }
 }

@@ -6,6 +6,6 @@ import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActi
 class CalculateDurationCheckTask(private val activity: CalculateDurationActivity) {
     suspend fun run() {
         // Ads stay enabled unless the ads repository reports an ad-free user.
-        activity.setAdsEnabled(!(activity.getDataManager() as CalendarDataRepository).adsRepository.isAdFree())
+        activity.setAdsEnabled((activity.getDataManager() as CalendarDataRepository).adsPreferences.getAdsEnabled() != ads.AdsEnabled.NO)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataRepository
 import kotlinx.coroutines.launch
 
-fun CalendarViewModel.syncNotes() {
+fun CalendarNotesViewModel.syncNotes() {
     viewModelScope.launch {
         try {
             (dataManager as CalendarDataRepository?)!!.syncData()
@@ -13,6 +13,6 @@ fun CalendarViewModel.syncNotes() {
         }
 
         // Reached whether syncData succeeds or fails, so the dialog is hidden either way.
-        view?.hideDialog()
+        view?.hideLoading()
     }
 }

@@ -17,6 +17,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_on_boarding && "layout/activity_on_boarding_0".equals(view.getTag())) {
             return new ActivityOnBoardingBindingImpl(view);
         }
+        if (layoutId == R.layout.activity_login && "layout/activity_login_0".equals(view.getTag())) {
+            return new databinding.ActivityLoginBinding(view);
+        }
+        if (layoutId == R.layout.activity_login_email && "layout/activity_login_email_0".equals(view.getTag())) {
+            return new databinding.ActivityLoginEmailBinding(view);
+        }
+        if (layoutId == R.layout.activity_registration && "layout/activity_registration_0".equals(view.getTag())) {
+            return new databinding.RegistrationBinding(view);
+        }
+        if (layoutId == R.layout.activity_solar_terms && "layout/activity_solar_terms_0".equals(view.getTag())) {
+            return new databinding.SolarTermsBinding(view);
+        }
         return null;
     }
 

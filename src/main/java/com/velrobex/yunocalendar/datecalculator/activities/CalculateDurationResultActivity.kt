@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import prefs.SharedPrefsHelper
 import scopes.CoroutineScopes
 import app.calendar.util2.AnalyticsTracker
-import util.ToastHelper
+import toast.ToastHelper
 
 @AndroidEntryPoint
 class CalculateDurationResultActivity: BaseActivity2() {
@@ -50,7 +50,7 @@ class CalculateDurationResultActivity: BaseActivity2() {
     )
     @Inject lateinit var dataManager: DataManager
 
-    companion object
+    companion object {}
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class CalculateDurationResultActivity: BaseActivity2() {
         // Execution continues after the toast. Both dates then become "now", so every result reads
         // zero.
         if (intent.extras == null) {
-            ToastHelper.showToast(R.string.error_occurred,this)
+            ToastHelper.show(R.string.error_occurred,this)
             AnalyticsTracker.logEvent(this,"Error","Error passing dates to Calculate Duration Result Screen")
         }
         // Bundle.getLong gives 0 for a missing key, so an absent "startDate" becomes

@@ -57,7 +57,8 @@ abstract class BaseActivity<T : y_2, V : SchedulingViewModel> : AppCompatActivit
   var progressDialog: ProgressDialog? = null
 
   var binding: T? = null
-  var viewModel: V? = null
+  open val viewModel: V? get() = createdViewModel
+  private var createdViewModel: V? = null
 
   var hasSavedState = false
 
@@ -119,7 +120,7 @@ abstract class BaseActivity<T : y_2, V : SchedulingViewModel> : AppCompatActivit
     binding?.F(this)
     // Keeps a view model a subclass assigned earlier; one is only created when none exists yet.
     if (viewModel == null) {
-      viewModel = createViewModel()
+      createdViewModel = createViewModel()
     }
     // setupBindingVariable runs only when a binding was found, and before G receives the view
     // model.

@@ -50,7 +50,7 @@ public final class YunoLunar {
     }
 
     /** The solar term (0 = 春分, every 15° of solar longitude) whose moment falls in the day starting at start, or -1. */
-    private static int termCrossed(long start) {
+    public static int termCrossed(long start) {
         int a = (int) Math.floor(Math.toDegrees(new CalendarAstronomer(start).getSunLongitude()) / 15.0) % 24;
         int b = (int) Math.floor(Math.toDegrees(new CalendarAstronomer(start + DAY_MS).getSunLongitude()) / 15.0) % 24;
         return a == b ? -1 : b;

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
-import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLoginBinding
 import kotlinx.coroutines.launch
@@ -23,25 +23,25 @@ import app.presentation.SchedulingViewModel
  * the email login screen, and passes that screen's outcome back to its caller.
  */
 @AndroidEntryPoint
-class LoginActivity : BaseAccountActivity<ActivityLoginBinding, LoginViewModel>(), LoginView {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>(), LoginView {
 
     companion object
 
     private val loginViewModel: LoginViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_login
+    override val layoutId: Int = R.layout.activity_login
 
     override fun getScreenName(): String = "LoginActivity"
 
-    override fun createViewModel(): SchedulingViewModel<*> = loginViewModel
+    override fun createViewModel(): LoginViewModel = loginViewModel
 
-    private var binding: ActivityLoginBinding? = null
+    private val loginBinding: ActivityLoginBinding? get() = binding
 
     private var isFromOnBoarding = false
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = mViewDataBinding
+        val binding = loginBinding
         loginViewModel.view = this
         setupToolbar(binding!!.toolbar)
         (supportActionBar)!!.setDisplayHomeAsUpEnabled(true)
@@ -61,7 +61,7 @@ class LoginActivity : BaseAccountActivity<ActivityLoginBinding, LoginViewModel>(
             startActivityForResult(intent, 5572)
         }
 
-        findViewById<View>(R.id.button_login).setOnClickListener { v: View? ->
+        findViewById<View>(R.id.button_login)!!.setOnClickListener { v: View? ->
             val intent = Intent(this,
                 LoginEmailActivity::class.java)
             startActivityForResult(intent,
@@ -77,7 +77,7 @@ class LoginActivity : BaseAccountActivity<ActivityLoginBinding, LoginViewModel>(
      * A null user is only logged. A user with a blank email is reported as an error instead of
      * being sent to loginWithUser.
      */
-    override fun updateUI(user: YunoUser<*>?) {
+    override fun onUserAuthenticated(user: YunoUser) {
         if (user != null) {
             AppLogger.logd("updateUI: idToken: [redacted]")
             if (user.email.isNullOrBlank()) {
@@ -107,8 +107,8 @@ class LoginActivity : BaseAccountActivity<ActivityLoginBinding, LoginViewModel>(
     fun handleLoginResult(isFirstLogin: Boolean) {
         if (isFirstLogin) {
             AppLogger.logd("navigateToReferralFormScreen")
-            val intent = Intent(this,
-                ReferralFormActivity::class.java)
+            val intent = Intent().setClassName(this,
+                "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity")
             startActivityForResult(intent,
                 5574)
         } else {
@@ -138,8 +138,8 @@ class LoginActivity : BaseAccountActivity<ActivityLoginBinding, LoginViewModel>(
                 val isFirstLogin = data?.getBooleanExtra("isFirstLogin", false) ?: false
                 if (isFirstLogin) {
                     AppLogger.logd("navigateToReferralFormScreen")
-                    val intent = Intent(this,
-                        ReferralFormActivity::class.java)
+                    val intent = Intent().setClassName(this,
+                        "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity")
                     startActivityForResult(intent,
                         5574)
                 } else {

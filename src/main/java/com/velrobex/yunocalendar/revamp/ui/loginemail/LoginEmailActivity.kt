@@ -7,9 +7,9 @@ import androidx.activity.viewModels
 import androidx.databinding.ObservableBoolean
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLoginEmailBinding
 import app.loginemail.LoginEmailView
@@ -21,27 +21,27 @@ import app.presentation.SchedulingViewModel
  * back up the chain.
  */
 @AndroidEntryPoint
-class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginEmailViewModel>(),
+class LoginEmailActivity : Hilt_LoginEmailActivity<ActivityLoginEmailBinding, LoginEmailViewModel>(),
     LoginEmailView {
 
     companion object
 
     private val loginEmailViewModel: LoginEmailViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_login_email
+    override val layoutId: Int = R.layout.activity_login_email
 
     override fun getScreenName(): String = "LoginEmailActivity"
 
-    override fun createViewModel(): SchedulingViewModel<*> = loginEmailViewModel
+    override fun createViewModel(): LoginEmailViewModel = loginEmailViewModel
 
-    private var binding: ActivityLoginEmailBinding? = null
+    private val emailBinding: ActivityLoginEmailBinding? get() = binding
 
     private var isFromOnBoarding = false
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = mViewDataBinding
-        loginEmailViewModel.view = this
+        val binding = emailBinding
+        loginEmailViewModel.navigator = this
         setupToolbar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         val extras = intent.extras
@@ -72,7 +72,7 @@ class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginE
     override fun initViews() {
     }
 
-    override fun updateUI(user: YunoUser<*>?) {
+    override fun onUserAuthenticated(user: YunoUser) {
     }
 
     fun getViewModel(): LoginEmailViewModel {
@@ -95,7 +95,7 @@ class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginE
      * in the field.
      */
     fun navigateToVerifyAccount(emailAddress: String) {
-        val intent = Intent(this, VerifyAccountActivity::class.java)
+        val intent = Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity")
         intent.putExtra("email", emailAddress)
         intent.putExtra("isResetPassword", false)
         startActivityForResult(intent, 5583)
@@ -114,7 +114,7 @@ class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginE
                 } else {
                     val email = data.getStringExtra("email")
                     val password = data.getStringExtra("password")
-                    loginEmailViewModel.submitLogin(email, password, true)
+                    loginEmailViewModel.login(email, password, true)
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 // Passing the cancel up lets the caller close too when it is also an onboarding
@@ -137,8 +137,8 @@ class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginE
                 val email = data!!.getStringExtra("email")
                 val pin = data.getStringExtra("pin")
                 // view was set to this activity in onCreate, so the cast holds.
-                getViewModel().view?.let {
-                    ChangePasswordActivity.startChangePassword(it as LoginEmailActivity, email, pin)
+                getViewModel().navigator?.let {
+                    startActivityForResult(Intent().setClassName(it as LoginEmailActivity, "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity").putExtra("isResetPassword", true).putExtra("email", email).putExtra("pin", pin), 5573)
                 }
             }
 
@@ -148,7 +148,7 @@ class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginE
                 val pin = data.getStringExtra("pin")
                 // The password comes from the field that still holds what the user typed, not from
                 // the result.
-                loginEmailViewModel.submitLogin(email, loginEmailViewModel.passwordText.get(), false)
+                loginEmailViewModel.login(email, loginEmailViewModel.passwordText.get(), false)
             }
 
             else -> super.onActivityResult(requestCode, resultCode, data)
@@ -169,7 +169,7 @@ class LoginEmailActivity : BaseAccountActivity<ActivityLoginEmailBinding, LoginE
             }
             return
         }
-        val mView = loginEmailViewModel.view
+        val mView = loginEmailViewModel.navigator
         if (mView != null) {
             (mView as LoginEmailActivity).finishSafely()
             mView.overridePendingTransition(0, 0)

@@ -332,8 +332,13 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             composable(BIRTHDAY_ROUTE) { app.birthday.BirthdayScreen(this@Main2Activity) }
             // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings).
             composable(REMINDER_SETTINGS_ROUTE) { app.reminder.ReminderSettingsScreen(this@Main2Activity) }
+            // The settings (ScreenNavigator.navigateToSettings: the top bar's settings icon), with an optional message.
+            composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message") { type = androidx.navigation.NavType.StringType; nullable = true })) {
+                app.ui.settings.SettingsScreen(this@Main2Activity)
+            }
         }
         }
+        app.ui.settings.ActionList(this)
     }
 
     /** The four tabs: route, label, icon. */

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RegistrationBinding
@@ -31,7 +31,7 @@ class RegistrationActivity : BaseActivity<RegistrationBinding, RegistrationViewM
         private const val REQUEST_CODE_VERIFY_ACCOUNT = 5580
     }
 
-    val viewModel: RegistrationViewModel by viewModels()
+    override val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.factory(application) }
 
     private var initiatedFromOnBoarding = false
     private var awaitingVerification = false
@@ -48,7 +48,7 @@ class RegistrationActivity : BaseActivity<RegistrationBinding, RegistrationViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.view = this
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         intent.extras?.let {
             initiatedFromOnBoarding = it.getBoolean(EXTRA_INITIATED_FROM_ONBOARDING, false)
@@ -57,7 +57,7 @@ class RegistrationActivity : BaseActivity<RegistrationBinding, RegistrationViewM
         trackScreen(this, "Registration Screen")
         // The login button goes back instead of opening another screen, so an onboarding caller
         // still gets the cancel result set in onBackPressed.
-        findViewById<View>(R.id.button_login).setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.button_login)!!.setOnClickListener { onBackPressed() }
         ActivityNavigator.getSavedDate(viewModel.dataManager.appContext)?.let { date ->
             viewModel.setDate(date, false)
         }
@@ -96,14 +96,14 @@ class RegistrationActivity : BaseActivity<RegistrationBinding, RegistrationViewM
             if (!TextUtils.isEmpty(yunoUser.email)) {
                 viewModel.email.value = yunoUser.email
             }
-            if (!TextUtils.isEmpty(yunoUser.name)) {
-                viewModel.name.value = yunoUser.name
+            if (!TextUtils.isEmpty(yunoUser.displayName)) {
+                viewModel.name.value = yunoUser.displayName
             }
         }
     }
 
     override fun navigateToVerifyAccount(emailAddress: String) {
-        val intent = Intent(this, VerifyAccountActivity::class.java).apply {
+        val intent = Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity").apply {
             putExtra("email", emailAddress)
             putExtra("isResetPassword", false)
         }

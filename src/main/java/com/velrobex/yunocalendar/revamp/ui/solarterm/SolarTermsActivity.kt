@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.AdProvider
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunolibrary.ui.base.BaseActivity
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAdsBaseActivity as BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SolarTermsBinding
 import app.calendar.util.CalendarHelper
@@ -29,7 +29,7 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding, SolarTermsViewModel>(
         private const val EXTRA_YEAR = "year"
     }
 
-    val viewModel: SolarTermsViewModel by viewModels()
+    override val viewModel: SolarTermsViewModel by viewModels { SolarTermsViewModel.factory(application) }
 
     private lateinit var layoutManager: LinearLayoutManager
 
@@ -49,10 +49,10 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding, SolarTermsViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.view = this
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.apply {
+        binding!!.recyclerView.apply {
             layoutManager = this@SolarTermsActivity.layoutManager
         }
         val languageCode = viewModel.dataManager.getLanguageCode()
@@ -61,8 +61,8 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding, SolarTermsViewModel>(
             appLocale = viewModel.dataManager.getAppLocale()
             listener = SolarTermsItemCallback(this@SolarTermsActivity)
         }
-        binding.recyclerView.setAdapter(adapter)
-        binding.recyclerView.addOnScrollListener(ItemScrollListener(adapter))
+        binding!!.recyclerView.setAdapter(adapter)
+        binding!!.recyclerView.addOnScrollListener(ItemScrollListener(adapter))
         intent.extras?.let {
             year = it.getInt(EXTRA_YEAR, -1)
         }

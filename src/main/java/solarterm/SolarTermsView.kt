@@ -1,0 +1,4 @@
+package solarterm
+
+/** The solar terms screen, as its view model knows it. */
+interface SolarTermsView

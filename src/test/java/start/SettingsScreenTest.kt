@@ -1,0 +1,97 @@
+package start
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.calendar.repository.CalendarDataRepository
+import backend.BackendServer
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * From the app's start, the top bar's settings (onExtraAction) opens the settings screen: its rows
+ * are drawn, "Backup notes" asks for the document to write, and a language picked from the
+ * "Language" row is stored where the month view reads it (getLanguage).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+
+    @Test
+    fun settingsRowsBackupAndLanguage() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            Launch.main(app).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                val repo = activity.viewModel.dataManager as CalendarDataRepository
+                runBlocking { repo.updateProfile(null) }
+                ShadowLooper.idleMainLooper()
+                main.onActivity { it.onExtraAction() }
+                waitFor { find(activity, "Backup notes") != null }
+                assertEquals("settings?message={message}", activity.navigator.navController!!.currentDestination!!.route)
+                for (row in listOf("Account", "Language", "Reminder settings", "Restore notes", "Backup birthdays")) {
+                    assertTrue(row, find(activity, row) != null)
+                }
+                tap(activity, "Backup notes")
+                val request = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("calendar_notes_backup_\\d{4}(_\\d\\d){5}\\.rtf")))
+                tap(activity, "Language")
+                tap(activity, "한국어")
+                waitFor { repo.getLanguage() == "ko" }
+                assertEquals("ko", repo.getLanguage())
+                assertEquals("ko", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            }
+        } finally {
+            AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
+            server.stop()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Clicks the Compose node whose merged text holds the label, as a user's tap does. */
+    private fun tap(activity: Main2Activity, label: String) {
+        val node = find(activity, label) ?: throw AssertionError("no node $label")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun find(activity: Main2Activity, label: String): SemanticsNode? =
+        roots(activity.window.decorView.rootView).plus(dialogRoots()).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label) }
+
+    /** The Compose roots of the dialog windows (the language list). */
+    private fun dialogRoots(): List<ViewRootForTest> =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().flatMap { d -> d.window?.decorView?.let { roots(it) } ?: emptyList() }
+
+    private fun roots(view: View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun find(node: SemanticsNode, label: String): SemanticsNode? {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)
+        if (texts != null && texts.any { it.text == label } && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+        return node.children.firstNotNullOfOrNull { find(it, label) }
+    }
+}
