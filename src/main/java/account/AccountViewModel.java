@@ -65,6 +65,11 @@ public final class AccountViewModel extends SchedulingViewModel {
         return this.navigator;
     }
 
+    /** Attaches the screen (navigator). */
+    public final void setView(Object view) {
+        this.navigator = view;
+    }
+
     /** Hands the error to the attached screen, which shows it (BaseActivity.handleError); without a screen it is dropped. */
     public final void handleError(Throwable throwable) {
         if (this.navigator != null) {

@@ -15,21 +15,21 @@ internal suspend fun loadUserProfileJob(
     activity: Activity
 ) {
     try {
-        val response = viewModel.dataManager.fetchUserProfile()
+        val response = viewModel.dataManager.also { it.fetchUserProfile() }
 
         // The processing flag is cleared before branching, so it is already off even when the
         // screen then finishes.
         viewModel.setProcessing(false)
 
         when {
-            response.data != null -> {
-                val profile: UserProfile = response.data
+            response.userProfile != null -> {
+                val profile: UserProfile = response.userProfile!!
                 viewModel.userProfile = profile
                 viewModel.bindProfile(profile, activity)
             }
 
             else -> {
-                (viewModel.view as BaseActivity?)?.let { view ->
+                (viewModel.view as BaseActivity<*, *>?)?.let { view ->
                     if (!view.isFinishing) {
                         // The toast is queued only while the activity is not already finishing.
                         view.getMessageQueue().enqueue(
@@ -37,19 +37,19 @@ internal suspend fun loadUserProfileJob(
                         )
                     }
                 }
-                (viewModel.view as BaseActivity?)?.finishSafely()
+                (viewModel.view as BaseActivity<*, *>?)?.finishSafely()
             }
         }
         // Reached on both branches, so loaded is set even after finishSafely on missing data.
         viewModel.setLoaded(true)
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
     } catch (e: Exception) {
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         // An exception skips the earlier reset, so processing is cleared here as well.
         viewModel.setProcessing(false)
         viewModel.handleErrorWithCallback(
             e,
-            DialogClickListener2(viewModel, 1)
+            { _, _ -> (viewModel.view as BaseActivity<*, *>?)?.finishSafely() }
         )
     }
 }

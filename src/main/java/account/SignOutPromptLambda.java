@@ -42,12 +42,12 @@ public final class SignOutPromptLambda extends SuspendLambda implements Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(object);
         SchedulingViewModel viewModel = this.viewModel;
-        UserProfile userProfile = ((CalendarDataRepository) viewModel.dataManager).userProfile;
+        UserProfile userProfile = ((CalendarDataRepository) viewModel.dataManager).getUserProfile();
         Unit unit = Unit.INSTANCE;
         // With no profile there is nothing to sign out of, so the screen is closed instead of
         // prompting.
         if (userProfile == null) {
-            ScreenView screen = (ScreenView) viewModel.data;
+            ScreenView screen = (ScreenView) viewModel.navigator;
             if (screen != null) {
                 ((BaseActivity) screen).finishSafely();
             }
@@ -55,7 +55,7 @@ public final class SignOutPromptLambda extends SuspendLambda implements Function
         }
         // A null view means the screen is gone. The prompt is then skipped and the body still
         // returns Unit.
-        ScreenView screen = (ScreenView) viewModel.data;
+        ScreenView screen = (ScreenView) viewModel.navigator;
         if (screen != null) {
             String title = viewModel.getString(R.string.account_screen_sign_out_prompt_title);
             String message = viewModel.getString(R.string.account_screen_sign_out_prompt_message);
@@ -63,7 +63,7 @@ public final class SignOutPromptLambda extends SuspendLambda implements Function
             String no = viewModel.getString(R.string.no);
             // Kind 1 selects the sign-out branch of DialogClickListener, with the profile as first
             // and the view model as second.
-            DialogClickListener listener = new DialogClickListener(1, userProfile, viewModel);
+            android.content.DialogInterface.OnClickListener listener = (dialog, which) -> this.viewModel.logout();
             ((BaseActivity) screen).showConfirmDialog(title, message, yes, no, listener, null);
         }
         return unit;

@@ -12,7 +12,8 @@ import ui.text.UiText
 
 /**
  * The content an ads Compose screen starts with: the loading dialog and the alert dialog of the
- * view state's dialogState. The buttons close the alert.
+ * view state's dialogState. The buttons close the alert, then run the activity's confirm or
+ * dismiss callback (BaseComposeActivity.showDialog).
  */
 @Composable
 fun AdsComposeContent(viewState: MainPresenter) {
@@ -25,6 +26,7 @@ fun AdsComposeContent(viewState: MainPresenter) {
     if (dialogState.isDialogVisible.value) {
         val context = LocalContext.current
         val close = { dialogState.isDialogVisible.value = false }
+        val host = context as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>
         fun text(t: UiText?): String? = t?.asString(context)
         val title = text(dialogState.title.value)
         val message = text(dialogState.message.value)
@@ -33,8 +35,8 @@ fun AdsComposeContent(viewState: MainPresenter) {
         val dismiss = text(dialogState.dismissLabel.value)
         AlertDialog(
             onDismissRequest = close,
-            confirmButton = { TextButton(onClick = close) { Text(confirm ?: context.getString(android.R.string.ok)) } },
-            dismissButton = dismiss?.let { label -> { TextButton(onClick = close) { Text(label) } } },
+            confirmButton = { TextButton(onClick = { close(); host?.onConfirm?.invoke() }) { Text(confirm ?: context.getString(android.R.string.ok)) } },
+            dismissButton = dismiss?.let { label -> { TextButton(onClick = { close(); host?.onDismiss?.invoke() }) { Text(label) } } },
             title = title?.let { t -> { Text(t) } },
             text = when {
                 content != null -> content

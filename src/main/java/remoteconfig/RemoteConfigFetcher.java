@@ -11,4 +11,13 @@ public final class RemoteConfigFetcher implements RemoteConfigListener {
     public RemoteConfigFetcher() {
         this.remoteConfig = FirebaseRemoteConfig.getInstance();
     }
+
+    /** Reads the value under key and hands it to callback; a failure goes to the callback's onError. */
+    public void fetch(String key, version.VersionCheckCallback callback) {
+        try {
+            callback.onResult(remoteConfig.getLong(key));
+        } catch (RuntimeException e) {
+            callback.onError(e);
+        }
+    }
 }

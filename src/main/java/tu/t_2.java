@@ -18,4 +18,9 @@ public final class t_2 {
     public static Object o2(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** toSet: a read-only set of the items in their order. */
+    public static java.util.Set T2(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
 
-/** The Hilt activities' inject-on-context listener: kind names the activity (13: LoginActivity, 14: LoginEmailActivity, 15: Main2Activity, 16: OnBoardingActivity). */
+/** The Hilt activities' inject-on-context listener: kind names the activity (13: LoginActivity, 14: LoginEmailActivity, 15: Main2Activity, 16: OnBoardingActivity, 25: AccountActivity). */
 public final class m_2 implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;
@@ -33,7 +33,8 @@ public final class m_2 implements OnContextAvailableListener {
             }
             case 13:
             case 14:
-            case 16: {
+            case 16:
+            case 25: {
                 // Login, LoginEmail and OnBoardingActivity have no injected members either; its component is built once.
                 if (((android.app.Activity) activity).getApplication() instanceof components.ComponentProvider) {
                     ((components.ComponentProvider) activity).generatedComponent();

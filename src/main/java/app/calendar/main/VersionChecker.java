@@ -16,41 +16,41 @@ public final class VersionChecker {
     }
 
     /**
-     * M() runs first on both outcomes. Latest shows the installed version; otherwise L() runs and
-     * an update dialog opens, with MainActivityAction variant 6 as its confirm action.
+     * hideLoading() runs first on both outcomes. Latest shows the installed version; otherwise hideDialog() runs and
+     * an update dialog opens, with HomeActionLambda 14 (the app's Play Store page) as its confirm action.
      */
     public void handleVersionResult(boolean isLatest) {
         Main2Activity activity = this.activity;
-        activity.M();
+        activity.hideLoading();
         if (isLatest) {
             try {
                 // Any failure here, including PackageManager.NameNotFoundException, shows
                 // error_occurred instead of the version.
                 PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                 String versionName = packageInfo.versionName;
-                activity.T(activity.getString(R.string.version), versionName);
+                activity.showMessage(activity.getString(R.string.version), versionName);
             } catch (Exception e) {
                 e.printStackTrace();
-                z7.h_2.T(R.string.error_occurred, activity.G());
+                BaseComposeActivity.showErrorMessage(activity, R.string.error_occurred);
             }
         } else {
-            activity.L();
-            BaseComposeActivity.Y(activity, new xr.e_2(R.string.new_version_available), new xr.e_2(R.string.download_new_version_question), new xr.e_2(R.string.update_now), new xr.e_2(R.string.update_later), new MainActivityAction(activity, 6), hl.b_2.u);
+            activity.hideDialog();
+            BaseComposeActivity.showDialog(activity, new ui.text.ResourceText(R.string.new_version_available), new ui.text.ResourceText(R.string.download_new_version_question), new ui.text.ResourceText(R.string.update_now), new ui.text.ResourceText(R.string.update_later), new home.HomeActionLambda(activity.getViewModel(), 14), null);
         }
     }
 
     public void onVersionFetchError() {
         Main2Activity activity = this.activity;
-        activity.M();
+        activity.hideLoading();
         // Even when the fetch fails, the installed version is still shown, as in the latest case.
         vz.c_2.b("Error occurred while fetching Remote Config data (version code).");
         try {
             PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
             String versionName = packageInfo.versionName;
-            activity.T(activity.getString(R.string.version), versionName);
+            activity.showMessage(activity.getString(R.string.version), versionName);
         } catch (Exception e) {
             e.printStackTrace();
-            z7.h_2.T(R.string.error_occurred, activity.G());
+            BaseComposeActivity.showErrorMessage(activity, R.string.error_occurred);
         }
     }
 
@@ -61,7 +61,7 @@ public final class VersionChecker {
         if (!TextUtils.isEmpty(message)) {
             vz.c_2.a("onFeedbackAnonymouslyError error: " + error);
             String description = "Feedback Anonymously Error: " + error;
-            activity.Q("Feedback", description);
+            activity.trackEvent("Feedback", description);
         }
     }
 }

@@ -92,6 +92,11 @@ fun SettingsScreen(activity: Main2Activity) {
             AnalyticsTracker.logEvent(activity, "Settings", "Pressed Restore Birthdays")
             activity.restoreBirthdaysLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
         }
+        Row(context.getString(com.velrobex.southkoreacalendar.R.string.version)) { // ClickAction 24
+            AnalyticsTracker.logEvent(activity, "Settings", "Pressed App Version")
+            activity.showLoading()
+            version.AppVersionChecker.INSTANCE.checkVersion(activity.context, app.calendar.main.VersionChecker(activity))
+        }
     }
 }
 

@@ -23,6 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_login_email && "layout/activity_login_email_0".equals(view.getTag())) {
             return new databinding.ActivityLoginEmailBinding(view);
         }
+        if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(view.getTag())) {
+            return new databinding.ActivityAccountBinding(view);
+        }
         if (layoutId == R.layout.activity_registration && "layout/activity_registration_0".equals(view.getTag())) {
             return new databinding.RegistrationBinding(view);
         }

@@ -20,4 +20,13 @@ public final class FirebaseRemoteConfig {
         Long value = longValues.get(key);
         return value == null ? 0L : value;
     }
+
+    /** Sets the in-app default values (numbers and numeric strings are kept as longs); a completed task. */
+    public com.google.android.gms.tasks.Task<Void> setDefaultsAsync(java.util.Map<String, Object> defaults) {
+        for (java.util.Map.Entry<String, Object> entry : defaults.entrySet()) {
+            Object value = entry.getValue();
+            longValues.put(entry.getKey(), value instanceof Number ? ((Number) value).longValue() : Long.parseLong(String.valueOf(value)));
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
 }

@@ -10,16 +10,16 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
-import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
+import app.util2.PushTokenUploadScheduler
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 
 import database.RealtimeDatabase
 
 import listeners.LastLoginValueListener
 
-import logging.Logger
+import logging.AppLogger as Logger
 
-import notification.CustomNotificationHelper
+import notification.NotificationHelper as CustomNotificationHelper
 
 import util.PreferenceUtils
 
@@ -27,7 +27,7 @@ import work.OneTimeRequestBuilder
 import work.WorkConstraints
 import work.WorkData
 
-import workmanager.WorkScheduler
+import work.WorkManagerHelper as WorkScheduler
 
 import java.util.HashMap
 import java.util.Objects
@@ -39,7 +39,7 @@ import java.util.Random
  */
 class MyFcmMessagingService : FirebaseMessagingService() {
 
-    companion object
+    companion object {}
 
     override fun onNewToken(token: String) {
         Logger.debug("onNewToken")
@@ -55,7 +55,7 @@ class MyFcmMessagingService : FirebaseMessagingService() {
                 .addListener(LastLoginValueListener(this,mFirebaseUser,token,1))
         }
         // The upload is scheduled whether or not a user is signed in.
-        UploadPushNotificationTokenWorker.schedule(applicationContext)
+        PushTokenUploadScheduler.enqueueUploadPushToken(applicationContext)
         return
     }
 
@@ -87,7 +87,7 @@ class MyFcmMessagingService : FirebaseMessagingService() {
                 val checkReminderRequestBuilder = OneTimeRequestBuilder(CheckReminderWorker::class.java)
                 val inputData = WorkData(data)
                 WorkData.validate(inputData)
-                checkReminderRequestBuilder.workSpec.input = inputData
+                checkReminderRequestBuilder.setInputData(inputData)
                 val checkReminderRequest = checkReminderRequestBuilder.setConstraints(WorkConstraints.NONE)
                     .build()
                 WorkScheduler.getInstance(applicationContext).enqueue(checkReminderRequest)

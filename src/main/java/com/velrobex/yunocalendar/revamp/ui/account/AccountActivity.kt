@@ -12,21 +12,21 @@ import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+// VerifyAccountActivity is not built yet: it is opened by class name below.
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import databinding.ActivityAccountBinding
 
 class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), ScreenView {
 
-    var binding: ActivityAccountBinding? = null
-    val viewModel: AccountViewModel by viewModels()
+    val accountBinding: ActivityAccountBinding? get() = binding
+    override val viewModel: AccountViewModel by viewModels()
 
     override fun performDependencyInjection() {
     }
 
     override fun screenName(): String = AccountActivity::class.java.simpleName
 
-    override fun getLayoutId(): Int = R.layout.activity_account
+    override val layoutId: Int = R.layout.activity_account
 
     override fun getBaseViewModel(): AccountViewModel = viewModel
 
@@ -100,7 +100,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
     fun startDeleteAccountVerification(email: String) {
         // The request code 5582 routes the verification result to the delete branch of
         // onActivityResult.
-        startActivityForResult(VerifyAccountActivity.newIntentForAccountDeletion(this, email), 5582)
+        startActivityForResult(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity").putExtra("email", email).putExtra("isDeleteAccount", true), 5582)
     }
 
     /**

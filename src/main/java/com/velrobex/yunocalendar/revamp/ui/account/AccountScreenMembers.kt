@@ -1,0 +1,83 @@
+package com.velrobex.yunocalendar.revamp.ui.account
+
+import account.AccountViewModel
+import account.SignOutPromptLambda
+import account.UpdateProfileCoroutine
+import account.UpdateProfileTask
+import account.loadUserProfileJob
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/** The loading flag that back clears while a request runs (the base's loading). */
+val AccountViewModel.isLoading: ObservableBoolean get() = loading
+
+/** Fetches the signed-in user's profile from the server, stores it and shows it on [activity]. */
+fun AccountViewModel.loadUserProfileAsLiveData(activity: Activity) {
+    isProcessing.set(true)
+    viewModelScope.launch { loadUserProfileJob(this@loadUserProfileAsLiveData, activity) }
+}
+
+/** Asks the user to confirm signing out ([SignOutPromptLambda]); with nobody signed in the screen closes. */
+fun AccountViewModel.signOutPrompt() {
+    lx.c_2.P(r6.f_2.p0(this), null, 0, SignOutPromptLambda(this, null), 3)
+}
+
+/** Opens the change-password screen for [email], verified by [verificationCode]. */
+fun AccountViewModel.moveToChangePasswordScreen(email: String?, verificationCode: String?) {
+    (view as Activity?)?.let {
+        it.startActivity(Intent().setClassName(it, "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity").putExtra("isResetPassword", false).putExtra("email", email).putExtra("pin", verificationCode))
+    }
+}
+
+/** The verification screen has confirmed the deletion with the PIN [cvc]: signs out on this device ([AccountViewModel.deleteAccount]). */
+@Suppress("UNUSED_PARAMETER")
+fun AccountViewModel.deleteAccount(cvc: String?) = deleteAccount()
+
+/** Leaves the screen. */
+fun BaseActivity<*, *>.goBack() = finishSafely()
+
+/** Asks for a new name; a non-empty name other than the shown one is sent to the server and the profile shown again. */
+fun AccountActivity.showNameDialog() {
+    val dialogView = View.inflate(this, R.layout.dialog_input, null)
+    val editText = dialogView.requireViewById<EditText>(R.id.edit_text)
+    editText.setHint(R.string.account_screen_user_profile_name_dialog_hint)
+    editText.setText(viewModel.userProfile?.name)
+    AlertDialog.Builder(this)
+        .setTitle(R.string.account_screen_user_profile_name_dialog_hint)
+        .setView(dialogView)
+        .setPositiveButton(R.string.notes_save) { _, _ ->
+            val name = editText.text.toString()
+            if (!TextUtils.isEmpty(name) && name != viewModel.name.get()) {
+                val profile = UpdateUserProfile()
+                profile.name = name
+                showProgress()
+                viewModel.viewModelScope.launch { UpdateProfileCoroutine(viewModel, profile, name, this@showNameDialog, null).invoke(this) }
+            }
+        }
+        .setNegativeButton(R.string.cancel, null)
+        .show()
+}
+
+/** Asks for the birthday (from the shown one, else today); the picked day is sent to the server and the profile shown again. */
+fun AccountActivity.showBirthdayPicker() {
+    val day = Calendar.getInstance()
+    viewModel.userProfile?.birthday?.let { day.time = it }
+    DatePickerDialog(this, { _, year, month, dayOfMonth ->
+        val profile = UpdateUserProfile()
+        profile.birthday = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
+        showProgress()
+        viewModel.viewModelScope.launch { UpdateProfileTask(viewModel, profile, this@showBirthdayPicker, null).invoke(this) }
+    }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
+}

@@ -1,0 +1,125 @@
+package com.velrobex.yunocalendar.revamp.ui.account;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.m_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velrobex.auth.YunoUser;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
+
+import componentmanager.ComponentManager;
+import componentmanager.SavedStateHolder;
+
+import components.ComponentProvider;
+
+import util.DbUtil;
+
+import binding.LayoutBinding;
+
+import app.presentation.SchedulingViewModel;
+
+/** AccountActivity's Hilt base; it also hands the base activity's members on to the names AccountActivity overrides. */
+public abstract class Hilt_AccountActivity<T extends LayoutBinding, V extends SchedulingViewModel> extends YunoCalendarAuthAdsBaseActivity<T, V> implements ComponentProvider {
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public Hilt_AccountActivity() throws Exception {
+        addOnContextAvailableListener(new m_2(this, 25));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile lets this unlocked check see a manager built by another
+        // thread, and the locked recheck ensures only one manager is created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public SavedStateHolder savedStateHandleHolder;
+
+
+    // Set once this activity's members have been injected
+    public boolean injected = false;
+
+    /** Injects this screen's members; runs before the base's onCreate. */
+    public abstract void performDependencyInjection();
+
+    /** The screen's name for analytics. */
+    public abstract String screenName();
+
+    /** The screen's view model, bound to the layout as variable 1. */
+    public abstract V getBaseViewModel();
+
+    /** Called when the signed-in user is known. */
+    public abstract void onUserChange(YunoUser profile);
+
+    /** The layout's binding. */
+    public T getViewDataBinding() {
+        return getBinding();
+    }
+
+    @Override
+    public String getScreenName() {
+        return screenName();
+    }
+
+    @Override
+    public V createViewModel() {
+        return getBaseViewModel();
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void onUserAuthenticated(YunoUser user) {
+        onUserChange(user);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        performDependencyInjection();
+        super.onCreate(savedInstanceState);
+
+        // The holder is fetched only when the application provides components; otherwise
+        // savedStateHandleHolder stays null, which onDestroy allows for.
+        if (getApplication() instanceof ComponentProvider) {
+            if (componentManager == null) {
+                synchronized (componentManagerLock) {
+                    if (componentManager == null) {
+                        componentManager = new ComponentManager(this);
+                    }
+                }
+            }
+            savedStateHandleHolder = componentManager.getSavedStateHolder();
+            if (savedStateHandleHolder.needsExtras()) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DbUtil.wrapViewModelFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        // The null check covers the case where onCreate skipped the holder; clearing extras drops
+        // the holder's reference to them after destruction.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+}

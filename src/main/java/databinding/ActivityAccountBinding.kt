@@ -1,0 +1,39 @@
+package databinding
+
+import account.AccountViewModel
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.Observable
+import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.account.showBirthdayPicker
+import com.velrobex.yunocalendar.revamp.ui.account.showNameDialog
+
+/**
+ * The generated binding of layout/activity_account: the profile's name (in its colour; a tap asks
+ * for a new one), birthday (a tap picks a new one), e-mail and sign-in type from AccountViewModel.
+ */
+class ActivityAccountBinding(root: View) : FormBinding<AccountViewModel>(5, root) {
+    private val name: TextView = root.requireViewById(R.id.account_name)
+    private val email: TextView = root.requireViewById(R.id.account_email)
+    private val birthday: TextView = root.requireViewById(R.id.account_birthday)
+    private val loginType: TextView = root.requireViewById(R.id.account_login_type)
+
+    init {
+        name.setOnClickListener { (root.context as AccountActivity).showNameDialog() }
+        birthday.setOnClickListener { (root.context as AccountActivity).showBirthdayPicker() }
+    }
+
+    override fun observed(vm: AccountViewModel): List<Observable> = listOf(vm.name, vm.email, vm.dateOfBirth, vm.nameColor, vm.dateOfBirthColor)
+
+    override fun bind(vm: AccountViewModel?) {
+        name.text = vm?.name?.get() as String?
+        email.text = vm?.email?.get() as String?
+        birthday.text = vm?.dateOfBirth?.get() as String?
+        loginType.text = vm?.userProfile?.loginType
+        vm?.let {
+            name.setTextColor(it.nameColor.get())
+            birthday.setTextColor(it.dateOfBirthColor.get())
+        }
+    }
+}
