@@ -56,6 +56,9 @@ fun SettingsScreen(activity: Main2Activity) {
         if (data == null) return@Column
         Row("Account", data.profile?.email) { activity.navigateToAccountOrLogin() } // SettingsClickHandler 5
         if (data.isReferralButtonVisible) Row("Earn ad-free days") { activity.navigateToReferralScreen() } // 6
+        // The ads section (CalendarUtils' settings list): remove ads opens the store screen (route pro), restore is ClickAction 1.
+        data.removeAdsLabel?.let { Row(it.asString(context)) { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) } }
+        if (data.isRestorePurchaseVisible) Row(context.getString(com.velrobex.southkoreacalendar.R.string.restore_purchase)) { iap.restorePurchase(activity) }
         Row("Language", data.languageText) { // ClickAction 17, OptionSelectedHandler 0, LanguageThemeSelector 0
             val names = LANGUAGE_CODES.map { Locale.forLanguageTag(it.replace('_', '-')).let { l -> DynamicText(l.getDisplayName(l)) } }
             (activity as BaseComposeActivity<*>).showActionDialog(null, names) { index ->

@@ -1,10 +1,13 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing), which the registry does not serve.
-// Only the members the app calls; nothing is ever purchased.
+// Only the members the app calls; nothing is ever purchased, no product is offered. Tests only: testOwnedProducts
+// (set by a test's own call, never by the app) lists the products that the queries answer as bought.
 package com.android.billingclient.api;
 
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class BillingClient {
     public static final class SkuType {
@@ -14,6 +17,7 @@ public final class BillingClient {
 
     public static final class BillingResponseCode {
         public static final int OK = 0;
+        public static final int ITEM_UNAVAILABLE = 4;
     }
 
     private BillingClient() {
@@ -28,9 +32,26 @@ public final class BillingClient {
         listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
     }
 
-    /** Answers that nothing of skuType is purchased. */
+    /** Test only: the products a test set as bought; empty in the app. */
+    public static volatile List<String> testOwnedProducts = Collections.emptyList();
+
+    /** Answers that nothing of skuType is purchased (or, in a test, the products it set). */
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<Purchase>());
+        List<Purchase> owned = new ArrayList<Purchase>();
+        if (!testOwnedProducts.isEmpty()) {
+            owned.add(new Purchase(new ArrayList<String>(testOwnedProducts)));
+        }
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), owned);
+    }
+
+    /** Answers that none of the asked products is offered. */
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<SkuDetails>());
+    }
+
+    /** No product is offered, so no purchase flow opens. */
+    public BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
+        return new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE);
     }
 
     public void endConnection() {

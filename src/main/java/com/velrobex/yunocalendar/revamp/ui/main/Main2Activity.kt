@@ -94,7 +94,7 @@ import java.util.Locale
  * Open, so that the view-model code can cast its router, view and navigator fields (typed by their
  * interfaces) to this class.
  */
-open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNavigator, main.Router, navigation.Navigator {
+open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNavigator, main.Router, navigation.Navigator, app.calendar.main.ActivityHolder {
 
     /** The main screen's view model; the view state of the Compose bases as well. */
     val viewModel: MainPresenter by viewModels()
@@ -332,6 +332,11 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             composable(BIRTHDAY_ROUTE) { app.birthday.BirthdayScreen(this@Main2Activity) }
             // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings).
             composable(REMINDER_SETTINGS_ROUTE) { app.reminder.ReminderSettingsScreen(this@Main2Activity) }
+            // The remove-ads screens (NavGraphContent: IapRoute 0 and 1; the settings' remove-ads row).
+            composable(routes.ProRoute.route.pattern) { entry -> app.calendar.main.IapRoute(0, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
+            composable(routes.ProInfoRoute.route.pattern) { entry -> app.calendar.main.IapRoute(1, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
+            // The calendar display settings (navigateToOnBoardingCalendarSettings: settings' "Calendar settings" row).
+            composable(app.navigation.Screen.CALENDAR_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
             // The settings (ScreenNavigator.navigateToSettings: the top bar's settings icon), with an optional message.
             composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message") { type = androidx.navigation.NavType.StringType; nullable = true })) {
                 app.ui.settings.SettingsScreen(this@Main2Activity)

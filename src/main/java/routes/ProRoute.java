@@ -1,0 +1,9 @@
+package routes;
+
+/** The remove-ads store screen of the main screen (IapRoute variant 0). */
+public final class ProRoute {
+    public static final RouteDef route = new RouteDef("pro");
+
+    private ProRoute() {
+    }
+}

@@ -1,0 +1,108 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.calendar.repository.CalendarDataRepository
+import backend.BackendServer
+import com.android.billingclient.api.BillingClient
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import fn.IapFacade
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * From the app's start, the remove-ads screen (route pro, IapRoute) shows the unpaid state; restore
+ * asks billing, which finds nothing, so the screen stays unpaid and no restore dialog shows; buy finds
+ * no product offered ("Product not available."). A
+ * purchase that the test sets in the billing stand-in is then restored: the base's restore dialog
+ * shows and the screen reads "Ads removed".
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoveAdsTest {
+
+    @Test
+    fun removeAdsScreenUnpaidRestoreFindsNothing() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            Launch.main(app).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                runBlocking { (activity.viewModel.dataManager as CalendarDataRepository).updateProfile(null) }
+                ShadowLooper.idleMainLooper()
+                main.onActivity { it.navigator.navController!!.navigate(routes.ProRoute.route.pattern) }
+                waitFor { find(activity, "Restore purchase", true) != null }
+                assertEquals("pro", activity.navigator.navController!!.currentDestination!!.route)
+                assertNotNull(find(activity, "Remove ads", true))
+                assertNull(find(activity, "Ads removed", false))
+                val sku = activity.removeAdsSku!!
+                val billing = IapFacade.activeProviderFor(activity).billing()
+
+                tap(activity, "Restore purchase")
+                waitFor { billing.purchases.value[sku] == false }
+                assertEquals(false, billing.purchases.value[sku])
+                assertFalse(activity.getViewState().dialogState.isDialogVisible.value)
+                assertTrue(activity.getViewState().stateHolder.value.isEmpty())
+                assertNotNull(find(activity, "Restore purchase", true))
+
+                tap(activity, "Remove ads")
+                waitFor { ShadowToast.getTextOfLatestToast() != null }
+                assertEquals("Product not available.", ShadowToast.getTextOfLatestToast())
+
+                BillingClient.testOwnedProducts = listOf(sku)
+                tap(activity, "Restore purchase")
+                waitFor { activity.getViewState().dialogState.isDialogVisible.value }
+                assertEquals(true, billing.purchases.value[sku])
+                assertEquals("Your purchase has been restored.", activity.getViewState().dialogState.message.value!!.asString(activity))
+                waitFor { find(activity, "Ads removed", false) != null }
+                assertNotNull(find(activity, "Ads removed", false))
+            }
+        } finally {
+            BillingClient.testOwnedProducts = emptyList()
+            server.stop()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Clicks the Compose node whose merged text holds the label, as a user's tap does. */
+    private fun tap(activity: Main2Activity, label: String) {
+        val node = find(activity, label, true) ?: throw AssertionError("no node $label")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun find(activity: Main2Activity, label: String, clickable: Boolean): SemanticsNode? =
+        roots(activity.window.decorView.rootView).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label, clickable) }
+
+    private fun roots(view: View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun find(node: SemanticsNode, label: String, clickable: Boolean): SemanticsNode? {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)
+        if (texts != null && texts.any { it.text == label } && (!clickable || node.config.getOrNull(SemanticsActions.OnClick) != null)) return node
+        return node.children.firstNotNullOfOrNull { find(it, label, clickable) }
+    }
+}
