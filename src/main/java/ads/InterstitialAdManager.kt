@@ -22,4 +22,7 @@ class InterstitialAdManager {
 
     /** Whether an interstitial is loaded and not yet shown. */
     fun isInterstitialReady(): Boolean = interstitialAd != null
+
+    /** Whether an interstitial is loaded (isInterstitialReady). */
+    fun isAdLoaded(): Boolean = isInterstitialReady()
 }

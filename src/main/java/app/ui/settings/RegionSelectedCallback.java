@@ -48,7 +48,7 @@ public final class RegionSelectedCallback extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object arg) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.throwOnFailure(arg);
-        HomeView router = (HomeView) viewModel.router;
+        HomeView router = (HomeView) viewModel.navigator;
         if (router != null) {
             Region region = this.region;
             ((Main2Activity) router).showRegionPicker(region);

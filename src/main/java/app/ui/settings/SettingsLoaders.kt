@@ -56,7 +56,7 @@ class SettingsFlowCollector(
     }
 }
 
-/** Loads the language shown in the settings: the selected language's name in that language. */
+/** Loads the language and theme shown in the settings: the selected language's name in that language, the stored theme's name. */
 class LoadDataContinuation(
     private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
@@ -64,5 +64,7 @@ class LoadDataContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val locale = viewModel.dataManager.getSelectedLocale()
         viewModel.languageTextState.value = locale.getDisplayName(locale)
+        viewModel.selectedTheme = (viewModel.dataManager as app.calendar.repository.CalendarDataRepository).getPreferences().preferences.getString("theme", null)
+        viewModel.themeTextState.value = ResourceText(rg.ThemeUtils.getThemeTitleRes(viewModel.selectedTheme))
     }
 }

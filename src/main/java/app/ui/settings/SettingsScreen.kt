@@ -26,9 +26,12 @@ import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.util2.AnalyticsTracker
+import app.calendar.repository.CalendarDataRepository
+import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
+import ui.text.ResourceText
 import ui.text.UiText
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import java.text.SimpleDateFormat
@@ -70,8 +73,10 @@ fun SettingsScreen(activity: Main2Activity) {
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()))
             }
         }
-        data.themeUiText?.asString(context)?.takeIf { it.isNotEmpty() }?.let { Row("Theme", it) {} }
-        if (data.isRegionButtonVisible) Row("Region", data.regionText) {}
+        data.themeUiText?.asString(context)?.takeIf { it.isNotEmpty() }?.let { Row("Theme", it) { pickTheme(activity, viewModel) } }
+        if (data.isRegionButtonVisible) Row("Region", data.regionText) { // ClickAction 16
+            viewModel.viewModelScope.launch { RegionLoader(viewModel, null).invoke(this) }
+        }
         if (data.isBirthdayButtonVisible) Row("Birthday", data.birthdayText) {}
         Row("Calendar settings") { activity.navigateToOnBoardingCalendarSettings() } // SettingsClickHandler 9
         Row("Reminder settings") { activity.navigateToReminderSettingsScreen() } // SettingsClickHandler 10
@@ -120,6 +125,38 @@ fun ActionList(activity: Main2Activity) {
             }
         }
     })
+}
+
+/**
+ * ClickAction 18 with OptionSelectedHandler 1: the themes of R.array.theme_selections in the base's
+ * action dialog; a pick is stored and, when it changes the theme, applied
+ * as AppCompat's night mode.
+ */
+private fun pickTheme(activity: Main2Activity, viewModel: SettingsViewModel) {
+    val names = activity.resources.getStringArray(R.array.theme_selections).toList()
+    (activity as BaseComposeActivity<*>).showActionDialog(null, names.map { DynamicText(it) }) { index ->
+        val name = names[index as Int]
+        val theme = when {
+            name.equals(activity.getString(R.string.theme_light), true) -> "light"
+            name.equals(activity.getString(R.string.theme_dark), true) -> "dark"
+            else -> "default"
+        }
+        val current = (viewModel.dataManager as CalendarDataRepository).getPreferences().preferences.getString("theme", null)
+        // LanguageThemeSelector 1's work (its file waits on CalendarUtils, README): store, then show the name.
+        viewModel.viewModelScope.launch { VersionUpdateDialog(viewModel, theme, null).invoke(this) }
+        viewModel.themeTextState.value = ResourceText(rg.ThemeUtils.getThemeTitleRes(theme))
+        if (!theme.equals(current, true)) {
+            AnalyticsTracker.logEvent(activity, "Settings", "Change Theme - $theme")
+            AppCompatDelegate.setDefaultNightMode(nightMode(theme))
+        }
+    }
+}
+
+/** AppCompat's night mode for a stored theme: light off, dark on, the default follows the system. */
+fun nightMode(theme: String?): Int = when (theme) {
+    "light" -> AppCompatDelegate.MODE_NIGHT_NO
+    "dark" -> AppCompatDelegate.MODE_NIGHT_YES
+    else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
 }
 
 /** A backup file's time stamp, as ClickAction cases 20 and 22 name the file. */

@@ -32,6 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_solar_terms && "layout/activity_solar_terms_0".equals(view.getTag())) {
             return new databinding.SolarTermsBinding(view);
         }
+        if (layoutId == R.layout.activity_almanac && "layout/activity_almanac_0".equals(view.getTag())) {
+            return new databinding.ActivityAlmanacBinding(view);
+        }
         return null;
     }
 

@@ -23,8 +23,8 @@ import java.util.Locale
 
 class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacViewModel>(), AlmanacNavigator {
 
-    var binding: ActivityAlmanacBinding? = null
-    val viewModel: AlmanacViewModel by viewModels()
+    val almanacBinding: ActivityAlmanacBinding? get() = binding
+    override val viewModel: AlmanacViewModel by viewModels()
     var calendarPagerAdapter: LunarDisplayPagerAdapter? = null
     var selectedCalendar: Calendar? = null
 
@@ -33,7 +33,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
 
     override fun screenName(): String = AlmanacActivity::class.java.simpleName
 
-    override fun getLayoutId(): Int = R.layout.activity_almanac
+    override val layoutId: Int = R.layout.activity_almanac
 
     override fun getBaseViewModel(): AlmanacViewModel = viewModel
 

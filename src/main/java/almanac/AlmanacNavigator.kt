@@ -1,0 +1,4 @@
+package almanac
+
+/** The almanac screen, as AlmanacViewModel reaches it (AlmanacActivity). */
+interface AlmanacNavigator

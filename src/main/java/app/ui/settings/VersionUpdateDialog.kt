@@ -1,0 +1,16 @@
+package app.ui.settings
+
+import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The view model's setTheme: stores the picked theme ("default", "light" or "dark") as the app's "theme" setting. */
+class VersionUpdateDialog(
+    private val viewModel: SettingsViewModel,
+    private val theme: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.dataManager as CalendarDataRepository).getPreferences().preferences.edit().putString("theme", theme).apply()
+    }
+}
