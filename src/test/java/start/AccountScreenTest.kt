@@ -16,14 +16,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
 /** Signed in, the main screen's account entry opens the profile; the name and birthday are changed there (stored and on the server), and signing out clears the profile. */
@@ -31,11 +29,6 @@ import java.util.Calendar
 class AccountScreenTest {
 
     /** Idles the main looper until the condition holds (up to 30 s). */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) { if (condition()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
-        assertTrue(condition())
-    }
-
     private fun shown(screen: AccountActivity, id: Int) = screen.requireViewById<TextView>(id).text.toString()
 
     @Test

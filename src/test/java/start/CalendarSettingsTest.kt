@@ -1,11 +1,5 @@
 package start
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.compose.ContentViewModel
 import app.calendar.compose.Success
@@ -20,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Settings' "Calendar settings" (navigateToOnBoardingCalendarSettings) opens the calendar settings:
@@ -42,11 +35,11 @@ class CalendarSettingsTest {
                 val repo = presenter.dataManager as CalendarDataRepository
                 runBlocking { repo.updateProfile(null); (repo as DataManager).loadLocalCalendarData() }
                 main.onActivity { it.navigateToOnBoardingCalendarSettings() }
-                waitFor { find(activity, "Holidays and festivals") }
+                waitFor { find(activity, "Holidays and festivals") != null }
                 val nav = activity.navigator.navController!!
                 assertEquals("calendar_settings", nav.currentDestination!!.route)
                 for (row in listOf("Choose phone calendars", "Notes", "Birthdays", "Personal events", "Chinese lunar date", "Monday")) {
-                    assertTrue(row, find(activity, row))
+                    assertTrue(row, find(activity, row) != null)
                 }
                 val vm = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory).get(ContentViewModel::class.java)
                 val settings = (vm.uiState.value as Success).accountSettings
@@ -66,22 +59,4 @@ class CalendarSettingsTest {
             server.stop()
         }
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    private fun find(activity: Main2Activity, label: String): Boolean =
-        roots(activity.window.decorView.rootView).any { find(it.semanticsOwner.rootSemanticsNode, label) }
-
-    private fun roots(view: View): List<ViewRootForTest> =
-        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun find(node: SemanticsNode, label: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any { find(it, label) }
 }

@@ -30,11 +30,6 @@ import java.util.Calendar
 class EmailSignInTest {
 
     /** Idles the main looper until the condition holds (up to 30 s). */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) { if (condition()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
-        assertTrue(condition())
-    }
-
     /** The screen [className] that [from] opened for a result, once it has (others opened for a result are passed over). */
     private fun nextFor(from: Activity, className: String): Intent {
         var next: Intent? = null

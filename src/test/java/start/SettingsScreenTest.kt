@@ -1,14 +1,7 @@
 package start
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.calendar.main.RegionUpdateTask
@@ -109,37 +102,5 @@ class SettingsScreenTest {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
             server.stop()
         }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    /** Clicks the Compose node whose merged text holds the label, as a user's tap does. */
-    private fun tap(activity: Main2Activity, label: String) {
-        val node = find(activity, label) ?: throw AssertionError("no node $label")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun find(activity: Main2Activity, label: String): SemanticsNode? =
-        roots(activity.window.decorView.rootView).plus(dialogRoots()).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label) }
-
-    /** The Compose roots of the dialog windows (the language list). */
-    private fun dialogRoots(): List<ViewRootForTest> =
-        org.robolectric.shadows.ShadowDialog.getShownDialogs().flatMap { d -> d.window?.decorView?.let { roots(it) } ?: emptyList() }
-
-    private fun roots(view: View): List<ViewRootForTest> =
-        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun find(node: SemanticsNode, label: String): SemanticsNode? {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)
-        if (texts != null && texts.any { it.text == label } && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-        return node.children.firstNotNullOfOrNull { find(it, label) }
     }
 }

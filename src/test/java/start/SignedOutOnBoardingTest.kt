@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowLooper
 class SignedOutOnBoardingTest {
 
     /** Idles the main looper until the condition holds (up to 30 s). */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) { if (condition()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
-        assertTrue(condition())
-    }
-
     @Test
     fun signedOutUserGoesOnWithoutAnAccount() {
         val server = BackendServer.start(0)

@@ -1,14 +1,5 @@
 package start
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import home.DiscoverRoute
@@ -38,7 +29,7 @@ class TabsTest {
                 assertEquals("years", navController.currentDestination!!.route)
                 assertEquals(YearsRoute.INSTANCE, activity.viewModel.titleRoute.value)
                 // The top bar's title and the tab's label.
-                assertEquals(2, texts(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).count { it == "Holidays" })
+                assertEquals(2, texts(activity).count { it == "Holidays" })
                 tap(activity, "Discover")
                 assertEquals("discover", navController.currentDestination!!.route)
                 assertEquals(DiscoverRoute.INSTANCE, activity.viewModel.titleRoute.value)
@@ -49,24 +40,5 @@ class TabsTest {
         } finally {
             server.stop()
         }
-    }
-
-    /** Clicks the Compose node whose merged text is the label, as a user's tap does. */
-    private fun tap(activity: Activity, label: String) {
-        val node = find(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, label)!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? =
-        view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun find(node: SemanticsNode, label: String): SemanticsNode? {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)
-        if (texts != null && texts.any { it.text == label } && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-        return node.children.firstNotNullOfOrNull { find(it, label) }
     }
 }

@@ -1,13 +1,6 @@
 package start
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.calendar.repository.CalendarDataRepository
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -19,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -60,34 +52,5 @@ class VersionCheckTest {
         } finally {
             server.stop()
         }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    /** Clicks the Compose node whose merged text is the label, as a user's tap does. */
-    private fun tap(activity: Main2Activity, label: String) {
-        val node = find(activity, label, clickable = true) ?: throw AssertionError("no node $label")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun find(activity: Main2Activity, label: String, clickable: Boolean = false): SemanticsNode? =
-        (roots(activity.window.decorView.rootView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> d.window?.decorView?.let { roots(it) } ?: emptyList() })
-            .firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label, clickable) }
-
-    private fun roots(view: View): List<ViewRootForTest> =
-        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun find(node: SemanticsNode, label: String, clickable: Boolean): SemanticsNode? {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)
-        if (texts != null && texts.any { it.text == label } && (!clickable || node.config.getOrNull(SemanticsActions.OnClick) != null)) return node
-        return node.children.firstNotNullOfOrNull { find(it, label, clickable) }
     }
 }

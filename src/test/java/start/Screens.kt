@@ -1,0 +1,50 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** Runs the main looper until [condition] holds, for up to 30 s; fails when it never does. */
+internal fun waitFor(condition: () -> Boolean) {
+    repeat(300) { if (condition()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+    assertTrue(condition())
+}
+
+/** Clicks the Compose node whose text is [label], as a user's tap does. */
+internal fun tap(activity: Activity, label: String) {
+    val node = find(activity, label, clickable = true) ?: throw AssertionError("no node $label")
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
+/** The Compose node whose text is [label] in the activity's window or a shown dialog's; with [clickable], only one that takes a click. */
+internal fun find(activity: Activity, label: String, clickable: Boolean = false): SemanticsNode? =
+    roots(activity).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label, clickable) }
+
+/** Every text the Compose nodes of the activity's window and shown dialogs hold. */
+internal fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it.semanticsOwner.rootSemanticsNode) }
+
+private fun roots(activity: Activity): List<ViewRootForTest> =
+    roots(activity.window.decorView.rootView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> d.window?.decorView?.let { roots(it) }.orEmpty() }
+
+private fun roots(view: View): List<ViewRootForTest> =
+    (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+private fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+private fun find(node: SemanticsNode, label: String, clickable: Boolean): SemanticsNode? {
+    val texts = node.config.getOrNull(SemanticsProperties.Text)
+    if (texts != null && texts.any { it.text == label } && (!clickable || node.config.getOrNull(SemanticsActions.OnClick) != null)) return node
+    return node.children.firstNotNullOfOrNull { find(it, label, clickable) }
+}
