@@ -12,8 +12,8 @@ import com.velrobex.southkoreacalendar.R
 import observables.ObservableString
 
 /**
- * What the generated bindings of the account forms share: the toolbar, the view model (variable
- * 1), rebinding when an observed field changes, and text fields bound both ways.
+ * What the generated bindings of the account forms and the solar terms share: the toolbar, the view
+ * model (variable 1), rebinding when an observed field changes, and text fields bound both ways.
  */
 abstract class FormBinding<VM : SchedulingViewModel>(fieldCount: Int, root: View) : LayoutBinding(fieldCount, root, null) {
     @JvmField

@@ -1,42 +1,19 @@
 package databinding
 
 import android.view.View
-import androidx.appcompat.widget.Toolbar
+import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
-import app.presentation.SchedulingViewModel
 import com.velrobex.southkoreacalendar.R
 import solarterm.SolarTermsViewModel
 import solartermlist.SolarTermsAdapter
 
 /** The generated binding of layout/activity_solar_terms: the list shows SolarTermsViewModel.solarTerms. */
-class SolarTermsBinding(root: View) : binding.LayoutBinding(1, root, null) {
-    val toolbar: Toolbar = root.requireViewById(R.id.toolbar)
+class SolarTermsBinding(root: View) : FormBinding<SolarTermsViewModel>(1, root) {
     val recyclerView: RecyclerView = root.requireViewById(R.id.recycler_view)
-    private var viewModel: SolarTermsViewModel? = null
-    private var dirty = true
 
-    override fun G(variableId: Int, value: SchedulingViewModel?): Boolean {
-        if (variableId != 1) return false
-        viewModel = value as SolarTermsViewModel?
-        z()
-        return true
-    }
+    override fun observed(vm: SolarTermsViewModel): List<Observable> = listOf(vm.solarTerms)
 
-    override fun C(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
-        synchronized(this) { dirty = true }
-        return true
-    }
-
-    override fun w(): Boolean = synchronized(this) { dirty }
-
-    override fun z() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun o() {
-        synchronized(this) { dirty = false }
-        updateRegistration(0, viewModel?.solarTerms)
-        (recyclerView.adapter as? SolarTermsAdapter)?.setItems(viewModel?.solarTerms?.get() ?: emptyList())
+    override fun bind(vm: SolarTermsViewModel?) {
+        (recyclerView.adapter as? SolarTermsAdapter)?.setItems(vm?.solarTerms?.get() ?: emptyList())
     }
 }
