@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * South Korea's public holidays of a year as the app's FestYear JSON: the fixed solar ones and the
  * lunar ones (Seollal, Buddha's Birthday, Chuseok), converted with ICU4J's Korean lunar calendar.
- * Today's rules serve every year of the range; substitute holidays are left out.
+ * Today's rules serve every year of the range; substitute holidays are left out. Each month also
+ * gets its Chinese zodiac signs.
  */
 final class KoreanHolidays {
     static final int FIRST_YEAR = 2000;
@@ -75,7 +76,44 @@ final class KoreanHolidays {
         JsonObject festYear = new JsonObject();
         festYear.addProperty("year", year);
         festYear.add("festDays", festDays);
+        festYear.add("chineseZodiacMonths", zodiacMonths(year));
         return festYear;
+    }
+
+    private static final String[][] SIGNS = {{"Rat", "鼠"}, {"Ox", "牛"}, {"Tiger", "虎"}, {"Rabbit", "兔"},
+            {"Dragon", "龍"}, {"Snake", "蛇"}, {"Horse", "馬"}, {"Goat", "羊"}, {"Monkey", "猴"},
+            {"Rooster", "雞"}, {"Dog", "狗"}, {"Pig", "豬"}};
+
+    /**
+     * The ChineseZodiacMonth JSON of each month of year: the sign of each lunar year that has a day
+     * in the month (two for the month of Seollal, unless it falls on the 1st), each with the last
+     * six birth years of that sign up to the lunar year and the ages they reach in year.
+     */
+    private static JsonArray zodiacMonths(int year) {
+        LocalDate seollal = lunarToSolar(year, 1, 1);
+        JsonArray months = new JsonArray();
+        for (int month = 1; month <= 12; month++) {
+            LocalDate first = LocalDate.of(year, month, 1), last = first.plusMonths(1).minusDays(1);
+            JsonArray signs = new JsonArray();
+            for (int lunarYear = first.isBefore(seollal) ? year - 1 : year; lunarYear <= (last.isBefore(seollal) ? year - 1 : year); lunarYear++) {
+                int id = Math.floorMod(lunarYear - 4, 12); // 2020 was a year of the rat
+                JsonObject sign = new JsonObject();
+                sign.addProperty("zodiacId", id);
+                sign.addProperty("zodiacName", SIGNS[id][0]);
+                sign.addProperty("zodiacChineseName", SIGNS[id][1]);
+                for (int i = 1; i <= 6; i++) {
+                    sign.addProperty("year" + i, lunarYear - 12 * (i - 1));
+                    sign.addProperty("age" + i, year - lunarYear + 12 * (i - 1));
+                }
+                signs.add(sign);
+            }
+            JsonObject zodiacMonth = new JsonObject();
+            zodiacMonth.addProperty("year", year);
+            zodiacMonth.addProperty("month", month);
+            zodiacMonth.add("chineseZodiacs", signs);
+            months.add(zodiacMonth);
+        }
+        return months;
     }
 
     private static void fixed(List<Object[]> days, int year, int month, int day, String en, String ko) {

@@ -16,6 +16,7 @@ import app.calendar.interactive.CellActionLambda;
 import backend.BackendServer;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import home.HomeActionLambda;
 
@@ -92,6 +93,15 @@ public class MonthViewTest {
                     holiday |= day.isPublicHoliday();
                 }
                 assertTrue(holiday);
+
+                // The zodiac card's signs: January always holds the sign of the lunar year begun the year before.
+                List<ChineseZodiac> signs = new ArrayList<>();
+                for (int i = 0; i < 100 && signs.isEmpty(); i++) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper();
+                    signs = ((CalendarDataUiState.Success) viewModel.getCalendarDataState().getValue()).getChineseZodiacs();
+                }
+                assertEquals(Math.floorMod(year - 1 - 4, 12), signs.get(0).getZodiacId()); // 2020 was a year of the rat
 
                 // Tapping a day selects it.
                 CalendarCellItem fifteenth = january.get(14);

@@ -5,10 +5,6 @@ import android.content.ContextWrapper
 import android.content.SharedPreferences
 import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.WorkForegroundUpdater
-import androidx.work.impl.utils.WorkProgressUpdater
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
 import app.local.NoteStoreImpl
@@ -19,10 +15,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountBirthd
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
 import components.ComponentProvider
 import java.util.Calendar
-import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The background sync (SyncCalendarNotesAndBirthdayWorker, made by the app's worker factory) takes
@@ -65,7 +56,7 @@ class SyncTest {
             repo.saveCalendarNote("20260202", "Local unsent")
             repo.saveCalendarNote("20260314", "Local text")
 
-            assertEquals(ListenableWorker.Result.success(), runWorker(app, Data.EMPTY))
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, SyncCalendarNotesAndBirthdayWorker::class.java))
             assertEquals("From the tablet", repo.getCalendarNotesRoom(day(2026, 1, 1)).notes)
             assertEquals("Local unsent", repo.getCalendarNotesRoom(day(2026, 2, 2)).notes)
             assertEquals("Local text | Server text", repo.getCalendarNotesRoom(day(2026, 3, 14)).notes)
@@ -80,31 +71,14 @@ class SyncTest {
 
             // A run within a minute of the last sync is skipped, unless it is forced.
             assertFalse(tablet.uploadNotesAndBirthdays(listOf(UserAccountNote("20260505", "Later")), emptyList()).hasError())
-            assertEquals(ListenableWorker.Result.success(), runWorker(app, Data.EMPTY))
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, SyncCalendarNotesAndBirthdayWorker::class.java))
             assertTrue(repo.getCalendarNotesRoom(day(2026, 5, 5)).notes.isBlank())
-            assertEquals(ListenableWorker.Result.success(), runWorker(app, Data.Builder().putBoolean("forceSync", true).build()))
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, SyncCalendarNotesAndBirthdayWorker::class.java, Data.Builder().putBoolean("forceSync", true).build()))
             assertEquals("Later", repo.getCalendarNotesRoom(day(2026, 5, 5)).notes)
         } finally {
             System.clearProperty("backend.url")
             server.stop()
         }
-    }
-
-    /** A run of the worker as WorkManager makes it: through the app's worker factory. */
-    private suspend fun runWorker(app: Context, input: Data): ListenableWorker.Result {
-        val work = WorkManagerImpl.getInstance(app)
-        val factory = work.configuration.workerFactory
-        val params = WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            work.configuration.executor, work.workTaskExecutor, factory,
-            WorkProgressUpdater(work.workDatabase, work.workTaskExecutor),
-            WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor)
-        )
-        val worker = factory.createWorkerWithDefaultFallback(app, SyncCalendarNotesAndBirthdayWorker::class.java.name, params)
-            as SyncCalendarNotesAndBirthdayWorker
-        val result = CoroutineScope(Dispatchers.IO).async { worker.doWork() }
-        while (!result.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        return result.await()
     }
 
     private fun day(year: Int, month: Int, dayOfMonth: Int) =

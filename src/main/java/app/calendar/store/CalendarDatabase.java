@@ -16,6 +16,8 @@ import com.velrobex.calendardatamodel.model.FestYear;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.birthday.BirthdayCache;
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendLocalisedData;
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoomKt;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom;
@@ -41,6 +43,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import yu.c_2;
 
@@ -450,16 +454,29 @@ public final class CalendarDatabase implements CalendarCacheDao {
         }, continuation);
     }
 
-    /** Replaces a year's festival days of version localeKey with those of festYear. */
+    /**
+     * Replaces a year's festival days and Chinese zodiac months (ChineseZodiacMonthRoom, the signs
+     * as JSON) of version localeKey with those of festYear.
+     */
     @Override
     public Object insertFestYear(FestYear festYear, String localeKey, IndexedLoadContinuation continuation) {
         Object dao = roomDatabase.calendarMonthDao2();
         Callable delete = deleteYear(localeKey, festYear.getYear(), 3, dao);
+        Callable deleteZodiacs = deleteYear(localeKey, festYear.getYear(), 2, roomDatabase.calendarYearDao());
         List days = festYear.getFestDays();
         List rows = days == null ? new ArrayList() : FestiveDayRoomKt.toFestiveDayRoomList(days, localeKey);
+        List<ChineseZodiacMonth> zodiacMonths = festYear.getChineseZodiacMonths();
         return write(() -> {
             delete.call();
             roomDatabase.calendarMonthDao2().insertionAdapter.p(rows);
+            deleteZodiacs.call();
+            for (ChineseZodiacMonth month : zodiacMonths == null ? new ArrayList<ChineseZodiacMonth>() : zodiacMonths) {
+                String signs = month.getChineseZodiacs() == null ? null : Json.Default.encodeToString(
+                        BuiltinSerializersKt.ListSerializer(ChineseZodiac.Companion.serializer()), month.getChineseZodiacs());
+                roomDatabase.getOpenHelper().getWritableDatabase().execSQL(
+                        "INSERT OR REPLACE INTO ChineseZodiacMonthRoom (year, month, version, chineseZodiacs) VALUES (?, ?, ?, ?)",
+                        new Object[] {month.getYear(), month.getMonth(), localeKey, signs});
+            }
             return Unit.INSTANCE;
         }, continuation);
     }
