@@ -8,19 +8,29 @@ import android.widget.FrameLayout;
 
 import app.util2.Intrinsics;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shows banner and interstitial ads for one screen. The Mobile Ads SDK here is a stand-in that
- * serves no ad, so a banner's container stays hidden and an interstitial request ends at once
- * with the caller's callback.
+ * Shows banner and interstitial ads for one screen, while ads may be shown (AdProvider: consent
+ * answered, ads enabled, no remove-ads purchase). A banner shows in its container once loaded
+ * (BannerAdListener, BannerVisibilityCallback).
  */
 public final class AdManager implements AdService {
     public final TimeProvider timeProvider;
     /** AdsInitializer passes false; no caller reads it back. */
     public final boolean flag;
     public FrameLayout bannerContainer;
+    /** The banner, once requested. */
+    public AdView bannerView;
+    /** The inline banner; none is requested here. */
+    public AdView inlineBannerView;
+    /** The loaded interstitial, until shown. */
+    public InterstitialAd interstitialAd;
 
     public AdManager(TimeProvider timeProvider, boolean flag) {
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
@@ -33,16 +43,32 @@ public final class AdManager implements AdService {
         loadBanner(activity, adUnitId);
     }
 
-    /** No banner is served, so the container is hidden. */
+    /** Requests a banner of adUnitId when ads may be shown; else the container is hidden. */
     public void loadBanner(Activity activity, String adUnitId) {
-        if (bannerContainer != null) {
-            bannerContainer.removeAllViews();
-            bannerContainer.setVisibility(View.GONE);
+        if (!AdProvider.getAdLoader().mayShowAds(activity)) {
+            if (bannerContainer != null) {
+                bannerContainer.removeAllViews();
+                bannerContainer.setVisibility(View.GONE);
+            }
+            return;
         }
+        bannerView = new AdView(activity);
+        bannerView.setAdUnitId(adUnitId);
+        bannerView.setAdListener(new BannerAdListener(new BannerVisibilityCallback(this, 0), 0));
+        bannerView.loadAd((AdRequest) DefaultAdRequestProvider.INSTANCE.invoke());
     }
 
-    /** No interstitial is served, so the caller carries on at once. */
+    /** Whether an interstitial is loaded and not yet shown. */
+    public boolean isReady() {
+        return interstitialAd != null;
+    }
+
+    /** Shows the loaded interstitial; without one the caller carries on at once. */
     public void showInterstitial(Activity activity, String adUnitId, Function0<Unit> onAdClosed) {
+        if (interstitialAd != null) {
+            interstitialAd.show(activity);
+            interstitialAd = null;
+        }
         if (onAdClosed != null) {
             onAdClosed.invoke();
         }
@@ -52,6 +78,10 @@ public final class AdManager implements AdService {
         if (bannerContainer != null) {
             bannerContainer.removeAllViews();
         }
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
         bannerContainer = null;
+        bannerView = null;
     }
 }

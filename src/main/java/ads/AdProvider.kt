@@ -1,18 +1,60 @@
 package ads
 
+import adsholder.AdsHolder
 import android.app.Activity
 import android.view.View
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.ump.UserMessagingPlatform
+import com.velrobex.southkoreacalendar.R
+import fn.IapFacade
+import kotlinx.coroutines.runBlocking
 
 /** Hands the binding screens their banner and interstitial ads. */
 object AdProvider {
-    /** Creates the ads; the Mobile Ads stand-in serves none, so it creates no banner and no interstitial. */
+    /** Creates the ads from the Mobile Ads SDK, while ads may be shown. */
     class AdLoader {
-        /** The banner view for activity, or null when none is served. */
-        fun createBanner(activity: Activity): View? = null
+        /** A loaded banner for activity, or null when no ad may be shown. */
+        fun createBanner(activity: Activity): View? {
+            if (!mayShowAds(activity)) return null
+            return AdView(activity).apply {
+                adUnitId = activity.getString(R.string.calculate_duration_result_banner_ad_unit_id)
+                loadAd(AdRequest.Builder().build())
+            }
+        }
 
-        /** The interstitial for activity, or null when none is served. */
-        fun createInterstitial(activity: Activity): InterstitialAd? = null
+        /**
+         * A loaded interstitial for activity, or null when no ad may be shown or the last one was
+         * loaded less than the ads settings' min time between ads (remote config) ago.
+         */
+        fun createInterstitial(activity: Activity): InterstitialAd? {
+            if (!mayShowAds(activity)) return null
+            val settings = AdsHolder.instance?.repository ?: return null
+            val (last, minSeconds) = runBlocking { settings.getTimestamp() to settings.getMinTimeBetweenAds() }
+            if (System.currentTimeMillis() - last < minSeconds * 1000) return null
+            var loaded: InterstitialAd? = null
+            InterstitialAd.load(activity, activity.getString(R.string.calculate_duration_result_interstitial_ad_unit_id), AdRequest.Builder().build(),
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) { loaded = interstitialAd }
+                })
+            return loaded
+        }
+
+        /**
+         * Ads may be shown once the user answered the consent form, while the ads settings have
+         * them enabled and Play Billing (asked again) has no remove-ads purchase.
+         */
+        fun mayShowAds(activity: Activity): Boolean {
+            if (!UserMessagingPlatform.getConsentInformation(activity).canRequestAds()) return false
+            val settings = AdsHolder.instance?.repository ?: return false
+            if (runBlocking { settings.getAdsEnabled() } == AdsEnabled.NO) return false
+            val sku = activity.getString(R.string.sku_remove_ads_id)
+            val billing = IapFacade.activeProviderFor(activity).billing()
+            billing.checkPurchase(activity, sku) {}
+            return billing.purchases.value[sku] != true
+        }
     }
 
     /** The app's ad loader. */

@@ -182,6 +182,6 @@ public final class AdsConsentHelper implements AdsConsentManager
         }
         // Both listeners are wrapped in ap.e_2, with 25 for the dismiss path and 26 for the
         // failure path.
-        consentInformation.requestConsentInfoUpdate(activity, requestParameters, new ap.e_2(onConsentFormDismissedListener, 25), new ap.e_2(onFailedConsentListener, 26));
+        final ap.e_2 listener = new ap.e_2(activity, consentInformation, onConsentFormDismissedListener, onFailedConsentListener); consentInformation.requestConsentInfoUpdate(activity, requestParameters, listener, listener);
     }
 }

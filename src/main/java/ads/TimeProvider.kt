@@ -26,7 +26,19 @@ class TimeProvider(@JvmField val adsSettingsDataStore: DataStore<Preferences>) {
         adsSettingsDataStore.edit { it[MIN_TIME_BETWEEN_ADS] = minTimeBetweenAds }
     }
 
+    /** Records when an interstitial was last loaded (ms since the epoch). */
+    suspend fun updateTimestamp(timestamp: Long) {
+        adsSettingsDataStore.edit { it[TIMESTAMP] = timestamp }
+    }
+
+    /** When an interstitial was last loaded (ms since the epoch), 0 before any. */
+    suspend fun getTimestamp(): Long = adsSettingsDataStore.data.first()[TIMESTAMP] ?: 0L
+
+    /** The least time between two interstitials in seconds, as remote config set it; 0 until set. */
+    suspend fun getMinTimeBetweenAds(): Long = adsSettingsDataStore.data.first()[MIN_TIME_BETWEEN_ADS] ?: 0L
+
     companion object {
+        private val TIMESTAMP = longPreferencesKey("ads_timestamp")
         private val ADS_ENABLED = stringPreferencesKey("ads_enabled")
         private val ADS_PROBABILITY = longPreferencesKey("ads_probability")
         private val MIN_TIME_BETWEEN_ADS = longPreferencesKey("min_time_between_ads")

@@ -9,7 +9,9 @@ public final class LunarResourceProvider {
     private LunarResourceProvider() {
     }
 
+    /** Also sets up RemoteConfigHolder's client, which the workers read (UpdateAdsLoadingParameterWorker). */
     public static void init(RemoteConfigListener config) {
         remoteConfig = config;
+        RemoteConfigHolder.setInstance(new remote.RemoteConfigClient(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()));
     }
 }

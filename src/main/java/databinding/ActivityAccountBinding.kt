@@ -6,12 +6,14 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.account.requestAccountDeletion
 import com.velrobex.yunocalendar.revamp.ui.account.showBirthdayPicker
 import com.velrobex.yunocalendar.revamp.ui.account.showNameDialog
 
 /**
  * The generated binding of layout/activity_account: the profile's name (in its colour; a tap asks
- * for a new one), birthday (a tap picks a new one), e-mail and sign-in type from AccountViewModel.
+ * for a new one), birthday (a tap picks a new one), e-mail and sign-in type from AccountViewModel,
+ * and the account deletion button (requestAccountDeletion).
  */
 class ActivityAccountBinding(root: View) : FormBinding<AccountViewModel>(5, root) {
     private val name: TextView = root.requireViewById(R.id.account_name)
@@ -22,6 +24,7 @@ class ActivityAccountBinding(root: View) : FormBinding<AccountViewModel>(5, root
     init {
         name.setOnClickListener { (root.context as AccountActivity).showNameDialog() }
         birthday.setOnClickListener { (root.context as AccountActivity).showBirthdayPicker() }
+        root.requireViewById<View>(R.id.account_delete).setOnClickListener { (root.context as AccountActivity).requestAccountDeletion() }
     }
 
     override fun observed(vm: AccountViewModel): List<Observable> = listOf(vm.name, vm.email, vm.dateOfBirth, vm.nameColor, vm.dateOfBirthColor)

@@ -2,7 +2,7 @@ package datepicker;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.datepicker.b_2;
 import com.google.android.material.datepicker.v_2;
 import com.google.android.material.datepicker.w_2;
-import com.velrobex.yunocalendar.revamp.ui.datetimepicker.DateTimePickerDialog$showDatePickerDialog$10;
+import com.velrobex.yunocalendar.revamp.ui.datetimepicker.CalendarRangeValidator;
 
 import callback.CallbackWrapper;
 
@@ -39,7 +39,7 @@ public final class DatePickerDialogs {
      * @param onDismissListener Optional listener called when the picker is dismissed
      */
     public static void show(
-            d_2 fragmentManager,
+            FragmentManager fragmentManager,
             Locale locale,
             Integer firstDayOfWeek,
             Calendar selectedDate,
@@ -59,18 +59,18 @@ public final class DatePickerDialogs {
         if (minDate != null && maxDate != null) {
             // With both bounds set, one validator checks both. A second assignment to e would
             // replace the first rather than combine with it.
-            constraintsBuilder.e = new DateTimePickerDialog$showDatePickerDialog$10(minDate, maxDate);
+            constraintsBuilder.e = new CalendarRangeValidator(minDate, maxDate);
             constraintsBuilder.a();
         } else {
             // Only one bound can be present here, so at most one of these two assignments to e
             // runs.
             if (minDate != null) {
                 long startMillis = constraintsBuilder.a = minDate.getTimeInMillis();
-                constraintsBuilder.e = new DateValidatorPointForward(startMillis);
+                constraintsBuilder.e = DateValidatorPointForward.from(startMillis);
             }
             if (maxDate != null) {
                 long endMillis = constraintsBuilder.b = maxDate.getTimeInMillis();
-                constraintsBuilder.e = new DateValidatorPointBackward(endMillis);
+                constraintsBuilder.e = DateValidatorPointBackward.before(endMillis);
             }
         }
 
@@ -103,7 +103,7 @@ public final class DatePickerDialogs {
 
     // Each set bit of defaultsMask replaces the matching argument with null
     public static void showWithDefaults(
-            d_2 fragmentManager,
+            FragmentManager fragmentManager,
             Locale locale,
             Integer firstDayOfWeek,
             Calendar selectedDate,

@@ -14,6 +14,10 @@ object PreferenceUtils {
         preferences.edit().putBoolean(key, value).apply()
     }
 
+    /** The value stored under key in the app's default preferences, or null. */
+    @JvmStatic
+    fun getString(context: Context, key: String): String? = prefs.getPreference(context, key)
+
     /** Stores value in the app's default preferences, where prefs.getPreference reads it. */
     @JvmStatic
     fun saveString(context: Context, key: String, value: String?) {

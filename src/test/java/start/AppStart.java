@@ -34,6 +34,9 @@ public class AppStart {
     public void start() throws Exception {
         // The app's server is the stand-in of stubs/backend, on this machine.
         BackendServer server = BackendServer.start(0);
+        // -Dstart.discoveries=FILE puts the discoveries of a JSON file in (see the README).
+        if (System.getProperty("start.discoveries") != null) server.addDiscoveries(com.google.gson.JsonParser.parseString(
+                java.nio.file.Files.readString(java.nio.file.Path.of(System.getProperty("start.discoveries")))).getAsJsonObject());
         System.setProperty("backend.url", server.url());
         System.out.println("Server: " + server.url());
         try {
@@ -46,6 +49,36 @@ public class AppStart {
     private void follow() throws InterruptedException {
         Application app = Launch.app();
         System.out.println("Application: " + app.getClass().getName());
+        // -Dstart.location=lat,lon: the device's GPS reports that place (location on, permission granted).
+        String place = System.getProperty("start.location");
+        if (place != null) {
+            android.location.LocationManager locations = app.getSystemService(android.location.LocationManager.class);
+            android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(place.split(",")[0]));
+            fix.setLongitude(Double.parseDouble(place.split(",")[1]));
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            shadowOf(locations).setLocationEnabled(true);
+            shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            shadowOf(locations).simulateLocation(fix);
+        }
+        // -Dstart.dialog=<class> shows that DialogFragment in a plain FragmentActivity, as the app shows one
+        // (its FragmentFactory's instance, then show).
+        String dialogName = System.getProperty("start.dialog");
+        if (dialogName != null) {
+            androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+            androidx.fragment.app.FragmentManager manager = host.getSupportFragmentManager();
+            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) manager.getFragmentFactory().instantiate(host.getClassLoader(), dialogName);
+            dialog.show(manager, dialogName);
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(300);
+                ShadowLooper.idleMainLooper();
+            }
+            System.out.println("Shown: " + dialogName);
+            if (dialog.getDialog() != null) printTexts(dialog.getDialog().getWindow().getDecorView(), "  ");
+            return;
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         // -Dstart.activity=<class> starts that screen instead, as `am start` would, with -Dstart.extras=name=value,...
         // (value 123 an int extra, 123L a long, anything else a string).
@@ -55,7 +88,8 @@ public class AppStart {
             for (String extra : System.getProperty("start.extras", "").split(",")) {
                 String[] kv = extra.split("=", 2);
                 if (kv.length < 2) continue;
-                if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                if (kv[1].matches("'.*'")) intent.putExtra(kv[0], kv[1].substring(1, kv[1].length() - 1)); // quoted: a string, as am start --es
+                else if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
                 else if (kv[1].matches("-?\\d+L")) intent.putExtra(kv[0], Long.parseLong(kv[1].substring(0, kv[1].length() - 1)));
                 else intent.putExtra(kv[0], kv[1]);
             }

@@ -31,13 +31,15 @@ public final class Launch {
     }
 
     /**
-     * Each test's Application starts as in a new process: androidx.startup and WorkManager keep their
-     * instances in static fields, which would hand a later test the first test's initializers and workers.
+     * Each test's Application starts as in a new process: androidx.startup, WorkManager and the app's ads
+     * and billing setups keep their instances in static fields, which would hand a later test the first
+     * test's initializers, workers, consent state and purchases.
      */
     private static void freshProcess() {
         try {
             for (String[] field : new String[][] {{"androidx.startup.AppInitializer", "sInstance"},
-                    {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"}}) {
+                    {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
+                    {"adsconfig.AdsConfig", "instance"}, {"fn.IapFacade", "active"}}) {
                 java.lang.reflect.Field f = Class.forName(field[0]).getDeclaredField(field[1]);
                 f.setAccessible(true);
                 f.set(null, null);

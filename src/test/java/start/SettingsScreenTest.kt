@@ -1,6 +1,8 @@
 package start
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -100,6 +102,59 @@ class SettingsScreenTest {
             }
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            server.stop()
+        }
+    }
+
+    /**
+     * The rows of SettingsClickHandler 0-4 and ClickAction 25-27 fire their intents (browser, store,
+     * share chooser, PromoAppActivity, e-mail); with a newer calendar data version known from the
+     * server, the "Calendar data" row offers the download (SettingsClickHandler 8), which stores the
+     * server's data and then shows its version.
+     */
+    @Test
+    fun newRowsIntentsAndDataDownload() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            Launch.main(app).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                val repo = activity.viewModel.dataManager as CalendarDataRepository
+                runBlocking { repo.updateProfile(null) }
+                val version = runBlocking { (repo as DataManager).fetchRemoteDataVersion(true)?.also { (repo as DataManager).saveCalendarDataVersion(it) } }
+                assertTrue("server version", !version.isNullOrBlank())
+                ShadowLooper.idleMainLooper()
+                main.onActivity { it.onExtraAction() }
+                waitFor { find(activity, "Feedback") != null }
+                val shadow = shadowOf(activity)
+                while (shadow.nextStartedActivity != null) Unit
+                fun started(label: String): Intent { tap(activity, label); waitFor { shadow.peekNextStartedActivity() != null }; return shadow.nextStartedActivity }
+                assertEquals("market://details?id=" + activity.packageName, started("Rate us").dataString)
+                val share = started("Share")
+                assertEquals(Intent.ACTION_CHOOSER, share.action)
+                assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com"))
+                assertEquals("com.velrobex.promoapp.PromoAppActivity", started("More apps").component!!.className)
+                assertEquals("https://help-site.example/terms-of-use", started("Terms of use").dataString)
+                assertEquals("https://help-site.example/privacy-policy", started("Privacy policy").dataString)
+                assertTrue(started("FAQ").dataString!!.matches(Regex("https://help-site\\.example/[a-z-]+/faq")))
+                assertEquals(Intent.ACTION_SENDTO, started("Contact us").action)
+                assertEquals("support@example.com", started("Feedback").getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+                tap(activity, "Calendar data")
+                waitFor { find(activity, "Download") != null }
+                // The download shows an indeterminate progress dialog: run the main looper one task at a time until it is hidden.
+                find(activity, "Download", clickable = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
+                val looper = shadowOf(Looper.getMainLooper())
+                for (i in 0 until 3000) {
+                    if (!activity.viewModel.dialogState.isLoading.value && runBlocking { (repo as DataManager).isCalendarDataDownloaded() }) break
+                    if (!looper.isIdle) looper.runOneTask() else Thread.sleep(20)
+                }
+                waitFor { find(activity, version!!) != null }
+                assertTrue(runBlocking { (repo as DataManager).isCalendarDataDownloaded() })
+            }
+        } finally {
             server.stop()
         }
     }

@@ -29,27 +29,27 @@ public final class AppBarListener implements ie.d_2 {
         // For example, a range of 300 and an offset of -295 give 5, so the title shows once the
         // bar is within 10 units of fully collapsed.
         if (this.scrollRange + verticalOffset <= 10) {
-            ActivityDiscoveryDetailsBinding binding = this.activity.binding;
+            ActivityDiscoveryDetailsBinding binding = this.activity.getBinding();
             s_2.T(binding);
             DiscoverySimplified simplified = this.activity.discoverySimplified;
             s_2.T(simplified);
             String title = simplified.getTitle();
             binding.toolbar.setTitle(title);
-            nv.d0_2 actionBar = this.activity.y();
+            androidx.appcompat.app.ActionBar actionBar = this.activity.getSupportActionBar();
             s_2.T(actionBar);
-            actionBar.y0(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             this.titleShown = true;
             return;
         }
         // The title is cleared only on the switch back, since titleShown blocks repeat work on
         // later callbacks.
         if (this.titleShown) {
-            ActivityDiscoveryDetailsBinding binding2 = this.activity.binding;
+            ActivityDiscoveryDetailsBinding binding2 = this.activity.getBinding();
             s_2.T(binding2);
             binding2.toolbar.setTitle(" ");
-            nv.d0_2 actionBar2 = this.activity.y();
+            androidx.appcompat.app.ActionBar actionBar2 = this.activity.getSupportActionBar();
             s_2.T(actionBar2);
-            actionBar2.y0(false);
+            actionBar2.setDisplayHomeAsUpEnabled(false);
             this.titleShown = false;
         }
     }

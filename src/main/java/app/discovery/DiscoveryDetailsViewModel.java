@@ -28,7 +28,7 @@ public final class DiscoveryDetailsViewModel extends SchedulingViewModel {
     public final n_2 priceText = new n_2("");
     public final n_2 locationText = new n_2("");
     public final n_2 linkText = new n_2("");
-    public final MutableLiveData messageEvent = new MutableLiveData();
+    public final MutableLiveData<String> messageEvent = new MutableLiveData<>();
     public final k4.m_2 loadingState = new k4.m_2();
     public final ObservableBoolean bookmarked = new ObservableBoolean(false);
     public final n_2 sizeInfo = new n_2(new kotlin.Pair(null, null));

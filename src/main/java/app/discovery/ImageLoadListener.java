@@ -22,12 +22,12 @@ public final class ImageLoadListener implements fa.c_2 {
     }
 
     @Override
-    public final void a(Object resource, Object model, ga.a_2 target, p9.a_2 dataSource, boolean isFirstResource) {
+    public final void a(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         handleResource(model, target, dataSource);
     }
 
     @Override
-    public final void b(GlideException glideException, Object model, ga.a_2 target) {
+    public final void b(GlideException glideException, Object model, com.bumptech.glide.request.target.Target target) {
         // On failure each variant calls w() on its activity, the same hook that runs on success.
         int variant = this.variant;
         AppCompatActivity appCompatActivity = this.activity;
@@ -35,7 +35,7 @@ public final class ImageLoadListener implements fa.c_2 {
             case 0:
                 s_2.W(model, "model");
                 s_2.W(target, "target");
-                ((DiscoveryDetailsActivity) appCompatActivity).w();
+                ((DiscoveryDetailsActivity) appCompatActivity).supportStartPostponedEnterTransition();
                 break;
             default:
                 ((FullScreenImageAltActivity) appCompatActivity).w();
@@ -43,7 +43,7 @@ public final class ImageLoadListener implements fa.c_2 {
         }
     }
 
-    public final boolean handleResource(Object model, ga.a_2 target, p9.a_2 dataSource) {
+    public final boolean handleResource(Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource) {
         int variant = this.variant;
         AppCompatActivity appCompatActivity = this.activity;
         switch (variant) {
@@ -52,7 +52,7 @@ public final class ImageLoadListener implements fa.c_2 {
                 s_2.W(target, "target");
                 s_2.W(dataSource, "dataSource");
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) appCompatActivity;
-                discoveryDetailsActivity.w();
+                discoveryDetailsActivity.supportStartPostponedEnterTransition();
                 // Every branch returns false.
                 return false;
             default:

@@ -12,7 +12,9 @@ public interface DiscoveryListNavigator extends DiscoveryListView {
     void setupTabs(ArrayList<kotlin.Pair<Category, String>> list);
 
     /** Refreshes the list of the page at index, as selecting that page does. */
-    void refreshPage(int index);
+    default void refreshPage(int index) {
+        com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListPages.refreshPage(this, index);
+    }
 
     /** Opens the discovery list screen, at category's tab when one is given (as app.discovery2.DiscoveryNavigator does). */
     static void openDiscoveryList(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity activity, Category category) {

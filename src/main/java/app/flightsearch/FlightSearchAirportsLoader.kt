@@ -30,7 +30,7 @@ internal class FlightSearchAirportsLoader(
 
 
         } catch (e: Exception) {
-            (state.view as YunoCalendarBaseActivity?)?.handleError(e)
+            (state.view as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }
     }
 }

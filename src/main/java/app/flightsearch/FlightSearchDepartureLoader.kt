@@ -23,7 +23,7 @@ internal class FlightSearchDepartureLoader(
             CoroutineLauncher.runOn(AppDispatchers.io) { dataSource.cacheDepartureAirport(departureAirport) }
 
         } catch (e: Exception) {
-            (state.view as YunoCalendarBaseActivity?)?.handleError(e)
+            (state.view as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }
     }
 }

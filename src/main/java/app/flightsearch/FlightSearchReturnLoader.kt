@@ -25,7 +25,7 @@ internal class FlightSearchReturnLoader(
             CoroutineLauncher.runOn(AppDispatchers.io) { dataSource.cacheReturnAirport(returnAirport) }
 
         } catch (e: Exception) {
-            (state.view as YunoCalendarBaseActivity?)?.handleError(e)
+            (state.view as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }
     }
 }

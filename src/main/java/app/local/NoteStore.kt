@@ -66,6 +66,42 @@ interface NoteStore {
     /** Asks the server to e-mail the signed-in user a PIN that confirms the account's deletion. */
     suspend fun requestAccountDeletion(): ApiResponse
 
+    /** Asks the server to e-mail a new PIN that verifies email's account. */
+    suspend fun requestVerificationPin(email: String): ApiResponse
+
+    /** Checks the PIN e-mailed to email for purpose ("verify" also marks the account verified; "reset", "delete"). */
+    suspend fun checkPin(email: String, pin: String, purpose: String): ApiResponse
+
+    /** Sets the password of email's account, confirmed by its reset PIN. */
+    suspend fun changePassword(email: String, pin: String, password: String): ApiResponse
+
+    /** Changes the signed-in user's password from password (the current one) to newPassword. */
+    suspend fun changeOwnPassword(password: String, newPassword: String): ApiResponse
+
+    /** Deletes the signed-in user's account, confirmed by its delete PIN. */
+    suspend fun deleteAccount(pin: String): ApiResponse
+
     /** The discovery categories (the discovery list's tabs). */
     suspend fun getDiscoveryCategories(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse
+
+    /** The discover tab's featured discoveries, categories and deals. */
+    suspend fun getDiscoveryData(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryDataApiResponse
+
+    /** The discoveries of the category categoryId (0: all). */
+    suspend fun getDiscoveries(categoryId: Int): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveriesApiResponse
+
+    /** The whole discovery id (its details screen). */
+    suspend fun getDiscovery(id: Int): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryApiResponse
+
+    /** The discoveries whose title contains query, ignoring case (the discovery search). */
+    suspend fun searchDiscoveries(query: String): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveriesApiResponse
+
+    /** The airports whose code, name, city or country contains query (all of them for an empty query). */
+    suspend fun searchAirports(query: String): com.velrobex.yunocalendar.revamp.data.remote.model.AirportsApiResponse
+
+    /** The signed-in user's referral status: their own code, the friends who entered it and the ad-free days earned. */
+    suspend fun getReferral(): com.velrobex.yunocalendar.revamp.data.remote.model.ReferralApiResponse
+
+    /** Records referralCode (another account's code) as the signed-in user's referrer. */
+    suspend fun applyReferrerCode(referralCode: String): ApiResponse
 }

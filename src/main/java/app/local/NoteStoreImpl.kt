@@ -122,6 +122,23 @@ class NoteStoreImpl(
     override suspend fun getDiscoveryCategories(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse =
         call(HttpMethod.Get, "discovery/categories", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse.serializer())
 
+    override suspend fun getDiscoveryData(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryDataApiResponse =
+        call(HttpMethod.Get, "discovery/data", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryDataApiResponse.serializer())
+
+    override suspend fun getDiscoveries(categoryId: Int): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveriesApiResponse =
+        call(HttpMethod.Get, "discovery/list", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveriesApiResponse.serializer(), null,
+            "categoryId" to categoryId)
+
+    override suspend fun getDiscovery(id: Int): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryApiResponse =
+        call(HttpMethod.Get, "discovery/details", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryApiResponse.serializer(), null, "id" to id)
+
+    override suspend fun searchDiscoveries(query: String): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveriesApiResponse =
+        call(HttpMethod.Get, "discovery/search", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveriesApiResponse.serializer(), null, "query" to query)
+
+    override suspend fun searchAirports(query: String): com.velrobex.yunocalendar.revamp.data.remote.model.AirportsApiResponse =
+        call(HttpMethod.Get, "flight/airports", com.velrobex.yunocalendar.revamp.data.remote.model.AirportsApiResponse.serializer(), null,
+            "query" to query)
+
     override suspend fun getCalendarDataVersion(): CalendarDataVersionApiResponse =
         call(HttpMethod.Get, "calendar/version", CalendarDataVersionApiResponse.serializer())
 
@@ -140,6 +157,33 @@ class NoteStoreImpl(
 
     override suspend fun requestAccountDeletion(): ApiResponse =
         call(HttpMethod.Post, "account/delete-request", ApiResponse.serializer())
+
+    override suspend fun requestVerificationPin(email: String): ApiResponse =
+        call(HttpMethod.Post, "account/verify-request", ApiResponse.serializer(), buildJsonObject { put("email", email) }.toString())
+
+    override suspend fun checkPin(email: String, pin: String, purpose: String): ApiResponse =
+        call(HttpMethod.Post, "account/pin", ApiResponse.serializer(), buildJsonObject {
+            put("email", email); put("pin", pin); put("purpose", purpose)
+        }.toString())
+
+    override suspend fun changePassword(email: String, pin: String, password: String): ApiResponse =
+        call(HttpMethod.Post, "account/password", ApiResponse.serializer(), buildJsonObject {
+            put("email", email); put("pin", pin); put("password", password)
+        }.toString())
+
+    override suspend fun changeOwnPassword(password: String, newPassword: String): ApiResponse =
+        call(HttpMethod.Post, "account/change-password", ApiResponse.serializer(), buildJsonObject {
+            put("password", password); put("newPassword", newPassword)
+        }.toString())
+
+    override suspend fun deleteAccount(pin: String): ApiResponse =
+        call(HttpMethod.Post, "account/delete", ApiResponse.serializer(), buildJsonObject { put("pin", pin) }.toString())
+
+    override suspend fun getReferral(): com.velrobex.yunocalendar.revamp.data.remote.model.ReferralApiResponse =
+        call(HttpMethod.Get, "account/referral", com.velrobex.yunocalendar.revamp.data.remote.model.ReferralApiResponse.serializer())
+
+    override suspend fun applyReferrerCode(referralCode: String): ApiResponse =
+        call(HttpMethod.Post, "account/referrer", ApiResponse.serializer(), buildJsonObject { put("referralCode", referralCode) }.toString())
 
     private fun credentials(email: String, password: String, name: String?): String =
         buildJsonObject {

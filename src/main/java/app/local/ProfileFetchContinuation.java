@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * after suspending.
  */
 public final class ProfileFetchContinuation extends ContinuationImpl {
-    public dt.c_2 scope;
+    public io.ktor.client.HttpClient scope;
     public Object result;
     public int suspendState;
     public final NoteStoreImpl owner;
@@ -24,6 +24,6 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
         // High bit marks the state machine as resumed
         this.suspendState |= Integer.MIN_VALUE;
         // Re-enters fetchProfile with this continuation, so it can read back its saved state.
-        return this.owner.fetchProfile(this);
+        return this.owner.getUserProfile(this);
     }
 }

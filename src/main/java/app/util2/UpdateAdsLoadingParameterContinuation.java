@@ -1,6 +1,6 @@
 package app.util2;
 
-import am.TimeProvider;
+import ads.TimeProvider;
 
 import com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker;
 

@@ -31,11 +31,13 @@ public final class m_2 implements OnContextAvailableListener {
                 }
                 return;
             }
+            case 12:
             case 13:
             case 14:
             case 16:
+            case 18: // ReferralActivity
             case 25: {
-                // Login, LoginEmail and OnBoardingActivity have no injected members either; its component is built once.
+                // FlightSearch, Login, LoginEmail and OnBoardingActivity have no injected members either; its component is built once.
                 if (((android.app.Activity) activity).getApplication() instanceof components.ComponentProvider) {
                     ((components.ComponentProvider) activity).generatedComponent();
                 }

@@ -11,11 +11,11 @@ import android.view.WindowManager
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.ads.AdsManager
+import adservice.AdsProvider
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
-import app.config.AppConfig
-import app.prefs.PreferenceUtils
+import config.AppConfig
+import util.PreferenceUtils
 import app.spinner.AzanMethodSelectedListener
 import app.ui.databinding.DialogFragmentAzanBinding
 import com.velrobex.southkoreacalendar.R
@@ -74,12 +74,12 @@ class AzanMethodDialogFragment : BindingDialogFragment<DialogFragmentAzanBinding
         this.binding = viewDataBinding as DialogFragmentAzanBinding?
         val currentBinding = binding!!
 
-        val adUnitId = AppConfig.adUnitProvider!!.getBannerAdUnitId(requireContext())
+        val adUnitId = AppConfig.adsConfig!!.bannerAdUnit(requireContext())
         // The banner loader is created once and reused when the view is recreated.
         if (bannerAdLoader == null) {
-            bannerAdLoader = AdsManager.getInstance(requireContext()).createBannerAdLoader()
+            bannerAdLoader = AdsProvider.getInstance(requireContext()).provideAdManager()
         }
-        bannerAdLoader!!.loadBanner(requireActivity(), currentBinding.adContainer, adUnitId, false)
+        bannerAdLoader!!.showBanner(requireActivity(), currentBinding.adContainer, adUnitId, false)
 
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 

@@ -93,11 +93,11 @@ internal suspend fun discoverDataLoader(
 
         val lang = repo.getLanguageCode()
         viewModel._tabState.value = SuccessDealsState(
-            featured = prunedFeatured,
-            categories = allDeals,
-            currentDeals = activeDeals,
-            upcomingDeals = futureDeals,
-            lang = lang
+            ArrayList(prunedFeatured),
+            allDeals,
+            activeDeals,
+            futureDeals,
+            lang
         )
         // The toolbar shows if either deal list has entries. The dialog below shows exactly when
         // the toolbar does not.

@@ -83,11 +83,13 @@ internal object HomeData {
             .map { it.toFestDayItem(repo.applicationContext, null, locale, emptyList()) }
     }
 
-    /** Loads the discover tab's deals; the server offers none, so an empty state follows. */
+    /** Loads the discover tab's deals from the server (discoverDataLoader), then ends the refresh. */
     @JvmStatic
     fun launchDeals(presenter: MainPresenter) {
-        presenter.mutableDealsState.value = EmptyDealsState.INSTANCE
-        presenter.mutableRefreshing.value = false
+        presenter.viewModelScope.launch {
+            discoverDataLoader(presenter, true)
+            presenter.mutableRefreshing.value = false
+        }
     }
 
     @JvmStatic

@@ -115,4 +115,9 @@ public final class MainPresenter extends ConsumeAdsCallback {
     public final void updateTitle(home.Route route) {
         titleRoute.setValue(route);
     }
+    /** The discover tab's loading flag, its deals state (as discoverDataLoader names it) and whether its deals toolbar or its no-deals dialog shows. */
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<DealsUiState> _tabState = mutableDealsState;
+    public final MutableStateFlow<Boolean> _isToolbarVisible = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> _isDialogVisible = StateFlowKt.MutableStateFlow(false);
 }

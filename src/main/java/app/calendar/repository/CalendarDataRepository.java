@@ -23,6 +23,32 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
+    /** The departure airport of the last flight search, or null. */
+    public final com.velrobex.yunocalendar.revamp.data.remote.model.Airport fetchDepartureAirport() {
+        return app.flightsearch.FlightSearchData.readAirport(this, "FLIGHT_SEARCH_DEPARTURE_AIRPORT");
+    }
+
+    /** The arrival airport of the last flight search, or null. */
+    public final com.velrobex.yunocalendar.revamp.data.remote.model.Airport fetchReturnAirport() {
+        return app.flightsearch.FlightSearchData.readAirport(this, "FLIGHT_SEARCH_RETURN_AIRPORT");
+    }
+
+    /** Keeps the departure airport for the next flight search. */
+    public final void cacheDepartureAirport(com.velrobex.yunocalendar.revamp.data.remote.model.Airport airport) {
+        app.flightsearch.FlightSearchData.keepAirport(this, "FLIGHT_SEARCH_DEPARTURE_AIRPORT", airport);
+    }
+
+    /** Keeps the arrival airport for the next flight search. */
+    public final void cacheReturnAirport(com.velrobex.yunocalendar.revamp.data.remote.model.Airport airport) {
+        app.flightsearch.FlightSearchData.keepAirport(this, "FLIGHT_SEARCH_RETURN_AIRPORT", airport);
+    }
+
+    /** The discover tab's data (DiscoverData.getDiscoveryData). */
+    @Override
+    public final Object getDiscoveryData(boolean forceDownload, kotlin.coroutines.Continuation<? super CalendarMonthDataResult<kotlin.Triple<java.util.List<com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery>, java.util.List<com.velrobex.yunocalendar.revamp.data.remote.model.Category>, java.util.List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified>>>> continuation) {
+        return DiscoverData.getDiscoveryData(this, forceDownload, continuation);
+    }
+
     /** Adds a birthday (BirthdayData.addBirthday). */
     @Override
     public final Object saveCalendarNote(java.util.Calendar calendar, String name, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.Flow
  * days from today (0 today, 1 tomorrow).
  */
 interface DataManager : DataManagerGetters {
+    /** The discover tab's data from the server: Triple(featured discoveries, categories, deals); forceDownload asks the server anew (it always does). */
+    suspend fun getDiscoveryData(forceDownload: Boolean): CalendarMonthDataResult<Triple<List<com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery>, List<com.velrobex.yunocalendar.revamp.data.remote.model.Category>, List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified>>>
     /** The chosen language as the app's labels name it ("en", "ko", "zh_cn"). */
     fun getLanguageCode(): String
     /** The application context (RegistrationActivity reads the saved birthday with it). */

@@ -24,6 +24,6 @@ public final class UpdateUserIfChangedContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the continuation as resumed for the state machine
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateUserIfChanged(this);
+        return this.this$0.fetchProfile(this);
     }
 }

@@ -2,8 +2,8 @@ package app.ui.pager;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class SectionPagerAdapter extends n0_2 {
     public final ArrayList fragments;
     public final ArrayList titles;
 
-    public SectionPagerAdapter(d_2 fragmentManager) {
+    public SectionPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
@@ -38,12 +38,12 @@ public final class SectionPagerAdapter extends n0_2 {
         // Stores the instance super returns, so m(position) returns that one afterward. set needs
         // the slot to exist already.
         Object item = super.f(viewGroup, i);
-        this.fragments.set(i, (b_2) item);
+        this.fragments.set(i, (Fragment) item);
         return item;
     }
 
     @Override
-    public final b_2 m(int position) {
-        return (b_2) this.fragments.get(position);
+    public final Fragment m(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 }

@@ -62,7 +62,7 @@ public final class OpenFaqCoroutine extends SuspendLambda implements Function2<O
         }
         String faqUrl = StringUtils.concat("https://help-site.example/", languageCode2, "/faq");
         // Without a router, the URL is built but never opened.
-        HomeView router = (HomeView) viewModel.router;
+        HomeView router = (HomeView) viewModel.navigator;
         if (router != null) ((BaseComposeActivity) router).openUrl(faqUrl);
 
         return Unit.INSTANCE;

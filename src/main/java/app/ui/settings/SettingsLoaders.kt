@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import app.calendar.repository.DataManager
+import app.calendar.repository.asCacheDataSource
 import com.velrobex.southkoreacalendar.R
 import er.SettingsInput
 import kotlinx.coroutines.CoroutineScope
@@ -33,14 +34,15 @@ class SettingsStateLoader(
     }
 }
 
-/** Sets the calendar data status: no summary, and whether this year's data is downloaded under the current version. */
+/** Sets the calendar data status: the version of the downloaded data (none while only the bundled data is stored), and whether this year's data is downloaded under the current version. */
 class CalendarDataCollector(
     private val dataManager: DataManager,
     private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.calendarDataSummaryState.value = Pair(null, dataManager.isCalendarDataDownloaded())
+        val version = (dataManager as app.calendar.repository.CalendarDataRepository).localDataRepository.asCacheDataSource().readDownloadedCalendarDataVersion()
+        viewModel.calendarDataSummaryState.value = Pair(version?.let { ui.text.DynamicText(it) }, dataManager.isCalendarDataDownloaded())
     }
 }
 

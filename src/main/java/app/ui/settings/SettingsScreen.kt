@@ -27,6 +27,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.util2.AnalyticsTracker
 import app.calendar.repository.CalendarDataRepository
+import app.calendar.repository.asCacheDataSource
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.launch
@@ -62,6 +63,9 @@ fun SettingsScreen(activity: Main2Activity) {
         // The ads section (CalendarUtils' settings list): remove ads opens the store screen (route pro), restore is ClickAction 1.
         data.removeAdsLabel?.let { Row(it.asString(context)) { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) } }
         if (data.isRestorePurchaseVisible) Row(context.getString(com.velrobex.southkoreacalendar.R.string.restore_purchase)) { iap.restorePurchase(activity) }
+        // ClickAction 2: the consent SDK's privacy options form, offered once the SDK requires it (SettingsAccountCollector).
+        if ((adsconfig.AdsConfig.from(activity).consentHelper as? ads.AdsConsentHelper)?.consentInformation?.privacyOptionsRequirementStatus == com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED)
+            Row(context.getString(R.string.data_consent)) { activity.requestAdsConsent(true, false, 1, 5, app.ui.ScreenAnimation.PRIVACY_OPTIONS) }
         Row("Language", data.languageText) { // ClickAction 17, OptionSelectedHandler 0, LanguageThemeSelector 0
             val names = LANGUAGE_CODES.map { Locale.forLanguageTag(it.replace('_', '-')).let { l -> DynamicText(l.getDisplayName(l)) } }
             (activity as BaseComposeActivity<*>).showActionDialog(null, names) { index ->
@@ -78,12 +82,15 @@ fun SettingsScreen(activity: Main2Activity) {
             viewModel.viewModelScope.launch { RegionLoader(viewModel, null).invoke(this) }
         }
         if (data.isBirthdayButtonVisible) Row("Birthday", data.birthdayText) {}
+        // SettingsClickHandler 7/8 (CalendarUtils: one row, by whether newer data is known): the data's version, else the download.
+        Row(context.getString(R.string.calendar_data), data.calendarDataSummary?.asString(context)) { if (data.calendarDataIsUpdated) showDataVersion(activity, viewModel) else promptDataDownload(activity, viewModel) }
         Row("Calendar settings") { activity.navigateToOnBoardingCalendarSettings() } // SettingsClickHandler 9
         Row("Reminder settings") { activity.navigateToReminderSettingsScreen() } // SettingsClickHandler 10
         Row("Notification settings", data.notificationSettingsSummary?.asString(context)) { // ClickAction 14
             AnalyticsTracker.logEvent(activity, "Settings", "Notification Settings")
             activity.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName))
         }
+        Row(context.getString(R.string.home_screen_settings)) { openHomeSettings(activity) } // ClickAction 15
         Row("Backup notes") { // ClickAction 20
             AnalyticsTracker.logEvent(activity, "Settings", "Pressed Backup Notes")
             activity.backupNotesLauncher.launch("calendar_notes_backup_" + stamp() + ".rtf")
@@ -104,6 +111,34 @@ fun SettingsScreen(activity: Main2Activity) {
             AnalyticsTracker.logEvent(activity, "Settings", "Pressed App Version")
             activity.showLoading()
             version.AppVersionChecker.INSTANCE.checkVersion(activity.context, app.calendar.main.VersionChecker(activity))
+        }
+        // ClickAction 25: the store listing, as the home's rate action (HomeActionLambda 14) opens it (Play's in-app review is not served).
+        Row(context.getString(R.string.rate)) { home.HomeActionLambda(activity.viewModel, 14).invoke(); AnalyticsTracker.logEvent(activity, "Settings", "Pressed Rate Us") }
+        Row(context.getString(R.string.share)) { // ClickAction 26
+            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Share")
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_message, activity.getString(R.string.dynamic_link)))
+            activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share_dialog_title)))
+        }
+        Row(context.getString(R.string.more_apps)) { // ClickAction 27 (PromoAppActivity, by class name: not built yet)
+            AnalyticsTracker.logEvent(activity, "Settings", "Pressed More Apps")
+            activity.startActivity(Intent().setClassName(activity, "com.velrobex.promoapp.PromoAppActivity"))
+        }
+        Row(context.getString(R.string.terms_of_use)) { AnalyticsTracker.logEvent(activity, "Settings", "Pressed Terms Of Use"); app.util.CursorUtil.openTermsOfUse(activity) } // SettingsClickHandler 0
+        Row(context.getString(R.string.privacy_policy)) { AnalyticsTracker.logEvent(activity, "Settings", "Pressed Privacy Policy"); app.util.CursorUtil.openPrivacyPolicy(activity) } // 1
+        Row(context.getString(R.string.faq)) { lx.c_2.launch(viewModel.viewModelScope, null, 0, OpenFaqCoroutine(viewModel, null), 3) } // 2
+        Row(context.getString(R.string.contact_us)) { activity.sendContactUsEmail(R.string.contact_us) } // 3
+        Row(context.getString(R.string.feedback)) { // 4: a feedback mail to the SparkPost recipient (the SparkPost API is not served), as an e-mail intent
+            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Feedback")
+            activity.startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).putExtra(Intent.EXTRA_EMAIL, arrayOf(activity.getString(R.string.sparkpost_recipient_email)))
+                .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + " User: " + activity.getString(R.string.nc_utils_feedback)))
+        }
+        if (data.profile != null) { // ClickAction 28 and 29, for a signed-in user
+            Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { activity.showSignOutPrompt({ signOut(activity, viewModel) }, { activity.hideDialog() }) }
+            Row(context.getString(R.string.account_delete_request_title)) {
+                activity.showFullDialog(ResourceText(R.string.account_delete_request_title), null, ResourceText(R.string.account_delete_request_message), ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel),
+                    { activity.startActivity( // the account screen, where the deletion is requested and confirmed with an e-mailed PIN
+                        Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity")) }, null)
+            }
         }
     }
 }
@@ -157,6 +192,59 @@ fun nightMode(theme: String?): Int = when (theme) {
     "light" -> AppCompatDelegate.MODE_NIGHT_NO
     "dark" -> AppCompatDelegate.MODE_NIGHT_YES
     else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+}
+
+/** SettingsClickHandler 7: whether a newer data version than the downloaded one is known, and when the server was last asked. */
+private fun showDataVersion(activity: Main2Activity, viewModel: SettingsViewModel) = viewModel.viewModelScope.launch {
+    val local = (viewModel.dataManager as CalendarDataRepository).localDataRepository.asCacheDataSource()
+    val newer = local.readCalendarDataVersion().let { it != null && it != local.readDownloadedCalendarDataVersion() }
+    val checked = java.text.DateFormat.getDateTimeInstance().format(Date(local.readCalendarDataVersionCheckTime()))
+    val status = activity.getString(if (newer) R.string.calendar_data_new_data_available else R.string.calendar_data_new_data_not_available)
+    activity.showMessage(activity.getString(R.string.calendar_data), status + "\n" + activity.getString(R.string.calendar_data_last_check_date_time) + " " + checked)
+}
+
+/** SettingsClickHandler 8: offline, the network error; else asks, and OK downloads the data (ActionHandler 0) and shows its version. */
+private fun promptDataDownload(activity: Main2Activity, viewModel: SettingsViewModel) {
+    val network = (activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo
+    if (network?.isConnected != true) return activity.showMessage("", activity.getString(R.string.network_error))
+    activity.showFullDialog(ResourceText(R.string.calendar_data), null, DynamicText(activity.getString(R.string.calendar_data_new_data_available_prompt_message)),
+        ResourceText(R.string.calendar_data_download_button_text), ResourceText(android.R.string.cancel), {
+            activity.showLoading()
+            viewModel.viewModelScope.launch {
+                try {
+                    viewModel.dataManager.downloadCalendarData()
+                    viewModel.dataManager.reloadCalendarData()
+                    CalendarDataCollector(viewModel.dataManager, viewModel, null).invoke(this)
+                } finally {
+                    activity.hideLoading()
+                }
+            }
+        }, null)
+}
+
+/** ClickAction 15: the home screen settings, once the main screen's graph has them (no such screen is built yet: logged, as the case logs a failed navigation). */
+private fun openHomeSettings(activity: Main2Activity) {
+    AnalyticsTracker.logScreenView(activity, "Home Settings Screen", null)
+    val navController = activity.navigator.navController
+    if (navController?.graph?.findNode(HOME_SETTINGS_ROUTE) != null) navController.navigate(HOME_SETTINGS_ROUTE)
+    else vz.AppLogger.log("Fail to navigate to Home Settings Screen: no $HOME_SETTINGS_ROUTE destination")
+}
+
+/** The home screen settings' route (routes.Screens.HOME_SETTINGS). */
+private const val HOME_SETTINGS_ROUTE = "home_settings"
+
+/** ClickAction 28 (ActionHandler 1), as the account screen's logout (account.logoutJob): signs out here, clears the profile and shows its logout message. */
+private fun signOut(activity: Main2Activity, viewModel: SettingsViewModel) = viewModel.viewModelScope.launch {
+    activity.showLoading()
+    try {
+        viewModel.dataManager.logout(2)
+        viewModel.dataManager.updateProfile(null)
+        activity.hideLoading()
+        activity.showMessage(null, activity.getString(R.string.home_screen_logout_message))
+    } catch (e: Exception) {
+        activity.hideLoading()
+        activity.showMessage(null, activity.getString(R.string.error_occurred))
+    }
 }
 
 /** A backup file's time stamp, as ClickAction cases 20 and 22 name the file. */

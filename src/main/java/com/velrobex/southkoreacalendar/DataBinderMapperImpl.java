@@ -35,6 +35,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_almanac && "layout/activity_almanac_0".equals(view.getTag())) {
             return new databinding.ActivityAlmanacBinding(view);
         }
+        if (layoutId == R.layout.activity_verify_account && "layout/activity_verify_account_0".equals(view.getTag())) {
+            return new databinding.ActivityVerifyAccountBinding(view);
+        }
+        if (layoutId == R.layout.activity_change_password && "layout/activity_change_password_0".equals(view.getTag())) {
+            return new app.ui.databinding.ActivityChangePasswordBinding(view);
+        }
+        if (layoutId == R.layout.activity_discovery_list && "layout/activity_discovery_list_0".equals(view.getTag())) {
+            return new app.ui.databinding.ActivityDiscoveryListBinding(view);
+        }
+        if (layoutId == R.layout.activity_discovery_details && "layout/activity_discovery_details_0".equals(view.getTag())) {
+            return new app.ui.databinding.ActivityDiscoveryDetailsBinding(view);
+        }
+        if (layoutId == R.layout.activity_discovery_search && "layout/activity_discovery_search_0".equals(view.getTag())) {
+            return new databinding.ActivityDiscoverySearchBinding(view);
+        }
+        if (layoutId == R.layout.dialog_fragment_azan && "layout/dialog_fragment_azan_0".equals(view.getTag())) {
+            return new app.ui.databinding.DialogFragmentAzanBinding(view);
+        }
+        if (layoutId == R.layout.activity_region_additional_info_region_picker && "layout/activity_region_additional_info_region_picker_0".equals(view.getTag())) {
+            return new app.ui.databinding.RegionPickerBinding(view);
+        }
+        if (layoutId == R.layout.activity_region_additional_info_zone_picker && "layout/activity_region_additional_info_zone_picker_0".equals(view.getTag())) {
+            return new app.ui.databinding.ZonePickerBinding(view);
+        }
+        if (layoutId == R.layout.activity_flight_search && "layout/activity_flight_search_0".equals(view.getTag())) {
+            return new databinding.ActivityFlightSearchBinding(view);
+        }
+        if (layoutId == R.layout.activity_airport_search && "layout/activity_airport_search_0".equals(view.getTag())) {
+            return new databinding.ActivityAirportSearchBinding(view);
+        }
+        if (layoutId == R.layout.activity_referral && "layout/activity_referral_0".equals(view.getTag())) {
+            return new databinding.ActivityReferralBinding(view);
+        }
+        if (layoutId == R.layout.activity_referral_form && "layout/activity_referral_form_0".equals(view.getTag())) {
+            return new databinding.ActivityReferralFormBinding(view);
+        }
         return null;
     }
 

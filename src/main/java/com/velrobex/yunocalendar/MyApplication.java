@@ -16,5 +16,7 @@ public final class MyApplication extends InjectableApplication {
     public void onCreate() {
         super.onCreate();
         ViewPump.init(this.applicationService.viewPump);
+        // The icons of the discovery list's menu (IconDrawable with MaterialCommunityIcons).
+        com.joanzapata.iconify.Iconify.with(new com.joanzapata.iconify.fonts.MaterialCommunityModule());
     }
 }

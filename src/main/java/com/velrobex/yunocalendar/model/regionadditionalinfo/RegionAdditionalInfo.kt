@@ -11,8 +11,8 @@ data class RegionAdditionalInfo(
     fun toJson(): String = Gson().toJson(this)
 
     companion object {
-        /** Parses JSON written by [toJson]. */
+        /** Parses JSON written by [toJson]; null gives null. */
         @JvmStatic
-        fun fromJson(json: String): RegionAdditionalInfo = Gson().fromJson(json, RegionAdditionalInfo::class.java)
+        fun fromJson(json: String?): RegionAdditionalInfo? = Gson().fromJson(json, RegionAdditionalInfo::class.java)
     }
 }

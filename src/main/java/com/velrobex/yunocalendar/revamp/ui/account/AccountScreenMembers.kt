@@ -41,9 +41,43 @@ fun AccountViewModel.moveToChangePasswordScreen(email: String?, verificationCode
     }
 }
 
-/** The verification screen has confirmed the deletion with the PIN [cvc]: signs out on this device ([AccountViewModel.deleteAccount]). */
-@Suppress("UNUSED_PARAMETER")
-fun AccountViewModel.deleteAccount(cvc: String?) = deleteAccount()
+/** The verification screen has confirmed the deletion with the PIN [cvc]: deletes the account on the server, then signs out on this device ([AccountViewModel.deleteAccount]). */
+fun AccountViewModel.deleteAccount(cvc: String?) {
+    val screen = view as BaseActivity<*, *>?
+    screen?.showProgress()
+    viewModelScope.launch {
+        try {
+            app.flow.throwIfError(dataManager.getApiService().deleteAccount(cvc.orEmpty()))
+            deleteAccount()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            screen?.dismissProgress()
+            screen?.handleError(e)
+        }
+    }
+}
+
+/** Asks to confirm, then has the server e-mail the deletion PIN and opens its verification ([AccountActivity.startDeleteAccountVerification]). */
+fun AccountActivity.requestAccountDeletion() {
+    val email = viewModel.userProfile?.email ?: return
+    showConfirmDialog(getString(R.string.account_delete_request_title), getString(R.string.account_delete_verify_message),
+        getString(R.string.verify_account_button_text), getString(R.string.cancel), { _, _ ->
+            showProgress()
+            viewModel.viewModelScope.launch {
+                try {
+                    app.flow.throwIfError(viewModel.dataManager.requestAccountDeletion())
+                    dismissProgress()
+                    startDeleteAccountVerification(email)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    dismissProgress()
+                    handleError(e)
+                }
+            }
+        }, null)
+}
 
 /** Leaves the screen. */
 fun BaseActivity<*, *>.goBack() = finishSafely()

@@ -14,4 +14,8 @@ abstract class YunoCalendarAuthAdsBaseActivity<T : LayoutBinding, V : Scheduling
 
     /** Makes [toolbar] this screen's action bar. */
     fun setupToolbar(toolbar: Toolbar) = setSupportActionBar(toolbar)
+
+    /** View models outside the app's view-model map (the referral screens') are made with the app's DataManager. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = DataManagerViewModelFactory(application, super.defaultViewModelProviderFactory)
 }

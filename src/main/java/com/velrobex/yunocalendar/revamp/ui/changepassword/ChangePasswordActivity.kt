@@ -11,20 +11,20 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordActivity :
-    BaseActivity<ActivityChangePasswordBinding, FormViewModel>(),
+    Hilt_ChangePasswordActivity<ActivityChangePasswordBinding, FormViewModel>(),
     FormNavigator {
 
-    companion object
+    companion object {}
 
-    private val viewModel: FormViewModel by viewModels()
+    override val viewModel: FormViewModel by viewModels()
 
-    private lateinit var binding: ActivityChangePasswordBinding
+    private val formBinding: ActivityChangePasswordBinding? get() = binding
 
     private var isResetPassword: Boolean = false
     private var email: String? = null
     private var pin: String? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_change_password
+    override val layoutId: Int = R.layout.activity_change_password
 
     override fun getScreenName(): String = "ChangePasswordActivity"
 
@@ -40,7 +40,7 @@ class ChangePasswordActivity :
         binding = getViewDataBinding()
         viewModel.view = this
 
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         // Without extras the defaults stay: not a reset, and email and pin stay null.

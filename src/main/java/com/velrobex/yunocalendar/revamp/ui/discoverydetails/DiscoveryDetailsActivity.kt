@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
-import androidx.appcompat.app.j_2
+import app.discovery.ActivityRef as j_2
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -28,19 +28,19 @@ class DiscoveryDetailsActivity :
     BaseActivity<ActivityDiscoveryDetailsBinding, DiscoveryDetailsViewModel>(),
     DiscoveryDetailsNavigator {
 
-    companion object
+    companion object {}
 
-    val viewModel: DiscoveryDetailsViewModel by viewModels()
+    override val viewModel: DiscoveryDetailsViewModel by viewModels { discoveryDetailsViewModelFactory(application) }
 
-    private var binding: ActivityDiscoveryDetailsBinding? = null
+    // binding: BaseActivity's (ActivityDiscoveryDetailsBinding)
 
-    private var discoverySimplified: DiscoverySimplified? = null
+    @JvmField var discoverySimplified: DiscoverySimplified? = null
 
     val bannerAdapter = SimpleDataBindingAdapter(ArrayList())
     private val appBarOffsetListener = AppBarListener(this)
 
 
-    override fun getLayoutId(): Int = R.layout.activity_discovery_details
+    override val layoutId: Int = R.layout.activity_discovery_details
 
     override fun getScreenName() = "DiscoveryDetailsActivity"
 
@@ -83,7 +83,7 @@ class DiscoveryDetailsActivity :
                     .load(discoverySimplified!!.bannerImageUrl)
                     .listener(ImageLoadListener(this@DiscoveryDetailsActivity, 0))
                     .placeholder(R.drawable.image_placeholder)
-                    .g()
+                    .centerCrop()
                     .into(binding!!.bannerImage)
             } else {
                 // This branch handles extras that lack the discovery JSON.

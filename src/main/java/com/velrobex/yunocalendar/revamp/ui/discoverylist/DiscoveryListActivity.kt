@@ -13,13 +13,13 @@ import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
-import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
+import android.content.DialogInterface
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.discovery2.DiscoveryCategoryListener
 import app.discoverylist.DiscoveryListNavigator
 import app.discovery2.DiscoveryListViewModel
-import discovery.ui.DiscoveryListFragment
-import app.flow.DialogClickListener
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment as DiscoveryListFragment
+import android.net.Uri
 import app.json.CategoryJsonSerializer
 import app.ui.databinding.ActivityDiscoveryListBinding
 import app.ui.listener.PagerChangeListener
@@ -33,13 +33,13 @@ class DiscoveryListActivity :
     BaseActivity<ActivityDiscoveryListBinding, DiscoveryListViewModel>(),
     DiscoveryListNavigator {
 
-    companion object
+    companion object {}
 
-    val viewModel: DiscoveryListViewModel by viewModels()
+    override val viewModel: DiscoveryListViewModel by viewModels { discoveryListViewModelFactory(application) }
 
-    private var binding: ActivityDiscoveryListBinding? = null
+    // binding: BaseActivity's (ActivityDiscoveryListBinding)
 
-    override fun getLayoutId(): Int = R.layout.activity_discovery_list
+    override val layoutId: Int = R.layout.activity_discovery_list
 
     override fun getScreenName() = "DiscoveryListActivity"
 
@@ -95,7 +95,7 @@ class DiscoveryListActivity :
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
-    fun setupTabs(list: ArrayList<Pair<Category, String>>) {
+    override fun setupTabs(list: ArrayList<Pair<Category, String>>) {
         // Existing child views count as "already set up". On later calls only the search for the
         // current page runs.
         if (binding!!.viewPager.childCount > 0) {
@@ -194,7 +194,7 @@ class DiscoveryListActivity :
                         activity.getString(R.string.discover_vendor_text),
                         activity.getString(android.R.string.ok),
                         activity.getString(android.R.string.cancel),
-                        DialogClickListener(activity, 2),
+                        DialogInterface.OnClickListener { _, _ -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://discover.example/vendor"))) },
                         null
                     )
                 }
@@ -203,7 +203,7 @@ class DiscoveryListActivity :
             R.id.action_search -> {
                 viewModel.view?.let {
                     val activity = it as Activity
-                    val searchIntent = Intent(activity, DiscoverySearchActivity::class.java)
+                    val searchIntent = Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity")
                     // The flag and overridePendingTransition(0, 0) together turn off the
                     // transition animation.
                     searchIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)

@@ -66,7 +66,7 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
         supportActionBar?.subtitle = getString(android.R.string.search_go)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        BaseActivity.trackScreen(this, "Discovery Search Screen")
+        trackScreen("Discovery Search Screen")
 
         binding?.recyclerView?.layoutManager = layoutManager
         discoverySimplifiedItemAdapter = DiscoverySimplifiedItemAdapter(
@@ -95,13 +95,13 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
             .actionBarSize()
 
         searchMenuItem!!.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
             // Collapsing the search field leaves the screen. Returning false keeps the field from
             // collapsing while the screen finishes.
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 onBackPressed()
                 return false
             }

@@ -27,14 +27,14 @@ import languages.LanguageSelections
 import app.presentation.SchedulingViewModel
 
 class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBinding, FlightSearchViewModel>(), FlightSearchContract {
-    private val viewModelDelegate = viewModels<FlightSearchViewModel>()
+    private val viewModelDelegate = viewModels<FlightSearchViewModel> { FlightSearchViewModel.factory(application) }
 
-    val viewModel: FlightSearchViewModel
+    override val viewModel: FlightSearchViewModel
         get() = viewModelDelegate.value
 
-    private var binding: ActivityFlightSearchBinding? = null
+    private val flightBinding: ActivityFlightSearchBinding? get() = binding
 
-    override fun getLayoutId() = R.layout.activity_flight_search
+    override val layoutId = R.layout.activity_flight_search
 
     override fun getScreenName(): String = FlightSearchActivity::class.java.simpleName
 
@@ -78,9 +78,9 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
 
         val frameLayoutAdView = findViewById<FrameLayout>(R.id.frame_layout_adview)
         // adHolder must already be set before this screen opens.
-        showBannerAd(frameLayoutAdView, FlightSearchAirportsLoader.adHolder!!.getBannerAdUnitId(this))
+        showBannerAd(frameLayoutAdView, config.AppConfig.adsConfig!!.bannerAdUnit(this))
 
-        loadInterstitialAd(FlightSearchAirportsLoader.adHolder!!.getInterstitialAdUnitId(this))
+        loadInterstitialAd(config.AppConfig.adsConfig!!.interstitialAdUnit(this))
 
         // The default departure is tomorrow.
         if (departureDate == null) {
@@ -136,7 +136,7 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
         }
         // Departure can't be earlier than today. Return can't be earlier than the current
         // departure date.
-        DatePickerDialogs.showWithDefaults(
+        DatePickerDialogs.show(
             supportFragmentManager,
             LanguageSelections.getLocale(),
             titleRes,
@@ -149,7 +149,7 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
                 } else {
                     returnDate = selectedDate
                 }
-            },
+            }, null,
         )
     }
 

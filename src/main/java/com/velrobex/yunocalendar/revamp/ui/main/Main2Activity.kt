@@ -219,6 +219,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity::class.java).putExtras(intent))
         } else {
             startupViewModel.navigator = this
+            // Consent not yet answered (AdsConsentHelper over the consent SDK): its form, then the ads SDK starts.
+            if ((AdsConfig.from(this).consentHelper as? AdsConsentHelper)?.consentInformation?.canRequestAds() != true) requestAdsConsent(true, true, 1, 5, ScreenAnimation.PRIVACY_OPTIONS)
             // A start from the launcher also registers the installation and the general push topic.
             startupViewModel.viewModelScope.launch {
                 if (isFromSplashScreen) app.onboarding.PushSubscriptionTask(startupViewModel).run(this)
@@ -406,6 +408,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
                 .setInputData(Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_SCHEDULE_ALARM).build())
                 .build()
         )
+        // The ads loading parameters (min time between ads, ads probability) from remote config.
+        WorkManager.getInstance(applicationContext).enqueue(OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker::class.java).build())
     }
 
     /** The default and the reminder notification channels (home prompts, reminder settings). */

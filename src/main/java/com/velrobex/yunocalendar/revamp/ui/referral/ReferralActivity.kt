@@ -19,16 +19,16 @@ class ReferralActivity : Hilt_ReferralActivity<ActivityReferralBinding, Referral
 
     val referralViewModel: ReferralViewModel by viewModels()
 
-    override fun subscribeToViewModel() {
+    override fun initViews() {
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_referral
+    override val layoutId: Int = R.layout.activity_referral
 
-    override fun getLogName(): String = "ReferralActivity"
+    override fun getScreenName(): String = "ReferralActivity"
 
-    override fun getViewModel(): ReferralViewModel = referralViewModel
+    override fun createViewModel(): ReferralViewModel = referralViewModel
 
-    override fun onUserSignedIn(user: YunoUser) {
+    override fun onUserAuthenticated(user: YunoUser) {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -43,9 +43,9 @@ class ReferralActivity : Hilt_ReferralActivity<ActivityReferralBinding, Referral
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val referralBinding = viewDataBinding as ActivityReferralBinding?
+        val referralBinding = binding as ActivityReferralBinding?
         referralViewModel.navigator = this
-        BaseActivity.logFirebaseScreenName(this, "Refer Friend Screen")
+        BaseActivity.trackScreen(this, "Refer Friend Screen")
 
         // The navigator is assigned above, before loading starts, so the view model can call back
         // into this activity.

@@ -29,23 +29,23 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<ActivityReferralFormBindi
         }
     }
 
-    override fun subscribeToViewModel() {
+    override fun initViews() {
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_referral_form
+    override val layoutId: Int = R.layout.activity_referral_form
 
-    override fun getLogName(): String = "ReferralFormActivity"
+    override fun getScreenName(): String = "ReferralFormActivity"
 
-    override fun getViewModel(): ReferralFormViewModel = referralFormViewModel
+    override fun createViewModel(): ReferralFormViewModel = referralFormViewModel
 
-    override fun onUserSignedIn(user: YunoUser) {
+    override fun onUserAuthenticated(user: YunoUser) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        formBinding = viewDataBinding as ActivityReferralFormBinding?
+        formBinding = binding as ActivityReferralFormBinding?
         referralFormViewModel.navigator = this
-        BaseActivity.logFirebaseScreenName(this, "Refer Form Screen")
+        BaseActivity.trackScreen(this, "Refer Form Screen")
 
         // Assigning filters replaces any filters already on the field, such as a length limit from
         // the layout. Typed codes reach the view model in upper case.

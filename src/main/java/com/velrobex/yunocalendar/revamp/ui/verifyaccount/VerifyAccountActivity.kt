@@ -51,10 +51,10 @@ class VerifyAccountActivity: Hilt_VerifyAccountActivity<ActivityVerifyAccountBin
             // The countdown starts only on this path. Its subscription is released in onStop.
             verifyAccountViewModel.startTimer()
             supportActionBar!!.setTitle(R.string.verify_account_screen_title)
-            BaseActivity.logScreenView(this@VerifyAccountActivity, "Verify Account Screen")
+            BaseActivity.trackScreen(this@VerifyAccountActivity, "Verify Account Screen")
             (binding as ActivityVerifyAccountBinding).otpView.setOnTextCompleteListener(OtpTextCompleteListener(this@VerifyAccountActivity))
         }?: run {
-            BaseActivity.showErrorMessage(this@VerifyAccountActivity)
+            BaseActivity.showGenericError(this@VerifyAccountActivity)
             setResult(Activity.RESULT_CANCELED)
             finishSafely()
         }
@@ -64,9 +64,9 @@ class VerifyAccountActivity: Hilt_VerifyAccountActivity<ActivityVerifyAccountBin
 
     }
 
-    override fun getLayoutId() = R.layout.activity_verify_account
+    override val layoutId = R.layout.activity_verify_account
 
-    override fun getViewModel() = verifyAccountViewModel
+    override val viewModel get() = verifyAccountViewModel
 
     override fun getScreenName() = "VerifyAccountActivity"
 

@@ -2,6 +2,6 @@ package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import kotlinx.serialization.Serializable
 
-/** Where a discovery takes place. */
+/** Where a discovery takes place: its address and coordinates (each optional). */
 @Serializable
-class Location
+data class Location(val address: String? = null, val latitude: Double? = null, val longitude: Double? = null)

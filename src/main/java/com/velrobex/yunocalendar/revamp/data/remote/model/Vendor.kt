@@ -2,6 +2,6 @@ package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import kotlinx.serialization.Serializable
 
-/** The business offering a discovery. */
+/** The business offering a discovery: its name and logo. */
 @Serializable
-class Vendor
+data class Vendor(val name: String = "", val logoUrl: String? = null)

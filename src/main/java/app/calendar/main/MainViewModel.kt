@@ -1,0 +1,4 @@
+package app.calendar.main
+
+/** The main screen's view model under the name the first commit's Kotlin code gives it. */
+typealias MainViewModel = MainPresenter

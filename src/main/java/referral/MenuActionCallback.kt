@@ -1,0 +1,4 @@
+package referral
+
+/** The referral screen as its view model's navigator (ReferralViewModel.navigator). */
+interface MenuActionCallback

@@ -1,0 +1,76 @@
+package start
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.FullScreenImageAltActivity
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryDetailsTest {
+    @Test
+    fun anItemOfTheListShowsItsDetailsAndAnImageOfItsStripFullScreen() {
+        val now = System.currentTimeMillis()
+        val food = """{"id":1,"labels":[{"localeName":"en","title":"Food"}]}"""
+        val discovery = """{"id":7,"category":$food,"title":"Kimchi Festival","subtitle":"Three days of kimchi",
+            "displayStartDate":${now - 86_400_000},"startDate":${now - 86_400_000},"endDate":${now + 86_400_000},"bannerImageUrl":"",
+            "tagList":[],"regionList":[],"description":"Make your own kimchi with local cooks.","webUrl":"www.kimchi.example",
+            "vendor":{"name":"Seoul Kitchen"},"contact":{"phoneNumber":"+82 2 123 4567","email":"hi@kimchi.example"},
+            "imageUrlList":["http://127.0.0.1:1/a.png","http://127.0.0.1:1/b.png"],"location":{"address":"1 Jongno, Seoul"}}"""
+        val server = BackendServer.start(0)
+        server.addDiscoveries(JsonParser.parseString("""{"categories":[$food],"discoveries":[$discovery]}""").asJsonObject)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            Launch.main(app).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                tap(activity, "Discover")
+                waitFor { find(activity, "Food") != null }
+                tap(activity, "Food")
+                var next: Intent? = Launch.next(app)
+                while (next != null && next.component?.className != DiscoveryListActivity::class.java.name) next = Launch.next(app)
+                val detailsIntent = ActivityScenario.launch<DiscoveryListActivity>(next!!).use { list ->
+                    lateinit var screen: DiscoveryListActivity
+                    list.onActivity { screen = it }
+                    waitFor { views(screen.window.decorView).any { (it as? TextView)?.text == "Kimchi Festival" } }
+                    views(screen.window.decorView).first { (it as? TextView)?.text == "Kimchi Festival" }.performClick()
+                    shadowOf(screen).nextStartedActivity
+                }
+                assertEquals(DiscoveryDetailsActivity::class.java.name, detailsIntent.component?.className)
+                ActivityScenario.launch<DiscoveryDetailsActivity>(detailsIntent).use { details ->
+                    lateinit var screen: DiscoveryDetailsActivity
+                    details.onActivity { screen = it }
+                    val shown = { views(screen.window.decorView).mapNotNull { (it as? TextView)?.takeIf { v -> v.isShown }?.text?.toString() } }
+                    waitFor { shown().any { it.startsWith("Make your own kimchi") } }
+                    val texts = shown()
+                    assertTrue(texts.toString(), texts.containsAll(listOf("Kimchi Festival", "Seoul Kitchen", "+82 2 123 4567\nhi@kimchi.example", "1 Jongno, Seoul")))
+                    // The image strip holds the discovery's images; the second opens full screen.
+                    waitFor { views(screen.window.decorView).any { it.contentDescription == "http://127.0.0.1:1/b.png" } }
+                    views(screen.window.decorView).first { it.contentDescription == "http://127.0.0.1:1/b.png" }.performClick()
+                    val image = shadowOf(screen).nextStartedActivity
+                    assertEquals(FullScreenImageAltActivity::class.java.name, image.component?.className)
+                    assertEquals("http://127.0.0.1:1/b.png", image.getStringExtra(FullScreenImageAltActivity.IMAGE_URL))
+                }
+            }
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}

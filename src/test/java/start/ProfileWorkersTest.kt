@@ -1,0 +1,79 @@
+package start
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import androidx.work.ListenableWorker
+import app.calendar.repository.CalendarDataRepository
+import app.calendar.repository.saveAccountSettings
+import app.calendar.sync.CacheDataSource
+import app.inject.AppComponent
+import app.local.NoteStoreImpl
+import backend.BackendServer
+import com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker
+import com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import components.ComponentProvider
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The background account sync, each worker made by the app's worker factory: the profile worker
+ * takes a name changed on the server once the stored profile is more than a day old (a fresh one is
+ * left alone), and the settings worker uploads the settings changed here while
+ * BACKUP_ACCOUNT_SETTINGS_REQUIRED is set, then clears the flag.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileWorkersTest {
+
+    @Test
+    fun theWorkersRefreshTheProfileAndUploadTheSettings() = runBlocking<Unit> {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            val repo = ((app as ComponentProvider).generatedComponent() as AppComponent).clientProvider.get() as CalendarDataRepository
+            assertFalse(repo.getApiService().signUp("sync@b.kr", "pw", "Min").hasError())
+            repo.loginWithEmailPassword("sync@b.kr", "pw")
+            // The account's name changed on another device.
+            val here = repo.getApiService() as NoteStoreImpl
+            val tablet = NoteStoreImpl(OtherDevice(app), here.apiHeader, here.apiRequestBody, here.apiEndpointHelper)
+            assertFalse(tablet.signIn("sync@b.kr", "pw").hasError())
+            assertFalse(tablet.updateUserProfile(UpdateUserProfile(name = "Jisoo")).hasError())
+
+            // Fetched two days ago: expired, so the worker takes the server's profile.
+            val cache = repo.localDataRepository as CacheDataSource
+            cache.saveUserProfileFetchTime(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L)
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, CheckAndDownloadUserProfileWorker::class.java))
+            assertEquals("Jisoo", repo.userProfile!!.name)
+
+            // Just fetched: a later change on the server waits for the cache to expire.
+            assertFalse(tablet.updateUserProfile(UpdateUserProfile(name = "Hana")).hasError())
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, CheckAndDownloadUserProfileWorker::class.java))
+            assertEquals("Jisoo", repo.userProfile!!.name)
+
+            // Settings changed here wait for the backup flag; the worker sends them and clears it.
+            val settings = AccountSettings(calendarFirstDayOfWeek = Calendar.MONDAY, enableKoreanDateLabel = true)
+            saveAccountSettings(repo, settings)
+            repo.sharedPrefsInsecure.edit().putBoolean("BACKUP_ACCOUNT_SETTINGS_REQUIRED", true).commit()
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, CheckAndUploadAccountSettingsWorker::class.java))
+            assertFalse(repo.sharedPrefsInsecure.getBoolean("BACKUP_ACCOUNT_SETTINGS_REQUIRED", true))
+            assertEquals(settings, tablet.getAccountSettings().data)
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+
+    /** Another device of the account: its own session file. */
+    private class OtherDevice(base: Context) : ContextWrapper(base) {
+        override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
+            super.getSharedPreferences("other-$name", mode)
+    }
+}
