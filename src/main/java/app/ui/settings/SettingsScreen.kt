@@ -90,7 +90,6 @@ fun SettingsScreen(activity: Main2Activity) {
             AnalyticsTracker.logEvent(activity, "Settings", "Notification Settings")
             activity.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName))
         }
-        Row(context.getString(R.string.home_screen_settings)) { openHomeSettings(activity) } // ClickAction 15
         Row("Backup notes") { // ClickAction 20
             AnalyticsTracker.logEvent(activity, "Settings", "Pressed Backup Notes")
             activity.backupNotesLauncher.launch("calendar_notes_backup_" + stamp() + ".rtf")
@@ -132,8 +131,9 @@ fun SettingsScreen(activity: Main2Activity) {
             activity.startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).putExtra(Intent.EXTRA_EMAIL, arrayOf(activity.getString(R.string.sparkpost_recipient_email)))
                 .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + " User: " + activity.getString(R.string.nc_utils_feedback)))
         }
-        if (data.profile != null) { // ClickAction 28 and 29, for a signed-in user
-            Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { activity.showSignOutPrompt({ signOut(activity, viewModel) }, { activity.hideDialog() }) }
+        // ClickAction 28 and 29: the settings data shows them only where the account screen does not offer them (non-backend version).
+        if (data.isLogoutButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { activity.showSignOutPrompt({ signOut(activity, viewModel) }, { activity.hideDialog() }) }
+        if (data.isDeleteAccountButtonForNonBackendVersionVisible) {
             Row(context.getString(R.string.account_delete_request_title)) {
                 activity.showFullDialog(ResourceText(R.string.account_delete_request_title), null, ResourceText(R.string.account_delete_request_message), ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel),
                     { activity.startActivity( // the account screen, where the deletion is requested and confirmed with an e-mailed PIN
@@ -221,17 +221,6 @@ private fun promptDataDownload(activity: Main2Activity, viewModel: SettingsViewM
             }
         }, null)
 }
-
-/** ClickAction 15: the home screen settings, once the main screen's graph has them (no such screen is built yet: logged, as the case logs a failed navigation). */
-private fun openHomeSettings(activity: Main2Activity) {
-    AnalyticsTracker.logScreenView(activity, "Home Settings Screen", null)
-    val navController = activity.navigator.navController
-    if (navController?.graph?.findNode(HOME_SETTINGS_ROUTE) != null) navController.navigate(HOME_SETTINGS_ROUTE)
-    else vz.AppLogger.log("Fail to navigate to Home Settings Screen: no $HOME_SETTINGS_ROUTE destination")
-}
-
-/** The home screen settings' route (routes.Screens.HOME_SETTINGS). */
-private const val HOME_SETTINGS_ROUTE = "home_settings"
 
 /** ClickAction 28 (ActionHandler 1), as the account screen's logout (account.logoutJob): signs out here, clears the profile and shows its logout message. */
 private fun signOut(activity: Main2Activity, viewModel: SettingsViewModel) = viewModel.viewModelScope.launch {
