@@ -1,8 +1,5 @@
 package start
 
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import app.calendar.main.SuccessDealsState
@@ -66,9 +63,8 @@ class DiscoverTabTest {
                 assertTrue(shown.toString(), shown.containsAll(listOf("Featured Picks", "Food", "Music")))
                 tap(activity, "Food")
 
-                var next: Intent? = Launch.next(app)
-                while (next != null && next.component?.className != DiscoveryListActivity::class.java.name) next = Launch.next(app)
-                ActivityScenario.launch<DiscoveryListActivity>(next!!).use { list ->
+                val next = Launch.next(app, DiscoveryListActivity::class.java)
+                ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
                     lateinit var screen: DiscoveryListActivity
                     list.onActivity { screen = it }
                     waitFor { views(screen.window.decorView).any { (it as? TextView)?.text == "Deal 1" } }
@@ -86,7 +82,4 @@ class DiscoverTabTest {
             server.stop()
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -1,8 +1,5 @@
 package start
 
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
@@ -40,9 +37,8 @@ class DiscoveryDetailsTest {
                 tap(activity, "Discover")
                 waitFor { find(activity, "Food") != null }
                 tap(activity, "Food")
-                var next: Intent? = Launch.next(app)
-                while (next != null && next.component?.className != DiscoveryListActivity::class.java.name) next = Launch.next(app)
-                val detailsIntent = ActivityScenario.launch<DiscoveryListActivity>(next!!).use { list ->
+                val next = Launch.next(app, DiscoveryListActivity::class.java)
+                val detailsIntent = ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
                     lateinit var screen: DiscoveryListActivity
                     list.onActivity { screen = it }
                     waitFor { views(screen.window.decorView).any { (it as? TextView)?.text == "Kimchi Festival" } }
@@ -70,7 +66,4 @@ class DiscoveryDetailsTest {
             server.stop()
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

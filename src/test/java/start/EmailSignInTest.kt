@@ -3,7 +3,6 @@ package start
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
@@ -28,22 +27,6 @@ import java.util.Calendar
 /** Signed out, the main screen's account entry leads to e-mail sign-in; a new account is registered there and signed in. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
-
-    /** Idles the main looper until the condition holds (up to 30 s). */
-    /** The screen [className] that [from] opened for a result, once it has (others opened for a result are passed over). */
-    private fun nextFor(from: Activity, className: String): Intent {
-        var next: Intent? = null
-        waitFor {
-            while (next == null) {
-                val started = shadowOf(from).nextStartedActivityForResult ?: break
-                if (started.intent.component?.className == className) next = started.intent
-            }
-            next != null
-        }
-        return next!!
-    }
-
-    private fun type(screen: Activity, id: Int, text: String) = screen.requireViewById<EditText>(id).setText(text)
 
     @Test
     fun registersAndSignsInWithEmail() {

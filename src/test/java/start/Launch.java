@@ -66,4 +66,11 @@ public final class Launch {
         }
         return next;
     }
+
+    /** The next started Activity of the given screen, passing over the others the app starts first (onboarding, for one). */
+    static Intent next(Application app, Class<?> screen) throws InterruptedException {
+        Intent next = next(app);
+        while (next != null && !screen.getName().equals(next.getComponent().getClassName())) next = next(app);
+        return next;
+    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.calendar.repository.CalendarDataRepository
@@ -36,21 +35,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordAndDeletionTest {
-
-    /** The screen [className] that [from] opened for a result, once it has. */
-    private fun nextFor(from: Activity, className: String): Intent {
-        var next: Intent? = null
-        waitFor {
-            while (next == null) {
-                val started = shadowOf(from).nextStartedActivityForResult ?: break
-                if (started.intent.component?.className == className) next = started.intent
-            }
-            next != null
-        }
-        return next!!
-    }
-
-    private fun type(screen: Activity, id: Int, text: String) = screen.requireViewById<EditText>(id).setText(text)
 
     /** Types [pin] on the verification screen opened with [intent]; returns the screen. */
     private fun verify(intent: Intent, pin: String): VerifyAccountActivity {

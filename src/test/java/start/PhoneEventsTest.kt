@@ -95,8 +95,7 @@ class PhoneEventsTest {
                 assertEquals(listOf("Dentist"), presenter.hasReminder.value.second.map { (it as com.velrobex.calendardatamodel.model.event.NcCalendarEvent).title })
                 main.onActivity { it.openHomeItem(QuickAccess(QuickAccessType.PLANNER, "", 0, 0)) }
                 // The first start may open onboarding too; the planner's screen is the one asked for.
-                var next = Launch.next(app)
-                while (next != null && next.component?.className != CalendarEventsActivity::class.java.name) next = Launch.next(app)
+                val next = Launch.next(app, CalendarEventsActivity::class.java)
                 assertEquals(CalendarEventsActivity::class.java.name, next.component!!.className)
                 ActivityScenario.launch<CalendarEventsActivity>(next).use { screen ->
                     var rows = emptyList<String>()

@@ -12,6 +12,26 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
+/** The view and all views under it. */
+internal fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** Puts text in the screen's EditText of the given id, as typing does. */
+internal fun type(screen: Activity, id: Int, text: String) = screen.requireViewById<android.widget.EditText>(id).setText(text)
+
+/** The screen [className] that [from] opened for a result, once it has (others opened for a result are passed over). */
+internal fun nextFor(from: Activity, className: String): android.content.Intent {
+    var next: android.content.Intent? = null
+    waitFor {
+        while (next == null) {
+            val started = org.robolectric.Shadows.shadowOf(from).nextStartedActivityForResult ?: break
+            if (started.intent.component?.className == className) next = started.intent
+        }
+        next != null
+    }
+    return next!!
+}
+
 /** Runs the main looper until [condition] holds, for up to 30 s; fails when it never does. */
 internal fun waitFor(condition: () -> Boolean) {
     repeat(300) { if (condition()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
