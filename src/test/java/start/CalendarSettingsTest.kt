@@ -8,6 +8,9 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
 import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings' "Calendar settings" (navigateToOnBoardingCalendarSettings) opens the calendar settings:
- * its options are drawn, and hiding the holidays there hides them on the home tab.
+ * its options are drawn, hiding the holidays there hides them on the home tab, and the first day of
+ * the week picked there starts the month grid's weeks.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSettingsTest {
@@ -52,6 +56,14 @@ class CalendarSettingsTest {
                 presenter.isRefreshing.value = true
                 waitFor { !presenter.isRefreshing.value }
                 assertEquals(false, presenter.showSetup.value.first)
+
+                // Monday first: March 2026 begins on a Sunday, which now ends the first week.
+                tap(activity, "Monday")
+                waitFor { runBlocking { repo.getAccountSettings() }.calendarFirstDayOfWeek == Calendar.MONDAY }
+                val march = runBlocking { repo.getMonthCells(flowOf(2026), flowOf(3)).first() }.map { it.calCell }
+                assertEquals(listOf(Calendar.MONDAY, Calendar.SUNDAY), listOf(march[0].dayOfWeek, march[6].dayOfWeek))
+                assertEquals(1, march[7 + 6].day)
+                assertEquals(0, march.size % 7)
                 vm.updateAccountSettings(settings)
                 waitFor { (vm.uiState.value as Success).accountSettings == settings }
             }

@@ -9,6 +9,7 @@ import app.calendar.store.CalendarDatabase
 import app.db.task.DbTask
 import calendar.data.CalendarRepository
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
@@ -94,10 +95,28 @@ fun yearCalendarFlow(repo: CalendarDataRepository, year: Int, versionKey: String
 fun observeMonthCells(repo: CalendarDataRepository, years: Flow<Int>, months: Flow<Int>): Flow<List<CalendarCellItem>> =
     combine(years, months, ::Pair).flatMapLatest { (year, month) ->
         val date = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
-        (repo.dbHelper.observeCells(date) as Flow<List<*>?>).map { rows ->
-            rows.orEmpty().filterIsInstance<CalendarCellRoom>().map { CalendarCellItem(it.toCalCell()) }
+        combine(repo.dbHelper.observeCells(date) as Flow<List<*>?>, accountSettingsFlow(repo)) { rows, settings ->
+            weeksFrom(rows.orEmpty().filterIsInstance<CalendarCellRoom>().map { it.toCalCell() }, settings.calendarFirstDayOfWeek)
+                .map(::CalendarCellItem)
         }
     }
+
+/**
+ * The stored month grid (Sunday first) laid out in weeks that start on firstDayOfWeek (1 Sunday to
+ * 7 Saturday): the seven weekday labels from that day, empty cells before the 1st, the dated cells,
+ * then empty cells to the end of the last week.
+ */
+private fun weeksFrom(cells: List<CalCell>, firstDayOfWeek: Int): List<CalCell> {
+    val labels = cells.filter { it.type == 0 }
+    val days = cells.filter { it.day > 0 }
+    if (labels.size != 7 || days.isEmpty()) return cells
+    val first = days[0]
+    fun empty(dayOfWeek: Int) = CalCell(year = first.year, month = first.month, dayOfWeek = (dayOfWeek - 1).mod(7) + 1, type = 6)
+    val lead = (first.dayOfWeek - firstDayOfWeek).mod(7)
+    val trail = (7 - (lead + days.size) % 7) % 7
+    return labels.sortedBy { (it.dayOfWeek - firstDayOfWeek).mod(7) } +
+        (0 until lead).map { empty(firstDayOfWeek + it) } + days + (1..trail).map { empty(days.last().dayOfWeek + it) }
+}
 
 /** The non-blank notes of the shown month, again at each change of year, month or the notes. */
 fun observeMonthNotes(repo: CalendarDataRepository, years: Flow<Int>, months: Flow<Int>): Flow<List<CalendarNotes2>> =
