@@ -15,6 +15,14 @@ class DiscoverySimplifiedItemAdapter(
     /** Told which discovery was tapped. */
     var listener: DiscoveryItemClickListener? = null
 
+    /** [listener] under the discovery list's name. */
+    var itemListener: DiscoveryItemClickListener?
+        get() = listener
+        set(value) { listener = value }
+
+    /** Shows [list] instead of the current discoveries (setListItems). */
+    fun updateItems(list: List<DiscoverySimplified>) = setListItems(list)
+
     /** One discovery's row. */
     class ItemHolder(val row: LinearLayout, val title: TextView, val subtitle: TextView) : RecyclerView.ViewHolder(row)
 

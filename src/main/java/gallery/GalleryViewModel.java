@@ -16,6 +16,9 @@ public final class GalleryViewModel extends SchedulingViewModel {
      */
     public final ObservableBoolean isLoading = new ObservableBoolean(false);
 
+    /** Whether the page indicator shows (the screen sets it: two or more images). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> isPagerIndicatorVisible = new androidx.lifecycle.MutableLiveData<>(false);
+
     public GalleryViewModel(
             DataManager dataManager,
             SchedulerProvider schedulerProvider
@@ -24,5 +27,11 @@ public final class GalleryViewModel extends SchedulingViewModel {
 
         // This check runs after super, so the base constructor receives dataManager first.
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+    }
+
+    /** Opens the picker of the region (and zone) whose additional information the gallery shows. */
+    public final void getAdditionalRegionInfo() {
+        android.app.Activity activity = (android.app.Activity) navigator;
+        activity.startActivity(new android.content.Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerActivity"));
     }
 }

@@ -20,6 +20,11 @@ public final class k_2 {
     }
 
     /** Stores value under key in preferences. */
+    public static void B0(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** Stores value under key in preferences. */
     public static void C0(android.content.SharedPreferences preferences, String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }

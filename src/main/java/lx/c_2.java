@@ -35,8 +35,18 @@ public final class c_2 {
         return P(scope, context, start, block, defaults);
     }
 
-    public static Object X(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    /** runBlocking with the empty context; an interrupt is thrown on unchecked, as Kotlin code has it. */
+    public static Object X(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 
     public static StateFlow d0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -19,6 +19,11 @@ public class s_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Throws for a lateinit property read before it was set. */
+    public static void W0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void T(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -9,6 +9,11 @@ public final class AppLogger {
         logging.AppLogger.log(message);
     }
 
+    /** A debug line (the settings' ads collector). */
+    public static void debug(String message) {
+        logging.AppLogger.debug(message);
+    }
+
     public static void error(String message) {
         logging.AppLogger.error(message);
     }

@@ -1,5 +1,7 @@
 package start
 
+import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import app.calendar.main.SuccessDealsState
@@ -22,16 +24,21 @@ class DiscoverTabTest {
     private val day = 86_400_000L
     private val now = System.currentTimeMillis()
 
-    private fun category(id: Int, title: String) = """{"id":$id,"labels":[{"localeName":"en","title":"$title"}]}"""
+    private fun label(title: String) = """[{"localeName":"en","title":"$title"}]"""
 
-    private fun discovery(id: Int, categoryId: Int, categoryTitle: String, title: String, start: Long, end: Long) =
-        """{"id":$id,"category":${category(categoryId, categoryTitle)},"title":"$title","subtitle":"","displayStartDate":${now - 10 * day},
+    /** A category; a discovery's category lists the subcategories [subcategory] (id to title) the discovery is in. */
+    private fun category(id: Int, title: String, subcategory: Pair<Int, String>? = null) = """{"id":$id,"labels":${label(title)}""" +
+        (subcategory?.let { (subId, subTitle) -> ""","subcategories":[{"id":$subId,"labels":${label(subTitle)}}]""" } ?: "") + "}"
+
+    private fun discovery(id: Int, categoryId: Int, categoryTitle: String, title: String, start: Long, end: Long, subcategory: Pair<Int, String>? = null) =
+        """{"id":$id,"category":${category(categoryId, categoryTitle, subcategory)},"title":"$title","subtitle":"","displayStartDate":${now - 10 * day},
             "startDate":$start,"endDate":$end,"bannerImageUrl":"","tagList":[],"regionList":[],"isCreatedByAdmin":false}"""
 
     @Test
     fun discoverTabListsTheServersDiscoveriesAndACategoryOpensItsList() {
-        // Five current deals (three of them are shown, ending soonest first), two upcoming ones (by start).
-        val current = (1..5).map { discovery(it, 1, "Food", "Deal $it", now - day, now + (6 - it) * day) }
+        // Five current deals (three of them are shown, ending soonest first), two upcoming ones (by start);
+        // deals 1-3 are street food, 4-5 fine dining.
+        val current = (1..5).map { discovery(it, 1, "Food", "Deal $it", now - day, now + (6 - it) * day, if (it <= 3) 11 to "Street food" else 12 to "Fine dining") }
         val upcoming = listOf(discovery(6, 2, "Music", "Concert B", now + 5 * day, now + 6 * day),
             discovery(7, 2, "Music", "Concert A", now + 2 * day, now + 3 * day))
         val featured = """{"name":"Featured Picks","imageUrl":"","displayStartDate":${now - day},"displayEndDate":${now + day},
@@ -67,11 +74,16 @@ class DiscoverTabTest {
                 ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
                     lateinit var screen: DiscoveryListActivity
                     list.onActivity { screen = it }
-                    waitFor { views(screen.window.decorView).any { (it as? TextView)?.text == "Deal 1" } }
-                    val titles = views(screen.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
-                    assertTrue(titles.toString(), titles.containsAll((1..5).map { "Deal $it" }))
-                    assertTrue(titles.toString(), "Concert A" !in titles)
-                    views(screen.window.decorView).first { (it as? TextView)?.text == "Deal 2" }.performClick()
+                    val titles = { views(screen.window.decorView).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf { t -> t.startsWith("Deal ") || t.startsWith("Concert ") } }.toSet() }
+                    val spinner = { views(screen.window.decorView).firstOrNull { it is Spinner } as Spinner? }
+                    // The spinner offers the category's subcategories; the first is chosen at first.
+                    waitFor { spinner()?.selectedItemPosition == 1 && titles() == setOf("Deal 1", "Deal 2", "Deal 3") }
+                    assertEquals(listOf("All", "Street food", "Fine dining"), (0 until spinner()!!.count).map { spinner()!!.getItemAtPosition(it) })
+                    spinner()!!.setSelection(2)
+                    waitFor { titles() == setOf("Deal 4", "Deal 5") }
+                    spinner()!!.setSelection(0)
+                    waitFor { titles() == (1..5).map { "Deal $it" }.toSet() }
+                    (views(screen.window.decorView).first { (it as? TextView)?.text == "Deal 2" }.parent as View).performClick()
                     val details = shadowOf(screen).nextStartedActivity
                     assertEquals("com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity", details.component?.className)
                     assertTrue(details.getStringExtra("DISCOVERY_SIMPLIFIED")!!.contains("\"title\":\"Deal 2\""))

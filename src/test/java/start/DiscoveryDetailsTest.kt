@@ -5,7 +5,7 @@ import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
-import com.velrobex.yunocalendar.revamp.ui.discoverydetails.FullScreenImageAltActivity
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
@@ -18,9 +18,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryDetailsTest {
     @Test
-    fun anItemOfTheListShowsItsDetailsAndAnImageOfItsStripFullScreen() {
+    fun anItemOfTheListShowsItsDetailsAndAnImageOfItsStripInTheGallery() {
         val now = System.currentTimeMillis()
-        val food = """{"id":1,"labels":[{"localeName":"en","title":"Food"}]}"""
+        val food = """{"id":1,"labels":[{"localeName":"en","title":"Food"}],"subcategories":[{"id":11,"labels":[{"localeName":"en","title":"Street food"}]}]}"""
         val discovery = """{"id":7,"category":$food,"title":"Kimchi Festival","subtitle":"Three days of kimchi",
             "displayStartDate":${now - 86_400_000},"startDate":${now - 86_400_000},"endDate":${now + 86_400_000},"bannerImageUrl":"",
             "tagList":[],"regionList":[],"description":"Make your own kimchi with local cooks.","webUrl":"www.kimchi.example",
@@ -42,7 +42,7 @@ class DiscoveryDetailsTest {
                     lateinit var screen: DiscoveryListActivity
                     list.onActivity { screen = it }
                     waitFor { views(screen.window.decorView).any { (it as? TextView)?.text == "Kimchi Festival" } }
-                    views(screen.window.decorView).first { (it as? TextView)?.text == "Kimchi Festival" }.performClick()
+                    (views(screen.window.decorView).first { (it as? TextView)?.text == "Kimchi Festival" }.parent as android.view.View).performClick()
                     shadowOf(screen).nextStartedActivity
                 }
                 assertEquals(DiscoveryDetailsActivity::class.java.name, detailsIntent.component?.className)
@@ -53,12 +53,12 @@ class DiscoveryDetailsTest {
                     waitFor { shown().any { it.startsWith("Make your own kimchi") } }
                     val texts = shown()
                     assertTrue(texts.toString(), texts.containsAll(listOf("Kimchi Festival", "Seoul Kitchen", "+82 2 123 4567\nhi@kimchi.example", "1 Jongno, Seoul")))
-                    // The image strip holds the discovery's images; the second opens full screen.
+                    // The image strip holds the discovery's images; the second opens the gallery on it.
                     waitFor { views(screen.window.decorView).any { it.contentDescription == "http://127.0.0.1:1/b.png" } }
                     views(screen.window.decorView).first { it.contentDescription == "http://127.0.0.1:1/b.png" }.performClick()
                     val image = shadowOf(screen).nextStartedActivity
-                    assertEquals(FullScreenImageAltActivity::class.java.name, image.component?.className)
-                    assertEquals("http://127.0.0.1:1/b.png", image.getStringExtra(FullScreenImageAltActivity.IMAGE_URL))
+                    assertEquals(PhotoViewPagerActivity::class.java.name, image.component?.className)
+                    assertEquals(1, image.getIntExtra("selectedItemIndex", -1))
                 }
             }
         } finally {

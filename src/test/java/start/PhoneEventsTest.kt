@@ -7,7 +7,14 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.CalendarContract
+import android.view.View
+import android.widget.CheckBox
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.calendar.repository.CalendarDataRepository
+import app.calendar.sync.ThirdPartyCalendarRepository
+import app.colorpicker.ColorPickerDialog
 import androidx.test.core.app.ActivityScenario
 import app.calendar.CalendarAccountDialogFragment
 import app.calendar.main.MainActivityCallbacks
@@ -26,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The home tile PLANNER opens the phone events screen, which lists an event of the phone's calendar provider. */
+/** The home tile PLANNER opens the phone events screen, which lists an event of the phone's calendar provider; the accounts dialog hides an account and colours it. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneEventsTest {
 
@@ -37,7 +44,7 @@ class PhoneEventsTest {
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri {
             val table = rows.getOrPut(uri.pathSegments[0]) { mutableListOf() }
-            table += ContentValues(values).apply { put("_id", table.size + 1L) }
+            table += ContentValues(values).apply { put("_id", table.size + 1L); if (uri.pathSegments[0] == "calendars" && !containsKey("visible")) put("visible", 1) }
             return Uri.withAppendedPath(uri, table.size.toString())
         }
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
@@ -50,6 +57,7 @@ class PhoneEventsTest {
             for (event in rows["events"].orEmpty()) {
                 if (event.getAsLong("dtstart") >= end || event.getAsLong("dtend") <= begin) continue
                 val calendar = rows["calendars"]!!.first { it.getAsLong("_id") == event.getAsLong("calendar_id") }
+                if (selection == "visible = 1" && calendar.getAsInteger("visible") != 1) continue
                 cursor.addRow(projection!!.map { col ->
                     when (col) {
                         "event_id" -> event.getAsLong("_id"); "begin" -> event.get("dtstart"); "end" -> event.get("dtend")
@@ -59,8 +67,33 @@ class PhoneEventsTest {
             }
             return cursor
         }
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            val matched = rows[uri.pathSegments[0]].orEmpty().filter { selection == "account_name = ?" && it.getAsString("account_name") == args!![0] }
+            matched.forEach { it.putAll(values) }
+            return matched.size
+        }
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun repository(main: ActivityScenario<Main2Activity>): ThirdPartyCalendarRepository {
+        lateinit var repository: ThirdPartyCalendarRepository
+        main.onActivity { repository = (it.viewModel.dataManager as CalendarDataRepository).thirdPartyCalendarRepository }
+        return repository
+    }
+
+    /** Opens the accounts dialog, runs [edit] with its first row (laid out anew at each call), then taps Save. */
+    private fun editAccounts(main: ActivityScenario<Main2Activity>, edit: (() -> LinearLayout, CalendarAccountDialogFragment) -> Unit) {
+        main.onActivity { MainActivityCallbacks(it, 4).d() }
+        ShadowLooper.idleMainLooper()
+        main.onActivity {
+            val dialog = it.supportFragmentManager.findFragmentByTag("CalendarAccountDFragment") as CalendarAccountDialogFragment
+            val content = dialog.requireView() as LinearLayout
+            val list = content.getChildAt(1) as RecyclerView
+            edit({ list.measure(0, 0); list.layout(0, 0, 1080, 1920); list.getChildAt(0) as LinearLayout }, dialog)
+            ShadowLooper.idleMainLooper()
+            content.getChildAt(2).performClick()
+        }
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -120,6 +153,26 @@ class PhoneEventsTest {
                     val accounts = dialog.viewModel.accounts.value as List<*>
                     assertEquals(listOf("ada@example.com"), accounts.map { a -> (a as NcCalendarAccount).userName })
                 }
+                // Hiding the account and picking a colour, then Save, hide its events and store the colour.
+                val green = 0xFF33B679.toInt()
+                editAccounts(main) { row, dialog ->
+                    (row().getChildAt(0) as CheckBox).performClick()
+                    row().getChildAt(2).performClick()
+                    dialog.childFragmentManager.executePendingTransactions()
+                    val picker = dialog.childFragmentManager.findFragmentByTag("colorPicker") as ColorPickerDialog
+                    picker.requireDialog().window!!.decorView.findViewWithTag<View>(green).performClick()
+                }
+                val store = repository(main)
+                assertEquals(listOf(false to green), store.accounts.map { it.showInCalendarApp to it.customColor })
+                assertEquals(emptyList<Any>(), store.getEvents(start - 1, start + 7_200_000L))
+                // Showing it again and clearing the colour bring both back.
+                editAccounts(main) { row, _ ->
+                    assertEquals(View.VISIBLE, row().getChildAt(1).visibility)
+                    (row().getChildAt(0) as CheckBox).performClick()
+                    row().getChildAt(1).performClick()
+                }
+                assertEquals(listOf(true to 0), store.accounts.map { it.showInCalendarApp to it.customColor })
+                assertEquals(listOf("Dentist"), store.getEvents(start - 1, start + 7_200_000L).map { it.title })
             }
         } finally {
             server.stop()

@@ -70,4 +70,43 @@ class RemoveAdsTest {
             server.stop()
         }
     }
+
+    /**
+     * From the app's start, settings shows "Remove ads" (opening the pro route) and "Restore
+     * purchase" while nothing is bought; once a purchase set in the billing stand-in is restored
+     * from settings, ads show NO (SettingsAccountCollector): the row reads "Ads removed" and
+     * restore hides.
+     */
+    @Test
+    fun settingsRemoveAdsRowFollowsPurchase() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            Launch.main(app).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                runBlocking { (activity.viewModel.dataManager as CalendarDataRepository).updateProfile(null) }
+                ShadowLooper.idleMainLooper()
+                main.onActivity { it.onExtraAction() }
+                waitFor { find(activity, "Remove ads", true) != null }
+                assertNotNull(find(activity, "Restore purchase", true))
+                assertNull(find(activity, "Ads removed"))
+                tap(activity, "Remove ads")
+                waitFor { activity.navigator.navController!!.currentDestination!!.route == "pro" }
+                main.onActivity { it.navigator.navController!!.popBackStack() }
+                waitFor { activity.navigator.navController!!.currentDestination!!.route == "settings?message={message}" && find(activity, "Restore purchase", true) != null }
+
+                BillingClient.testOwnedProducts = listOf(activity.removeAdsSku!!)
+                tap(activity, "Restore purchase")
+                waitFor { find(activity, "Ads removed") != null }
+                assertEquals(true, IapFacade.activeProviderFor(activity).billing().purchases.value[activity.removeAdsSku])
+                assertNull(find(activity, "Restore purchase", true))
+                assertNull(find(activity, "Remove ads"))
+            }
+        } finally {
+            BillingClient.testOwnedProducts = emptyList()
+            server.stop()
+        }
+    }
 }

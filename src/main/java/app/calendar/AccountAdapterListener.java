@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 
@@ -33,7 +33,7 @@ public final class AccountAdapterListener implements AccountItemListener {
                 s_2.W(item, "item");
                 CalendarAccountViewModel viewModel = ((CalendarAccountDialogFragment) this.target).getViewModel();
                 item.showInCalendarApp = showAccountInGoogleCalendarApp;
-                MutableLiveData livedata = viewModel.accounts;
+                g0_2 livedata = viewModel.accounts;
                 Object value = livedata.d();
                 // accounts must already hold a list, so this only works after the accounts have
                 // loaded.
@@ -63,7 +63,7 @@ public final class AccountAdapterListener implements AccountItemListener {
                 CalendarAccountViewModel calendarAccountViewModel = ((CalendarAccountDialogFragment) this.target).getViewModel();
                 // 0 means no custom color, so the row falls back to account.color.
                 item.customColor = 0;
-                MutableLiveData livedata = calendarAccountViewModel.accounts;
+                g0_2 livedata = calendarAccountViewModel.accounts;
                 Object value = livedata.d();
                 s_2.T(value);
                 List list = (List) value;
@@ -101,7 +101,7 @@ public final class AccountAdapterListener implements AccountItemListener {
                     ColorPickerDialog dialog = builder.build();
                     // The position captured here is where the picked color is written back.
                     dialog.colorListener = new AccountColorListener(fragment, account, position);
-                    dialog.l0(fragment.r(), "colorPicker");
+                    dialog.show(fragment.getChildFragmentManager(), "colorPicker");
                 }
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 
@@ -36,7 +36,7 @@ public final class AccountColorListener implements ColorPickerListener {
         // Picking the account's own color stores 0 rather than a duplicate. For example, color 5
         // picked as 5 gives customColor 0, while picking 7 gives 7.
         item.customColor = item.color == selectedColor ? 0 : selectedColor;
-        MutableLiveData livedata = viewModel.accounts;
+        g0_2 livedata = viewModel.accounts;
         Object value = livedata.d();
         // Assumes the accounts list was loaded before the picker opened.
         s_2.T(value);

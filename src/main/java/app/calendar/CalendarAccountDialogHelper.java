@@ -8,38 +8,38 @@ import com.velrobex.southkoreacalendar.R;
 import java.util.ArrayList;
 
 import app.util2.AppLogger;
-import z4.o_2;
-import z4.w_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Shows the calendar-accounts screen as a dialog fragment tagged "CalendarAccountDFragment".
  */
 public final class CalendarAccountDialogHelper {
-    public static void showAccountDialog(androidx.fragment.app.d_2 fragmentManager, DialogInterface.OnDismissListener onDismissListener, DialogInterface.OnDismissListener onDismissListener2) {
+    public static void showAccountDialog(FragmentManager fragmentManager, DialogInterface.OnDismissListener onDismissListener, DialogInterface.OnDismissListener onDismissListener2) {
         try {
-            fragmentManager.F();
-            w_2 state = fragmentManager.t;
+            fragmentManager.getFragmentFactory();
+            ClassLoader state = CalendarAccountDialogHelper.class.getClassLoader();
             if (state != null) {
-                state.b.getClassLoader();
+                state.getParent();
             }
             new ArrayList<>();
             // Do not stack a second dialog while the previous one is still attached
-            if (fragmentManager.C("CalendarAccountDFragment") != null) {
+            if (fragmentManager.findFragmentByTag("CalendarAccountDFragment") != null) {
                 String str3 = "Not showing DialogFragment because previous fragment is not dismissed.";
                 AppLogger.log(str3);
                 return;
             }
 
 
-            o_2 dialogFragment = new CalendarAccountDialogFragment();
-            dialogFragment.j0(0, R.style.CalendarAccountDialog);
-            dialogFragment.l0(fragmentManager, "CalendarAccountDFragment");
+            DialogFragment dialogFragment = new CalendarAccountDialogFragment();
+            dialogFragment.setStyle(0, R.style.CalendarAccountDialog);
+            dialogFragment.show(fragmentManager, "CalendarAccountDFragment");
             // The dialog may not exist yet at this point. If N0 is still null, only the static
             // listener below is set.
-            fragmentManager.x(true);
+            fragmentManager.executePendingTransactions();
 
-            fragmentManager.D();
-            Dialog dialog = dialogFragment.N0;
+            fragmentManager.getFragments();
+            Dialog dialog = dialogFragment.getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(onDismissListener);
             }

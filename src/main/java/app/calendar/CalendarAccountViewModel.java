@@ -1,8 +1,8 @@
 package app.calendar;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
 
-import app.presentation.SchedulingViewModel;
+import app.base.BaseViewModel;
 import app.calendar.repository.DataManager;
 import schedulers.SchedulerProvider;
 import app.util2.s_2;
@@ -12,14 +12,14 @@ import app.util2.s_2;
  *
  * <p>[accounts] holds the live list of [NcCalendarAccount]s for the screen.</p>
  */
-public final class CalendarAccountViewModel extends SchedulingViewModel {
+public final class CalendarAccountViewModel extends BaseViewModel {
 
     public final k4.m_2 zoneNameList = new k4.m_2();
     /**
      * Starts without a value. Code that asserts a non-null list must run after
      * LoadAccountsContinuation publishes one.
      */
-    public final MutableLiveData accounts = new MutableLiveData();
+    public final g0_2 accounts = new g0_2();
 
     public CalendarAccountViewModel(DataManager appDataManager, SchedulerProvider networkStatusProvider) {
         super(appDataManager, networkStatusProvider);

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.app.Dialog;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import ey.d0_2;
@@ -19,7 +19,7 @@ import app.util2.s_2;
  * Loads the calendar accounts, dismisses the progress dialog and publishes the loaded list; failures are passed
  * to the view-model.
  */
-public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
+public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2<Object, Object, Object> {
     public final CalendarAccountViewModel viewModel;
 
     public LoadAccountsContinuation(CalendarAccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -36,7 +36,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation, runs it to completion and returns Unit.
         LoadAccountsContinuation continuation = (LoadAccountsContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
             CalendarAccountView view = (CalendarAccountView) accountViewModel.view;
             if (view != null) {
                 // The view must be a LegacyBindingFragment, or the cast throws ClassCastException.
-                LegacyBindingFragment fragment = (LegacyBindingFragment) view;
+                CalendarAccountDialogFragment fragment = (CalendarAccountDialogFragment) view;
                 Dialog dialog = fragment.progressDialog;
                 // The dialog is dismissed only if it is showing. Both paths do this, so it does
                 // not stay up after success or failure.
@@ -62,7 +62,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
                     dialog1.dismiss();
                 }
             }
-            MutableLiveData accounts = accountViewModel.accounts;
+            g0_2 accounts = accountViewModel.accounts;
             // The result is copied into a fresh ArrayList, which the later in-place set() edits
             // then change instead of the query's returned list.
             ArrayList arrayList = new ArrayList<>();
@@ -71,7 +71,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
         } catch (Exception e) {
             CalendarAccountView view = (CalendarAccountView) accountViewModel.view;
             if (view != null) {
-                LegacyBindingFragment fragment = (LegacyBindingFragment) view;
+                CalendarAccountDialogFragment fragment = (CalendarAccountDialogFragment) view;
                 Dialog dialog = fragment.progressDialog;
                 if (dialog != null && dialog.isShowing()) {
                     Dialog dialog1 = fragment.progressDialog;

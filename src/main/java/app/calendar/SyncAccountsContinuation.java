@@ -14,7 +14,7 @@ import su.v_2;
 /**
  * Collects the accounts not shown in the calendar app, runs both account updates and hides the progress indicator.
  */
-public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2 {
+public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2<Object, Object, Object> {
     public final CalendarAccountViewModel viewModel;
 
     public SyncAccountsContinuation(CalendarAccountViewModel receiver, kotlin.coroutines.Continuation completion) {
@@ -30,7 +30,7 @@ public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SyncAccountsContinuation continuation = (SyncAccountsContinuation) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

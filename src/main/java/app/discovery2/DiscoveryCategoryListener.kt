@@ -3,7 +3,7 @@ package app.discovery2
 import app.ui.pager.SectionPagerAdapter
 import app.calendar.util2.AnalyticsTracker
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
+import discovery.ui.DiscoveryListFragment as DiscoveryListItemFragment
 import g6.i_2
 
 /**

@@ -27,3 +27,9 @@ suspend fun fetchDiscoveryCategories(dataManager: DataManager): CalendarMonthDat
     }
     return CalendarMonthDataResult.success(response.data ?: emptyList())
 }
+
+/** The view model of a page of the discovery list. */
+fun discovery.ui.DiscoveryListFragment.getDiscoveryViewModel(): discovery.ui.DiscoveryViewModel = getBaseViewModel() as discovery.ui.DiscoveryViewModel
+
+/** The category id of a page of the discovery list (-1: the featured discovery's page). */
+val discovery.ui.DiscoveryListFragment.categoryId: Int get() = getDiscoveryViewModel().categoryId

@@ -10,6 +10,18 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.inject.AppComponent;
+import app.inject.BindingProvider;
+import app.inject.ProviderHolder;
+import app.inject.ProviderRegistry;
+import app.inject.ViewModelMapComponent;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.velrobex.southkoreacalendar.R;
 
@@ -32,6 +44,24 @@ public abstract class LegacyBindingFragment<T extends y_2, V extends SchedulingV
     /** The layout the binding is inflated from. */
     public abstract int getLayoutId();
 
+    /** Called once the view exists. */
+    public abstract void setUp();
+
+    /** The view model the layout binds (variable 1). */
+    public abstract SchedulingViewModel getBaseViewModel();
+
+    /** The binding inflated in onCreateView. */
+    public T getViewDataBinding() {
+        return binding;
+    }
+
+    /** Shows error on the host screen (BaseActivity.handleError); another host drops it. */
+    public void handleError(Throwable error) {
+        if (getActivity() instanceof com.velrobex.yunolibrary.ui.base.BaseActivity) {
+            ((com.velrobex.yunolibrary.ui.base.BaseActivity<?, ?>) getActivity()).handleError(error);
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +76,34 @@ public abstract class LegacyBindingFragment<T extends y_2, V extends SchedulingV
         int layoutId = getLayoutId();
         if (layoutId == 0) return super.onCreateView(inflater, container, savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        binding.setVariable(1, getBaseViewModel());
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setUp();
+    }
+
+    /** Hilt's view-model factory: a view model the app's graph lists is built by its binding, any other by the default factory. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        AppComponent app = (AppComponent) ((gs.b_2) requireActivity().getApplication()).c();
+        ViewModelMapComponent component = new ViewModelMapComponent(app, new ProviderHolder(app));
+        List<Object> keys = new ArrayList<Object>(component.buildViewModelMap().keys.keySet());
+        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <M extends ViewModel> M create(Class<M> modelClass, CreationExtras extras) {
+                int id = keys.indexOf(modelClass.getName());
+                if (id < 0) {
+                    return fallback.create(modelClass, extras);
+                }
+                ProviderRegistry registry = new ProviderRegistry(app, component.childComponent, SavedStateHandleSupport.createSavedStateHandle(extras));
+                return modelClass.cast(new BindingProvider(app, registry, id).get());
+            }
+        };
     }
 }

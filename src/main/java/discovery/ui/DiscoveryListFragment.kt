@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseViewModel
+import app.presentation.SchedulingViewModel as BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
-import data.AppDataManager
+import app.calendar.repository.CalendarDataRepository as AppDataManager
 import databinding.FragmentDiscoveryListItemBinding
 import discoveryadapter.DiscoveryItemListener
 import discoveryadapter.DiscoverySimplifiedItemAdapter
@@ -112,7 +112,7 @@ class DiscoveryListFragment :
      * Needs a created view, because binding!! throws before onCreateView has run.
      */
     fun populateSpinner(listSpinner: ArrayList<String>) {
-        val dataAdapter = ArrayAdapter<Any?>(
+        val dataAdapter = ArrayAdapter<String>(
             requireContext(),
             android.R.layout.simple_spinner_item,
             listSpinner

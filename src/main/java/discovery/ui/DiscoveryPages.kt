@@ -3,28 +3,23 @@
 package discovery.ui
 
 import androidx.lifecycle.viewModelScope
-import app.calendar.repository.getDiscoveriesByCategory
-import com.velrobex.yunolibrary.ui.base.BaseActivity
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
+/** Loads the discover data and the page's subcategory spinner again, then its list (loadSpinner). */
+fun refresh(viewModel: DiscoveryViewModel) {
+    viewModel.viewModelScope.launch { loadSpinner(viewModel, viewModel.categoryId) }
+}
+
 /**
- * Loads the page's discoveries: a featured discovery's own items, else its category's from the
- * server; an error goes to the screen (BaseActivity.handleError).
+ * Shows the page's discoveries: a featured discovery's own items, else those of its category (0:
+ * every category) in the loaded discover data, narrowed to the selected subcategory filter.
  */
-fun load(viewModel: DiscoveryViewModel) {
-    viewModel.featuredDiscovery?.let {
-        viewModel.discoveries.value = it.content.orEmpty()
-        return
-    }
-    if (viewModel.categoryId < 0) return
-    viewModel.viewModelScope.launch {
-        try {
-            viewModel.discoveries.value = getDiscoveriesByCategory(viewModel.dataManager, viewModel.categoryId)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            (viewModel.navigator as? BaseActivity<*, *>)?.handleError(e)
-        }
+fun refreshList(viewModel: DiscoveryViewModel) {
+    val items = viewModel.featuredDiscovery?.content
+        ?: viewModel.discoveryData?.third?.filter { viewModel.categoryId == 0 || it.category.id == viewModel.categoryId }
+        ?: return
+    val filter = viewModel.selectedFilter
+    viewModel.discoveries.value = if (filter == null) items else items.filter {
+        it.category.id == filter.first && it.category.subcategories.any { subcategory -> subcategory.id == filter.second }
     }
 }

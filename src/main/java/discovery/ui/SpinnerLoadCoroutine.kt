@@ -1,9 +1,9 @@
 package discovery.ui
 
 import com.velrobex.southkoreacalendar.R
-import data.AppDataManager
-import data.Status
-import localization.matchesLanguage
+import app.calendar.repository.CalendarDataRepository as AppDataManager
+import app.calendar.repository.ResultStatus as Status
+import com.velrobex.yunocalendar.revamp.data.remote.model.LocalisedLabel
 import util.loadCalendarData
 
 /**
@@ -16,7 +16,7 @@ suspend fun loadSpinner(viewModel: DiscoveryListItemViewModel, categoryId: Int?)
         viewModel.discoveryData = dataCall.data
     } else {
         // On failure, loading ends and the spinner is left untouched.
-        viewModel.showError(dataCall.error)
+        viewModel.showError(Throwable(dataCall.message))
         viewModel.setLoaded(true)
         viewModel.setLoading(false)
         return

@@ -35,6 +35,7 @@ public final class m_2 implements OnContextAvailableListener {
             case 13:
             case 14:
             case 16:
+            case 17: // PhotoViewPagerActivity
             case 18: // ReferralActivity
             case 25: {
                 // FlightSearch, Login, LoginEmail and OnBoardingActivity have no injected members either; its component is built once.

@@ -117,8 +117,7 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
                 vn.s_2.V(fragmentManager, "getSupportFragmentManager(...)");
                 MainDialogDismissListener dismissListener = new MainDialogDismissListener(main2Activity, 2);
                 MainDialogDismissListener confirmListener = new MainDialogDismissListener(main2Activity, 3);
-                androidx.fragment.app.DialogFragment accountDialog = (androidx.fragment.app.DialogFragment) fragmentManager.getFragmentFactory().instantiate(main2Activity.getClassLoader(), "app.calendar.CalendarAccountDialogFragment");
-                if (fragmentManager.findFragmentByTag(accountDialogTag) == null) { accountDialog.setStyle(0, R.style.CalendarAccountDialog); accountDialog.showNow(fragmentManager, accountDialogTag); accountDialog.requireDialog().setOnDismissListener(dismissListener); }
+                app.calendar.CalendarAccountDialogHelper.showAccountDialog(fragmentManager, dismissListener, confirmListener);
                 return;
             }
         }

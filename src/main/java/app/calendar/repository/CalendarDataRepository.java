@@ -23,6 +23,8 @@ import repositories.DiscoveryRepository;
 
 /** All the app's data for the screens, from the stores and repositories it is given. */
 public final class CalendarDataRepository implements DataManager {
+    /** The application context, under the name the settings' ads collector and the notes' year range read it by. */
+    public final Context context;
     /** The departure airport of the last flight search, or null. */
     public final com.velrobex.yunocalendar.revamp.data.remote.model.Airport fetchDepartureAirport() {
         return app.flightsearch.FlightSearchData.readAirport(this, "FLIGHT_SEARCH_DEPARTURE_AIRPORT");
@@ -272,6 +274,7 @@ public final class CalendarDataRepository implements DataManager {
         Intrinsics.checkNotNullParameter(iapCachedResultRepository, "iapCachedResultRepository");
         this.applicationContext = context;
         this.appContext = context;
+        this.context = context;
         this.coroutineScope = coroutineScope;
         this.dbHelper = dbHelper;
         this.preferencesHelper = preferencesHelper;

@@ -32,7 +32,7 @@ public final class ThirdPartyCalendarRepositoryImpl implements ThirdPartyCalenda
         this.scope = scope;
     }
 
-    /** Reads Android's CalendarContract instances table; an empty list without READ_CALENDAR. */
+    /** Reads Android's CalendarContract instances of the visible calendars; an empty list without READ_CALENDAR. */
     @Override
     public List<NcCalendarEvent> getEvents(long begin, long end) {
         ArrayList<NcCalendarEvent> events = new ArrayList<>();
@@ -40,7 +40,8 @@ public final class ThirdPartyCalendarRepositoryImpl implements ThirdPartyCalenda
                 CalendarContract.Instances.DESCRIPTION, CalendarContract.Instances.DISPLAY_COLOR,
                 CalendarContract.Instances.EVENT_LOCATION, CalendarContract.Instances.BEGIN,
                 CalendarContract.Instances.END, CalendarContract.Instances.ALL_DAY, CalendarContract.Instances.DURATION};
-        try (Cursor c = CalendarContract.Instances.query(context.getContentResolver(), projection, begin, end)) {
+        android.net.Uri range = CalendarContract.Instances.CONTENT_URI.buildUpon().appendPath(Long.toString(begin)).appendPath(Long.toString(end)).build();
+        try (Cursor c = context.getContentResolver().query(range, projection, CalendarContract.Instances.VISIBLE + " = 1", null, null)) {
             while (c != null && c.moveToNext()) {
                 events.add(new NcCalendarEvent(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3), c.getString(4),
                         c.getLong(5), c.getLong(5), c.getLong(6), c.getLong(6), c.getInt(7), c.getString(8)));
@@ -63,7 +64,7 @@ public final class ThirdPartyCalendarRepositoryImpl implements ThirdPartyCalenda
                 NcCalendarAccount known = accounts.get(c.getString(0));
                 boolean visible = c.getInt(3) == 1 || (known != null && known.showInCalendarApp);
                 accounts.put(c.getString(0), new NcCalendarAccount(c.getString(1) == null ? "" : c.getString(1), c.getString(0), 0L,
-                        known != null ? known.color : c.getInt(2), 0, visible));
+                        known != null ? known.color : c.getInt(2), AccountColors.readAccountColor(settingsDataStore, c.getString(0)), visible));
             }
         } catch (SecurityException e) {
             return new ArrayList<>();
@@ -78,5 +79,11 @@ public final class ThirdPartyCalendarRepositoryImpl implements ThirdPartyCalenda
         values.put(CalendarContract.Calendars.VISIBLE, shown ? 1 : 0);
         context.getContentResolver().update(CalendarContract.Calendars.CONTENT_URI, values,
                 CalendarContract.Calendars.ACCOUNT_NAME + " = ?", new String[] {account.getUserName()});
+    }
+
+    /** Keeps color in the settings store under the account's name. */
+    @Override
+    public void setAccountColor(NcCalendarAccount account, int color) {
+        AccountColors.writeAccountColor(settingsDataStore, account.getUserName(), color);
     }
 }

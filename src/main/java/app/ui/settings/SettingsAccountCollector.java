@@ -1,29 +1,29 @@
 package app.ui.settings;
 
-import am.AdsResolver;
-import am.AdsResolverCompanion;
-import am.AdsShowState;
+import adsconfig.AdsConfig;
+import adsconsent.AdsConsentManager;
+import ads.AdsShowState;
 
 import android.content.Context;
 
 import ads.AdsConsentHelper;
 
-import cm.AdsConsentProvider;
-import cm.ConsentStatus;
+import app.calendar.repository.DataManager;
+import adsconsent.AdsConsentPreference;
 
 import app.calendar.sync.AccountSettingsPrefs;
 
-import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentInformation;
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import hy.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lr.DataManagerRef;
 
-import mf.PrivacyOptionsRequirementStatus;
+
+import com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus;
 
 import kotlin.Unit;
 
@@ -97,16 +97,16 @@ public final class SettingsAccountCollector implements FlowCollector {
                     Object current;
                     boolean hasUserProfile;
                     boolean isPrivacyOptionsButtonVisible;
-                    ConsentStatus adsConsentPreference;
+                    AdsConsentPreference adsConsentPreference;
                     // Retries until the state flow accepts the new value.
                     do {
                         // Profile, consent and privacy values are recomputed on every attempt.
                         // compareAndSet fails if another writer replaced the value after getValue,
                         // and a retry then uses fresh inputs.
-                        stateFlow = settingsViewModel.adsButtonUiValues;
+                        stateFlow = settingsViewModel.adsButtonValuesState;
                         current = stateFlow.getValue();
-                        DataManagerRef dataManager = settingsViewModel.dataManager;
-                        UserProfile userProfile = ((CalendarDataRepository) dataManager).userProfile;
+                        DataManager dataManager = settingsViewModel.dataManager;
+                        UserProfile userProfile = ((CalendarDataRepository) dataManager).getUserProfile();
                         if (userProfile != null) {
                             userProfile.isPremium();
                             userProfile.getShowAds();
@@ -114,13 +114,13 @@ public final class SettingsAccountCollector implements FlowCollector {
                         } else {
                             hasUserProfile = false;
                         }
-                        AdsResolverCompanion companion = AdsResolver.Companion;
+                        AdsConfig companion = AdsConfig.from(((CalendarDataRepository) dataManager).context);
                         CalendarDataRepository repository = (CalendarDataRepository) dataManager;
-                        AdsConsentProvider consentProvider = companion.getInstance(repository.context).consentProvider;
+                        AdsConsentManager consentProvider = companion.consentHelper;
                         if (consentProvider != null) {
                             AdsConsentHelper consentHelper = (AdsConsentHelper) consentProvider;
                             if (consentHelper.initialized.get()) {
-                                zzj consentInformation = consentHelper.consentInformation;
+                                ConsentInformation consentInformation = consentHelper.consentInformation;
                                 // An initialized helper without consentInformation ends in an
                                 // exception here rather than hiding the button.
                                 if (consentInformation == null) {
@@ -145,15 +145,15 @@ public final class SettingsAccountCollector implements FlowCollector {
                         } else {
                             isPrivacyOptionsButtonVisible = false;
                         }
-                        AdsResolver adsResolver = companion.getInstance(repository.context);
-                        AdsConsentProvider resolverConsentProvider = adsResolver.consentProvider;
+                        AdsConfig adsResolver = companion;
+                        AdsConsentManager resolverConsentProvider = adsResolver.consentHelper;
                         if (resolverConsentProvider != null) {
                             Context context = adsResolver.context;
-                            adsConsentPreference = ((AdsConsentHelper) resolverConsentProvider).getConsentPreference(context);
+                            adsConsentPreference = ((AdsConsentHelper) resolverConsentProvider).getAdsConsentPreference(context);
                         } else {
                             // With no consent provider the preference falls back to UNKNOWN, so
                             // the button values always carry a non-null status.
-                            adsConsentPreference = ConsentStatus.UNKNOWN;
+                            adsConsentPreference = AdsConsentPreference.UNKNOWN;
                         }
                         AppLogger.debug("isPrivacyOptionsButtonVisible: " + isPrivacyOptionsButtonVisible);
                         AppLogger.debug("adsConsentPreference: " + adsConsentPreference);

@@ -64,8 +64,7 @@ fun SettingsScreen(activity: Main2Activity) {
         data.removeAdsLabel?.let { Row(it.asString(context)) { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) } }
         if (data.isRestorePurchaseVisible) Row(context.getString(com.velrobex.southkoreacalendar.R.string.restore_purchase)) { iap.restorePurchase(activity) }
         // ClickAction 2: the consent SDK's privacy options form, offered once the SDK requires it (SettingsAccountCollector).
-        if ((adsconfig.AdsConfig.from(activity).consentHelper as? ads.AdsConsentHelper)?.consentInformation?.privacyOptionsRequirementStatus == com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED)
-            Row(context.getString(R.string.data_consent)) { activity.requestAdsConsent(true, false, 1, 5, app.ui.ScreenAnimation.PRIVACY_OPTIONS) }
+        if (data.isPrivacyOptionsButtonVisible) Row(context.getString(R.string.data_consent)) { activity.requestAdsConsent(true, false, 1, 5, app.ui.ScreenAnimation.PRIVACY_OPTIONS) }
         Row("Language", data.languageText) { // ClickAction 17, OptionSelectedHandler 0, LanguageThemeSelector 0
             val names = LANGUAGE_CODES.map { Locale.forLanguageTag(it.replace('_', '-')).let { l -> DynamicText(l.getDisplayName(l)) } }
             (activity as BaseComposeActivity<*>).showActionDialog(null, names) { index ->

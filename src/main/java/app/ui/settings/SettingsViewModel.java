@@ -79,6 +79,7 @@ public final class SettingsViewModel extends BaseViewModelUnused {
         lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new CalendarDataCollector(dataManager, this, null), 3);
         lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new SettingsFlowCollector(this, null), 3);
         lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new LoadDataContinuation(this, null), 3);
+        lx.c_2.launch(r6.f_2.getViewModelScope(this), null, 0, new AdsShowStateLoader(this, null), 3);
         kotlinx.coroutines.flow.Flow profileFlow = ((UserProfileRepo) ((CalendarDataRepository) dataManager).profileRepository).userFlow;
         CoroutineScope scope = r6.f_2.getViewModelScope(this);
         SharingStarted started = SharingDefaults.started;
@@ -89,5 +90,27 @@ public final class SettingsViewModel extends BaseViewModelUnused {
                 new SettingsStateLoader(this, dataManager)), r6.f_2.getViewModelScope(this), started, Initial.INSTANCE);
         // languageCode is the last field set and starts empty.
         this.languageCode = "";
+    }
+
+    /** Whether the account settings collector has recorded its first value. */
+    public boolean accountSettingsInitialized;
+    /** The last account settings (JSON) the collector accepted. */
+    public String accountSettingsJson = "";
+    /** Whether ads show, as the ads collector last heard; null until then. */
+    public ads.AdsShowState adsShowState;
+
+    /** Whether a user is signed in (a profile is stored). */
+    public final boolean isSignedIn() {
+        return ((CalendarDataRepository) dataManager).getUserProfile() != null;
+    }
+
+    /** Whether ads show, as last heard. */
+    public final ads.AdsShowState getAdsShowState() {
+        return adsShowState;
+    }
+
+    /** Keeps the new ads show state (SettingsAccountCollector writes the button values from it). */
+    public final void onAdsShowStateChanged(ads.AdsShowState state) {
+        this.adsShowState = state;
     }
 }

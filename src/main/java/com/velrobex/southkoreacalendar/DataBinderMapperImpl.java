@@ -71,6 +71,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_referral_form && "layout/activity_referral_form_0".equals(view.getTag())) {
             return new databinding.ActivityReferralFormBinding(view);
         }
+        if (layoutId == R.layout.fragment_discovery_list_item && "layout/fragment_discovery_list_item_0".equals(view.getTag())) {
+            return new databinding.FragmentDiscoveryListItemBinding(view);
+        }
+        if (layoutId == R.layout.activity_photo_view_pager && "layout/activity_photo_view_pager_0".equals(view.getTag())) {
+            return new databinding.ActivityPhotoViewPagerBinding(view);
+        }
         return null;
     }
 

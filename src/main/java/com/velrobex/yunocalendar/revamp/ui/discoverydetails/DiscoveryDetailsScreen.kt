@@ -103,8 +103,9 @@ private fun dates(start: Long, end: Long): String {
     return "${format.format(Date(start))} – ${format.format(Date(end))}"
 }
 
-/** Shows image [position] of the details screen's image strip full screen. */
+/** Opens the details screen's image strip in the gallery (GalleryLauncher) on image [position]. */
 fun openImage(activity: DiscoveryDetailsActivity, position: Int) {
-    val url = activity.bannerAdapter.items.getOrNull(position) ?: return
-    activity.startActivity(Intent(activity, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, url))
+    val items = activity.bannerAdapter.items
+    if (position !in items.indices) return
+    gallery.GalleryLauncher.start(activity, ArrayList(items.map { com.velrobex.yunocalendar.model.GalleryItem(it) }), position, true, true, false)
 }

@@ -18,7 +18,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.discovery2.DiscoveryCategoryListener
 import app.discoverylist.DiscoveryListNavigator
 import app.discovery2.DiscoveryListViewModel
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment as DiscoveryListFragment
+import discovery.ui.DiscoveryListFragment
 import android.net.Uri
 import app.json.CategoryJsonSerializer
 import app.ui.databinding.ActivityDiscoveryListBinding

@@ -14,7 +14,8 @@ import app.inject.AppComponent
 import app.ui.pager.SectionPagerAdapter
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
+import app.discovery2.getDiscoveryViewModel
+import discovery.ui.DiscoveryListFragment
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import common.ViewModelHelper
 import k4.y_2
@@ -55,6 +56,6 @@ fun SectionPagerAdapter.addFragment(fragment: Fragment, title: String) {
 /** Loads page [index] of the discovery list screen again (DiscoveryListNavigator.refreshPage). */
 fun refreshPage(screen: Any, index: Int) {
     val pager = (screen as? android.app.Activity)?.findViewById<ViewPager>(R.id.view_pager) ?: return
-    val page = (pager.adapter as? SectionPagerAdapter)?.fragments?.getOrNull(index) as? DiscoveryListItemFragment ?: return
-    if (page.isAdded) page.getDiscoveryViewModel().refresh()
+    val page = (pager.adapter as? SectionPagerAdapter)?.fragments?.getOrNull(index) as? DiscoveryListFragment ?: return
+    if (page.view != null) page.getDiscoveryViewModel().refresh()
 }

@@ -16,9 +16,9 @@ import util.DbUtil;
 
 import binding.LayoutBinding;
 
-import presentation.BaseViewModel;
+import app.presentation.SchedulingViewModel;
 
-public abstract class Hilt_PhotoViewPagerActivity<T extends LayoutBinding, V extends BaseViewModel> extends YunoCalendarBaseActivity<T, V> implements ComponentProvider {
+public abstract class Hilt_PhotoViewPagerActivity<T extends LayoutBinding, V extends SchedulingViewModel> extends YunoCalendarBaseActivity<T, V> implements ComponentProvider {
 
     public volatile ComponentManager componentManager;
 

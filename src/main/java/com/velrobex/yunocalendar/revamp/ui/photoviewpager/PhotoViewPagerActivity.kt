@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
-import adconfig.AdConfig
+import config.AdConfig
 import ads.AdManager
 import animation.ActivityAnimationHelpers
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -57,20 +57,20 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<ActivityPhotoViewPage
         override fun onPageScrollStateChanged(state: Int) {}
     }
 
-    override fun subscribeToViewModel() {
+    override fun initViews() {
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_photo_view_pager
+    override val layoutId: Int = R.layout.activity_photo_view_pager
 
-    override fun getLogName(): String = "PhotoViewPagerAct"
+    override fun getScreenName(): String = "PhotoViewPagerAct"
 
-    override fun getViewModel(): GalleryViewModel = galleryViewModel
+    override fun getBaseViewModel(): GalleryViewModel = galleryViewModel
 
     override fun onBackPressed() {
         // When an interstitial is due, back shows the ad instead of leaving. If the ad is null,
         // the press does nothing.
-        if ((getAdManager() as AdManager).shouldShowInterstitialAd()) {
-            val interstitialAd: InterstitialAd? = (getAdManager() as AdManager).interstitialAd
+        if (adManager.isInterstitialReady()) {
+            val interstitialAd: InterstitialAd? = adManager.interstitialAd
             interstitialAd?.show(this)
         } else {
             super.onBackPressed()
@@ -124,20 +124,20 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<ActivityPhotoViewPage
                     val adViewLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
                     // The ads configuration has to be initialised at this point
                     AdConfig.instance!!
-                    showBannerAds(adViewLayout, getString(R.string.viewpager_banner_ad_unit_id))
+                    showBannerAd(adViewLayout, getString(R.string.viewpager_banner_ad_unit_id))
                     AdConfig.instance!!
-                    setUpInterstitialAd(getString(R.string.viewpager_interstitial_ad_unit_id))
+                    loadInterstitialAd(getString(R.string.viewpager_interstitial_ad_unit_id))
                 } else {
                     // With ads off, the ad container is collapsed so it takes no space.
-                    findViewById<View>(R.id.frame_layout_adview).visibility = View.GONE
+                    findViewById<View>(R.id.frame_layout_adview)?.visibility = View.GONE
                 }
             } else {
-                BaseActivity.showGenericErrorToast(this)
+                BaseActivity.showGenericError(this)
                 finish()
                 return
             }
         } else {
-            BaseActivity.showGenericErrorToast(this)
+            BaseActivity.showGenericError(this)
             finish()
             return
         }
@@ -150,7 +150,7 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<ActivityPhotoViewPage
         return if (showAdditionalInfoPickerMenu) {
             // Add information button.
             menu.add(0, 1, 0, R.string.action_settings)
-                    .setIcon(IconDrawable(activityContext, MaterialCommunityIcons.mdi_map_marker).actionBarSize().colorRes(android.R.color.white))
+                    .setIcon(IconDrawable(activity, MaterialCommunityIcons.mdi_map_marker).actionBarSize().colorRes(android.R.color.white))
             menu.findItem(1).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
             true
         } else {
