@@ -12,12 +12,10 @@ import com.velrobex.southkoreacalendar.R
 import observables.ObservableString
 
 /**
- * What the generated bindings of the account forms and the solar terms share: the toolbar, the view
- * model (variable 1), rebinding when an observed field changes, and text fields bound both ways.
+ * What the generated bindings of layouts bound to one view model share: the view model (variable
+ * 1) and rebinding when an observed field changes.
  */
-abstract class FormBinding<VM : SchedulingViewModel>(fieldCount: Int, root: View) : LayoutBinding(fieldCount, root, null) {
-    @JvmField
-    val toolbar: Toolbar = root.requireViewById(R.id.toolbar)
+abstract class ViewModelBinding<VM : SchedulingViewModel>(fieldCount: Int, root: View) : LayoutBinding(fieldCount, root, null) {
     protected var viewModel: VM? = null
     private var dirty = true
 
@@ -26,24 +24,6 @@ abstract class FormBinding<VM : SchedulingViewModel>(fieldCount: Int, root: View
 
     /** Shows the view model's state ([vm] null: nothing bound yet). */
     protected abstract fun bind(vm: VM?)
-
-    /** Binds the text field [id] both ways to the field [of] picks from the view model. */
-    protected fun twoWay(id: Int, of: (VM) -> ObservableString): EditText {
-        val edit: EditText = root.requireViewById(id)
-        edit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                viewModel?.let { of(it).let { field -> if (field.get() != s.toString()) field.set(s.toString()) } }
-            }
-        })
-        return edit
-    }
-
-    /** Shows [value] in [edit] unless it already holds it. */
-    protected fun show(edit: EditText, value: String?) {
-        if (edit.text.toString() != (value ?: "")) edit.setText(value ?: "")
-    }
 
     @Suppress("UNCHECKED_CAST")
     override fun G(variableId: Int, value: SchedulingViewModel?): Boolean {
@@ -70,5 +50,32 @@ abstract class FormBinding<VM : SchedulingViewModel>(fieldCount: Int, root: View
         val vm = viewModel
         vm?.let { observed(it).forEachIndexed { i, field -> updateRegistration(i, field) } }
         bind(vm)
+    }
+}
+
+/**
+ * What the generated bindings of the account forms and the solar terms share besides: the toolbar
+ * and text fields bound both ways.
+ */
+abstract class FormBinding<VM : SchedulingViewModel>(fieldCount: Int, root: View) : ViewModelBinding<VM>(fieldCount, root) {
+    @JvmField
+    val toolbar: Toolbar = root.requireViewById(R.id.toolbar)
+
+    /** Binds the text field [id] both ways to the field [of] picks from the view model. */
+    protected fun twoWay(id: Int, of: (VM) -> ObservableString): EditText {
+        val edit: EditText = root.requireViewById(id)
+        edit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                viewModel?.let { of(it).let { field -> if (field.get() != s.toString()) field.set(s.toString()) } }
+            }
+        })
+        return edit
+    }
+
+    /** Shows [value] in [edit] unless it already holds it. */
+    protected fun show(edit: EditText, value: String?) {
+        if (edit.text.toString() != (value ?: "")) edit.setText(value ?: "")
     }
 }

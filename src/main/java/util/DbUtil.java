@@ -1,12 +1,16 @@
 package util;
 
+import android.app.Application;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.inject.AppComponent;
 import app.inject.BindingProvider;
+import app.inject.ProviderHolder;
 import app.inject.ProviderRegistry;
 import app.inject.ViewModelMapComponent;
 
@@ -26,7 +30,16 @@ public final class DbUtil {
      * goes to delegate.
      */
     public static ViewModelProvider.Factory wrapViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        ViewModelMapComponent component = (ViewModelMapComponent) ((ComponentProvider) activity).generatedComponent();
+        return wrapViewModelFactory((ViewModelMapComponent) ((ComponentProvider) activity).generatedComponent(), delegate);
+    }
+
+    /** The same factory for a fragment whose host is no Hilt activity: over a component of the application's graph. */
+    public static ViewModelProvider.Factory wrapViewModelFactory(Application application, ViewModelProvider.Factory delegate) {
+        AppComponent app = (AppComponent) ((gs.b_2) application).c();
+        return wrapViewModelFactory(new ViewModelMapComponent(app, new ProviderHolder(app)), delegate);
+    }
+
+    private static ViewModelProvider.Factory wrapViewModelFactory(ViewModelMapComponent component, ViewModelProvider.Factory delegate) {
         List keys = new ArrayList(component.buildViewModelMap().keys.keySet());
         return new ViewModelProvider.Factory() {
             @Override

@@ -2,8 +2,10 @@ package start
 
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.google.gson.JsonParser
+import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
@@ -59,6 +61,13 @@ class DiscoveryDetailsTest {
                     val image = shadowOf(screen).nextStartedActivity
                     assertEquals(PhotoViewPagerActivity::class.java.name, image.component?.className)
                     assertEquals(1, image.getIntExtra("selectedItemIndex", -1))
+                    ActivityScenario.launch<PhotoViewPagerActivity>(image).use { gallery ->
+                        gallery.onActivity { pictures ->
+                            val pager = pictures.requireViewById<ViewPager>(R.id.main_view_pager)
+                            assertEquals(listOf(1, 2), listOf(pager.currentItem, pager.adapter!!.count))
+                            assertEquals("2 / 2", pictures.requireViewById<TextView>(R.id.pager_indicator).text.toString())
+                        }
+                    }
                 }
             }
         } finally {

@@ -10,18 +10,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import app.inject.AppComponent;
-import app.inject.BindingProvider;
-import app.inject.ProviderHolder;
-import app.inject.ProviderRegistry;
-import app.inject.ViewModelMapComponent;
-import java.util.ArrayList;
-import java.util.List;
 
 import com.velrobex.southkoreacalendar.R;
 
@@ -90,20 +79,6 @@ public abstract class LegacyBindingFragment<T extends y_2, V extends SchedulingV
     /** Hilt's view-model factory: a view model the app's graph lists is built by its binding, any other by the default factory. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        AppComponent app = (AppComponent) ((gs.b_2) requireActivity().getApplication()).c();
-        ViewModelMapComponent component = new ViewModelMapComponent(app, new ProviderHolder(app));
-        List<Object> keys = new ArrayList<Object>(component.buildViewModelMap().keys.keySet());
-        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
-        return new ViewModelProvider.Factory() {
-            @Override
-            public <M extends ViewModel> M create(Class<M> modelClass, CreationExtras extras) {
-                int id = keys.indexOf(modelClass.getName());
-                if (id < 0) {
-                    return fallback.create(modelClass, extras);
-                }
-                ProviderRegistry registry = new ProviderRegistry(app, component.childComponent, SavedStateHandleSupport.createSavedStateHandle(extras));
-                return modelClass.cast(new BindingProvider(app, registry, id).get());
-            }
-        };
+        return util.DbUtil.wrapViewModelFactory(requireActivity().getApplication(), super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,20 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.inject.AppComponent;
-import app.inject.BindingProvider;
-import app.inject.ProviderHolder;
-import app.inject.ProviderRegistry;
-import app.inject.ViewModelMapComponent;
 import app.presentation.SchedulingViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** A dialog fragment over a data-binding layout bound to its view model, which the app's graph builds. */
 public abstract class BindingDialogFragment<T extends k4.y_2, V extends SchedulingViewModel> extends DialogFragment {
@@ -55,20 +44,6 @@ public abstract class BindingDialogFragment<T extends k4.y_2, V extends Scheduli
     /** Hilt's view-model factory: a view model the app's graph lists is built by its binding, any other by the default factory. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        AppComponent app = (AppComponent) ((gs.b_2) requireActivity().getApplication()).c();
-        ViewModelMapComponent component = new ViewModelMapComponent(app, new ProviderHolder(app));
-        List<Object> keys = new ArrayList<Object>(component.buildViewModelMap().keys.keySet());
-        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
-        return new ViewModelProvider.Factory() {
-            @Override
-            public <M extends ViewModel> M create(Class<M> modelClass, CreationExtras extras) {
-                int id = keys.indexOf(modelClass.getName());
-                if (id < 0) {
-                    return fallback.create(modelClass, extras);
-                }
-                ProviderRegistry registry = new ProviderRegistry(app, component.childComponent, SavedStateHandleSupport.createSavedStateHandle(extras));
-                return modelClass.cast(new BindingProvider(app, registry, id).get());
-            }
-        };
+        return util.DbUtil.wrapViewModelFactory(requireActivity().getApplication(), super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,44 +5,20 @@ import android.widget.FrameLayout
 import android.widget.Spinner
 import android.widget.TextView
 import app.azan.dialog.AzanDialogViewModel
-import app.presentation.SchedulingViewModel
-import binding.LayoutBinding
 import com.velrobex.southkoreacalendar.R
 
 /** The generated binding of layout/dialog_fragment_azan: the place, the date, the prayer times and the last error of AzanDialogViewModel. */
-class DialogFragmentAzanBinding(root: View) : LayoutBinding(4, root, null) {
+class DialogFragmentAzanBinding(root: View) : databinding.ViewModelBinding<AzanDialogViewModel>(4, root) {
     val adContainer: FrameLayout = root.requireViewById(R.id.ad_container)
     val azanMethodSpinner: Spinner = root.requireViewById(R.id.azan_method_spinner)
     private val location: TextView = root.requireViewById(R.id.azan_location)
     private val date: TextView = root.requireViewById(R.id.azan_date)
     private val times: TextView = root.requireViewById(R.id.azan_times)
     private val message: TextView = root.requireViewById(R.id.azan_message)
-    private var viewModel: AzanDialogViewModel? = null
-    private var dirty = true
+    override fun observed(vm: AzanDialogViewModel) = listOf(vm.location, vm.dateText, vm.prayerTimes, vm.message)
 
-    override fun G(variableId: Int, value: SchedulingViewModel?): Boolean {
-        if (variableId != 1) return false
-        viewModel = value as AzanDialogViewModel?
-        z()
-        return true
-    }
-
-    override fun C(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
-        synchronized(this) { dirty = true }
-        return true
-    }
-
-    override fun w(): Boolean = synchronized(this) { dirty }
-
-    override fun z() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun o() {
-        synchronized(this) { dirty = false }
-        val vm = viewModel ?: return
-        listOf(vm.location, vm.dateText, vm.prayerTimes, vm.message).forEachIndexed { i, field -> updateRegistration(i, field) }
+    override fun bind(vm: AzanDialogViewModel?) {
+        vm ?: return
         location.text = vm.location.get()?.let { (fix, address) ->
             address.locality ?: address.subAdminArea ?: address.adminArea ?: address.countryName ?: "%.4f, %.4f".format(fix.latitude, fix.longitude)
         }
