@@ -6,8 +6,6 @@ import app.calendar.compose.Success
 import app.calendar.compose.updateAccountSettings
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
-import backend.BackendServer
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -28,47 +26,38 @@ class CalendarSettingsTest {
 
     @Test
     fun hidingHolidaysHidesThemOnTheHomeTab() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val presenter = activity.viewModel
-                val repo = presenter.dataManager as CalendarDataRepository
-                runBlocking { repo.updateProfile(null); (repo as DataManager).loadLocalCalendarData() }
-                main.onActivity { it.navigateToOnBoardingCalendarSettings() }
-                waitFor { find(activity, "Holidays and festivals") != null }
-                val nav = activity.navigator.navController!!
-                assertEquals("calendar_settings", nav.currentDestination!!.route)
-                for (row in listOf("Choose phone calendars", "Notes", "Birthdays", "Personal events", "Chinese lunar date", "Monday")) {
-                    assertTrue(row, find(activity, row) != null)
-                }
-                val vm = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory).get(ContentViewModel::class.java)
-                val settings = (vm.uiState.value as Success).accountSettings
-                assertTrue(settings.showFestivalsView)
-                vm.updateAccountSettings(settings.copy(showFestivalsView = false))
-                waitFor { (vm.uiState.value as Success).accountSettings.showFestivalsView == false }
-                assertEquals(false, (vm.uiState.value as Success).accountSettings.showFestivalsView)
-
-                waitFor { !presenter.isRefreshing.value }
-                presenter.isRefreshing.value = true
-                waitFor { !presenter.isRefreshing.value }
-                assertEquals(false, presenter.showSetup.value.first)
-
-                // Monday first: March 2026 begins on a Sunday, which now ends the first week.
-                tap(activity, "Monday")
-                waitFor { runBlocking { repo.getAccountSettings() }.calendarFirstDayOfWeek == Calendar.MONDAY }
-                val march = runBlocking { repo.getMonthCells(flowOf(2026), flowOf(3)).first() }.map { it.calCell }
-                assertEquals(listOf(Calendar.MONDAY, Calendar.SUNDAY), listOf(march[0].dayOfWeek, march[6].dayOfWeek))
-                assertEquals(1, march[7 + 6].day)
-                assertEquals(0, march.size % 7)
-                vm.updateAccountSettings(settings)
-                waitFor { (vm.uiState.value as Success).accountSettings == settings }
+        onMainScreen { _, _, main, activity ->
+            val presenter = activity.viewModel
+            val repo = presenter.dataManager as CalendarDataRepository
+            runBlocking { repo.updateProfile(null); (repo as DataManager).loadLocalCalendarData() }
+            main.onActivity { it.navigateToOnBoardingCalendarSettings() }
+            waitFor { find(activity, "Holidays and festivals") != null }
+            val nav = activity.navigator.navController!!
+            assertEquals("calendar_settings", nav.currentDestination!!.route)
+            for (row in listOf("Choose phone calendars", "Notes", "Birthdays", "Personal events", "Chinese lunar date", "Monday")) {
+                assertTrue(row, find(activity, row) != null)
             }
-        } finally {
-            server.stop()
+            val vm = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory).get(ContentViewModel::class.java)
+            val settings = (vm.uiState.value as Success).accountSettings
+            assertTrue(settings.showFestivalsView)
+            vm.updateAccountSettings(settings.copy(showFestivalsView = false))
+            waitFor { (vm.uiState.value as Success).accountSettings.showFestivalsView == false }
+            assertEquals(false, (vm.uiState.value as Success).accountSettings.showFestivalsView)
+
+            waitFor { !presenter.isRefreshing.value }
+            presenter.isRefreshing.value = true
+            waitFor { !presenter.isRefreshing.value }
+            assertEquals(false, presenter.showSetup.value.first)
+
+            // Monday first: March 2026 begins on a Sunday, which now ends the first week.
+            tap(activity, "Monday")
+            waitFor { runBlocking { repo.getAccountSettings() }.calendarFirstDayOfWeek == Calendar.MONDAY }
+            val march = runBlocking { repo.getMonthCells(flowOf(2026), flowOf(3)).first() }.map { it.calCell }
+            assertEquals(listOf(Calendar.MONDAY, Calendar.SUNDAY), listOf(march[0].dayOfWeek, march[6].dayOfWeek))
+            assertEquals(1, march[7 + 6].day)
+            assertEquals(0, march.size % 7)
+            vm.updateAccountSettings(settings)
+            waitFor { (vm.uiState.value as Success).accountSettings == settings }
         }
     }
 }

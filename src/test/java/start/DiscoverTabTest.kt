@@ -7,11 +7,9 @@ import androidx.test.core.app.ActivityScenario
 import app.calendar.main.SuccessDealsState
 import app.calendar.repository.CalendarMonthDataResult
 import app.calendar.repository.DataManager
-import backend.BackendServer
 import com.google.gson.JsonParser
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,55 +41,46 @@ class DiscoverTabTest {
             discovery(7, 2, "Music", "Concert A", now + 2 * day, now + 3 * day))
         val featured = """{"name":"Featured Picks","imageUrl":"","displayStartDate":${now - day},"displayEndDate":${now + day},
             "content":[${discovery(8, 1, "Food", "Picked", now - day, now + day)}]}"""
-        val server = BackendServer.start(0)
-        server.addDiscoveries(JsonParser.parseString("""{"categories":[${category(1, "Food")},${category(2, "Music")}],
-            "featured":[$featured],"discoveries":[${(current + upcoming).joinToString(",")}]}""").asJsonObject)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val presenter = activity.viewModel
-                val direct = kotlinx.coroutines.runBlocking { (presenter.dataManager as DataManager).getDiscoveryData(true) }
-                assertEquals(direct.message, CalendarMonthDataResult.Status.SUCCESS, direct.status)
-                repeat(100) { if (presenter.dealsState.value !is SuccessDealsState) { Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper() } }
-                assertTrue(presenter.dealsState.value.toString(), presenter.dealsState.value is SuccessDealsState)
-                val state = presenter.dealsState.value as SuccessDealsState
-                val currentShown = state.currentDeals.map { it as DiscoverySimplified }
-                assertEquals(3, currentShown.size)
-                assertTrue(currentShown.all { it.title.startsWith("Deal ") })
-                assertEquals(currentShown.sortedBy { it.endDate }, currentShown)
-                assertEquals(listOf("Concert A", "Concert B"), state.upcomingDeals.map { (it as DiscoverySimplified).title })
+        onMainScreen({ server ->
+            server.addDiscoveries(JsonParser.parseString("""{"categories":[${category(1, "Food")},${category(2, "Music")}],
+                "featured":[$featured],"discoveries":[${(current + upcoming).joinToString(",")}]}""").asJsonObject)
+        }) { _, app, _, activity ->
+            val presenter = activity.viewModel
+            val direct = kotlinx.coroutines.runBlocking { (presenter.dataManager as DataManager).getDiscoveryData(true) }
+            assertEquals(direct.message, CalendarMonthDataResult.Status.SUCCESS, direct.status)
+            repeat(100) { if (presenter.dealsState.value !is SuccessDealsState) { Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper() } }
+            assertTrue(presenter.dealsState.value.toString(), presenter.dealsState.value is SuccessDealsState)
+            val state = presenter.dealsState.value as SuccessDealsState
+            val currentShown = state.currentDeals.map { it as DiscoverySimplified }
+            assertEquals(3, currentShown.size)
+            assertTrue(currentShown.all { it.title.startsWith("Deal ") })
+            assertEquals(currentShown.sortedBy { it.endDate }, currentShown)
+            assertEquals(listOf("Concert A", "Concert B"), state.upcomingDeals.map { (it as DiscoverySimplified).title })
 
-                tap(activity, "Discover")
-                waitFor { find(activity, "Food") != null }
-                val shown = texts(activity)
-                assertTrue(shown.toString(), shown.containsAll(listOf("Featured Picks", "Food", "Music")))
-                tap(activity, "Food")
+            tap(activity, "Discover")
+            waitFor { find(activity, "Food") != null }
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("Featured Picks", "Food", "Music")))
+            tap(activity, "Food")
 
-                val next = Launch.next(app, DiscoveryListActivity::class.java)
-                ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
-                    lateinit var screen: DiscoveryListActivity
-                    list.onActivity { screen = it }
-                    val titles = { views(screen.window.decorView).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf { t -> t.startsWith("Deal ") || t.startsWith("Concert ") } }.toSet() }
-                    val spinner = { views(screen.window.decorView).firstOrNull { it is Spinner } as Spinner? }
-                    // The spinner offers the category's subcategories; the first is chosen at first.
-                    waitFor { spinner()?.selectedItemPosition == 1 && titles() == setOf("Deal 1", "Deal 2", "Deal 3") }
-                    assertEquals(listOf("All", "Street food", "Fine dining"), (0 until spinner()!!.count).map { spinner()!!.getItemAtPosition(it) })
-                    spinner()!!.setSelection(2)
-                    waitFor { titles() == setOf("Deal 4", "Deal 5") }
-                    spinner()!!.setSelection(0)
-                    waitFor { titles() == (1..5).map { "Deal $it" }.toSet() }
-                    (views(screen.window.decorView).first { (it as? TextView)?.text == "Deal 2" }.parent as View).performClick()
-                    val details = shadowOf(screen).nextStartedActivity
-                    assertEquals("com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity", details.component?.className)
-                    assertTrue(details.getStringExtra("DISCOVERY_SIMPLIFIED")!!.contains("\"title\":\"Deal 2\""))
-                }
+            val next = Launch.next(app, DiscoveryListActivity::class.java)
+            ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
+                lateinit var screen: DiscoveryListActivity
+                list.onActivity { screen = it }
+                val titles = { views(screen.window.decorView).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf { t -> t.startsWith("Deal ") || t.startsWith("Concert ") } }.toSet() }
+                val spinner = { views(screen.window.decorView).firstOrNull { it is Spinner } as Spinner? }
+                // The spinner offers the category's subcategories; the first is chosen at first.
+                waitFor { spinner()?.selectedItemPosition == 1 && titles() == setOf("Deal 1", "Deal 2", "Deal 3") }
+                assertEquals(listOf("All", "Street food", "Fine dining"), (0 until spinner()!!.count).map { spinner()!!.getItemAtPosition(it) })
+                spinner()!!.setSelection(2)
+                waitFor { titles() == setOf("Deal 4", "Deal 5") }
+                spinner()!!.setSelection(0)
+                waitFor { titles() == (1..5).map { "Deal $it" }.toSet() }
+                (views(screen.window.decorView).first { (it as? TextView)?.text == "Deal 2" }.parent as View).performClick()
+                val details = shadowOf(screen).nextStartedActivity
+                assertEquals("com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity", details.component?.className)
+                assertTrue(details.getStringExtra("DISCOVERY_SIMPLIFIED")!!.contains("\"title\":\"Deal 2\""))
             }
-        } finally {
-            System.clearProperty("backend.url")
-            server.stop()
         }
     }
 }

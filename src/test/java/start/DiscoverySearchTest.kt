@@ -3,12 +3,10 @@ package start
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.test.core.app.ActivityScenario
-import backend.BackendServer
 import com.google.gson.JsonParser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,47 +24,38 @@ class DiscoverySearchTest {
         val food = """{"id":1,"labels":[{"localeName":"en","title":"Food"}]}"""
         fun discovery(id: Int, title: String) = """{"id":$id,"category":$food,"title":"$title","subtitle":"","displayStartDate":${now - 86_400_000},
             "startDate":${now - 86_400_000},"endDate":${now + 86_400_000},"bannerImageUrl":"","tagList":[],"regionList":[]}"""
-        val server = BackendServer.start(0)
-        server.addDiscoveries(JsonParser.parseString("""{"categories":[$food],"discoveries":[${discovery(1, "Kimchi Festival")},${discovery(2, "Lantern Parade")}]}""").asJsonObject)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                tap(activity, "Discover")
-                waitFor { find(activity, "Food") != null }
-                tap(activity, "Food")
-                val next = Launch.next(app, DiscoveryListActivity::class.java)
-                val searchIntent = ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
-                    lateinit var screen: DiscoveryListActivity
-                    list.onActivity { screen = it }
-                    screen.onOptionsItemSelected(RoboMenuItem(R.id.action_search))
-                    shadowOf(screen).nextStartedActivity
-                }
-                assertEquals(DiscoverySearchActivity::class.java.name, searchIntent.component?.className)
-                ActivityScenario.launch<DiscoverySearchActivity>(searchIntent).use { search ->
-                    lateinit var screen: DiscoverySearchActivity
-                    search.onActivity { screen = it }
-                    waitFor { views(screen.window.decorView).any { it is SearchView } }
-                    val field = views(screen.window.decorView).first { it is SearchView } as SearchView
-                    val titles = { views(screen.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() } }
-
-                    field.setQuery("kimchi", false)
-                    ShadowLooper.idleMainLooper()
-                    assertTrue("before the debounce", "Kimchi Festival" !in titles())
-                    waitFor { "Kimchi Festival" in titles() }
-                    assertTrue(titles().toString(), "Lantern Parade" !in titles())
-
-                    field.setQuery("durian", false)
-                    waitFor { screen.viewModel.list.value?.isEmpty() == true }
-                    ShadowLooper.idleMainLooper()
-                    assertTrue(titles().toString(), "Kimchi Festival" !in titles() && "Lantern Parade" !in titles())
-                }
+        onMainScreen({ server ->
+            server.addDiscoveries(JsonParser.parseString("""{"categories":[$food],"discoveries":[${discovery(1, "Kimchi Festival")},${discovery(2, "Lantern Parade")}]}""").asJsonObject)
+        }) { _, app, _, activity ->
+            tap(activity, "Discover")
+            waitFor { find(activity, "Food") != null }
+            tap(activity, "Food")
+            val next = Launch.next(app, DiscoveryListActivity::class.java)
+            val searchIntent = ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->
+                lateinit var screen: DiscoveryListActivity
+                list.onActivity { screen = it }
+                screen.onOptionsItemSelected(RoboMenuItem(R.id.action_search))
+                shadowOf(screen).nextStartedActivity
             }
-        } finally {
-            System.clearProperty("backend.url")
-            server.stop()
+            assertEquals(DiscoverySearchActivity::class.java.name, searchIntent.component?.className)
+            ActivityScenario.launch<DiscoverySearchActivity>(searchIntent).use { search ->
+                lateinit var screen: DiscoverySearchActivity
+                search.onActivity { screen = it }
+                waitFor { views(screen.window.decorView).any { it is SearchView } }
+                val field = views(screen.window.decorView).first { it is SearchView } as SearchView
+                val titles = { views(screen.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() } }
+
+                field.setQuery("kimchi", false)
+                ShadowLooper.idleMainLooper()
+                assertTrue("before the debounce", "Kimchi Festival" !in titles())
+                waitFor { "Kimchi Festival" in titles() }
+                assertTrue(titles().toString(), "Lantern Parade" !in titles())
+
+                field.setQuery("durian", false)
+                waitFor { screen.viewModel.list.value?.isEmpty() == true }
+                ShadowLooper.idleMainLooper()
+                assertTrue(titles().toString(), "Kimchi Festival" !in titles() && "Lantern Parade" !in titles())
+            }
         }
     }
 }

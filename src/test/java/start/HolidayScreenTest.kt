@@ -3,10 +3,8 @@ package start
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.DataManager
-import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.dateKey
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import holiday.HolidayViewModel
 import home.HomeNavigationLambda
 import kotlinx.coroutines.runBlocking
@@ -24,36 +22,27 @@ class HolidayScreenTest {
 
     @Test
     fun firstFestivalOpensItsHolidayScreen() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val presenter = activity.viewModel
-                runBlocking { (presenter.dataManager as DataManager).loadLocalCalendarData() }
-                presenter.isRefreshing.value = true
-                repeat(100) {
-                    if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
-                }
-                val item = presenter.showSetup.value.second.first() as FestDayItem
-                main.onActivity { HomeNavigationLambda(presenter, 3).invoke(item) }
-                ShadowLooper.idleMainLooper()
-                val entry = activity.navigator.navController!!.currentBackStackEntry!!
-                assertEquals("holiday/{year}/{dateKey}", entry.destination.route)
-                assertEquals(item.dateKey, entry.arguments!!.getString("dateKey"))
-                val viewModel = ViewModelProvider(entry, activity.defaultViewModelProviderFactory)[HolidayViewModel::class.java]
-                repeat(100) {
-                    if (viewModel.holidays.value == null) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
-                }
-                val holidays = viewModel.holidays.value.orEmpty()
-                assertNotNull(viewModel.holidays.value)
-                assertTrue(holidays.all { it.dateKey == item.dateKey })
-                assertTrue(holidays.any { it.title.asString(activity) == item.title.asString(activity) })
+        onMainScreen { _, _, main, activity ->
+            val presenter = activity.viewModel
+            runBlocking { (presenter.dataManager as DataManager).loadLocalCalendarData() }
+            presenter.isRefreshing.value = true
+            repeat(100) {
+                if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
             }
-        } finally {
-            server.stop()
+            val item = presenter.showSetup.value.second.first() as FestDayItem
+            main.onActivity { HomeNavigationLambda(presenter, 3).invoke(item) }
+            ShadowLooper.idleMainLooper()
+            val entry = activity.navigator.navController!!.currentBackStackEntry!!
+            assertEquals("holiday/{year}/{dateKey}", entry.destination.route)
+            assertEquals(item.dateKey, entry.arguments!!.getString("dateKey"))
+            val viewModel = ViewModelProvider(entry, activity.defaultViewModelProviderFactory)[HolidayViewModel::class.java]
+            repeat(100) {
+                if (viewModel.holidays.value == null) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+            }
+            val holidays = viewModel.holidays.value.orEmpty()
+            assertNotNull(viewModel.holidays.value)
+            assertTrue(holidays.all { it.dateKey == item.dateKey })
+            assertTrue(holidays.any { it.title.asString(activity) == item.title.asString(activity) })
         }
     }
 }

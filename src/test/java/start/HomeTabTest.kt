@@ -2,9 +2,7 @@ package start
 
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.DataManager
-import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,31 +18,22 @@ class HomeTabTest {
 
     @Test
     fun homeTabListsTheStoredUpcomingHolidays() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val presenter = activity.viewModel
-                runBlocking { (presenter.dataManager as DataManager).loadLocalCalendarData() }
-                presenter.isRefreshing.value = true
-                repeat(100) {
-                    if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
-                }
-                val today = Calendar.getInstance()
-                val from = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
-                val (visible, festivals) = presenter.showSetup.value
-                assertEquals(true, visible)
-                val days = festivals.map { (it as FestDayItem).run { year * 10000 + month * 100 + day } }
-                assertTrue(days.isNotEmpty())
-                assertTrue(days.first() >= from)
-                assertEquals(days.sorted(), days)
-                assertTrue(days.last() - days.first() > 100)
+        onMainScreen { _, _, _, activity ->
+            val presenter = activity.viewModel
+            runBlocking { (presenter.dataManager as DataManager).loadLocalCalendarData() }
+            presenter.isRefreshing.value = true
+            repeat(100) {
+                if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
             }
-        } finally {
-            server.stop()
+            val today = Calendar.getInstance()
+            val from = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
+            val (visible, festivals) = presenter.showSetup.value
+            assertEquals(true, visible)
+            val days = festivals.map { (it as FestDayItem).run { year * 10000 + month * 100 + day } }
+            assertTrue(days.isNotEmpty())
+            assertTrue(days.first() >= from)
+            assertEquals(days.sorted(), days)
+            assertTrue(days.last() - days.first() > 100)
         }
     }
 }

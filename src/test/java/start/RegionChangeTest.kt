@@ -5,12 +5,10 @@ import androidx.test.core.app.ActivityScenario
 import app.calendar.main.RegionUpdateTask
 import app.calendar2.CalendarViewModel
 import app.calendar2.MonthPagerLoaded
-import backend.BackendServer
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.Label
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -30,43 +28,34 @@ class RegionChangeTest {
 
     @Test
     fun regionChangeShowsTheNewRegionsHolidays() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val tabs = activity.navigator.navController!!
-                tabs.navigate("years")
-                ShadowLooper.idleMainLooper()
-                val viewModel = ViewModelProvider(tabs.currentBackStackEntry!!, activity.defaultViewModelProviderFactory)[CalendarViewModel::class.java]
-                val year = Calendar.getInstance().get(Calendar.YEAR)
-                fun titles(): List<String> {
-                    val loaded = viewModel.uiState.value as? MonthPagerLoaded ?: return emptyList()
-                    @Suppress("UNCHECKED_CAST")
-                    val months = loaded.data.b[loaded.page] as Map<String, List<FestDayItem>>
-                    return months.values.flatten().map { it.title.asString(app) }
-                }
-                fun waitFor(check: (List<String>) -> Boolean): List<String> {
-                    repeat(100) { if (!check(titles())) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
-                    return titles()
-                }
-                assertTrue(waitFor { "Chuseok" in it }.contains("Chuseok"))
-                viewModel.yearCache[year] = viewModel.yearCache[year].orEmpty() + FestDay(year = year, month = 5, day = 20,
-                    festLabels = listOf(Label("en", "Seoul Citizens' Day")), isVisible = true, regionKeys = "seoul")
-
-                runBlocking { RegionUpdateTask(activity.viewModel, Region.regionStringKeyToRegion("seoul")).run() }
-                val seoul = waitFor { "Seoul Citizens' Day" in it }
-                assertTrue(seoul.toString(), "Seoul Citizens' Day" in seoul && "Chuseok" in seoul)
-
-                runBlocking { RegionUpdateTask(activity.viewModel, Region.regionStringKeyToRegion("busan")).run() }
-                val busan = waitFor { "Seoul Citizens' Day" !in it }
-                assertFalse(busan.toString(), "Seoul Citizens' Day" in busan)
-                assertTrue(busan.toString(), "Chuseok" in busan)
+        onMainScreen { _, app, _, activity ->
+            val tabs = activity.navigator.navController!!
+            tabs.navigate("years")
+            ShadowLooper.idleMainLooper()
+            val viewModel = ViewModelProvider(tabs.currentBackStackEntry!!, activity.defaultViewModelProviderFactory)[CalendarViewModel::class.java]
+            val year = Calendar.getInstance().get(Calendar.YEAR)
+            fun titles(): List<String> {
+                val loaded = viewModel.uiState.value as? MonthPagerLoaded ?: return emptyList()
+                @Suppress("UNCHECKED_CAST")
+                val months = loaded.data.b[loaded.page] as Map<String, List<FestDayItem>>
+                return months.values.flatten().map { it.title.asString(app) }
             }
-        } finally {
-            server.stop()
+            fun waitFor(check: (List<String>) -> Boolean): List<String> {
+                repeat(100) { if (!check(titles())) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+                return titles()
+            }
+            assertTrue(waitFor { "Chuseok" in it }.contains("Chuseok"))
+            viewModel.yearCache[year] = viewModel.yearCache[year].orEmpty() + FestDay(year = year, month = 5, day = 20,
+                festLabels = listOf(Label("en", "Seoul Citizens' Day")), isVisible = true, regionKeys = "seoul")
+
+            runBlocking { RegionUpdateTask(activity.viewModel, Region.regionStringKeyToRegion("seoul")).run() }
+            val seoul = waitFor { "Seoul Citizens' Day" in it }
+            assertTrue(seoul.toString(), "Seoul Citizens' Day" in seoul && "Chuseok" in seoul)
+
+            runBlocking { RegionUpdateTask(activity.viewModel, Region.regionStringKeyToRegion("busan")).run() }
+            val busan = waitFor { "Seoul Citizens' Day" !in it }
+            assertFalse(busan.toString(), "Seoul Citizens' Day" in busan)
+            assertTrue(busan.toString(), "Chuseok" in busan)
         }
     }
 }

@@ -16,7 +16,6 @@ import app.calendar.repository.DataManager
 import app.calendar.repository.ReminderSettingsKeys
 import app.reminder.ReminderViewModel
 import app.reminder.saveReminderSetting
-import backend.BackendServer
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import festival.FestDayUtils
@@ -39,62 +38,53 @@ class ReminderTest {
 
     @Test
     fun reminderSettingsThenTheDailyRunPostsTheHolidays() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val dataManager = activity.viewModel.dataManager as DataManager
-                runBlocking { dataManager.loadLocalCalendarData() }
+        onMainScreen { _, app, main, activity ->
+            val dataManager = activity.viewModel.dataManager as DataManager
+            runBlocking { dataManager.loadLocalCalendarData() }
 
-                // The settings screen, as the home prompts open it, over its view model (id 37).
-                activity.navigateToReminderSettingsScreen()
-                ShadowLooper.idleMainLooper()
-                val entry = activity.navigator.navController!!.currentBackStackEntry!!
-                assertEquals(Main2Activity.REMINDER_SETTINGS_ROUTE, entry.destination.route)
-                val reminders = ViewModelProvider(entry, activity.defaultViewModelProviderFactory)[ReminderViewModel::class.java]
-                runBlocking {
-                    saveReminderSetting(reminders, ReminderSettingsKeys.REMINDER_ENABLED, true)
-                    saveReminderSetting(reminders, ReminderSettingsKeys.REMINDER_HOLIDAYS, true)
-                    saveReminderSetting(reminders, ReminderSettingsKeys.REMINDER_CHINESE_FIRST_N_FIFTEEN, true)
-                }
-                val prefs = runBlocking { dataManager.getReminderSettingsPreferences() }
-                assertTrue(prefs.reminderEnabled && prefs.reminderHolidays)
-
-                // The public holidays of the next 31 days, as the stored calendar data holds them.
-                val language = dataManager.getLanguage()
-                val holidays = runBlocking {
-                    (0 until 31).flatMap { day -> dataManager.loadCalendarDay(day)?.festDays.orEmpty() }
-                        .filter { it.isPublicHoliday || it.isOptionalHoliday }
-                        .map { FestDayUtils.getFestiveName(it, language) }
-                }
-
-                // A run of the worker as WorkManager makes it: through the app's worker factory.
-                val work = WorkManagerImpl.getInstance(app)
-                val factory = work.configuration.workerFactory
-                val params = WorkerParameters(
-                    UUID.randomUUID(), Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_TEST).build(),
-                    emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, work.configuration.executor,
-                    work.workTaskExecutor, factory, WorkProgressUpdater(work.workDatabase, work.workTaskExecutor),
-                    WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor)
-                )
-                val worker = factory.createWorkerWithDefaultFallback(app, CheckReminderWorker::class.java.name, params) as CheckReminderWorker
-                // The worker's steps hop to the main thread, so the main looper runs while the worker works.
-                val result = CoroutineScope(Dispatchers.IO).async { worker.doWork() }
-                while (!result.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-                assertEquals(ListenableWorker.Result.success(), runBlocking { result.await() })
-
-                val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-                assertTrue(posted.isNotEmpty())
-                val titles = posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-                for (name in holidays) assertTrue("$name in $titles", titles.any { it.contains(name) })
-                // The alarm of the next run is set again.
-                assertNotNull(shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm)
+            // The settings screen, as the home prompts open it, over its view model (id 37).
+            activity.navigateToReminderSettingsScreen()
+            ShadowLooper.idleMainLooper()
+            val entry = activity.navigator.navController!!.currentBackStackEntry!!
+            assertEquals(Main2Activity.REMINDER_SETTINGS_ROUTE, entry.destination.route)
+            val reminders = ViewModelProvider(entry, activity.defaultViewModelProviderFactory)[ReminderViewModel::class.java]
+            runBlocking {
+                saveReminderSetting(reminders, ReminderSettingsKeys.REMINDER_ENABLED, true)
+                saveReminderSetting(reminders, ReminderSettingsKeys.REMINDER_HOLIDAYS, true)
+                saveReminderSetting(reminders, ReminderSettingsKeys.REMINDER_CHINESE_FIRST_N_FIFTEEN, true)
             }
-        } finally {
-            server.stop()
+            val prefs = runBlocking { dataManager.getReminderSettingsPreferences() }
+            assertTrue(prefs.reminderEnabled && prefs.reminderHolidays)
+
+            // The public holidays of the next 31 days, as the stored calendar data holds them.
+            val language = dataManager.getLanguage()
+            val holidays = runBlocking {
+                (0 until 31).flatMap { day -> dataManager.loadCalendarDay(day)?.festDays.orEmpty() }
+                    .filter { it.isPublicHoliday || it.isOptionalHoliday }
+                    .map { FestDayUtils.getFestiveName(it, language) }
+            }
+
+            // A run of the worker as WorkManager makes it: through the app's worker factory.
+            val work = WorkManagerImpl.getInstance(app)
+            val factory = work.configuration.workerFactory
+            val params = WorkerParameters(
+                UUID.randomUUID(), Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_TEST).build(),
+                emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, work.configuration.executor,
+                work.workTaskExecutor, factory, WorkProgressUpdater(work.workDatabase, work.workTaskExecutor),
+                WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor)
+            )
+            val worker = factory.createWorkerWithDefaultFallback(app, CheckReminderWorker::class.java.name, params) as CheckReminderWorker
+            // The worker's steps hop to the main thread, so the main looper runs while the worker works.
+            val result = CoroutineScope(Dispatchers.IO).async { worker.doWork() }
+            while (!result.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            assertEquals(ListenableWorker.Result.success(), runBlocking { result.await() })
+
+            val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            assertTrue(posted.isNotEmpty())
+            val titles = posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+            for (name in holidays) assertTrue("$name in $titles", titles.any { it.contains(name) })
+            // The alarm of the next run is set again.
+            assertNotNull(shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm)
         }
     }
 }

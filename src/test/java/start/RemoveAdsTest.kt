@@ -1,9 +1,7 @@
 package start
 
 import app.calendar.repository.CalendarDataRepository
-import backend.BackendServer
 import com.android.billingclient.api.BillingClient
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import fn.IapFacade
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,13 +27,8 @@ class RemoveAdsTest {
 
     @Test
     fun removeAdsScreenUnpaidRestoreFindsNothing() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
         try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
+            onMainScreen { _, _, main, activity ->
                 runBlocking { (activity.viewModel.dataManager as CalendarDataRepository).updateProfile(null) }
                 ShadowLooper.idleMainLooper()
                 main.onActivity { it.navigator.navController!!.navigate(routes.ProRoute.route.pattern) }
@@ -67,7 +60,6 @@ class RemoveAdsTest {
             }
         } finally {
             BillingClient.testOwnedProducts = emptyList()
-            server.stop()
         }
     }
 
@@ -79,13 +71,8 @@ class RemoveAdsTest {
      */
     @Test
     fun settingsRemoveAdsRowFollowsPurchase() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
         try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
+            onMainScreen { _, _, main, activity ->
                 runBlocking { (activity.viewModel.dataManager as CalendarDataRepository).updateProfile(null) }
                 ShadowLooper.idleMainLooper()
                 main.onActivity { it.onExtraAction() }
@@ -106,7 +93,6 @@ class RemoveAdsTest {
             }
         } finally {
             BillingClient.testOwnedProducts = emptyList()
-            server.stop()
         }
     }
 }

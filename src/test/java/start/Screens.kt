@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -8,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import backend.BackendServer
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -67,4 +71,28 @@ private fun find(node: SemanticsNode, label: String, clickable: Boolean): Semant
     val texts = node.config.getOrNull(SemanticsProperties.Text)
     if (texts != null && texts.any { it.text == label } && (!clickable || node.config.getOrNull(SemanticsActions.OnClick) != null)) return node
     return node.children.firstNotNullOfOrNull { find(it, label, clickable) }
+}
+
+/**
+ * Starts the replacement server (backend.url points at it; [prepare] puts data in first) and the app
+ * from its launcher to the main screen, runs [block] there, then closes both.
+ */
+internal fun onMainScreen(
+    prepare: (BackendServer) -> Unit = {},
+    block: (server: BackendServer, app: Application, main: ActivityScenario<Main2Activity>, activity: Main2Activity) -> Unit,
+) {
+    val server = BackendServer.start(0)
+    prepare(server)
+    System.setProperty("backend.url", server.url())
+    try {
+        val app = Launch.app()
+        Launch.main(app).use { main ->
+            lateinit var activity: Main2Activity
+            main.onActivity { activity = it }
+            block(server, app, main, activity)
+        }
+    } finally {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
 }

@@ -13,8 +13,6 @@ import app.ui.settings.RegionLoader
 import app.ui.settings.SettingsViewModel
 import com.velrobex.yunocalendar.model.Region
 import kotlinx.coroutines.launch
-import backend.BackendServer
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,13 +32,8 @@ class SettingsScreenTest {
 
     @Test
     fun settingsRowsBackupAndLanguage() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
         try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
+            onMainScreen { _, _, main, activity ->
                 val repo = activity.viewModel.dataManager as CalendarDataRepository
                 runBlocking { repo.updateProfile(null) }
                 ShadowLooper.idleMainLooper()
@@ -62,7 +55,6 @@ class SettingsScreenTest {
             }
         } finally {
             AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
-            server.stop()
         }
     }
 
@@ -73,13 +65,8 @@ class SettingsScreenTest {
      */
     @Test
     fun themeRowAndRegionPicker() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
         try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
+            onMainScreen { _, _, main, activity ->
                 val repo = activity.viewModel.dataManager as CalendarDataRepository
                 runBlocking { repo.updateProfile(null) }
                 runBlocking { RegionUpdateTask(activity.viewModel, Region.regionStringKeyToRegion("seoul")).run() }
@@ -102,7 +89,6 @@ class SettingsScreenTest {
             }
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-            server.stop()
         }
     }
 
@@ -114,48 +100,39 @@ class SettingsScreenTest {
      */
     @Test
     fun newRowsIntentsAndDataDownload() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                val repo = activity.viewModel.dataManager as CalendarDataRepository
-                runBlocking { repo.updateProfile(null) }
-                val version = runBlocking { (repo as DataManager).fetchRemoteDataVersion(true)?.also { (repo as DataManager).saveCalendarDataVersion(it) } }
-                assertTrue("server version", !version.isNullOrBlank())
-                ShadowLooper.idleMainLooper()
-                main.onActivity { it.onExtraAction() }
-                waitFor { find(activity, "Feedback") != null }
-                val shadow = shadowOf(activity)
-                while (shadow.nextStartedActivity != null) Unit
-                fun started(label: String): Intent { tap(activity, label); waitFor { shadow.peekNextStartedActivity() != null }; return shadow.nextStartedActivity }
-                assertEquals("market://details?id=" + activity.packageName, started("Rate us").dataString)
-                val share = started("Share")
-                assertEquals(Intent.ACTION_CHOOSER, share.action)
-                assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com"))
-                assertEquals("com.velrobex.promoapp.PromoAppActivity", started("More apps").component!!.className)
-                assertEquals("https://help-site.example/terms-of-use", started("Terms of use").dataString)
-                assertEquals("https://help-site.example/privacy-policy", started("Privacy policy").dataString)
-                assertTrue(started("FAQ").dataString!!.matches(Regex("https://help-site\\.example/[a-z-]+/faq")))
-                assertEquals(Intent.ACTION_SENDTO, started("Contact us").action)
-                assertEquals("support@example.com", started("Feedback").getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        onMainScreen { server, _, main, activity ->
+            val repo = activity.viewModel.dataManager as CalendarDataRepository
+            runBlocking { repo.updateProfile(null) }
+            val version = runBlocking { (repo as DataManager).fetchRemoteDataVersion(true)?.also { (repo as DataManager).saveCalendarDataVersion(it) } }
+            assertTrue("server version", !version.isNullOrBlank())
+            ShadowLooper.idleMainLooper()
+            main.onActivity { it.onExtraAction() }
+            waitFor { find(activity, "Feedback") != null }
+            val shadow = shadowOf(activity)
+            while (shadow.nextStartedActivity != null) Unit
+            fun started(label: String): Intent { tap(activity, label); waitFor { shadow.peekNextStartedActivity() != null }; return shadow.nextStartedActivity }
+            assertEquals("market://details?id=" + activity.packageName, started("Rate us").dataString)
+            val share = started("Share")
+            assertEquals(Intent.ACTION_CHOOSER, share.action)
+            assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com"))
+            assertEquals("com.velrobex.promoapp.PromoAppActivity", started("More apps").component!!.className)
+            assertEquals("https://help-site.example/terms-of-use", started("Terms of use").dataString)
+            assertEquals("https://help-site.example/privacy-policy", started("Privacy policy").dataString)
+            assertTrue(started("FAQ").dataString!!.matches(Regex("https://help-site\\.example/[a-z-]+/faq")))
+            assertEquals(Intent.ACTION_SENDTO, started("Contact us").action)
+            assertEquals("support@example.com", started("Feedback").getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
 
-                tap(activity, "Calendar data")
-                waitFor { find(activity, "Download") != null }
-                // The download shows an indeterminate progress dialog: run the main looper one task at a time until it is hidden.
-                find(activity, "Download", clickable = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
-                val looper = shadowOf(Looper.getMainLooper())
-                for (i in 0 until 3000) {
-                    if (!activity.viewModel.dialogState.isLoading.value && runBlocking { (repo as DataManager).isCalendarDataDownloaded() }) break
-                    if (!looper.isIdle) looper.runOneTask() else Thread.sleep(20)
-                }
-                waitFor { find(activity, version!!) != null }
-                assertTrue(runBlocking { (repo as DataManager).isCalendarDataDownloaded() })
+            tap(activity, "Calendar data")
+            waitFor { find(activity, "Download") != null }
+            // The download shows an indeterminate progress dialog: run the main looper one task at a time until it is hidden.
+            find(activity, "Download", clickable = true)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            val looper = shadowOf(Looper.getMainLooper())
+            for (i in 0 until 3000) {
+                if (!activity.viewModel.dialogState.isLoading.value && runBlocking { (repo as DataManager).isCalendarDataDownloaded() }) break
+                if (!looper.isIdle) looper.runOneTask() else Thread.sleep(20)
             }
-        } finally {
-            server.stop()
+            waitFor { find(activity, version!!) != null }
+            assertTrue(runBlocking { (repo as DataManager).isCalendarDataDownloaded() })
         }
     }
 }

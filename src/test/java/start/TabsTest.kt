@@ -1,7 +1,5 @@
 package start
 
-import backend.BackendServer
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import home.DiscoverRoute
 import home.YearsRoute
 import org.junit.Assert.assertEquals
@@ -16,29 +14,20 @@ class TabsTest {
 
     @Test
     fun bottomBarTabsSwitchTheMainScreen() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                ShadowLooper.idleMainLooper()
-                val navController = activity.navigator.navController!!
-                tap(activity, "Holidays")
-                assertEquals("years", navController.currentDestination!!.route)
-                assertEquals(YearsRoute.INSTANCE, activity.viewModel.titleRoute.value)
-                // The top bar's title and the tab's label.
-                assertEquals(2, texts(activity).count { it == "Holidays" })
-                tap(activity, "Discover")
-                assertEquals("discover", navController.currentDestination!!.route)
-                assertEquals(DiscoverRoute.INSTANCE, activity.viewModel.titleRoute.value)
-                tap(activity, "Home")
-                assertEquals("home", navController.currentDestination!!.route)
-                assertEquals(1, navController.currentBackStack.value.count { it.destination.route != null })
-            }
-        } finally {
-            server.stop()
+        onMainScreen { _, _, _, activity ->
+            ShadowLooper.idleMainLooper()
+            val navController = activity.navigator.navController!!
+            tap(activity, "Holidays")
+            assertEquals("years", navController.currentDestination!!.route)
+            assertEquals(YearsRoute.INSTANCE, activity.viewModel.titleRoute.value)
+            // The top bar's title and the tab's label.
+            assertEquals(2, texts(activity).count { it == "Holidays" })
+            tap(activity, "Discover")
+            assertEquals("discover", navController.currentDestination!!.route)
+            assertEquals(DiscoverRoute.INSTANCE, activity.viewModel.titleRoute.value)
+            tap(activity, "Home")
+            assertEquals("home", navController.currentDestination!!.route)
+            assertEquals(1, navController.currentBackStack.value.count { it.destination.route != null })
         }
     }
 }

@@ -2,9 +2,7 @@ package start
 
 import android.content.Intent
 import app.calendar.repository.CalendarDataRepository
-import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,33 +22,24 @@ class VersionCheckTest {
 
     @Test
     fun versionRowShowsVersionOrOffersUpdate() {
-        val server = BackendServer.start(0)
-        System.setProperty("backend.url", server.url())
-        try {
-            val app = Launch.app()
-            Launch.main(app).use { main ->
-                lateinit var activity: Main2Activity
-                main.onActivity { activity = it }
-                runBlocking { (activity.viewModel.dataManager as CalendarDataRepository).updateProfile(null) }
-                ShadowLooper.idleMainLooper()
-                main.onActivity { it.onExtraAction() }
-                waitFor { find(activity, "Version", clickable = true) != null }
+        onMainScreen { _, _, main, activity ->
+            runBlocking { (activity.viewModel.dataManager as CalendarDataRepository).updateProfile(null) }
+            ShadowLooper.idleMainLooper()
+            main.onActivity { it.onExtraAction() }
+            waitFor { find(activity, "Version", clickable = true) != null }
 
-                FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("latest_version_number" to 1L))
-                tap(activity, "Version")
-                assertNotNull("installed version shown", find(activity, "1.0"))
-                tap(activity, "OK")
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("latest_version_number" to 1L))
+            tap(activity, "Version")
+            assertNotNull("installed version shown", find(activity, "1.0"))
+            tap(activity, "OK")
 
-                FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("latest_version_number" to 2L))
-                tap(activity, "Version")
-                assertNotNull(find(activity, "New version available"))
-                tap(activity, "Update now")
-                val intent = shadowOf(activity).nextStartedActivity
-                assertEquals(Intent.ACTION_VIEW, intent.action)
-                assertEquals("market://details?id=" + activity.packageName, intent.dataString)
-            }
-        } finally {
-            server.stop()
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("latest_version_number" to 2L))
+            tap(activity, "Version")
+            assertNotNull(find(activity, "New version available"))
+            tap(activity, "Update now")
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("market://details?id=" + activity.packageName, intent.dataString)
         }
     }
 }
