@@ -1,8 +1,5 @@
 package start
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
 import androidx.work.ListenableWorker
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.saveAccountSettings
@@ -42,8 +39,7 @@ class ProfileWorkersTest {
             assertFalse(repo.getApiService().signUp("sync@b.kr", "pw", "Min").hasError())
             repo.loginWithEmailPassword("sync@b.kr", "pw")
             // The account's name changed on another device.
-            val here = repo.getApiService() as NoteStoreImpl
-            val tablet = NoteStoreImpl(OtherDevice(app), here.apiHeader, here.apiRequestBody, here.apiEndpointHelper)
+            val tablet = otherDevice(app, repo.getApiService() as NoteStoreImpl)
             assertFalse(tablet.signIn("sync@b.kr", "pw").hasError())
             assertFalse(tablet.updateUserProfile(UpdateUserProfile(name = "Jisoo")).hasError())
 
@@ -69,11 +65,5 @@ class ProfileWorkersTest {
             System.clearProperty("backend.url")
             server.stop()
         }
-    }
-
-    /** Another device of the account: its own session file. */
-    private class OtherDevice(base: Context) : ContextWrapper(base) {
-        override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
-            super.getSharedPreferences("other-$name", mode)
     }
 }

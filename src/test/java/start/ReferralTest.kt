@@ -1,10 +1,7 @@
 package start
 
 import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
-import android.content.SharedPreferences
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -44,8 +41,7 @@ class ReferralTest {
             val app = Launch.app()
             val repo = ((app as ComponentProvider).generatedComponent() as AppComponent).clientProvider.get() as CalendarDataRepository
             // A friend's account, on the friend's own device, and its code.
-            val here = repo.getApiService() as NoteStoreImpl
-            val friend = NoteStoreImpl(OtherDevice(app), here.apiHeader, here.apiRequestBody, here.apiEndpointHelper)
+            val friend = otherDevice(app, repo.getApiService() as NoteStoreImpl)
             val friendCode = runBlocking {
                 assertFalse(friend.signUp("friend@b.kr", "pw", "Ada").hasError())
                 friend.getReferral().data!!.referralCode
@@ -103,11 +99,5 @@ class ReferralTest {
             System.clearProperty("backend.url")
             server.stop()
         }
-    }
-
-    /** The friend's device: its own session file. */
-    private class OtherDevice(base: Context) : ContextWrapper(base) {
-        override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
-            super.getSharedPreferences("other-$name", mode)
     }
 }

@@ -2,6 +2,9 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
+import app.local.NoteStoreImpl
 import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertTrue
@@ -95,4 +99,12 @@ internal fun onMainScreen(
         System.clearProperty("backend.url")
         server.stop()
     }
+}
+
+/** The server client of another device with the app: its own preference files (session), the same server as [here]. */
+internal fun otherDevice(app: Context, here: NoteStoreImpl) =
+    NoteStoreImpl(OtherDevice(app), here.apiHeader, here.apiRequestBody, here.apiEndpointHelper)
+
+private class OtherDevice(base: Context) : ContextWrapper(base) {
+    override fun getSharedPreferences(name: String, mode: Int): SharedPreferences = super.getSharedPreferences("other-$name", mode)
 }

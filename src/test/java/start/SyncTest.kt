@@ -1,8 +1,5 @@
 package start
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import app.calendar.repository.CalendarDataRepository
@@ -44,8 +41,7 @@ class SyncTest {
             repo.loginWithEmailPassword("sync@b.kr", "pw")
 
             // Another device of the account, with its own session, stores its notes on the server.
-            val here = repo.getApiService() as NoteStoreImpl
-            val tablet = NoteStoreImpl(OtherDevice(app), here.apiHeader, here.apiRequestBody, here.apiEndpointHelper)
+            val tablet = otherDevice(app, repo.getApiService() as NoteStoreImpl)
             assertFalse(tablet.signIn("sync@b.kr", "pw").hasError())
             assertFalse(tablet.uploadNotesAndBirthdays(
                 listOf(UserAccountNote("20260101", "From the tablet"), UserAccountNote("20260314", "Server text")),
@@ -83,10 +79,4 @@ class SyncTest {
 
     private fun day(year: Int, month: Int, dayOfMonth: Int) =
         Calendar.getInstance().apply { clear(); set(year, month - 1, dayOfMonth) }
-
-    /** The app's context with SharedPreferences of its own, so its client keeps its own session. */
-    private class OtherDevice(base: Context) : ContextWrapper(base) {
-        override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
-            super.getSharedPreferences("other-$name", mode)
-    }
 }
