@@ -3,6 +3,7 @@ package ads
 import adsholder.AdsHolder
 import android.app.Activity
 import android.view.View
+import android.widget.FrameLayout
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -16,26 +17,27 @@ import kotlinx.coroutines.runBlocking
 object AdProvider {
     /** Creates the ads from the Mobile Ads SDK, while ads may be shown. */
     class AdLoader {
-        /** A loaded banner for activity, or null when no ad may be shown. */
-        fun createBanner(activity: Activity): View? {
+        /** A loaded banner of adUnitId for activity, or null when no ad may be shown. */
+        @JvmOverloads
+        fun createBanner(activity: Activity, adUnitId: String = activity.getString(R.string.calculate_duration_result_banner_ad_unit_id)): View? {
             if (!mayShowAds(activity)) return null
             return AdView(activity).apply {
-                adUnitId = activity.getString(R.string.calculate_duration_result_banner_ad_unit_id)
+                this.adUnitId = adUnitId
                 loadAd(AdRequest.Builder().build())
             }
         }
 
         /**
-         * A loaded interstitial for activity, or null when no ad may be shown or the last one was
+         * A loaded interstitial of adUnitId for activity, or null when no ad may be shown or the last one was
          * loaded less than the ads settings' min time between ads (remote config) ago.
          */
-        fun createInterstitial(activity: Activity): InterstitialAd? {
+        fun createInterstitial(activity: Activity, adUnitId: String = activity.getString(R.string.calculate_duration_result_interstitial_ad_unit_id)): InterstitialAd? {
             if (!mayShowAds(activity)) return null
             val settings = AdsHolder.instance?.repository ?: return null
             val (last, minSeconds) = runBlocking { settings.getTimestamp() to settings.getMinTimeBetweenAds() }
             if (System.currentTimeMillis() - last < minSeconds * 1000) return null
             var loaded: InterstitialAd? = null
-            InterstitialAd.load(activity, activity.getString(R.string.calculate_duration_result_interstitial_ad_unit_id), AdRequest.Builder().build(),
+            InterstitialAd.load(activity, adUnitId, AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) { loaded = interstitialAd }
                 })
@@ -55,6 +57,15 @@ object AdProvider {
             billing.checkPurchase(activity, sku) {}
             return billing.purchases.value[sku] != true
         }
+    }
+
+    /** Shows banner in container; without one the container is hidden. */
+    @JvmStatic
+    fun place(container: FrameLayout?, banner: View?) {
+        if (container == null) return
+        container.removeAllViews()
+        if (banner != null) container.addView(banner)
+        container.visibility = if (banner != null) View.VISIBLE else View.GONE
     }
 
     /** The app's ad loader. */

@@ -30,7 +30,7 @@ class InterstitialAdManager {
     /** Loads an interstitial for activity when ads may show (AdProvider); adUnitId names the screen's ad unit. */
     fun loadInterstitialAd(activity: Activity, adUnitId: String, listener: InterstitialAdListener) {
         interstitialListener = listener
-        interstitialAd = AdProvider.adLoader?.createInterstitial(activity)
+        interstitialAd = AdProvider.adLoader?.createInterstitial(activity, adUnitId)
     }
 
     /** Whether an interstitial is loaded and not yet shown. */

@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar.revamp.ui.airportsearch
 import ads.AdProvider
 import airportsearch.AirportSearchViewModel
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -52,13 +51,7 @@ abstract class Hilt_AirportSearchActivity<T : LayoutBinding, V : AirportSearchVi
     fun trackScreen(screen: String) = AnalyticsTracker.logScreenView(this, screen, null)
 
     /** Shows a banner of adUnitId in container; without one the container is hidden. */
-    fun loadAd(container: FrameLayout?, adUnitId: String) {
-        if (container == null) return
-        val banner = AdProvider.adLoader?.createBanner(this)
-        container.removeAllViews()
-        if (banner != null) container.addView(banner)
-        container.visibility = if (banner != null) View.VISIBLE else View.GONE
-    }
+    fun loadAd(container: FrameLayout?, adUnitId: String) = AdProvider.place(container, AdProvider.adLoader?.createBanner(this, adUnitId))
 
     /** Leaves the screen without a result. */
     fun goBack() = finish()

@@ -59,7 +59,7 @@ public abstract class Hilt_AlmanacActivity<T extends LayoutBinding, V extends Sc
     /** Shows a banner of adUnitId in container (none when no ad is served). */
     public void loadAd(FrameLayout container, String adUnitId) {
         AdProvider.AdLoader loader = AdProvider.getAdLoader();
-        addBannerView(container, loader != null ? loader.createBanner(this) : null);
+        addBannerView(container, loader != null ? loader.createBanner(this, adUnitId) : null);
     }
 
     /** Loads an interstitial of adUnitId into the screen's interstitial manager. */

@@ -19,10 +19,5 @@ abstract class YunoCalendarAdsBaseActivity<T : y_2, V : SchedulingViewModel> : B
         set(value) { adManager.interstitialAd = value }
 
     /** Shows banner in container; without one the container is hidden. */
-    fun addBannerView(container: FrameLayout?, banner: View?) {
-        if (container == null) return
-        container.removeAllViews()
-        if (banner != null) container.addView(banner)
-        container.visibility = if (banner != null) View.VISIBLE else View.GONE
-    }
+    fun addBannerView(container: FrameLayout?, banner: View?) = ads.AdProvider.place(container, banner)
 }

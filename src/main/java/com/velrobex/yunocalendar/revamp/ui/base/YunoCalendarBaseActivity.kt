@@ -31,7 +31,7 @@ abstract class YunoCalendarBaseActivity<T : y_2, V : SchedulingViewModel> : Yuno
     override fun initViews() {}
 
     /** Shows a banner of adUnitId in container (none when no ad is served). */
-    fun showBannerAd(container: FrameLayout?, adUnitId: String) = addBannerView(container, ads.AdProvider.adLoader?.createBanner(this))
+    fun showBannerAd(container: FrameLayout?, adUnitId: String) = addBannerView(container, ads.AdProvider.adLoader?.createBanner(this, adUnitId))
 
     /** Loads an interstitial of adUnitId. */
     fun loadInterstitialAd(adUnitId: String) = adManager.loadInterstitialAd(this, adUnitId, InterstitialAdListener(this, 0))

@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo
 import ads.AdProvider
 import android.app.Activity
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -59,13 +58,7 @@ abstract class RegionInfoPickerActivity<T : LayoutBinding, V : SchedulingViewMod
     fun trackScreen(screen: String) = AnalyticsTracker.logScreenView(this, screen, null)
 
     /** Shows a banner of adUnitId in container; without one the container is hidden. */
-    fun handleAdView(container: FrameLayout?, adUnitId: String) {
-        if (container == null) return
-        val banner = AdProvider.adLoader?.createBanner(this)
-        container.removeAllViews()
-        if (banner != null) container.addView(banner)
-        container.visibility = if (banner != null) View.VISIBLE else View.GONE
-    }
+    fun handleAdView(container: FrameLayout?, adUnitId: String) = AdProvider.place(container, AdProvider.adLoader?.createBanner(this, adUnitId))
 
     /** Closes this screen. */
     fun closeScreen() = finish()
