@@ -30,7 +30,7 @@ class ReferralViewModel(dataManager: DataManager) : SchedulingViewModel(dataMana
         viewModelScope.launch {
             try {
                 val response = dataManager.getApiService().getReferral()
-                throwIfError(response)
+                dataManager.throwIfError(response)
                 val referral = response.data ?: com.velrobex.yunocalendar.revamp.data.remote.model.Referral()
                 referralCode.set(referral.referralCode)
                 summary.set(getString(R.string.referral_screen_summary, referral.referralCount,

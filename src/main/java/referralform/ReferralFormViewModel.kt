@@ -52,7 +52,7 @@ class ReferralFormViewModel(dataManager: DataManager) : SchedulingViewModel(data
                 if (message != null) {
                     codeError.set(getString(message))
                 } else {
-                    throwIfError(response)
+                    dataManager.throwIfError(response)
                     (navigator as ReferralFormCallback?)?.onReferralCodeApplied()
                 }
             } catch (e: CancellationException) {

@@ -61,7 +61,7 @@ class VerifyAccountViewModel(dataManager: DataManager) : SchedulingViewModel(dat
                 "reset" -> dataManager.resetPassword(mail)
                 else -> dataManager.getApiService().requestVerificationPin(mail)
             }
-            throwIfError(response)
+            dataManager.throwIfError(response)
             startTimer()
         }
     }
@@ -74,7 +74,7 @@ class VerifyAccountViewModel(dataManager: DataManager) : SchedulingViewModel(dat
             if (response.errorCode == WRONG_PIN) {
                 pinError.set(getString(R.string.verify_account_wrong_pin))
             } else {
-                throwIfError(response)
+                dataManager.throwIfError(response)
                 (navigator as VerifyAccountNavigator?)?.onPinVerified(email, pin)
             }
         }

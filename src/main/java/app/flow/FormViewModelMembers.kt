@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.calendar.repository.DataManager
 import app.inject.AppComponent
-import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import common.ViewModelHelper
@@ -37,7 +36,7 @@ fun FormViewModel.savePassword() {
                 try {
                     val api = dataManager.getApiService()
                     val response = if (pin.isNullOrEmpty()) api.changeOwnPassword(current, password) else api.changePassword(email.orEmpty(), pin.orEmpty(), password)
-                    throwIfError(response)
+                    dataManager.throwIfError(response)
                     statusField.set(getString(R.string.change_password_success))
                     screen?.dismissProgress()
                     screen?.showMessageDialog(getString(R.string.change_password_screen_title), statusField.get() as String?) { _, _ ->
@@ -57,10 +56,9 @@ fun FormViewModel.savePassword() {
     }
 }
 
-/** Throws the server's error in [response] (code, type and message) as MyClientRequestException. */
-internal fun throwIfError(response: com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse) {
-    if (response.hasError()) throw MyClientRequestException(response.errorCode, response.errorType, response.message ?: "${response.errorType} (${response.errorCode})")
-}
+/** Throws the server's error in [response] as MyClientRequestException, worded by the first commit's ApiErrorMapper. */
+internal fun DataManager.throwIfError(response: com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse) =
+    object : app.local.ApiErrorMapper(applicationContext) {}.throwIfError(response)
 
 /** ChangePasswordActivity's view-model factory: the app's DataManager from its component. */
 fun formViewModelFactory(application: Application): ViewModelProvider.Factory = viewModelFactory {

@@ -14,6 +14,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
+import app.flow.throwIfError
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
@@ -47,7 +48,7 @@ fun AccountViewModel.deleteAccount(cvc: String?) {
     screen?.showProgress()
     viewModelScope.launch {
         try {
-            app.flow.throwIfError(dataManager.getApiService().deleteAccount(cvc.orEmpty()))
+            dataManager.throwIfError(dataManager.getApiService().deleteAccount(cvc.orEmpty()))
             deleteAccount()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
@@ -66,7 +67,7 @@ fun AccountActivity.requestAccountDeletion() {
             showProgress()
             viewModel.viewModelScope.launch {
                 try {
-                    app.flow.throwIfError(viewModel.dataManager.requestAccountDeletion())
+                    viewModel.dataManager.throwIfError(viewModel.dataManager.requestAccountDeletion())
                     dismissProgress()
                     startDeleteAccountVerification(email)
                 } catch (e: kotlinx.coroutines.CancellationException) {
