@@ -3,7 +3,7 @@ package account;
 import androidx.activity.ComponentActivity;
 
 import extras.CreationExtras;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import navigation.ComposeNavigator;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Click handler over an AccountViewModel2. invoke always returns unit, and the actual work depends
@@ -23,7 +23,7 @@ public final class ClickLambda extends gv.m_2 implements Function0 {
     @Override
     public final Object invoke() {
 
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.handleClick();

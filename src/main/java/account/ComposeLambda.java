@@ -13,7 +13,7 @@ import app.theme.AppTheme;
 import app.ui.settings.SettingsPreferenceKeys;
 import topbar.TopBarComposableSingletons;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 2, 7, 11 and the default wrap an
@@ -29,14 +29,14 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
         this.function = function;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void renderContent(u0.k_2 $composer, int $changed) {
         Function0 onClick = this.function;
         switch (this.kind) {
             case 0:
                 // The body is emitted unless ($changed & 11) == 2 and G() is true, in which case
                 // only V() runs. For $changed 2 or 6 the masked value is 2, so it may skip. For 3
                 // the masked value is 3, so it always renders. Every case repeats this check.
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     // Every sd.a_2.d call in this class passes the same trailing 196608 and 30;
                     // only the function and content lambda differ.
                     sd.a_2.d(this.function, null, false, null, null,
@@ -45,21 +45,21 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 1:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             AccountComposableSingletons.contentLambda06,
                                                 $composer, 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 2:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = null;
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
+                    g1.n_2 modifier = null;
                     // Colours come from the theme container colour, read through the composer on
                     // each render.
                     y6_2 colors = vn.s_2.Q0(AppTheme.getContainerColor($composer), $composer, 0);
@@ -71,10 +71,10 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 3:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     z7.d_2.f(this.function, null, false, null, null,
                             null, null, null, null,
                             AccountComposableSingletons.contentLambda09,
@@ -82,41 +82,41 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 4:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             ChipStyles.selectedStyle,
                                                 $composer, 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 5:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             CalendarComposableSingletons.contentLambda02, $composer,
                                                 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 6:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             TopBarComposableSingletons.contentLambda02, $composer,
                                                 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 7:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = null;
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
+                    g1.n_2 modifier = null;
                     y6_2 colors = vn.s_2.Q0(AppTheme.getContainerColor($composer), $composer, 0);
                     // Unlike case 2, the fourth argument is filled here and the trailing ints are
                     // 3462 and 82 instead of 390 and 90.
@@ -126,49 +126,49 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 8:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             NotesComposableSingletons.contentLambda01, $composer,
                                                 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 9:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     // This is the only case that builds its own modifier, shape and colours. Its
                     // colours take text_colorPrimary.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2
+                    g1.n_2 modifier = androidx.compose.foundation.layout.d_2
                             .s(androidx.compose.foundation.layout.a_2.q(g1.k_2.b, 8), null, 3);
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.y0_2.a;
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.y0_2.a(
+                    d0.z0_2 contentPadding = androidx.compose.material3.y0_2.a;
+                    androidx.compose.material3.x0_2 colors = androidx.compose.material3.y0_2.a(
                             t7.f_2.C(R.color.text_colorPrimary, $composer), m1.s_2.e, 0L, $composer, 12);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(4);
+                    j0.e_2 shape = j0.f_2.a(4);
                     z7.d_2.a(this.function, modifier, false, shape, colors, null, null,
                             null, null, ComposableCache.lambda8,
                             $composer, 805306416, 484);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 10:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             ReminderSettingsKeys.reminderToggleLambda,
                                                 $composer, 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 11:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = null;
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
+                    g1.n_2 modifier = null;
                     // Colours here come from vn.s_2.d1 instead of the Q0 used by cases 2, 7 and
                     // the default.
                     y6_2 colors = vn.s_2.d1(AppTheme.getContainerColor($composer), 0L, 0L, 0L, 0L, $composer, 30);
@@ -179,23 +179,23 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             case 12:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     sd.a_2.d(this.function, null, false, null, null,
                             SettingsPreferenceKeys.SETTINGS_MEDIUM_STYLE,
                                                 $composer, 196608, 30);
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
                 break;
             // Any kind not listed, including negatives and values above 12, lands here and wraps
             // kind 12.
             default:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = null;
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
+                    g1.n_2 modifier = null;
                     y6_2 colors = vn.s_2.Q0(AppTheme.getContainerColor($composer), $composer, 0);
                     androidx.compose.material3.w0_2.b(SettingsPreferenceKeys.SETTINGS_SMALL_STYLE, modifier,
                             ey.d0_2.O($composer, -829166005, new ComposeLambda(onClick, 12)),
@@ -204,7 +204,7 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
                     break;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((u0.p_2) $composer).V();
         }
 
     }
@@ -215,9 +215,9 @@ public final class ComposeLambda extends gv.m_2 implements fv.m_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        u0.k_2 composer = (u0.k_2) p1;
         int changed = ((Number) p2).intValue();
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.renderContent(composer, changed);

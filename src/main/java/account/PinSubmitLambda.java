@@ -2,11 +2,11 @@ package account;
 
 import app.calendar.main.HomeView;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import gv.Lambda;
 import lx.c_2;
 import app.support.f_2;
-import kotlin.Unit;
+import su.Unit;
 import app.util2.Intrinsics;
 
 /**

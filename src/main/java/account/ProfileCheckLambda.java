@@ -2,27 +2,27 @@ package account;
 
 import app.calendar.main.HomeView;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 import ey.d0_2;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import l5.p_2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import su.Unit;
+import wu.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
  * Coroutine body for the account entry: a signed-in profile gets a sign-out prompt, otherwise the
  * navigator is called instead.
  */
-public final class ProfileCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileCheckLambda extends SuspendLambda implements Function2 {
     public final AccountViewModel2 presenter;
 
     public ProfileCheckLambda(AccountViewModel2 accountViewModel2, Continuation continuation) {
-        super(2, continuation);
         this.presenter = accountViewModel2;
+        super(2, continuation);
     }
 
     @Override

@@ -2,27 +2,27 @@ package account;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 import ey.d0_2;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import lx.c_2;
 import app.support.f_2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import su.Unit;
+import wu.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
  * Reads the signed-in email, shows progress, then starts a ReminderViewModel with that email.
  */
-public final class SendResetEmailLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendResetEmailLambda extends SuspendLambda implements Function2 {
     public final AccountViewModel owner;
 
     public SendResetEmailLambda(AccountViewModel accountViewModel, Continuation continuation) {
-        super(2, continuation);
         this.owner = accountViewModel;
+        super(2, continuation);
     }
 
     @Override

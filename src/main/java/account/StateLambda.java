@@ -3,7 +3,7 @@ package account;
 import app.calendar.interactive.ZoomState;
 import app.profile.ProfileUtils;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Function0 over one state holder. Kinds 0, 5 and above 8 set true, 1 and 2 set false, 3 and 6
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateLambda extends gv.m_2 implements Function0 {
     public final int kind;
 
-    public final androidx.compose.runtime.MutableState state;
+    public final u0.d1_2 state;
 
-    public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
+    public StateLambda(u0.d1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -23,7 +23,7 @@ public final class StateLambda extends gv.m_2 implements Function0 {
     @Override
     public final Object invoke() {
 
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.applyUpdate();
@@ -64,7 +64,7 @@ public final class StateLambda extends gv.m_2 implements Function0 {
      * Kind 8 falls to the default and would set true; invoke never routes 8 here.
      */
     public final void applyUpdate() {
-        androidx.compose.runtime.MutableState state = this.state;
+        u0.d1_2 state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(true);

@@ -1,18 +1,18 @@
 package account;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
 import coroutines.CursorUtil;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
 import app.calendar.main.HomeView;
-import kotlin.Unit;
+import stdlib.Unit;
 import suspending.SuspendLambda;
 
 /**
  * Coroutine body that stores the given HomeView in the AccountViewModel2.
  */
-public final class StoreDataSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreDataSuspendLambda extends SuspendLambda implements Function2 {
 
     public final AccountViewModel2 store;
     public final HomeView session;

@@ -4,7 +4,7 @@ import app.calendar.ui6.ButtonLabelContent;
 import buttons.ActionButtons;
 import ui.text.UiText;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Kind 0 draws an ActionButton. Kind 1 and the default draw a z7.d_2.f button labelled by
@@ -24,7 +24,7 @@ public final class UiTextLambda extends gv.m_2 implements fv.m_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void renderContent(u0.k_2 $composer, int $changed) {
         switch (this.kind) {
             case 0:
                 // This kind skips the $changed check and always renders. It forwards changedFlags
@@ -32,7 +32,7 @@ public final class UiTextLambda extends gv.m_2 implements fv.m_2 {
                 ActionButtons.ActionButton(this.text, this.onClick, $composer, z7.g_2.X(this.changedFlags | 1));
                 break;
             case 1:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     // A null text emits nothing and does not call V() either.
                     if (this.text != null) {
                         z7.d_2.f(onClick, null, false,
@@ -45,11 +45,11 @@ public final class UiTextLambda extends gv.m_2 implements fv.m_2 {
 
                     }
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                    ((u0.p_2) $composer).V();
                 }
                 break;
             default:
-                if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 11) != 2 || !((u0.p_2) $composer).G()) {
                     if (this.text != null) {
                         z7.d_2.f(onClick, null, false,
                                 null, null,
@@ -61,7 +61,7 @@ public final class UiTextLambda extends gv.m_2 implements fv.m_2 {
 
                     }
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                    ((u0.p_2) $composer).V();
                 }
         }
 
@@ -69,9 +69,9 @@ public final class UiTextLambda extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        u0.k_2 composer = (u0.k_2) p1;
         int changed = ((Number) p2).intValue();
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.kind) {
             case 0:
                 this.renderContent(composer, changed);

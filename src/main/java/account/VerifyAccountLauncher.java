@@ -5,9 +5,9 @@ import android.content.Intent;
 import app.calendar.main.HomeView;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import gv.Lambda;
-import kotlin.Unit;
+import su.Unit;
 import app.util2.Intrinsics;
 
 /**
@@ -69,7 +69,7 @@ public final class VerifyAccountLauncher extends Lambda implements Function0 {
         this.email = str;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // fv.Function0
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

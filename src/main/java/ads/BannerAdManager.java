@@ -20,11 +20,11 @@ import app.calendar.ui.t_2;
 
 import java.util.HashMap;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.q1_2;
+import u0.k_2;
+import u0.p_2;
 
-import androidx.compose.ui.Modifier;
+import g1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +43,12 @@ public final class BannerAdManager {
     public static final HashMap adViews;
     public static NativeAdLoader nativeAdsManager;
 
-    public static final void nativeAdItem(AdsShowState shouldShowAds, final String nativeAdsAdUnitID, final Modifier modifier, final int i, Composer composer, final int changedFlags) {
+    public static final void nativeAdItem(AdsShowState shouldShowAds, final String nativeAdsAdUnitID, final n_2 modifier, final int i, k_2 composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
         Intrinsics.checkNotNullParameter(nativeAdsAdUnitID, "nativeAdsAdUnitID");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(295761322);
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.c0(295761322);
         // A single NativeAdLoader is created on first use and shared by every later call, so its
         // loaded ads and loaders persist across items.
         if (nativeAdsManager == null) {
@@ -60,9 +60,9 @@ public final class BannerAdManager {
         // The masks keep bits 1 to 12 and add 32768. For example, 0xFFFF becomes 0x1FFE | 0x8000 =
         // 0x9FFE.
         manager.nativeAdContent(shouldShowAds, nativeAdsAdUnitID, modifier, i, composerImpl, changedFlags & 14 | changedFlags & 112 | changedFlags & 896 | changedFlags & 7168 | 32768);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        q1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.updateScope(new t_2(shouldShowAds, nativeAdsAdUnitID, modifier, i, changedFlags, 8));
+            scope.d = new t_2(shouldShowAds, nativeAdsAdUnitID, modifier, i, changedFlags, 8);
         }
 
     }

@@ -2,20 +2,20 @@ package calendar;
 
 import app.util2.Intrinsics;
 import composition.SlotMarkers;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import coroutines.CursorUtil;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import lambdas.Lambda;
 import layout.ColumnContentScope;
 import pager.DefaultPagerState;
 import pager.PagerStates;
 import pagerui.PagerLayouts;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 import shared.SelectorLambda;
 import storage.DbUtil;
 import app.calendar.util2.CalendarUtils;
@@ -69,16 +69,16 @@ public final class CalendarCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final ColumnContentScope cardScope = (ColumnContentScope) obj;
-        final Composer composer = (Composer) obj2;
+        final UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        ComposerImpl skipping;
+        UiComposerImpl skipping;
         // Skip only when the masked flags equal 16 and the composer allows skipping. Otherwise the
         // whole body recomposes.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = (UiComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
             composerImpl3.startReplaceableGroup(-846775822);
             // The load lambda is rebuilt when `string` or `pageLoader` changes, or on first
             // composition when the slot is still EMPTY.
@@ -93,7 +93,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
             Function2 loadEffect = (Function2) remembered;
             // Every startReplaceableGroup needs a matching end(false). An unbalanced pair corrupts
             // the group structure of later siblings.
-            composerImpl3.endReplaceableGroup();
+            composerImpl3.end(false);
             // The effect is keyed on `string`, so the loader runs again each time the key changes.
             CalendarUtils.rememberHandlerEffect(this.string, loadEffect, composerImpl3);
             CalendarUiState sealedState = this.uiState;
@@ -102,7 +102,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
             if (Intrinsics.areEqual(sealedState, Loading.INSTANCE)) {
                 composerImpl3.startReplaceableGroup(-479922041);
                 DbUtil.loadingIndicator(null, composerImpl3, 0, 1);
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
             } else if (sealedState instanceof Success) {
                 composerImpl3.startReplaceableGroup(-479715147);
                 Success sellSt = (Success) sealedState;
@@ -113,11 +113,11 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 // changes.
                 CalendarUtils.rememberHandlerEffect(sellSt.data.currentPage, new PageStateLambda(pagerStateQ, sealedState, null), composerImpl3);
                 PagerLayouts.horizontalPager(pagerStateQ, null, null, null, 0, 0.0f, null, null, false, false, null, null, CursorUtil.composableLambda(composerImpl3, 1745752958, new HorizontalPagerContent(this.uiState, this.enabled, this.onLongPress, this.onPrevious, this.onNext, this.onDismiss, this.onDateSelected, this.onDateLongPress, this.onStringClicked, this.voidMoveable, this.onNavRequest, this.onClose, this.onCancel, this.onRetry, this.onEmpty, this.cellState, pagerStateQ)), composerImpl3, 0, 384, 4094);
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
             } else {
                 // Any other state gives an empty group, which keeps the group structure stable.
                 composerImpl3.startReplaceableGroup(-476740418);
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
             }
 
         }

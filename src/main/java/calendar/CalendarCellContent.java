@@ -1,11 +1,11 @@
 package calendar;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import lambdas.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 import ui.CalendarPagerHost;
 import ui.ComposeHelpers;
 
@@ -66,7 +66,7 @@ public final class CalendarCellContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on `changed` only before changedFlags. `changed1` and `defaults` keep
         // their captured values.

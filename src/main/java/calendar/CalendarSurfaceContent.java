@@ -1,21 +1,21 @@
 package calendar;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.d1_2;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import coroutines.CursorUtil;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import lambdas.Lambda;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
 import runtime.LocalValueKey;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 import shapes.CornerShape;
 import shapes.DensityUnits;
 import app.calendar.ui3.CalendarScreens;
@@ -69,10 +69,10 @@ public final class CalendarSurfaceContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final Composer composer = (Composer) obj;
-        ComposerImpl skipping;
+        final UiComposer composer = (UiComposer) obj;
+        UiComposerImpl skipping;
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (UiComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -87,8 +87,8 @@ public final class CalendarSurfaceContent extends Lambda implements Function2 {
 
             LocalValueKey colorsKey = m1_2.a;
             // Colours come from the value at m1_2.a, read from the current composition.
-            Object colors = ((ComposerImpl) composer).consume(colorsKey);
-            CardColors cardColors = CalendarScreens.datePickerColors(((ColorScheme) colors).n, 0L, composer, 0, 14);
+            Object colors = ((UiComposerImpl) composer).consume(colorsKey);
+            d1_2 cardColors = CalendarScreens.datePickerColors(((l1_2) colors).n, 0L, composer, 0, 14);
             // The corner radius is 8.
             CornerShape shape = DensityUnits.cornerShape(8);
             // The content lambda captures every callback. All of them must be passed in

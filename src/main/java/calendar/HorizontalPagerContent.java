@@ -1,20 +1,20 @@
 package calendar;
 
 import app.util2.Intrinsics;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import app.profile.ProfileUtils;
 import daydetails.DayDetailsScreen;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
 import j$.time.LocalDate;
 import lambdas.Lambda;
 import pager.BasePagerState;
 import pager.DefaultPagerState;
 import pager.PagerItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 
 /**
  * Content for one pager page. It maps a page index to a date and renders the day details for that
@@ -69,7 +69,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
     public final Object invoke(final Object scopeArg, final Object pageArg, final Object composerArg, final Object changeFlags) {
         final PagerItemScope pagerScope = (PagerItemScope) scopeArg;
         final int page = ((Number) pageArg).intValue();
-        final Composer composer = (Composer) composerArg;
+        final UiComposer composer = (UiComposer) composerArg;
         ((Number) changeFlags).intValue();
 
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");

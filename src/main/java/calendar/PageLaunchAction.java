@@ -1,9 +1,9 @@
 package calendar;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import flows.CoroutineLauncher;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.Lambda;
 import pager.BasePagerState;
 

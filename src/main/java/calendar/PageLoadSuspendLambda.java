@@ -1,18 +1,18 @@
 package calendar;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
 import coroutines.CursorUtil;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
  * Runs the page loader once for a key, inside a coroutine.
  */
-public final class PageLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageLoadSuspendLambda extends SuspendLambda implements Function2 {
     public final String pageKey;
     public final Function1 loader;
 

@@ -2,16 +2,16 @@ package calendarmonth;
 
 import app.util2.CalendarUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
 import java.util.List;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.Composer;
 
 import app.calendar.util2.g_2;
 

@@ -1,14 +1,14 @@
 package go;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.c0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.m_2;
 
 import su.v_2;
 
-import androidx.compose.runtime.MutableState;
+import u0.d1_2;
 
 import app.calendar.interactive.x0_2;
 
@@ -21,11 +21,11 @@ import app.ui.internal.p2_2;
  */
 public final class SettingsClickAction extends m_2 implements Function0 {
     public final int variant;
-    public final CoroutineScope scope;
-    public final MutableState expandedState;
+    public final c0_2 scope;
+    public final d1_2 expandedState;
     public final p2_2 scrollState;
 
-    public SettingsClickAction(CoroutineScope scope, MutableState expandedState, p2_2 scrollState) {
+    public SettingsClickAction(c0_2 scope, d1_2 expandedState, p2_2 scrollState) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -48,10 +48,10 @@ public final class SettingsClickAction extends m_2 implements Function0 {
     }
 
     public final void performClick() {
-        CoroutineScope scope = this.scope;
+        c0_2 scope = this.scope;
         int variant = this.variant;
         p2_2 scroll = scrollState;
-        MutableState expanded = this.expandedState;
+        d1_2 expanded = this.expandedState;
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class SettingsClickAction extends m_2 implements Function0 {
         }
     }
 
-    public SettingsClickAction(CoroutineScope scope, p2_2 scrollState, MutableState expandedState) {
+    public SettingsClickAction(c0_2 scope, p2_2 scrollState, d1_2 expandedState) {
         super(0);
         this.variant = 1;
         this.scope = scope;

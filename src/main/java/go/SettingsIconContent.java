@@ -1,7 +1,7 @@
 package go;
 
 import androidx.compose.material3.g2_2;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 
 import com.velrobex.southkoreacalendar.R;
@@ -18,8 +18,8 @@ import q1.g0_2;
 
 import su.v_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.k_2;
+import u0.p_2;
 
 import app.calendar.util2.h_2;
 
@@ -37,7 +37,7 @@ public final class SettingsIconContent extends m_2 implements fv.m_2 {
         this.enabled = enabled;
     }
 
-    public final void content(Composer composer, int changed) {
+    public final void content(k_2 composer, int changed) {
         int variant = this.variant;
         boolean enabled = this.enabled;
         switch (variant) {
@@ -46,33 +46,33 @@ public final class SettingsIconContent extends m_2 implements fv.m_2 {
                     // Same skip rule as the settings panel: only change bits equal to 2 after
                     // masking with 0xb allow skipping.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.getSkipping()) {
-                            skipComposer.skipToGroupEnd();
+                        p_2 skipComposer = (p_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
                             return;
                         }
                     }
-                    androidx.compose.ui.graphics.vector.ImageVector icon = sd.a_2.p();
+                    q1.e_2 icon = sd.a_2.p();
                     String description = h_2.O(R.string.common_close, composer);
-                    ComposerImpl p = (ComposerImpl) composer;
-                    p.startReplaceableGroup(2129618003);
+                    p_2 p = (p_2) composer;
+                    p.b0(2129618003);
                     // When enabled, the tint comes from the theme read through the composition;
                     // when disabled, it falls back to s_2.e.
-                    long tint = enabled ? glue.SchemeColors.o(((ColorScheme) p.consume(m1_2.a))) : s_2.e;
-                    p.endReplaceableGroup();
+                    long tint = enabled ? ((l1_2) p.k(m1_2.a)).o : s_2.e;
+                    p.t(false);
                     g2_2.b(icon, description, null, tint, p, 0, 4);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.getSkipping()) {
-                            skipComposer.skipToGroupEnd();
+                        p_2 skipComposer = (p_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.V();
                             return;
                         }
                     }
-                    androidx.compose.ui.graphics.vector.ImageVector icon;
+                    q1.e_2 icon;
                     // When enabled, rg.e_2.l() is shown; when disabled, the outlined
                     // "notifications off" icon is shown.
                     if (enabled) {
@@ -146,10 +146,10 @@ public final class SettingsIconContent extends m_2 implements fv.m_2 {
         switch (this.variant) {
             case 0:
                 // Both cases delegate, because content switches on the variant itself.
-                content((Composer) o, ((Number) o1).intValue());
+                content((k_2) o, ((Number) o1).intValue());
                 return unit;
             default:
-                content((Composer) o, ((Number) o1).intValue());
+                content((k_2) o, ((Number) o1).intValue());
                 return unit;
         }
     }

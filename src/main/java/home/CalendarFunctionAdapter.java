@@ -15,8 +15,8 @@ import calendar.ReminderJob;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function1;
+import fv.Function2;
 
 import j$.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlin.Unit;
+import su.Unit;
 
 import ui.text.DynamicText;
 
@@ -201,7 +201,7 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(note, "p0");
                 CalendarNotesViewModel viewModel = (CalendarNotesViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                hy.v0_2 stateFlow;
                 Object selectedValue;
                 // The selected note is written before pendingDeleteState becomes true, so anything
                 // reacting to the flag sees the note already set. Each loop retries until i
@@ -210,7 +210,7 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
                     stateFlow = viewModel.selectedNoteState;
                     selectedValue = stateFlow.getValue();
                 } while (!stateFlow.i(selectedValue, note));
-                kotlinx.coroutines.flow.MutableStateFlow moreMenuFlow;
+                hy.v0_2 moreMenuFlow;
                 Object menuValue;
                 do {
                     moreMenuFlow = viewModel.pendingDeleteState;

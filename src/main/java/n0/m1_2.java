@@ -7,7 +7,7 @@ public final class m1_2 extends yu.c_2 {
     public int e;
     public final o1_2 d;
 
-    public m1_2(o1_2 owner, kotlin.coroutines.Continuation completion) {
+    public m1_2(o1_2 owner, wu.d_2 completion) {
         super(completion);
         this.d = owner;
     }

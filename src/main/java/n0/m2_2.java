@@ -1,6 +1,6 @@
 package n0;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import gv.Lambda;
 
@@ -39,7 +39,7 @@ public final class m2_2 extends Lambda implements Function2 {
      * The incoming changed is ignored. Only the captured j is used, with its lowest bit forced on
      * before z7.g_2.X, so a j of 6 becomes 7.
      */
-    public final void a(androidx.compose.runtime.Composer composer, int changed) {
+    public final void a(u0.k_2 composer, int changed) {
         int kind = this.a;
         int changedFlags = this.j;
         switch (kind) {
@@ -58,16 +58,16 @@ public final class m2_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.a) {
             case 0:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                a((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                a((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                a((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

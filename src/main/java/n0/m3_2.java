@@ -1,6 +1,6 @@
 package n0;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import gv.Lambda;
 
@@ -16,7 +16,7 @@ public final class m3_2 extends Lambda implements Function2 {
         this.c = dirty;
     }
 
-    public final void a(androidx.compose.runtime.Composer composer, int changed) {
+    public final void a(u0.k_2 composer, int changed) {
         int kind = this.a;
         Function2 content = this.b;
         int dirty = this.c;
@@ -30,9 +30,9 @@ public final class m3_2 extends Lambda implements Function2 {
                 // Since & binds tighter than ^, this reads as (changed & 0xb) ^ 2, which is the
                 // same test as (changed & 0xb) == 2 elsewhere.
                 if ((changed & 0xb ^ 2) == 0) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -46,13 +46,13 @@ public final class m3_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.a) {
             case 0:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                a((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                a((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

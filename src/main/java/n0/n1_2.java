@@ -6,7 +6,7 @@ public final class n1_2 extends yu.c_2 {
     public int d;
     public final o1_2 c;
 
-    public n1_2(o1_2 owner, kotlin.coroutines.Continuation completion) {
+    public n1_2(o1_2 owner, wu.d_2 completion) {
         super(completion);
         this.c = owner;
     }

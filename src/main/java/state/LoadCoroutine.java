@@ -1,19 +1,19 @@
 package state;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import coroutines.CursorUtil;
 
 import formatter.LunarTextFormatter;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import settings.SettingsItem;
 
 import datastore.DataStoreManager;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import lambda.SuspendLambda;
  * Suspend lambda of arity two taking a scope and a continuation. It carries three captured values
  * into each new instance.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCoroutine extends SuspendLambda implements Function2 {
     public final DataStoreManager service;
     public final SettingsItem cache;
     public final String tag;

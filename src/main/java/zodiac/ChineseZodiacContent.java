@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.c_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.d1_2;
+import u0.g3_2;
+import u0.k_2;
+import u0.p_2;
 
 /**
  * One lambda class serves two composables. variant selects which, and primary and secondary hold
@@ -43,14 +43,14 @@ public final class ChineseZodiacContent extends Lambda implements Function2 {
         this.onClick = onClick;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(k_2 composer, int changed) {
         switch (variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -59,19 +59,19 @@ public final class ChineseZodiacContent extends Lambda implements Function2 {
             default:
                 // Same skip check as the card branch.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 if (this.flag) {
-                    State state = (State) primary;
+                    g3_2 state = (g3_2) primary;
                     int n = e_2.n(state);
                     Set values = c_2.b;
                     // With flag set, the icon is drawn only if n is zero or the state's a equals
                     // 1, and e_2.j accepts secondary. Otherwise nothing is emitted.
-                    if (n != 0 && ((c_2) state.getValue()).a != 1 || !e_2.j((MutableState) secondary)) {
+                    if (n != 0 && ((c_2) state.getValue()).a != 1 || !e_2.j((d1_2) secondary)) {
                         return;
                     }
                 }
@@ -85,19 +85,19 @@ public final class ChineseZodiacContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((k_2) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((k_2) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
     /**
-     * Icon variant: primary must be the State state and secondary the MutableState, as the casts in invoke
+     * Icon variant: primary must be the g3_2 state and secondary the d1_2, as the casts in invoke
      * expect.
      */
-    public ChineseZodiacContent(boolean flag, Function0 onClick, State state, MutableState mutableState) {
+    public ChineseZodiacContent(boolean flag, Function0 onClick, g3_2 state, d1_2 mutableState) {
         super(2);
         this.variant = 1;
         this.flag = flag;

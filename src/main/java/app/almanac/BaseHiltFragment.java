@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.i1_2;
 
 import app.calendar.base.BaseFragment;
 import app.calendar.base.BaseViewModel;
@@ -74,8 +74,8 @@ public abstract class BaseHiltFragment<T extends y_2, V extends BaseViewModel> e
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
-        ViewModelProvider.Factory defaultFactory = super.d();
+    public final i1_2 d() {
+        i1_2 defaultFactory = super.d();
         return j0_2.o0(this, defaultFactory);
     }
 

@@ -1,9 +1,9 @@
 package app.almanac;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.l_2;
 import androidx.lifecycle.m1_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.m_2;
 
@@ -20,7 +20,7 @@ public final class ExtrasProvider extends m_2 implements Function0 {
         this.ownerLazy = ownerLazy;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // fv.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -39,20 +39,20 @@ public final class ExtrasProvider extends m_2 implements Function0 {
     }
 
     /**
-     * If the owner is an HasDefaultViewModelProviderFactory, its extras are returned. Otherwise the fixed fallback f5.a_2.b is
+     * If the owner is an l_2, its extras are returned. Otherwise the fixed fallback f5.a_2.b is
      * returned. The variant only picks among identical branches, so any value, including an
      * unknown one, gives the same result.
      */
     public final f5.b_2 creationExtras() {
         m1_2 lifecycleValue;
-        HasDefaultViewModelProviderFactory defaultsOwner;
+        l_2 defaultsOwner;
         switch (this.variant) {
             case 0:
                 lifecycleValue = pl.a_2.z0(ownerLazy);
-                // An owner that is not an HasDefaultViewModelProviderFactory is turned into null rather than cast, so it reaches
+                // An owner that is not an l_2 is turned into null rather than cast, so it reaches
                 // the fallback instead of throwing.
-                if (lifecycleValue instanceof HasDefaultViewModelProviderFactory) {
-                    defaultsOwner = (HasDefaultViewModelProviderFactory) lifecycleValue;
+                if (lifecycleValue instanceof l_2) {
+                    defaultsOwner = (l_2) lifecycleValue;
                 } else {
                     defaultsOwner = null;
                 }
@@ -64,8 +64,8 @@ public final class ExtrasProvider extends m_2 implements Function0 {
                 return f5.a_2.b;
             case 1:
                 lifecycleValue = pl.a_2.z0(ownerLazy);
-                if (lifecycleValue instanceof HasDefaultViewModelProviderFactory) {
-                    defaultsOwner = (HasDefaultViewModelProviderFactory) lifecycleValue;
+                if (lifecycleValue instanceof l_2) {
+                    defaultsOwner = (l_2) lifecycleValue;
                 } else {
                     defaultsOwner = null;
                 }
@@ -76,8 +76,8 @@ public final class ExtrasProvider extends m_2 implements Function0 {
                 return f5.a_2.b;
             case 2:
                 lifecycleValue = pl.a_2.z0(ownerLazy);
-                if (lifecycleValue instanceof HasDefaultViewModelProviderFactory) {
-                    defaultsOwner = (HasDefaultViewModelProviderFactory) lifecycleValue;
+                if (lifecycleValue instanceof l_2) {
+                    defaultsOwner = (l_2) lifecycleValue;
                 } else {
                     defaultsOwner = null;
                 }
@@ -88,8 +88,8 @@ public final class ExtrasProvider extends m_2 implements Function0 {
                 return f5.a_2.b;
             case 3:
                 lifecycleValue = pl.a_2.z0(ownerLazy);
-                if (lifecycleValue instanceof HasDefaultViewModelProviderFactory) {
-                    defaultsOwner = (HasDefaultViewModelProviderFactory) lifecycleValue;
+                if (lifecycleValue instanceof l_2) {
+                    defaultsOwner = (l_2) lifecycleValue;
                 } else {
                     defaultsOwner = null;
                 }
@@ -100,8 +100,8 @@ public final class ExtrasProvider extends m_2 implements Function0 {
                 return f5.a_2.b;
             case 4:
                 lifecycleValue = pl.a_2.z0(ownerLazy);
-                if (lifecycleValue instanceof HasDefaultViewModelProviderFactory) {
-                    defaultsOwner = (HasDefaultViewModelProviderFactory) lifecycleValue;
+                if (lifecycleValue instanceof l_2) {
+                    defaultsOwner = (l_2) lifecycleValue;
                 } else {
                     defaultsOwner = null;
                 }
@@ -112,8 +112,8 @@ public final class ExtrasProvider extends m_2 implements Function0 {
                 return f5.a_2.b;
             default:
                 lifecycleValue = pl.a_2.z0(ownerLazy);
-                if (lifecycleValue instanceof HasDefaultViewModelProviderFactory) {
-                    defaultsOwner = (HasDefaultViewModelProviderFactory) lifecycleValue;
+                if (lifecycleValue instanceof l_2) {
+                    defaultsOwner = (l_2) lifecycleValue;
                 } else {
                     defaultsOwner = null;
                 }

@@ -2,7 +2,7 @@ package app.almanac;
 
 import androidx.lifecycle.l1_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.m_2;
 
@@ -20,7 +20,7 @@ public final class StoreProvider extends m_2 implements Function0 {
         this.ownerLazy = ownerLazy;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // fv.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

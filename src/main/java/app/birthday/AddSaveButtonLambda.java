@@ -10,9 +10,9 @@ import com.velrobex.southkoreacalendar.R;
 public final class AddSaveButtonLambda extends gv.m_2 implements fv.n_2 {
     public final boolean $isAdd;
     public final long $color;
-    public final androidx.compose.runtime.MutableState $state;
+    public final u0.d1_2 $state;
 
-    public AddSaveButtonLambda(final boolean $isAdd, final long $color, final androidx.compose.runtime.MutableState $state) {
+    public AddSaveButtonLambda(final boolean $isAdd, final long $color, final u0.d1_2 $state) {
         super(3);
         this.$isAdd = $isAdd;
         this.$color = $color;
@@ -21,8 +21,8 @@ public final class AddSaveButtonLambda extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
-        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)o2;
+        final d0.g1_2 rowScope = (d0.g1_2)o;
+        final u0.k_2 $composer = (u0.k_2)o2;
         final int n = ((Number)o3).intValue();
         vn.s_2.W(rowScope, "$this$Button");
         int n2;
@@ -32,23 +32,23 @@ public final class AddSaveButtonLambda extends gv.m_2 implements fv.n_2 {
         else {
             n2 = 0;
         }
-        if (n2 != 0 && ((androidx.compose.runtime.ComposerImpl)$composer).getSkipping()) {
-            ((androidx.compose.runtime.ComposerImpl)$composer).skipToGroupEnd();
+        if (n2 != 0 && ((u0.p_2)$composer).G()) {
+            ((u0.p_2)$composer).V();
         }
         else {
-            final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)$composer;
+            final u0.p_2 composer = (u0.p_2)$composer;
             String s;
             if ($isAdd) {
                 // Each branch opens its own group key so the two string lookups stay separate
                 // groups when $isAdd flips.
-                composer.startReplaceableGroup(624190499);
+                composer.b0(624190499);
                 s = z7.h_2.O(R.string.common_add, composer);
-                composer.endReplaceableGroup();
+                composer.t(false);
             }
             else {
-                composer.startReplaceableGroup(624192037);
+                composer.b0(624192037);
                 s = z7.h_2.O(R.string.common_save, composer);
-                composer.endReplaceableGroup();
+                composer.t(false);
             }
             // This applies the same test on the name as the enabled flag in BirthdayCardContent.
             // buttonTextColor is used when that flag would be true, and $color otherwise.

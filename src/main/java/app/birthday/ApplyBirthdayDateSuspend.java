@@ -3,15 +3,15 @@ package app.birthday;
 import app.calendar.main.HomeView;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import java.util.Calendar;
 import app.presentation.BaseViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import su.Unit;
+import wu.Continuation;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
-public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Function2 {
     public final CalendarViewModel viewModel;
     public final Calendar calendar;
 
@@ -28,7 +28,7 @@ public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        ApplyBirthdayDateSuspend lambda = (ApplyBirthdayDateSuspend) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) obj2);
+        ApplyBirthdayDateSuspend lambda = (ApplyBirthdayDateSuspend) create((ey.c0_2) object, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

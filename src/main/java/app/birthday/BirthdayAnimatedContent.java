@@ -6,7 +6,7 @@ import ui.text.ResourceText;
 
 import com.velrobex.southkoreacalendar.R;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.Calendar;
 
@@ -33,7 +33,7 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
         this.secondExtra = secondExtra;
     }
 
-    public final void renderContent(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(v.f0_2 scope, u0.k_2 composer, int changed) {
         int variant = this.variant;
         su.c_2 callback = this.callback;
         Object target = this.target;
@@ -45,40 +45,40 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
                 // Variant 0 expects firstExtra to be a state holding a String, secondExtra a state
                 // holding a Calendar, and target and callback to be fv.m_2. Other types throw
                 // ClassCastException.
-                String text = (String) ((androidx.compose.runtime.MutableState) firstExtra).getValue();
-                androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) secondExtra;
+                String text = (String) ((u0.d1_2) firstExtra).getValue();
+                u0.d1_2 dateState = (u0.d1_2) secondExtra;
                 Calendar date = (Calendar) dateState.getValue();
                 vn.s_2.V(date, "access$BirthdayScreen$lambda$12(...)");
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(1106073392);
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.b0(1106073392);
                 fv.m_2 onDateChanged = (fv.m_2) target;
-                boolean dateCallbackChanged = composerImpl.changed(onDateChanged);
-                Object dateLambda = composerImpl.rememberedValue();
-                java.lang.Object empty = pt.b_2.d;
+                boolean dateCallbackChanged = composerImpl.f(onDateChanged);
+                Object dateLambda = composerImpl.Q();
+                hi.b_2 empty = pt.b_2.d;
                 // Remembered lambdas are recreated only when their captured callbacks change
                 if (dateCallbackChanged || dateLambda == empty) {
                     dateLambda = new StateCallbackLambda(onDateChanged, dateState, 1);
-                    composerImpl.updateRememberedValue(dateLambda);
+                    composerImpl.m0(dateLambda);
                 }
                 fv.j_2 onDateSelected = (fv.j_2) dateLambda;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 Function0 onClick = action;
-                composerImpl.startReplaceableGroup(1106083230);
+                composerImpl.b0(1106083230);
                 fv.m_2 handler = (fv.m_2) callback;
-                boolean handlerChanged = composerImpl.changed(handler);
+                boolean handlerChanged = composerImpl.f(handler);
                 Function0 actionFunction = action;
                 // The non-short-circuit | makes both f() checks run on every composition. Skipping
                 // one would shift the composer's remembered slots.
-                boolean anyChanged = handlerChanged | composerImpl.changed(actionFunction);
-                Object actionLambda = composerImpl.rememberedValue();
+                boolean anyChanged = handlerChanged | composerImpl.f(actionFunction);
+                Object actionLambda = composerImpl.Q();
                 // The stored lambda is replaced whenever either captured callback changes.
                 // Otherwise it would keep calling stale callbacks.
                 if (anyChanged || actionLambda == empty) {
                     actionLambda = new CallbackPairLambda(handler, actionFunction, 1);
-                    composerImpl.updateRememberedValue(actionLambda);
+                    composerImpl.m0(actionLambda);
                 }
                 fv.m_2 onConfirm = (fv.m_2) actionLambda;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // The same action is passed for both click parameters of the field.
                 DateInput.dateInputField(false, text, date, onDateSelected, onClick, onClick, onConfirm, composerImpl,
                         518, 0);
@@ -97,14 +97,14 @@ public final class BirthdayAnimatedContent extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         // Both cases do the same thing, because the variant is resolved inside renderContent.
         switch (this.variant) {
             case 0:
-                renderContent((androidx.compose.animation.AnimatedVisibilityScope) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
+                renderContent((v.f0_2) object, (u0.k_2) object2, ((Number) object3).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.animation.AnimatedVisibilityScope) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
+                renderContent((v.f0_2) object, (u0.k_2) object2, ((Number) object3).intValue());
                 return unit;
         }
     }

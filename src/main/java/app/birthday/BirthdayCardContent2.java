@@ -2,11 +2,11 @@ package app.birthday;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.southkoreacalendar.R;
@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import u0.f2_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.h3_2;
+import u0.l1_2;
 
 /**
  * Card body that draws the first birthday in $birthdays in detail and summarizes the rest. The
@@ -40,98 +40,98 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) object;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
+        d0.v_2 cardScope = (d0.v_2) object;
+        u0.k_2 composer = (u0.k_2) object2;
         int changed = ((Number) object3).intValue();
         vn.s_2.W(cardScope, "$this$Card");
-        androidx.compose.runtime.ComposerImpl skippingComposer;
+        u0.p_2 skippingComposer;
         // Skips the whole body when the change flags report no changed inputs and the composer
         // allows skipping. Nothing is emitted in that case.
-        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            skippingComposer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && (skippingComposer = (u0.p_2) composer).G()) {
+            skippingComposer.V();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.r(fillMaxWidth);
+            g1.k_2 modifier = g1.k_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g1.n_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.r(fillMaxWidth);
             m1.s_2[] gradientColors = new m1.s_2[2];
             long startColor = BirthdayColors.gradientStart;
             gradientColors[0] = new m1.s_2(startColor);
             long endColor = BirthdayColors.gradientEnd;
             gradientColors[1] = new m1.s_2(endColor);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fullWidthModifier,
+            g1.n_2 backgroundModifier = androidx.compose.foundation.a_2.c(fullWidthModifier,
                     uh.e_2.K(j6.j0_2.S0(gradientColors)));
             // f10 is reused as the column's start padding, and f11 as the spacer height under the
             // title.
             float f10 = 16;
             float f11 = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(backgroundModifier, f11, f10);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
-            androidx.compose.runtime.ComposerImpl p_2Var = (androidx.compose.runtime.ComposerImpl) composer;
+            g1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.r(backgroundModifier, f11, f10);
+            g1.f_2 verticalAlignment = uh.e_2.r;
+            u0.p_2 p_2Var = (u0.p_2) composer;
 
             // Row: cake image on the left, birthday details on the right
-            p_2Var.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.f1_2.a(d0.j_2.a, verticalAlignment, p_2Var);
-            p_2Var.startReplaceableGroup(-1323940314);
-            int rowHash = p_2Var.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = p_2Var.getCurrentCompositionLocalMap();
+            p_2Var.b0(693286680);
+            z1.j0_2 rowMeasurePolicy = d0.f1_2.a(d0.j_2.a, verticalAlignment, p_2Var);
+            p_2Var.b0(-1323940314);
+            int rowHash = p_2Var.P;
+            l1_2 rowLocals = p_2Var.n();
             b2.g_2.a0_3.getClass();
-            Function0 nodeFactory = b2.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            a7_2 nodeFactory = b2.f_2.b;
+            c1.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Computed once and checked again before the column node, since the applier cannot
             // change within this call.
-            boolean hasValidApplier = p_2Var.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasValidApplier = p_2Var.a instanceof u0.d_2;
             if (!hasValidApplier) {
                 r6.f_2.s0();
                 throw null;
             }
-            p_2Var.startReusableNode();
+            p_2Var.e0();
             // When inserting, a new layout node is created through nodeFactory. Otherwise the
             // existing node is reused.
-            if (p_2Var.getInserting()) {
-                p_2Var.createNode(nodeFactory);
+            if (p_2Var.O) {
+                p_2Var.m(nodeFactory);
             } else {
-                p_2Var.useNode();
+                p_2Var.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+            u0.h_2 setMeasurePolicy = b2.f_2.f;
             z7.b_2.y(p_2Var, rowMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = b2.f_2.e;
+            u0.h_2 setLocals = b2.f_2.e;
             z7.b_2.y(p_2Var, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeHash = b2.f_2.i;
+            u0.h_2 setCompositeHash = b2.f_2.i;
             // The composite hash is written only on insertion or when the stored value differs,
             // which avoids a redundant update on recomposition.
-            if (p_2Var.getInserting() || !vn.s_2.M(p_2Var.rememberedValue(), rowHash)) {
+            if (p_2Var.O || !vn.s_2.M(p_2Var.Q(), rowHash)) {
                 u0.l_2.B(rowHash, p_2Var, rowHash, setCompositeHash);
             }
             u0.l_2.y(0, rowContent, new f2_2(p_2Var), p_2Var, 2058660585);
             h1_2 rowScope = h1_2.a;
             // Weights 1 and 3 split the row width: the image gets 1/(1+3) = 25% and the text
             // column gets 75%.
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.r(rowScope.a(modifier, 1.0F, true));
+            g1.n_2 imageModifier = androidx.compose.foundation.layout.d_2.r(rowScope.a(modifier, 1.0F, true));
             androidx.compose.foundation.a_2.b(z7.b_2.t(R.drawable.birthday_cake_star, p_2Var), null, imageModifier, null,
                     null, 0.0F, null, p_2Var, 56, 120);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(
+            g1.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.d_2.r(rowScope.a(modifier, 3.0F, true)), f10, 0.0F, 0.0F, 0.0F, 14);
 
             // Column with the texts
-            p_2Var.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, p_2Var);
-            p_2Var.startReplaceableGroup(-1323940314);
-            int columnHash = p_2Var.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = p_2Var.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            p_2Var.b0(-483455358);
+            z1.j0_2 columnMeasurePolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, p_2Var);
+            p_2Var.b0(-1323940314);
+            int columnHash = p_2Var.P;
+            l1_2 columnLocals = p_2Var.n();
+            c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!hasValidApplier) {
                 r6.f_2.s0();
                 throw null;
             }
-            p_2Var.startReusableNode();
-            if (p_2Var.getInserting()) {
-                p_2Var.createNode(nodeFactory);
+            p_2Var.e0();
+            if (p_2Var.O) {
+                p_2Var.m(nodeFactory);
             } else {
-                p_2Var.useNode();
+                p_2Var.p0();
             }
             z7.b_2.y(p_2Var, columnMeasurePolicy, setMeasurePolicy);
             z7.b_2.y(p_2Var, columnLocals, setLocals);
-            if (p_2Var.getInserting() || !vn.s_2.M(p_2Var.rememberedValue(), columnHash)) {
+            if (p_2Var.O || !vn.s_2.M(p_2Var.Q(), columnHash)) {
                 u0.l_2.B(columnHash, p_2Var, columnHash, setCompositeHash);
             }
             u0.l_2.y(0, columnContent, new f2_2(p_2Var), p_2Var, 2058660585);
@@ -152,13 +152,13 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
             if (!isToday) {
                 // Each branch opens a group with its own key and closes it itself, so switching
                 // between the two headers keeps the slot table balanced.
-                p_2Var.startReplaceableGroup(1886676328);
+                p_2Var.b0(1886676328);
                 String strO2 = z7.h_2.O(R.string.birthday_upcoming, p_2Var);
-                ProvidableCompositionLocal typographyLocal = b7_2.a;
-                androidx.compose.ui.text.TextStyle e0_2Var = ((Typography) p_2Var.consume(typographyLocal)).getTitleMedium();
+                h3_2 typographyLocal = b7_2.a;
+                i2.e0_2 e0_2Var = ((z6_2) p_2Var.k(typographyLocal)).h;
                 long j10 = m1.s_2.e;
                 x6_2.b(strO2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        i2.e0_2.a(0, 16777210, j10, 0L, 0L, 0L, null, e0_2Var, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null), p_2Var, 0, 0, 65534);
+                        i2.e0_2.a(0, 16777210, j10, 0L, 0L, 0L, null, e0_2Var, null, n2.d0_2.j, null), p_2Var, 0, 0, 65534);
                 Birthday birthday = (Birthday) birthdays.get(0);
                 vn.s_2.W(birthday, "<this>");
                 Locale locale = this.$locale;
@@ -169,36 +169,36 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
                         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale));
                 vn.s_2.V(strFormat, "format(...)");
                 x6_2.b(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        i2.e0_2.a(0, 16777214, j10, 0L, 0L, 0L, null, ((Typography) p_2Var.consume(typographyLocal)).getBodyMedium(), null, null,
+                        i2.e0_2.a(0, 16777214, j10, 0L, 0L, 0L, null, ((z6_2) p_2Var.k(typographyLocal)).k, null, null,
                                 null), p_2Var, 0, 0, 65534);
-                p_2Var.endReplaceableGroup();
+                p_2Var.t(false);
             } else {
-                p_2Var.startReplaceableGroup(1887344595);
+                p_2Var.b0(1887344595);
                 String strO = z7.h_2.O(R.string.birthday_today, p_2Var);
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) p_2Var.consume(b7_2.a)).getTitleMedium();
+                i2.e0_2 titleStyle = ((z6_2) p_2Var.k(b7_2.a)).h;
                 x6_2.b(strO, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        i2.e0_2.a(0, 16777210, m1.s_2.e, 0L, 0L, 0L, null, titleStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null), p_2Var, 0,
+                        i2.e0_2.a(0, 16777210, m1.s_2.e, 0L, 0L, 0L, null, titleStyle, null, n2.d0_2.j, null), p_2Var, 0,
                         0, 65534);
-                p_2Var.endReplaceableGroup();
+                p_2Var.t(false);
             }
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(fillMaxWidth, f11), p_2Var);
-            p_2Var.startReplaceableGroup(-631835567);
+            p_2Var.b0(-631835567);
             int size = birthdays.size();
             // Every iteration opens and closes a group, even for items that draw nothing. This
             // keeps the group count equal to the list size.
             for (int i13 = 0; i13 < size; i13++) {
-                p_2Var.startReplaceableGroup(-631833791);
+                p_2Var.b0(-631833791);
                 // Only the first birthday is shown in detail; the rest are summarized below
                 if (i13 < 1) {
                     String content = ((Birthday) birthdays.get(i13)).getContent();
-                    ProvidableCompositionLocal typographyLocal = b7_2.a;
-                    androidx.compose.ui.text.TextStyle contentStyle = ((Typography) p_2Var.consume(typographyLocal)).getBodyMedium();
+                    h3_2 typographyLocal = b7_2.a;
+                    i2.e0_2 contentStyle = ((z6_2) p_2Var.k(typographyLocal)).k;
                     long white = m1.s_2.e;
                     x6_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777210, white, 0L, 0L, 0L, null, contentStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null), p_2Var,
+                            i2.e0_2.a(0, 16777210, white, 0L, 0L, 0L, null, contentStyle, null, n2.d0_2.j, null), p_2Var,
                             0, 0, 65534);
                     Birthday birthday = (Birthday) birthdays.get(i13);
-                    Context context = (Context) p_2Var.consume(c2.v0_2.b);
+                    Context context = (Context) p_2Var.k(c2.v0_2.b);
                     vn.s_2.W(birthday, "<this>");
                     vn.s_2.W(context, "context");
                     long daysLeft = vn.s_2.x0(birthday);
@@ -245,20 +245,20 @@ public final class BirthdayCardContent2 extends gv.m_2 implements fv.n_2 {
                         vn.s_2.T(parent);
                     }
                     x6_2.b(parent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, white, 0L, 0L, 0L, null, ((Typography) p_2Var.consume(typographyLocal)).getBodySmall(), null,
+                            i2.e0_2.a(0, 16777214, white, 0L, 0L, 0L, null, ((z6_2) p_2Var.k(typographyLocal)).l, null,
                                     null, null), p_2Var, 0, 0, 65534);
                 }
-                p_2Var.endReplaceableGroup();
+                p_2Var.t(false);
             }
             // Closes the group opened before the loop.
-            p_2Var.endReplaceableGroup();
+            p_2Var.t(false);
             // Shows how many birthdays are not detailed. For example, 3 birthdays give a count of
             // 2.
             if (birthdays.size() > 1) {
-                androidx.compose.ui.Modifier nVarR2 = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                g1.n_2 nVarR2 = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                 String strP = z7.h_2.P(R.string.birthday_upcoming_more, new Object[]{birthdays.size() - 1}, p_2Var);
-                androidx.compose.ui.text.TextStyle moreStyle = ((Typography) p_2Var.consume(b7_2.a)).getBodySmall();
-                androidx.compose.ui.text.TextStyle moreTextStyle = i2.e0_2.a(0, 16777214, m1.s_2.e, 0L, 0L, 0L, null, moreStyle, null, null, null);
+                i2.e0_2 moreStyle = ((z6_2) p_2Var.k(b7_2.a)).l;
+                i2.e0_2 moreTextStyle = i2.e0_2.a(0, 16777214, m1.s_2.e, 0L, 0L, 0L, null, moreStyle, null, null, null);
                 x6_2.b(strP, nVarR2, 0L, 0L, null, null, null, 0L, null, new t2.i_2(6), 0L, 0, false, 0, 0, null,
                         moreTextStyle, p_2Var, 48, 0, 65020);
             }

@@ -6,27 +6,27 @@ package app.birthday;
  */
 public final class BirthdayConstraintBlock extends gv.m_2 implements fv.j_2 {
     public final int variant;
-    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
-    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $otherAnchor;
+    public final b3.e_2 $anchor;
+    public final b3.e_2 $otherAnchor;
 
-    public BirthdayConstraintBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor, androidx.constraintlayout.compose.ConstrainedLayoutReference otherAnchor, int variant) {
+    public BirthdayConstraintBlock(b3.e_2 anchor, b3.e_2 otherAnchor, int variant) {
         super(1);
         this.variant = variant;
         this.$anchor = anchor;
         this.$otherAnchor = otherAnchor;
     }
 
-    public final void constrainAs(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent;
+    public final void constrainAs(b3.d_2 constrainAs) {
+        b3.e_2 parent;
         vn.s_2.W(constrainAs, "$this$constrainAs");
         // Cases 0 to 3 link d to anchor.d and f to otherAnchor.b. Cases 0 to 2 link both e and g
         // to the parent; case 3 links only e. Cases 1 and 2 set the same links and also pass n to
         // a().
         switch (this.variant) {
             case 0:
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchor = this.$anchor;
+                b3.e_2 anchor = this.$anchor;
                 f8.d_2.d0(constrainAs.d, anchor.d);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference otherAnchor = this.$otherAnchor;
+                b3.e_2 otherAnchor = this.$otherAnchor;
                 f8.d_2.d0(constrainAs.f, otherAnchor.b);
                 parent = constrainAs.c;
                 f8.d_2.c0(constrainAs.e, parent.c);
@@ -34,9 +34,9 @@ public final class BirthdayConstraintBlock extends gv.m_2 implements fv.j_2 {
                 constrainAs.b(new b3.s_2(v2.b_2.l));
                 break;
             case 1:
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchor1 = this.$anchor;
+                b3.e_2 anchor1 = this.$anchor;
                 f8.d_2.d0(constrainAs.d, anchor1.d);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference otherAnchor1 = this.$otherAnchor;
+                b3.e_2 otherAnchor1 = this.$otherAnchor;
                 f8.d_2.d0(constrainAs.f, otherAnchor1.b);
                 parent = constrainAs.c;
                 f8.d_2.c0(constrainAs.e, parent.c);
@@ -48,19 +48,19 @@ public final class BirthdayConstraintBlock extends gv.m_2 implements fv.j_2 {
                 parent = constrainAs.c;
                 f8.d_2.c0(constrainAs.e, parent.c);
                 f8.d_2.c0(constrainAs.g, parent.e);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchor2 = this.$anchor;
+                b3.e_2 anchor2 = this.$anchor;
                 f8.d_2.d0(constrainAs.d, anchor2.d);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference otherAnchor2 = this.$otherAnchor;
+                b3.e_2 otherAnchor2 = this.$otherAnchor;
                 f8.d_2.d0(constrainAs.f, otherAnchor2.b);
                 constrainAs.b(new b3.s_2(v2.b_2.l));
                 constrainAs.a(new b3.s_2(v2.b_2.n));
                 break;
             case 3:
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchor3 = this.$anchor;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference parent3 = constrainAs.c;
+                b3.e_2 anchor3 = this.$anchor;
+                b3.e_2 parent3 = constrainAs.c;
                 f8.d_2.c0(constrainAs.e, parent3.c);
                 f8.d_2.d0(constrainAs.d, anchor3.d);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference otherAnchor3 = this.$otherAnchor;
+                b3.e_2 otherAnchor3 = this.$otherAnchor;
                 f8.d_2.d0(constrainAs.f, otherAnchor3.b);
                 constrainAs.b(new b3.s_2(v2.b_2.l));
                 break;
@@ -69,9 +69,9 @@ public final class BirthdayConstraintBlock extends gv.m_2 implements fv.j_2 {
             default:
                 parent = constrainAs.c;
                 f8.d_2.c0(constrainAs.e, parent.c);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchor4 = this.$anchor;
+                b3.e_2 anchor4 = this.$anchor;
                 f8.d_2.c0(constrainAs.g, anchor4.c);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference otherAnchor4 = this.$otherAnchor;
+                b3.e_2 otherAnchor4 = this.$otherAnchor;
                 f8.d_2.d0(constrainAs.d, otherAnchor4.d);
                 f8.d_2.d0(constrainAs.f, parent.d);
                 constrainAs.b(new b3.s_2(v2.b_2.l));
@@ -85,19 +85,19 @@ public final class BirthdayConstraintBlock extends gv.m_2 implements fv.j_2 {
         // Every branch makes the same call; constrainAs reads variant again to choose the links.
         switch (this.variant) {
             case 0:
-                constrainAs((androidx.constraintlayout.compose.ConstrainScope) obj);
+                constrainAs((b3.d_2) obj);
                 break;
             case 1:
-                constrainAs((androidx.constraintlayout.compose.ConstrainScope) obj);
+                constrainAs((b3.d_2) obj);
                 break;
             case 2:
-                constrainAs((androidx.constraintlayout.compose.ConstrainScope) obj);
+                constrainAs((b3.d_2) obj);
                 break;
             case 3:
-                constrainAs((androidx.constraintlayout.compose.ConstrainScope) obj);
+                constrainAs((b3.d_2) obj);
                 break;
             default:
-                constrainAs((androidx.constraintlayout.compose.ConstrainScope) obj);
+                constrainAs((b3.d_2) obj);
                 break;
         }
         return su.v_2.a;

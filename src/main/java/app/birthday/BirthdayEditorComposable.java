@@ -2,12 +2,12 @@ package app.birthday;
 
 import am.AdsShowState;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 import gv.Lambda;
 import app.profile.BirthdayScreenKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import su.Unit;
+import u0.k_2;
 import app.calendar.util2.g_2;
 
 /**
@@ -90,7 +90,7 @@ public final class BirthdayEditorComposable extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        Composer composer = (Composer) object;
+        k_2 composer = (k_2) object;
         ((Number) obj2).intValue();
         // Arguments are passed by position. Many callbacks share the types Function0, Function2
         // and fv.j_2, so swapping two of them here or in the constructor still compiles but wires

@@ -1,13 +1,13 @@
 package app.birthday;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 import gv.Lambda;
 import java.util.List;
 import java.util.Locale;
 import app.profile.BirthdayScreenKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import su.Unit;
+import u0.k_2;
 import app.calendar.util2.g_2;
 
 /**
@@ -55,7 +55,7 @@ public final class BirthdayFormatterComposable extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        Composer composer = (Composer) object;
+        k_2 composer = (k_2) object;
         ((Number) obj2).intValue();
         // Arguments go in by position, and several Function0 and fv.j_2 fields share types, so a
         // reorder still compiles but swaps handlers. Only changed has its low bit set;

@@ -11,14 +11,14 @@ public final class BirthdaySearchField extends gv.m_2 implements fv.m_2 {
     public final int $defaultFlags;
     public final int $changedFlags;
     public final int $maxLines;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final g1.n_2 $modifier;
     public final String $placeholder;
     public final fv.j_2 $onSearchTextChange;
     public final String $searchText;
     public final k0.w0_2 $shape;
-    public final androidx.compose.ui.text.TextStyle $textStyle;
+    public final i2.e0_2 $textStyle;
 
-    public BirthdaySearchField(androidx.compose.ui.Modifier modifier, String searchText, fv.j_2 onSearchTextChange, String placeholder, androidx.compose.ui.text.TextStyle textStyle, k0.x0_2 colors, k0.w0_2 shape, boolean isActive, int maxLines, int changedFlags, int defaultFlags) {
+    public BirthdaySearchField(g1.n_2 modifier, String searchText, fv.j_2 onSearchTextChange, String placeholder, i2.e0_2 textStyle, k0.x0_2 colors, k0.w0_2 shape, boolean isActive, int maxLines, int changedFlags, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$searchText = searchText;
@@ -35,7 +35,7 @@ public final class BirthdaySearchField extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u0.k_2 composer = (u0.k_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on changedFlags before it is passed on. defaultFlags goes through
         // as captured, so defaulted parameters stay defaulted.

@@ -7,6 +7,6 @@ public abstract class BirthdayTextDefaults {
     /**
      * One content lambda is created once here and shared by every caller.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1957571554, false, n1_2.v);
+    public static final c1.c_2 contentLambda = new c1.c_2(n1_2.v, false, 1957571554);
 
 }

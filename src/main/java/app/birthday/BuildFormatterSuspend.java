@@ -1,16 +1,16 @@
 package app.birthday;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import su.Unit;
+import wu.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
-public final class BuildFormatterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BuildFormatterSuspend extends SuspendLambda implements Function2 {
     public Object request;
     public final DataManager settingsSource;
 
@@ -35,12 +35,12 @@ public final class BuildFormatterSuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(object);
-        // request must be an er.m_2 whose slots hold, in order, a String, an kotlin.Pair of two Lists,
+        // request must be an er.m_2 whose slots hold, in order, a String, an su.h_2 of two Lists,
         // a Number, two Booleans and a Number. Any other shape fails with ClassCastException on
         // these casts.
         er.m_2 values = (er.m_2) request;
         String text = (String) values.a;
-        kotlin.Pair lists = (kotlin.Pair) values.b;
+        su.h_2 lists = (su.h_2) values.b;
         int intValue = ((Number) values.c).intValue();
         boolean firstFlag = (Boolean) values.d;
         boolean secondFlag = (Boolean) values.e;

@@ -1,9 +1,9 @@
 package app.birthday;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.Calendar;
 
@@ -11,7 +11,7 @@ import lambda.Lambda;
 
 import platform.StateLambda;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import util.SharedUtils;
 
@@ -25,10 +25,10 @@ public final class CalendarDateSelectedHandler extends Lambda implements Functio
     public final MutableState calendarState;
 
     public CalendarDateSelectedHandler(Function2 callback, MutableState calendarState, int kind) {
-        super(1);
         this.kind = kind;
         this.callback = callback;
         this.calendarState = calendarState;
+        super(1);
     }
 
     public final void onDateSelected(Calendar calendar) {

@@ -1,21 +1,21 @@
 package app.birthday;
 
-import kotlin.Unit;
+import base.Unit;
 
 import common.ComposeHelpers;
 
 import compose.ChangedFlags;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 import java.util.Locale;
 
 import lambda.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda: it reruns calendarPicker with the captured arguments when the composer
@@ -34,7 +34,6 @@ public final class CalendarPickerContent extends Lambda implements Function2 {
 
     public CalendarPickerContent(List entries, Locale locale, Function1 onItemSelected, Function1 onValueChanged, long timestamp,
             Function0 onToday, int option, int changed, int defaults) {
-        super(2);
         this.entries = entries;
         this.locale = locale;
         this.onItemSelected = onItemSelected;
@@ -44,6 +43,7 @@ public final class CalendarPickerContent extends Lambda implements Function2 {
         this.option = option;
         this.changed = changed;
         this.defaults = defaults;
+        super(2);
     }
 
     @Override

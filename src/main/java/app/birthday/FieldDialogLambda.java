@@ -3,7 +3,7 @@ package app.birthday;
 import app.calendar.ui3.CalendarScreens;
 import app.profile.ProfileUtils;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Restart wrapper that re-calls ProfileUtils.SearchField (variant 0) or
@@ -27,7 +27,7 @@ public final class FieldDialogLambda extends gv.m_2 implements fv.m_2 {
         this.$$changed = changed;
     }
 
-    public final void render(final androidx.compose.runtime.Composer $composer, final int $changed) {
+    public final void render(final u0.k_2 $composer, final int $changed) {
         switch (this.$variant) {
             case 0: {
                 // The flags passed on come from the captured $$changed with bit 0x1 set, not from
@@ -45,14 +45,14 @@ public final class FieldDialogLambda extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final kotlin.Unit unit = su.v_2.a;
+        final su.v_2 unit = su.v_2.a;
         switch (this.$variant) {
             case 0: {
-                this.render((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
+                this.render((u0.k_2)o, ((Number)o2).intValue());
                 return unit;
             }
             default: {
-                this.render((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
+                this.render((u0.k_2)o, ((Number)o2).intValue());
                 return unit;
             }
         }

@@ -3,21 +3,21 @@ package app.birthday;
 import app.calendar.main.HomeView;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import j$.time.LocalDate;
 import java.util.Calendar;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import su.Unit;
+import wu.Continuation;
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
  * Works out the date for ApplyBirthdayDateSuspend, then hands that lambda to lx.c_2.P along with
  * the scope this lambda was created with.
  */
-public final class InitBirthdayPickerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitBirthdayPickerSuspend extends SuspendLambda implements Function2 {
     public Object scope;
     public final CalendarViewModel viewModel;
     public final Birthday birthday;
@@ -38,7 +38,7 @@ public final class InitBirthdayPickerSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        InitBirthdayPickerSuspend lambda = (InitBirthdayPickerSuspend) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) obj2);
+        InitBirthdayPickerSuspend lambda = (InitBirthdayPickerSuspend) create((ey.c0_2) object, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class InitBirthdayPickerSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(object);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ey.c0_2 coroutineScope = (ey.c0_2) scope;
         CalendarViewModel viewModel = this.viewModel;
         HomeView mainActivity = (HomeView) viewModel.mainActivity;
         // The loading indicator is shown only when a host activity is attached.

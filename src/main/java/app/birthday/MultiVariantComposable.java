@@ -3,13 +3,13 @@ package app.birthday;
 import am.AdConfig;
 import am.AdsShowState;
 import app.home.HomeSectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 import gv.Lambda;
 import j6.UiHelpers;
 import app.profile.BirthdayScreenKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import su.Unit;
+import u0.k_2;
 import ui.text.UiText;
 import app.calendar.util2.g_2;
 
@@ -45,7 +45,7 @@ public final class MultiVariantComposable extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(k_2 composer, int i) {
         int variant = this.variant;
         int changed = this.changed;
         Object extra = this.extra;
@@ -62,10 +62,10 @@ public final class MultiVariantComposable extends Lambda implements Function2 {
                         (Function0) tertiary, composer, g_2.X(changed | 1));
                 return;
             // Reached by variant 2. Any other value outside 0 and 1 would also land here and fail
-            // the androidx.compose.ui.Modifier cast.
+            // the g1.n_2 cast.
             default:
-                HomeSectionsKt.ShapedPainterButton((androidx.compose.ui.Modifier) primary, (String) secondary, (androidx.compose.ui.graphics.Shape) tertiary,
-                        (androidx.compose.ui.graphics.painter.Painter) extra, enabled, onClick, composer, g_2.X(changed | 1));
+                HomeSectionsKt.ShapedPainterButton((g1.n_2) primary, (String) secondary, (m1.m0_2) tertiary,
+                        (p1.c_2) extra, enabled, onClick, composer, g_2.X(changed | 1));
                 return;
         }
     }
@@ -77,13 +77,13 @@ public final class MultiVariantComposable extends Lambda implements Function2 {
         // invoke.
         switch (this.variant) {
             case 0:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((k_2) object, ((Number) object2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((k_2) object, ((Number) object2).intValue());
                 return unit;
             default:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((k_2) object, ((Number) object2).intValue());
                 return unit;
         }
     }
@@ -92,7 +92,7 @@ public final class MultiVariantComposable extends Lambda implements Function2 {
      * Variant 2: the modifier goes to primary, the label to secondary, the shape to tertiary and
      * the painter to extra.
      */
-    public MultiVariantComposable(androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.painter.Painter painter, boolean enabled,
+    public MultiVariantComposable(g1.n_2 modifier, String label, m1.m0_2 shape, p1.c_2 painter, boolean enabled,
             Function0 onClick, int changed) {
         super(2);
         this.variant = 2;

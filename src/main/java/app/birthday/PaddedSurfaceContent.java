@@ -2,15 +2,15 @@ package app.birthday;
 
 import androidx.compose.material3.SurfaceKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.velrobex.southkoreacalendar.R;
 
 import common.ComposeHelpers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import lambda.Lambda;
 
@@ -20,8 +20,8 @@ import model.BirthdayUiState;
 
 import resources.ColorResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import ui.ModifierCompanion;
 
@@ -43,7 +43,6 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
 
     public PaddedSurfaceContent(boolean enabled, BirthdayUiState uiState, BirthdayEditState editState, Function0 onDismissRequest,
             Function1 onDateChange, Function1 onTimeChange, Function0 onBack, Function0 onConfirmSave) {
-        super(3);
         this.enabled = enabled;
         this.uiState = uiState;
         this.editState = editState;
@@ -52,6 +51,7 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
         this.onTimeChange = onTimeChange;
         this.onBack = onBack;
         this.onConfirmSave = onConfirmSave;
+        super(3);
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
         // If the caller has not yet classified innerPadding (bits 0xe are zero), the composer is
         // asked directly: 4 means changed, 2 means unchanged. The mask then reads 18 only when
         // nothing changed, and only then is the body skipped.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
-                && (impl = (ComposerImpl) composer).getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
+                && (impl = (ComposerImpl) composer).G()) {
+            impl.V();
         } else {
             // Applying innerPadding keeps the surface clear of the scaffold's bars.
             SurfaceKt.a(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, innerPadding), null,

@@ -1,13 +1,13 @@
 package app.birthday;
 
-import kotlin.Unit;
+import base.Unit;
 
 import common.ComposeHelpers;
-import kotlinx.coroutines.CoroutineScope;
+import common.CoroutineScope;
 
 import continuation.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -21,15 +21,15 @@ import suspend.SuspendLambda;
  * Coroutine body that starts the scroll work in its own child coroutine, so it returns without
  * waiting for the scroll to finish.
  */
-public final class RefreshSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshSyncCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final LazyListState controller;
     public final int mode;
 
     public RefreshSyncCoroutine(int mode, LazyListState controller, Continuation continuation) {
-        super(2, continuation);
         this.controller = controller;
         this.mode = mode;
+        super(2, continuation);
     }
 
     @Override

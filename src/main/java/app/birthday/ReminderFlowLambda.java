@@ -12,7 +12,7 @@ public final class ReminderFlowLambda extends yu.h_2 implements fv.o_2 {
    public long value;
    public final String key;
 
-   public ReminderFlowLambda(String key, kotlin.coroutines.Continuation continuation) {
+   public ReminderFlowLambda(String key, wu.d_2 continuation) {
       super(4, continuation);
       this.key = key;
    }
@@ -26,7 +26,7 @@ public final class ReminderFlowLambda extends yu.h_2 implements fv.o_2 {
       boolean firstValue = (Boolean) first;
       boolean secondValue = (Boolean) second;
       long longValue = ((Number) third).longValue();
-      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fourth;
+      wu.d_2 continuation = (wu.d_2) fourth;
       ReminderFlowLambda lambda = new ReminderFlowLambda(key, continuation);
       lambda.firstFlag = firstValue;
       lambda.secondFlag = secondValue;

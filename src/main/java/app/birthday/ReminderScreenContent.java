@@ -6,7 +6,7 @@ import app.common.ScreenOptions;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Two-argument body that builds the scaffold with its top bar and body. It then emits three
@@ -33,10 +33,10 @@ public final class ReminderScreenContent extends gv.m_2 implements fv.m_2 {
    public final fv.m_2 panelCallback;
    public final Function0 firstPanelAction;
    public final fv.m_2 firstPanelCallback;
-   public final androidx.compose.runtime.MutableState sharedState;
+   public final u0.d1_2 sharedState;
    public final Function0 secondPanelAction;
    public final fv.m_2 secondPanelCallback;
-   public final androidx.compose.runtime.MutableState secondPanelState;
+   public final u0.d1_2 secondPanelState;
    public final Birthday birthday;
    public final fv.m_2 birthdayCallback;
    public final fv.j_2 birthdayFirstListener;
@@ -46,7 +46,7 @@ public final class ReminderScreenContent extends gv.m_2 implements fv.m_2 {
    public ReminderScreenContent(boolean firstPanelVisible, boolean secondPanelVisible, boolean birthdayPanelVisible, BirthdayScreenState screenState, Function0 topBarFirstAction, Function0 topBarSecondAction,
          Function0 topBarThirdAction, fv.j_2 topBarCallback, Function0 sharedAction, Function0 topBarFourthAction, boolean bodyFlag, ScreenOptions options, ReminderContentState contentState,
          Function0 bodyAction, fv.j_2 bodyFirstCallback, fv.j_2 bodySecondCallback, Function0 bodySecondAction, fv.m_2 panelCallback, Function0 firstPanelAction,
-         fv.m_2 firstPanelCallback, androidx.compose.runtime.MutableState sharedState, Function0 secondPanelAction, fv.m_2 secondPanelCallback, androidx.compose.runtime.MutableState secondPanelState, Birthday birthday, fv.m_2 birthdayCallback,
+         fv.m_2 firstPanelCallback, u0.d1_2 sharedState, Function0 secondPanelAction, fv.m_2 secondPanelCallback, u0.d1_2 secondPanelState, Birthday birthday, fv.m_2 birthdayCallback,
          fv.j_2 birthdayFirstListener, fv.j_2 birthdaySecondListener, Function0 birthdayCloseAction) {
       // The 2 matches the number of arguments invoke takes.
       super(2);
@@ -83,12 +83,12 @@ public final class ReminderScreenContent extends gv.m_2 implements fv.m_2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-      androidx.compose.runtime.ComposerImpl composerImpl;
+      u0.k_2 composer = (u0.k_2) first;
+      u0.p_2 composerImpl;
       // Emission is skipped only when the flags masked with 0xb equal 2 and G() is true. For flags
       // 3: 3 & 0xb = 3, so everything is emitted.
-      if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (u0.p_2) composer).G()) {
+         composerImpl.V();
       } else {
          // sharedAction is passed to both the top bar and the body, so both trigger the same
          // action.

@@ -2,8 +2,8 @@ package app.birthday;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
@@ -26,13 +26,13 @@ import app.settings.WarningSettingItem;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.southkoreacalendar.R;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.l1_2;
 
 /**
  * One three-argument lambda that serves two screens, chosen by mode. Each constructor fills the
@@ -75,7 +75,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
     * Mode 0 constructor. firstState goes to holder and secondState to secondHolder, so callers
     * must keep this argument order.
     */
-   public ReminderSettingsContent(Birthday birthday, fv.m_2 birthdayCallback, fv.j_2 firstListener, fv.j_2 secondListener, Function0 closeAction, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
+   public ReminderSettingsContent(Birthday birthday, fv.m_2 birthdayCallback, fv.j_2 firstListener, fv.j_2 secondListener, Function0 closeAction, u0.d1_2 firstState, u0.d1_2 secondState) {
       // The 3 matches the number of arguments invoke takes.
       super(3);
       mode = 0;
@@ -90,7 +90,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      kotlin.Unit unit = su.v_2.a;
+      su.v_2 unit = su.v_2.a;
       // A boxed zero, passed into the column setup calls in mode 1.
       Integer zero = 0;
       int currentMode = this.mode;
@@ -102,8 +102,8 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
       switch (currentMode) {
          case 0:
             {
-               androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
-               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+               v.f0_2 scope = (v.f0_2) first;
+               u0.k_2 composer = (u0.k_2) second;
                ((Number) third).intValue();
                vn.s_2.W(scope, "$this$AnimatedVisibility");
                Birthday birthday = (Birthday) subjectValue;
@@ -113,77 +113,77 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   fv.j_2 firstListener = (fv.j_2) firstCallback;
                   fv.j_2 secondListener = (fv.j_2) secondCallback;
                   Function0 closeAction = action;
-                  androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) holderValue;
-                  androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondHolderValue;
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                  composerImpl.startReplaceableGroup(-919789921);
+                  u0.d1_2 firstState = (u0.d1_2) holderValue;
+                  u0.d1_2 secondState = (u0.d1_2) secondHolderValue;
+                  u0.p_2 composerImpl = (u0.p_2) composer;
+                  composerImpl.b0(-919789921);
                   // The bitwise | makes both f calls run every time. With || the second call would
                   // be skipped whenever the first returns true.
-                  boolean changed = composerImpl.changed(birthdayCallback) | composerImpl.changed(firstListener);
-                  Object remembered = composerImpl.rememberedValue();
-                  java.lang.Object empty = pt.b_2.d;
+                  boolean changed = composerImpl.f(birthdayCallback) | composerImpl.f(firstListener);
+                  Object remembered = composerImpl.Q();
+                  hi.b_2 empty = pt.b_2.d;
                   // The handler is rebuilt when either input changed or when Q returned the empty
                   // marker, which is compared by identity.
                   if (changed || remembered == empty) {
                      remembered = new w.a_2(birthdayCallback, firstListener, firstState, secondState, 9);
-                     composerImpl.updateRememberedValue(remembered);
+                     composerImpl.m0(remembered);
                   }
                   fv.j_2 onFirstChange = (fv.j_2) remembered;
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                   // This slot depends only on secondListener, so a change to birthdayCallback does
                   // not rebuild it.
-                  composerImpl.startReplaceableGroup(-919781282);
-                  boolean secondChanged = composerImpl.changed(secondListener);
-                  Object rememberedSecond = composerImpl.rememberedValue();
+                  composerImpl.b0(-919781282);
+                  boolean secondChanged = composerImpl.f(secondListener);
+                  Object rememberedSecond = composerImpl.Q();
                   if (secondChanged || rememberedSecond == empty) {
                      rememberedSecond = new v.t0_2(16, secondListener);
-                     composerImpl.updateRememberedValue(rememberedSecond);
+                     composerImpl.m0(rememberedSecond);
                   }
                   fv.j_2 onSecondChange = (fv.j_2) rememberedSecond;
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                   CalendarUtils.birthdayEditor(birthday, onFirstChange, onSecondChange, closeAction, composerImpl, 8);
                }
                return unit;
             }
          default:
             {
-               androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
-               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+               d0.y0_2 padding = (d0.y0_2) first;
+               u0.k_2 composer = (u0.k_2) second;
                int changedFlags = ((Number) third).intValue();
                vn.s_2.W(padding, "it");
                // If bits 0xe of the flags are zero, 4 or 2 is ORed in depending on f(padding). The
                // result masked with 0x5b must equal 18 for the skip path. For flags 0 with f
                // false: 0|2 = 2, and 2 & 0x5b = 2, so the body renders. For flags 18: bits 0xe are
                // set, and 18 & 0x5b = 18, so the body is skipped if G() is true.
-               if ((((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+               if ((((changedFlags & 0xe) == 0 ? changedFlags | (((u0.p_2) composer).f(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                  u0.p_2 composerImpl = (u0.p_2) composer;
                   // When G() is true the whole body is skipped. Otherwise the body renders below.
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  if (composerImpl.G()) {
+                     composerImpl.V();
                      return unit;
                   }
                }
                ReminderUiState uiState = (ReminderUiState) subjectValue;
                boolean success = uiState instanceof SuccessState;
-               androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
+               g1.k_2 baseModifier = g1.k_2.b;
                // There are four outcomes: success, error, loading, and anything else. A null
                // uiState fails every instanceof and lands in the last one.
                if (success) {
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                  composerImpl.startReplaceableGroup(926851016);
+                  u0.p_2 composerImpl = (u0.p_2) composer;
+                  composerImpl.b0(926851016);
                   ArrayList warningItems = new ArrayList<>();
-                  composerImpl.startReplaceableGroup(-1909779998);
+                  composerImpl.b0(-1909779998);
                   SuccessState successState = (SuccessState) uiState;
                   // The restriction warning row is added only when restrictionExempt compares
                   // equal to FALSE.
                   if (vn.s_2.M(successState.restrictionExempt, Boolean.FALSE)) {
                      String restrictionTitle = z7.h_2.O(R.string.unused_app_restriction_warning_title, composerImpl);
                      String restrictionSummary = z7.h_2.O(R.string.unused_app_restriction_warning_tap_here_for_more_info, composerImpl);
-                     androidx.compose.runtime.internal.ComposableLambdaImpl warningIcon = ReminderSettingsKeys.warningIcon;
+                     c1.c_2 warningIcon = ReminderSettingsKeys.warningIcon;
                      Function0 warningAction = action;
                      warningItems.add(new WarningSettingItem(restrictionTitle, restrictionSummary, warningIcon, false, warningAction, 16));
                   }
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                   String warningTitle = z7.h_2.O(R.string.common_warning, composerImpl);
                   SettingsCategory warningCategory = new SettingsCategory(warningTitle, warningItems);
                   ArrayList daysItems = new ArrayList<>();
@@ -257,23 +257,23 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   holidayItems.add(new SwitchSettingItem(holidaysSetting, holidaysTitle, holidaysSummary, 48));
                   // The seven groups below open and close with nothing between them. Only the
                   // festivals group that follows adds a row.
-                  composerImpl.startReplaceableGroup(-1909518619);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909479647);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909447748);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909416009);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909384420);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909352656);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909319312);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.b0(-1909518619);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909479647);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909447748);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909416009);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909384420);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909352656);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909319312);
+                  composerImpl.t(false);
                   // The festivals switch goes into holidayItems right after the holidays switch,
                   // which is why that category's title covers both.
-                  composerImpl.startReplaceableGroup(-1909257183);
+                  composerImpl.b0(-1909257183);
                   String festivalsKeyName = context.getString(R.string.key_pref_reminder_korean_festivals);
                   vn.s_2.V(festivalsKeyName, "getString(...)");
                   r4.d_2 festivalsKey = z7.a_2.s(festivalsKeyName);
@@ -282,7 +282,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   String festivalsTitle = z7.h_2.O(R.string.pref_reminder_korean_festivals, composerImpl);
                   String festivalsSummary = z7.h_2.O(R.string.pref_reminder_korean_festivals_summary, composerImpl);
                   holidayItems.add(new SwitchSettingItem(festivalsSetting, festivalsTitle, festivalsSummary, 48));
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                   // The holidays days picker uses the default array that has no type prefix.
                   r4.d_2 holidaysDaysKey = ReminderPreferencesCompanion.holidaysDaysToRemindKey(context);
                   Set holidaysDaysDefault = tu.p_2.y1(z7.h_2.N(R.array.pref_reminder_array_days_to_remind_values_default, composerImpl));
@@ -291,10 +291,10 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                         z7.h_2.N(R.array.pref_reminder_array_days_to_remind, composerImpl)));
                   String holidaysDaysTitle = z7.h_2.O(R.string.pref_reminder_days_to_remind_holidays_and_festivals, composerImpl);
                   holidayItems.add(new MultiSelectSettingItem(holidaysDaysSetting, holidaysDaysTitle, holidaysDaysOptions));
-                  composerImpl.startReplaceableGroup(-1909194515);
-                  composerImpl.endReplaceableGroup();
-                  composerImpl.startReplaceableGroup(-1909174788);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.b0(-1909194515);
+                  composerImpl.t(false);
+                  composerImpl.b0(-1909174788);
+                  composerImpl.t(false);
                   String holidaysCategoryTitle = z7.h_2.O(R.string.pref_reminder_category_holidays_and_festivals, composerImpl);
                   SettingsCategory holidaysCategory = new SettingsCategory(holidaysCategoryTitle, holidayItems);
                   // Categories appear in a fixed order: warning, days, notes, birthdays, holidays.
@@ -312,116 +312,116 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                      categories.add(birthdaysCategory);
                      categories.add(holidaysCategory);
                   }
-                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
+                  g1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
                         padding);
                   // In mode 1, holder holds the navigator, which is handed to the category list
                   // below.
-                  androidx.datastore.core.DataStore navigator = (androidx.datastore.core.DataStore) holderValue;
-                  composerImpl.startReplaceableGroup(-483455358);
-                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
-                  composerImpl.startReplaceableGroup(-1323940314);
-                  int compoundKey = composerImpl.getCompoundKeyHash();
-                  CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                  n4.h_2 navigator = (n4.h_2) holderValue;
+                  composerImpl.b0(-483455358);
+                  z1.j0_2 measurePolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
+                  composerImpl.b0(-1323940314);
+                  int compoundKey = composerImpl.P;
+                  l1_2 localMap = composerImpl.n();
                   b2.g_2.a0_3.getClass();
-                  Function0 nodeConstructor = b2.f_2.b;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                  // If composerImpl.getApplier() is not a androidx.compose.runtime.Applier, r6.f_2.s0 is called. Should it return,
+                  a7_2 nodeConstructor = b2.f_2.b;
+                  c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                  // If composerImpl.a is not a u0.d_2, r6.f_2.s0 is called. Should it return,
                   // throw null raises a NullPointerException.
-                  if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  if (!(composerImpl.a instanceof u0.d_2)) {
                      r6.f_2.s0();
                      throw null;
                   }
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(nodeConstructor);
+                  composerImpl.e0();
+                  if (composerImpl.O) {
+                     composerImpl.m(nodeConstructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.p0();
                   }
                   z7.b_2.y(composerImpl, measurePolicy, b2.f_2.f);
                   z7.b_2.y(composerImpl, localMap, b2.f_2.e);
-                  kotlin.jvm.functions.Function2 setCompoundKey = b2.f_2.i;
+                  u0.h_2 setCompoundKey = b2.f_2.i;
                   // The compound key is written when O is set or when the stored value differs
                   // from compoundKey; otherwise the write is skipped.
-                  if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), compoundKey)) {
+                  if (composerImpl.O || !vn.s_2.M(composerImpl.Q(), compoundKey)) {
                      u0.l_2.B(compoundKey, composerImpl, compoundKey, setCompoundKey);
                   }
                   u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
                   vn.s_2.x(categories, navigator, null, null, false, composerImpl, 72, 28);
                   u0.l_2.G(composerImpl, false, true, false, false);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                } else if (uiState instanceof ErrorState) {
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                  composerImpl.startReplaceableGroup(947893289);
-                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
+                  u0.p_2 composerImpl = (u0.p_2) composer;
+                  composerImpl.b0(947893289);
+                  g1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
                         padding);
                   d0.f_2 columnArrangement = d0.j_2.e;
-                  androidx.compose.ui.Alignment.Horizontal columnAlignment = uh.e_2.u;
+                  g1.e_2 columnAlignment = uh.e_2.u;
                   // In mode 1, secondHolder holds the action run by the grant button.
                   Function0 permissionAction = (Function0) secondHolderValue;
-                  composerImpl.startReplaceableGroup(-483455358);
-                  androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.u_2.a(columnArrangement, columnAlignment, composerImpl);
-                  composerImpl.startReplaceableGroup(-1323940314);
-                  int columnKey = composerImpl.getCompoundKeyHash();
-                  CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                  composerImpl.b0(-483455358);
+                  z1.j0_2 columnPolicy = d0.u_2.a(columnArrangement, columnAlignment, composerImpl);
+                  composerImpl.b0(-1323940314);
+                  int columnKey = composerImpl.P;
+                  l1_2 columnLocals = composerImpl.n();
                   b2.g_2.a0_3.getClass();
-                  Function0 nodeConstructor = b2.f_2.b;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                  a7_2 nodeConstructor = b2.f_2.b;
+                  c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                   // The check is computed once and reused for the nested row below.
-                  boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                  boolean validApplier = composerImpl.a instanceof u0.d_2;
                   if (!validApplier) {
                      r6.f_2.s0();
                      throw null;
                   }
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(nodeConstructor);
+                  composerImpl.e0();
+                  if (composerImpl.O) {
+                     composerImpl.m(nodeConstructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.p0();
                   }
-                  kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+                  u0.h_2 setMeasurePolicy = b2.f_2.f;
                   z7.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-                  kotlin.jvm.functions.Function2 setLocals = b2.f_2.e;
+                  u0.h_2 setLocals = b2.f_2.e;
                   z7.b_2.y(composerImpl, columnLocals, setLocals);
-                  kotlin.jvm.functions.Function2 setCompoundKey = b2.f_2.i;
-                  if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), columnKey)) {
+                  u0.h_2 setCompoundKey = b2.f_2.i;
+                  if (composerImpl.O || !vn.s_2.M(composerImpl.Q(), columnKey)) {
                      u0.l_2.B(columnKey, composerImpl, columnKey, setCompoundKey);
                   }
                   u0.l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                  Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                  FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                   // The row and the button both use this value, so changing it moves both
                   // together.
                   float horizontalPadding = 32;
-                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, horizontalPadding, 0.0F, 2);
-                  androidx.compose.ui.Alignment.Vertical rowAlignment = uh.e_2.r;
+                  g1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, horizontalPadding, 0.0F, 2);
+                  g1.f_2 rowAlignment = uh.e_2.r;
                   d0.f_2 rowArrangement = d0.j_2.h;
-                  composerImpl.startReplaceableGroup(693286680);
-                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.f1_2.a(rowArrangement, rowAlignment, composerImpl);
-                  composerImpl.startReplaceableGroup(-1323940314);
-                  int rowKey = composerImpl.getCompoundKeyHash();
-                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+                  composerImpl.b0(693286680);
+                  z1.j0_2 rowPolicy = d0.f1_2.a(rowArrangement, rowAlignment, composerImpl);
+                  composerImpl.b0(-1323940314);
+                  int rowKey = composerImpl.P;
+                  l1_2 rowLocals = composerImpl.n();
+                  c1.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                   if (!validApplier) {
                      r6.f_2.s0();
                      throw null;
                   }
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(nodeConstructor);
+                  composerImpl.e0();
+                  if (composerImpl.O) {
+                     composerImpl.m(nodeConstructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.p0();
                   }
                   z7.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
                   z7.b_2.y(composerImpl, rowLocals, setLocals);
-                  if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), rowKey)) {
+                  if (composerImpl.O || !vn.s_2.M(composerImpl.Q(), rowKey)) {
                      u0.l_2.B(rowKey, composerImpl, rowKey, setCompoundKey);
                   }
                   u0.l_2.F(composerImpl, rowContent, composerImpl, zero, 2058660585);
                   // The icon is sized to 48.
-                  androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 48);
-                  androidx.compose.ui.graphics.vector.ImageVector icon = ao.o_2.D();
+                  g1.n_2 iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 48);
+                  q1.e_2 icon = ao.o_2.D();
                   String iconDescription = z7.h_2.O(R.string.notification_settings, composerImpl);
-                  androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                  g2_2.b(icon, iconDescription, iconModifier, glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), composerImpl, 384, 0);
+                  u0.h3_2 colorSchemeLocal = m1_2.a;
+                  g2_2.b(icon, iconDescription, iconModifier, ((androidx.compose.material3.l1_2) composerImpl.k(colorSchemeLocal)).a, composerImpl, 384, 0);
                   // The same gap is used between the icon and the text and between the row and the
                   // button.
                   float spacing = 8;
@@ -430,24 +430,24 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                         null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
                   u0.l_2.G(composerImpl, false, true, false, false);
                   androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(baseModifier, spacing), composerImpl);
-                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(baseModifier,
+                  g1.n_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(baseModifier,
                         horizontalPadding, 0.0F, 2));
-                  androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.y0_2.a;
+                  d0.z0_2 buttonPadding = androidx.compose.material3.y0_2.a;
                   z7.d_2.a(permissionAction, buttonModifier, false, null,
-                        androidx.compose.material3.y0_2.a(glue.SchemeColors.a(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))),
-                        glue.SchemeColors.b(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 12), null, null, null, null,
+                        androidx.compose.material3.y0_2.a(((androidx.compose.material3.l1_2) composerImpl.k(colorSchemeLocal)).a,
+                        ((androidx.compose.material3.l1_2) composerImpl.k(colorSchemeLocal)).b, 0L, composerImpl, 12), null, null, null, null,
                         ReminderSettingsKeys.grantButtonContent, composerImpl, 805306416, 492);
                   u0.l_2.G(composerImpl, false, true, false, false);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                } else if (uiState instanceof LoadingState) {
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                  composerImpl.startReplaceableGroup(950314637);
+                  u0.p_2 composerImpl = (u0.p_2) composer;
+                  composerImpl.b0(950314637);
                   AssetReader.loadingIndicator(null, composerImpl, 0, 1);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.t(false);
                } else {
-                  androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                  composerImpl.startReplaceableGroup(950474380);
-                  composerImpl.endReplaceableGroup();
+                  u0.p_2 composerImpl = (u0.p_2) composer;
+                  composerImpl.b0(950474380);
+                  composerImpl.t(false);
                }
                return unit;
             }
@@ -458,7 +458,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
     * Mode 1 constructor. The arguments do not map to fields in order: warningAction goes to
     * action, context to handler, navigator to holder, and permissionAction to secondHolder.
     */
-   public ReminderSettingsContent(ReminderUiState uiState, Function0 warningAction, Context context, Function0 firstAction, Function0 secondAction, androidx.datastore.core.DataStore navigator,
+   public ReminderSettingsContent(ReminderUiState uiState, Function0 warningAction, Context context, Function0 firstAction, Function0 secondAction, n4.h_2 navigator,
          Function0 permissionAction) {
       super(3);
       mode = 1;

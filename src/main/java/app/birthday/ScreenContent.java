@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import common.ComposeHelpers;
 
 import composable.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import lambda.Lambda;
 
@@ -22,8 +22,8 @@ import platform.CompositionLocals;
 
 import app.reminder.ReminderUiState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
 import screens.BirthdayRoute;
@@ -50,7 +50,6 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public ScreenContent(Function0 onNavigateUp, ReminderUiState state, Function0 onFirstAction, Function0 onSecondAction,
             Function0 onThirdAction, Navigator navigator, Function0 onFourthAction) {
-        super(2);
         kind = 1;
         this.onNavigateUp = onNavigateUp;
         this.state = state;
@@ -59,6 +58,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.onThirdAction = onThirdAction;
         extra = navigator;
         this.onFourthAction = onFourthAction;
+        super(2);
     }
 
     public final void renderScreen(Composer composer, int changed) {
@@ -71,8 +71,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // composer allows it.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    if (impl.G()) {
+                        impl.V();
                         return;
                     }
                 }
@@ -85,8 +85,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The Context is read from the composition local here, because the scaffold
                     // content needs it and has no other source.
-                    Context context = (Context) impl.consume(localContext);
+                    Context context = (Context) impl.k(localContext);
                     ComposableLambdaImpl topBar = ComposeHelpers.composableLambda(impl, 1834071433, new TopBarLambda(this.onNavigateUp, 11));
                     ReminderScaffoldContent scaffoldContent;
                     scaffoldContent = new ReminderScaffoldContent((ReminderUiState) state, onFirstAction, context, onSecondAction,
@@ -125,7 +125,6 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public ScreenContent(BirthdayScreenState state, Function0 onNavigateUp, Function0 onFirstAction, Function0 onSecondAction,
             Function1 onItemChanged, Function0 onThirdAction, Function0 onFourthAction) {
-        super(2);
         kind = 0;
         this.state = state;
         this.onNavigateUp = onNavigateUp;
@@ -134,5 +133,6 @@ public final class ScreenContent extends Lambda implements Function2 {
         extra = onItemChanged;
         this.onThirdAction = onThirdAction;
         this.onFourthAction = onFourthAction;
+        super(2);
     }
 }

@@ -2,13 +2,13 @@ package app.birthday;
 
 import app.calendar.main.PanelConfig;
 import app.calendar.main.PanelState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 import gv.Lambda;
 import app.profile.BirthdayScreenKt;
-import kotlin.Function;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import su.Function;
+import su.Unit;
+import u0.k_2;
 import app.calendar.util2.g_2;
 
 /**
@@ -46,7 +46,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(k_2 composer, int i) {
         int variant = this.variant;
         int changed = this.changed;
         Function thirdCallback = this.thirdCallback;
@@ -76,7 +76,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
             // Only variant 3 is set for this branch. Any variant outside 0 to 2 lands here and
             // casts state to SheetState.
             default:
-                app.calendar.util2.ScreenComposables.ActionsSheet((app.reminder.SheetState) state, (androidx.datastore.core.DataStore) extra, onClick, (Function0) config,
+                app.calendar.util2.ScreenComposables.ActionsSheet((app.reminder.SheetState) state, (n4.h_2) extra, onClick, (Function0) config,
                         (Function0) callback, (Function0) secondCallback, (Function0) thirdCallback, composer,
                         g_2.X(changed | 1));
                 return;
@@ -90,16 +90,16 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
         // invoke.
         switch (this.variant) {
             case 0:
-                invoke((Composer) object, ((Number) obj2).intValue());
+                invoke((k_2) object, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) object, ((Number) obj2).intValue());
+                invoke((k_2) object, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) object, ((Number) obj2).intValue());
+                invoke((k_2) object, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) object, ((Number) obj2).intValue());
+                invoke((k_2) object, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -108,7 +108,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
      * Variant 3: the navigator goes into extra, and the four callbacks fill config, callback,
      * secondCallback and thirdCallback in that order.
      */
-    public ScreenWrapperComposable(app.reminder.SheetState sheetState, androidx.datastore.core.DataStore navigator, Function0 onClick, Function0 onFirst,
+    public ScreenWrapperComposable(app.reminder.SheetState sheetState, n4.h_2 navigator, Function0 onClick, Function0 onFirst,
             Function0 onSecond, Function0 onThird, Function0 onFourth, int changed) {
         super(2);
         this.variant = 3;

@@ -4,10 +4,10 @@ package app.birthday;
  * One shared style built once when the class loads.
  */
 public abstract class SwitchStyles {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl switchStyle;
+    public static final c1.c_2 switchStyle;
 
     static {
         final z2.g_2 a = z2.g_2.A;
-        switchStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(323522912, false, a);
+        switchStyle = new c1.c_2(a, false, 323522912);
     }
 }

@@ -1,15 +1,15 @@
 package app.birthday;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 
 import alignment.Alignments;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 
 import cards.CardContent;
 
@@ -27,8 +27,8 @@ import composable.ComposableLambdaImpl;
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
 import graphics.CardImage;
 
@@ -50,19 +50,19 @@ import lazy.LazyItemScope;
 
 import markers.EmptyMarker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import resources.ColorResources;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerSupport;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.NodeSetter;
 import runtime.SkippableUpdater;
 
@@ -76,7 +76,7 @@ import text.StringConcat;
 
 import time.DateFormatting;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -106,11 +106,11 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
     public final Object extra;
 
     public SyncStatusItemContent(int kind, long timestamp, Object payload, Object extra) {
-        super(3);
         this.kind = kind;
         this.timestamp = timestamp;
         this.payload = payload;
         this.extra = extra;
+        super(3);
     }
 
     /**
@@ -132,8 +132,8 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                     // emitted.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
@@ -146,7 +146,7 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                             // Each branch opens a group with its own key, so that the composer can
                             // tell the branches apart. Every b0 must be closed by a matching
                             // t(false) before returning.
-                            impl.startReplaceableGroup(129736326);
+                            impl.b0(129736326);
                             Modifier textModifier = SizeKt.r(SizeKt.e(androidx.compose.foundation.layout.a_2.q(modifier,
                                     16)));
                             // The text is the date in the resource date pattern, then a space,
@@ -160,7 +160,7 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                             // Every branch ends with the same 36-unit spacer, so the item's
                             // trailing gap stays constant whatever the state.
                             androidx.compose.foundation.layout.a_2.d(SizeKt.f(SizeKt.a, 36), impl);
-                            impl.endReplaceableGroup();
+                            impl.t(false);
                             return;
                         }
                     }
@@ -170,8 +170,8 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                         List list = (List) payload;
                         if (list != null && !list.isEmpty()) {
                             ComposerImpl impl = (ComposerImpl) composer;
-                            impl.startReplaceableGroup(130625158);
-                            Modifier fillWidth = SizeKt.a;
+                            impl.b0(130625158);
+                            FillElement fillWidth = SizeKt.a;
                             Modifier rowModifier = SizeKt.r(fillWidth);
                             float padding = 16;
                             Modifier paddedRow = androidx.compose.foundation.layout.a_2.s(rowModifier, padding, 0.0F, 2);
@@ -180,38 +180,38 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                             // The retry callback. It is cast only here, so extra must be a
                             // Function0 whenever the timestamp is negative.
                             Function0 onRetry = (Function0) extra;
-                            impl.startReplaceableGroup(693286680);
+                            impl.b0(693286680);
                             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl);
-                            impl.startReplaceableGroup(-1323940314);
-                            int keyHash = impl.getCompoundKeyHash();
-                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            impl.b0(-1323940314);
+                            int keyHash = impl.P;
+                            CompositionLocalMap localMap = impl.n();
                             ComposeUiNode.COMPANION.getClass();
-                            Function0 nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                            a7_2 nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                             // Row nodes can only be emitted through an Applier. Otherwise
                             // invalidApplier throws, and the throw null after it is never reached.
-                            if (!(impl.getApplier() instanceof Applier)) {
+                            if (!(impl.a instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
-                            impl.startReusableNode();
+                            impl.e0();
                             // While inserting, a new layout node is created. On recomposition the
                             // existing node is reused.
-                            if (impl.getInserting()) {
-                                impl.createNode(nodeFactory);
+                            if (impl.O) {
+                                impl.m(nodeFactory);
                             } else {
-                                impl.useNode();
+                                impl.p0();
                             }
                             Updaters.set(impl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                             Updaters.set(impl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
                             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                             // The key hash is written only on insert or when the stored value
                             // differs. This avoids redundant node updates.
-                            if (impl.getInserting() || !SharedUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            if (impl.O || !SharedUtils.areEqual(impl.Q(), keyHash)) {
                                 ComposerSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                             }
                             rowContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
-                            impl.startReplaceableGroup(2058660585);
+                            impl.b0(2058660585);
                             IconKt.b(IconUtils.errorIcon(), "Error", null, ColorResources.colorResource(R.color.error_color, impl), impl, 48, 4);
                             // onRetry is attached to the text's modifier, not to the icon.
                             Modifier textModifier = androidx.compose.foundation.a_2.j(SizeKt.r(SizeKt.t(androidx.compose.foundation.layout.a_2.q(modifier,
@@ -224,24 +224,24 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                             ComposerSupport.endRow(impl, false, true, false, false);
                             androidx.compose.foundation.layout.a_2.d(SizeKt.f(fillWidth, 36),
                                     impl);
-                            impl.endReplaceableGroup();
+                            impl.t(false);
                             return;
                         }
                     }
                     // Reached for a zero timestamp or missing data. It emits only the spacer, so
                     // the item still takes up space.
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(131855114);
+                    impl.b0(131855114);
                     androidx.compose.foundation.layout.a_2.d(SizeKt.f(SizeKt.a, 36), impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     return;
                 }
             default:
                 SharedUtils.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    if (impl.G()) {
+                        impl.V();
                         return;
                     }
                 }
@@ -249,18 +249,18 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                 // requires a non-null map. The negative path allows null.
                 if (timestamp > 0L && !((LinkedHashMap) payload).isEmpty()) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-1920945676);
+                    impl.b0(-1920945676);
                     // The last-sync text is produced by the shared helper, not formatted inline as
                     // in kind 0.
                     SharedUtils.lastSyncText(timestamp, impl, 0);
                     androidx.compose.foundation.layout.a_2.d(SizeKt.f(SizeKt.a, 36), impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                 } else {
                     if (timestamp < 0L) {
                         Map map = (LinkedHashMap) payload;
                         if (map != null && !map.isEmpty()) {
                             ComposerImpl impl = (ComposerImpl) composer;
-                            impl.startReplaceableGroup(-1920626345);
+                            impl.b0(-1920626345);
                             // In this variant the error is text alone, with no icon and primary
                             // text color. extra is the retry callback.
                             Modifier textModifier = androidx.compose.foundation.a_2.j(SizeKt.r(SizeKt.e(androidx.compose.foundation.layout.a_2.q(modifier,
@@ -269,14 +269,14 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                                     0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl,
                                     0, 0, 130552);
                             androidx.compose.foundation.layout.a_2.d(SizeKt.f(SizeKt.a, 36), impl);
-                            impl.endReplaceableGroup();
+                            impl.t(false);
                             return;
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-1919944376);
+                    impl.b0(-1919944376);
                     androidx.compose.foundation.layout.a_2.d(SizeKt.f(SizeKt.a, 36), impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                 }
                 return;
         }
@@ -299,8 +299,8 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                     SharedUtils.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        if (impl.G()) {
+                            impl.V();
                             return unit;
                         }
                     }
@@ -317,35 +317,35 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
                     EmptyMarker empty = EmptySlots.EMPTY;
                     if (rememberedMeasurer == empty) {
                         rememberedMeasurer = new Measurer();
-                        impl.updateRememberedValue(rememberedMeasurer);
+                        impl.m0(rememberedMeasurer);
                     }
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     Measurer measurer = (Measurer) rememberedMeasurer;
-                    impl.startReplaceableGroup(-3687241);
-                    Object rememberedScope = impl.rememberedValue();
+                    impl.b0(-3687241);
+                    Object rememberedScope = impl.Q();
                     if (rememberedScope == empty) {
                         rememberedScope = new ConstraintLayoutScope();
-                        impl.updateRememberedValue(rememberedScope);
+                        impl.m0(rememberedScope);
                     }
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
-                    impl.startReplaceableGroup(-3687241);
-                    Object rememberedState = impl.rememberedValue();
+                    impl.b0(-3687241);
+                    Object rememberedState = impl.Q();
                     if (rememberedState == empty) {
                         rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                        impl.updateRememberedValue(rememberedState);
+                        impl.m0(rememberedState);
                     }
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     // Returns the measure policy together with a callback. The card content
                     // receives the callback, which it calls when its constraint helpers change.
                     Pair policyPair = ComposeHelpers.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) rememberedState, measurer, impl);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
-                    Function0 onHelpersChanged = (Function0) policyPair.getSecond();
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
+                    Function0 onHelpersChanged = (Function0) policyPair.second;
                     // The semantics modifier gets the same measurer as the layout, and the content
                     // lambda captures the remembered scope and the card data.
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false, new IndexedLambda(measurer, 15)),
                             ComposeHelpers.composableLambda(impl, -819894182, new CardContent(layoutScope, onHelpersChanged, timestamp, image, label)), measurePolicy, impl, 48, 0);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     return unit;
                 }
             default:

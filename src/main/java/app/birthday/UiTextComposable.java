@@ -3,12 +3,12 @@ package app.birthday;
 import androidx.compose.material3.TextKt;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import gv.Lambda;
 import j6.UiHelpers;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import su.Unit;
+import u0.k_2;
+import u0.p_2;
 import ui.text.UiText;
 
 /**
@@ -25,16 +25,16 @@ public final class UiTextComposable extends Lambda implements Function2 {
         this.text = text;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(k_2 composer, int changed) {
         int variant = this.variant;
         UiText text = this.text;
         switch (variant) {
             case 0:
                 // Skips recomposition when nothing changed.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -48,9 +48,9 @@ public final class UiTextComposable extends Lambda implements Function2 {
                     // Same skip check as variant 0. It runs before text is resolved, so a skipped
                     // pass reads nothing.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p_2 composerImpl = (p_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -63,9 +63,9 @@ public final class UiTextComposable extends Lambda implements Function2 {
                 }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -76,16 +76,16 @@ public final class UiTextComposable extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 if (text != null) {
                     // Only the default branch passes a modifier; otherwise it draws text the same
                     // way variant 2 does.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.o(g1.k_2.b,
+                    g1.n_2 modifier = androidx.compose.foundation.a_2.o(g1.k_2.b,
                             androidx.compose.foundation.a_2.m(composer));
                     TextKt.Text(text.resolveCompose(composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -99,16 +99,16 @@ public final class UiTextComposable extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) object, ((Number) i).intValue());
+                invoke((k_2) object, ((Number) i).intValue());
                 return unit;
             case 1:
-                invoke((Composer) object, ((Number) i).intValue());
+                invoke((k_2) object, ((Number) i).intValue());
                 return unit;
             case 2:
-                invoke((Composer) object, ((Number) i).intValue());
+                invoke((k_2) object, ((Number) i).intValue());
                 return unit;
             default:
-                invoke((Composer) object, ((Number) i).intValue());
+                invoke((k_2) object, ((Number) i).intValue());
                 return unit;
         }
     }

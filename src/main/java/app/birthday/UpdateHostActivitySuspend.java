@@ -1,17 +1,17 @@
 package app.birthday;
 
 import app.calendar.main.HomeView;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import fv.Function2;
+import su.Unit;
+import wu.Continuation;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
  * Stores the host activity on the view model. ApplyBirthdayDateSuspend and
  * InitBirthdayPickerSuspend read mainActivity and skip their host steps while it is null.
  */
-public final class UpdateHostActivitySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateHostActivitySuspend extends SuspendLambda implements Function2 {
     public final CalendarViewModel viewModel;
     public final HomeView activity;
 
@@ -28,7 +28,7 @@ public final class UpdateHostActivitySuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        UpdateHostActivitySuspend lambda = (UpdateHostActivitySuspend) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) obj2);
+        UpdateHostActivitySuspend lambda = (UpdateHostActivitySuspend) create((ey.c0_2) object, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         lambda.invokeSuspend(unit);

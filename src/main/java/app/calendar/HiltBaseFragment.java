@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.i1_2;
 
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment<T extends y_2, V extends BaseViewModel> e
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final i1_2 d() {
         return j6.j0_2.o0(this, super.d());
     }
 

@@ -9,13 +9,13 @@ import app.calendar.interactive.NavigateMonthAction;
 import app.calendar.ui3.CalendarScreens;
 import app.screen.ComposeContentLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import go.SettingsClickAction;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u0.d1_2;
+import u0.g3_2;
 
 import app.ui.internal.p2_2;
 
@@ -36,10 +36,10 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
 
     /**
      * Variant 0: primaryArg is a Function0, secondaryArg the CalendarViewModel, onSelect a second
-     * Function0, and the three MutableState arguments fill tertiaryArg, fourthArg and fifthArg in that
+     * Function0, and the three d1_2 arguments fill tertiaryArg, fourthArg and fifthArg in that
      * order.
      */
-    public CalendarPickerContent(Function0 function0, CalendarViewModel calendarViewModel, MutableState firstState, boolean z, Function0 function02, MutableState secondState, MutableState thirdState) {
+    public CalendarPickerContent(Function0 function0, CalendarViewModel calendarViewModel, d1_2 firstState, boolean z, Function0 function02, d1_2 secondState, d1_2 thirdState) {
         super(2);
         this.caseIndex = 0;
         this.primaryArg = function0;
@@ -53,9 +53,9 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
 
     /**
      * Variant 1: the argument order differs from the field order. zoomState goes to tertiaryArg,
-     * while the scope, the scroll state and the MutableState fill secondaryArg, fourthArg and fifthArg.
+     * while the scope, the scroll state and the d1_2 fill secondaryArg, fourthArg and fifthArg.
      */
-    public CalendarPickerContent(CalendarMonthUiState calendarMonthUiState, Function2 function2, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, p2_2 scrollState, MutableState state, State zoomState) {
+    public CalendarPickerContent(CalendarMonthUiState calendarMonthUiState, Function2 function2, boolean z, ey.c0_2 coroutineScope, p2_2 scrollState, d1_2 state, g3_2 zoomState) {
         super(2);
         this.caseIndex = 1;
         this.primaryArg = calendarMonthUiState;
@@ -83,8 +83,8 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
         this.fifthArg = str3;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.Object empty = pt.b_2.d;
+    public final void renderContent(u0.k_2 composer, int changed) {
+        hi.b_2 empty = pt.b_2.d;
         int index = this.caseIndex;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
@@ -97,31 +97,31 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
                 // 11 is binary 1011, so bits 0, 1 and 3 of changed are tested. The body is skipped
                 // only when bit 1 alone of those is set and G() returns true.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 CalendarViewModel viewModel = (CalendarViewModel) secondary;
-                ComposeContentLambda composeContentLambda = new ComposeContentLambda((Function0) primary, viewModel, (State) tertiary, 11);
+                ComposeContentLambda composeContentLambda = new ComposeContentLambda((Function0) primary, viewModel, (g3_2) tertiary, 11);
                 z4_2.b(null, ey.d0_2.O(composer, -792775215, composeContentLambda), null, null, null, 0, 0L, 0L, null,
-                        ey.d0_2.O(composer, -453477668, new k0.z_2(enabled, viewModel, (Function0) select, (State) fourth, (State) fifth)),
+                        ey.d0_2.O(composer, -453477668, new k0.z_2(enabled, viewModel, (Function0) select, (g3_2) fourth, (g3_2) fifth)),
                         composer, 805306416, 509);
                 return;
             }
             case 1: {
                 // Same skip test as variant 0.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                g1.n_2 fillModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                 float padding = 8;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, padding, padding);
+                g1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, padding, padding);
                 CalendarMonthUiState calendarMonthUiState = (CalendarMonthUiState) primary;
                 CalendarMonthControlsUiData calendarMonthControlsUiData = calendarMonthUiState.calendarMonthControlsUiData;
                 int year = calendarMonthControlsUiData.year;
@@ -131,36 +131,36 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
                 String navigateLeftButtonText = calendarMonthControlsUiData.navigateLeftButtonText;
                 String navigateRightButtonText = calendarMonthControlsUiData.navigateRightButtonText;
                 Function2 function2 = (Function2) select;
-                SettingsClickAction settingsClickAction = new SettingsClickAction((kotlinx.coroutines.CoroutineScope) secondary, (p2_2) fourth, (MutableState) fifth);
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                SettingsClickAction settingsClickAction = new SettingsClickAction((ey.c0_2) secondary, (p2_2) fourth, (d1_2) fifth);
+                u0.p_2 composerImpl = (u0.p_2) composer;
                 // This b0 pairs with the t(false) after the cached read. Keep the two together.
-                composerImpl.startReplaceableGroup(-1796667422);
-                State zoomState = (State) tertiary;
+                composerImpl.b0(-1796667422);
+                g3_2 zoomState = (g3_2) tertiary;
                 // The e0.o_2 is built only when the slot still holds the empty marker. No key is
                 // compared, so later passes keep the first instance even if a new zoomState
                 // arrives.
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.Q();
                 if (remembered == empty) {
                     remembered = new e0.o_2(zoomState, 8);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 onZoom = (Function0) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // The zoom value passed here comes from calendarMonthUiState.zoomState, not from
-                // the State field captured by onZoom.
+                // the g3_2 field captured by onZoom.
                 CalendarScreens.drawZoomNavigation(paddedModifier, year, month, navigateLeft, navigateRight, navigateLeftButtonText, navigateRightButtonText, function2, settingsClickAction, onZoom, calendarMonthUiState.zoomState, enabled, composerImpl, 805306368, 0, 0);
                 return;
             }
             default: {
                 // Same skip test as the other variants.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                g1.n_2 fillModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
                 Function0 onPrimary = (Function0) primary;
                 boolean isEnabled = enabled;
                 String label = (String) secondary;
@@ -168,7 +168,7 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
                 String secondaryLabel = (String) tertiary;
                 Function0 onTertiary = (Function0) fourth;
                 String tertiaryLabel = (String) fifth;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                u0.p_2 composerImpl = (u0.p_2) composer;
                 // Three cached objects are read in a fixed order: the measurer, the scope, then a
                 // Boolean state that starts at false. The last two open with the same key
                 // -3687241, so only their position tells them apart. Swapping them would hand each
@@ -176,33 +176,33 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
                 Object measurerObject = u0.l_2.m(composerImpl, -270267587, -3687241);
                 if (measurerObject == empty) {
                     measurerObject = new b3.t_2();
-                    composerImpl.updateRememberedValue(measurerObject);
+                    composerImpl.m0(measurerObject);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 b3.t_2 measurer = (b3.t_2) measurerObject;
-                composerImpl.startReplaceableGroup(-3687241);
-                Object scopeObject = composerImpl.rememberedValue();
+                composerImpl.b0(-3687241);
+                Object scopeObject = composerImpl.Q();
                 if (scopeObject == empty) {
-                    scopeObject = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                    composerImpl.updateRememberedValue(scopeObject);
+                    scopeObject = new b3.n_2();
+                    composerImpl.m0(scopeObject);
                 }
-                composerImpl.endReplaceableGroup();
-                androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObject;
-                composerImpl.startReplaceableGroup(-3687241);
-                Object stateObject = composerImpl.rememberedValue();
+                composerImpl.t(false);
+                b3.n_2 scope = (b3.n_2) scopeObject;
+                composerImpl.b0(-3687241);
+                Object stateObject = composerImpl.Q();
                 if (stateObject == empty) {
                     stateObject = ey.d0_2.J0(Boolean.FALSE);
-                    composerImpl.updateRememberedValue(stateObject);
+                    composerImpl.m0(stateObject);
                 }
-                composerImpl.endReplaceableGroup();
-                // Part a of the pair is cast to androidx.compose.ui.layout.MeasurePolicy and passed as the layout policy. Part b
+                composerImpl.t(false);
+                // Part a of the pair is cast to z1.j0_2 and passed as the layout policy. Part b
                 // goes into the content lambda.
-                kotlin.Pair measurePolicyPair = ey.d0_2.S0(scope, (MutableState) stateObject, measurer, composerImpl);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.a;
+                su.h_2 measurePolicyPair = ey.d0_2.S0(scope, (d1_2) stateObject, measurer, composerImpl);
+                z1.j0_2 measurePolicy = (z1.j0_2) measurePolicyPair.a;
                 Function0 onHelpersChanged = (Function0) measurePolicyPair.b;
                 v2_2 content = new v2_2(scope, onHelpersChanged, onPrimary, isEnabled, label, onSecondary, secondaryLabel, onTertiary, tertiaryLabel);
                 androidx.compose.ui.layout.a_2.a(g2.l_2.a(fillModifier, false, new xm.g_2(measurer, 10)), ey.d0_2.O(composerImpl, -819894182, content), measurePolicy, composerImpl, 48, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 return;
             }
         }
@@ -213,16 +213,16 @@ public final class CalendarPickerContent extends gv.m_2 implements Function2 {
         // Every variant takes the same path. p1 is unboxed as the changed mask, and the result is
         // always unit.
         int i = this.caseIndex;
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (i) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
+                renderContent((u0.k_2) p0, ((Number) p1).intValue());
                 break;
             case 1:
-                renderContent((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
+                renderContent((u0.k_2) p0, ((Number) p1).intValue());
                 break;
             default:
-                renderContent((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
+                renderContent((u0.k_2) p0, ((Number) p1).intValue());
                 break;
         }
         return unit;

@@ -2,8 +2,8 @@ package app.calendar2;
 
 import am.AdsShowState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 /**
  * Carries the arguments of one j6.j0_2.n call, so that call can be made again as a two-argument
@@ -43,7 +43,7 @@ public final class CalendarPickerScreen extends gv.m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        u0.k_2 composer = (u0.k_2) object;
         ((Number) object2).intValue();
         // Bit 0 is forced on before X. A stored changed of 6 becomes 7.
         j6.j0_2.n(config, pagerState, enabled, adsShowState, yearLabel, monthLabel, dateLabel, dayLabel, onYearClick, onMonthClick, onDateClick, composer, z7.g_2.X(changed | 1), z7.g_2.X(defaults));

@@ -2,15 +2,15 @@ package app.calendar2;
 
 import app.calendar.repository.DataManager;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutinestate.CoroutineSingletons;
 
 import factories.FlowArrayFactory;
 
-import kotlinx.coroutines.flow.Flow;
+import flows.Flow;
 import flows.FlowCollector;
 
 import java.util.List;

@@ -14,13 +14,13 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
 import composition.RememberSentinel;
 
-import kotlin.Function;
-import kotlin.Unit;
+import core.Function;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
 
 import helpers.DbUtil;
 
@@ -30,12 +30,12 @@ import java.util.Locale;
 
 import lambdas.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import pager.PagerScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import uiutil.UiHelpers;
 
@@ -71,7 +71,7 @@ public final class FestivalListContent extends Lambda implements Function4 {
                 // When the caller supplied no flags for the index, it records 32 if the index
                 // changed and 16 if it did not.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
                 }
                 // Recomposition is skipped only when the masked flags equal 144 and the composer
                 // reports it may skip.
@@ -93,14 +93,14 @@ public final class FestivalListContent extends Lambda implements Function4 {
                     intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     NcCalendarEvent event = (NcCalendarEvent) ((List) items).get(intValue);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1608094067);
                     HomeSectionsKt.CalendarEventItem(event, (Locale) content, data, composerImpl, 72);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class FestivalListContent extends Lambda implements Function4 {
             default:
                 SharedHelpers.checkNotNullParameter(itemScope, "$this$items");
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     List list = (List) items;
@@ -120,13 +120,13 @@ public final class FestivalListContent extends Lambda implements Function4 {
                         // button at one index replaces the content rather than reusing it.
                         composerImpl2.startReplaceableGroup(-181006619);
                         HomeSectionsKt.FestivalItem((FestDayItem) list.get(intValue), data, composerImpl2, 0);
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.end(false);
                         return;
                     }
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-180899793);
                     HomeSectionsKt.IconTitleButton(StringResources.stringResource(R.string.view_festivals_n_holidays, composerImpl3), CalendarScreens.celebrationIcon(), UiHelpers.colorResource(R.color.festival_color, composerImpl3), (Function0) content, composerImpl3, 0);
-                    composerImpl3.endReplaceableGroup();
+                    composerImpl3.end(false);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class FestivalListContent extends Lambda implements Function4 {
                 // The remembered page lambda is rebuilt when the page changed according to the
                 // flags or the check, or when content or uiState changed. Otherwise it is reused
                 // across recompositions.
-                boolean invalid = (((changed & 112) ^ 48) > 32 && composerImpl.changed(page) || (changed & 48) == 32) | inputsChanged;
+                boolean invalid = (((changed & 112) ^ 48) > 32 && composerImpl.changedInt(page) || (changed & 48) == 32) | inputsChanged;
                 Object remembered = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on first composition.
                 if (invalid || remembered == RememberSentinel.EMPTY) {
@@ -170,7 +170,7 @@ public final class FestivalListContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function2 pageContent = (Function2) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ComposeWidgets.EventList(list, pageContent, this.$data, composerImpl, 8);
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,10 @@ package app.calendar2;
 
 import app.calendar.util2.RecomposeFlags;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import helpers.DbUtil;
 
@@ -13,9 +13,9 @@ import java.util.LinkedHashMap;
 
 import lambdas.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Re-invokes FestivalPicker with the same captured arguments each time it is called.

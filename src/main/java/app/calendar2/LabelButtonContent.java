@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
 
@@ -11,9 +11,9 @@ import app.util2.SharedHelpers;
 
 import com.velrobex.southkoreacalendar.R;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import graphics.ColorDefaults;
 
@@ -23,16 +23,16 @@ import java.util.Locale;
 
 import lambdas.Lambda;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 
 import textsize.AutoSizeConfig;
 
@@ -97,8 +97,8 @@ public final class LabelButtonContent extends Lambda implements Function3 {
                     // Uses the theme's b colour when the theme is active, else
                     // ColorDefaults.FALLBACK. The local is read twice, once for the check and once
                     // for the colour.
-                    long color = AppTheme.isThemed((ColorScheme) composerImpl.consume(themeLocal), composerImpl) ? glue.SchemeColors.b(((ColorScheme) composerImpl.consume(themeLocal))) : ColorDefaults.FALLBACK;
-                    composerImpl.endReplaceableGroup();
+                    long color = AppTheme.isThemed((l1_2) composerImpl.consume(themeLocal), composerImpl) ? ((l1_2) composerImpl.consume(themeLocal)).b : ColorDefaults.FALLBACK;
+                    composerImpl.end(false);
                     x6_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     return;
                 } else {

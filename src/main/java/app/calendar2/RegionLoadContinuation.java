@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import coroutinesupport.ContinuationImpl;
 

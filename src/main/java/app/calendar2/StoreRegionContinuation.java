@@ -2,23 +2,23 @@ package app.calendar2;
 
 import app.calendar.main.HomeView;
 
-import kotlinx.coroutines.CoroutineScope;
+import concurrency.CoroutineScope;
 import concurrency.CursorUtil;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutinestate.CoroutineSingletons;
 
 import coroutinesupport.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that assigns value to owner.homeView without suspending.
  */
-public final class StoreRegionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreRegionContinuation extends SuspendLambda implements Function2 {
     public final CalendarViewModel owner;
     public final HomeView value;
 

@@ -19,9 +19,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import ey.l0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import hy.v0_2;
 
 import app.calendar.interactive.IdleContentState;
 import app.calendar.interactive.ZoomState;
@@ -302,7 +302,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
                 // added. Dismissing that dialog clears it here.
                 CalendarViewModel localBoundReceiver = (CalendarViewModel)b;
 
-                MutableStateFlow atomicReferenceValue = localBoundReceiver.reminderEnabledState;
+                v0_2 atomicReferenceValue = localBoundReceiver.reminderEnabledState;
                 // Retries until i accepts the value read just before. While i returns false, the
                 // loop reads again and tries again.
                 while (true) {
@@ -318,7 +318,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
 
                 // Dismissing the edit dialog clears loadingState, not a flag named after the
                 // dialog.
-                MutableStateFlow atomicReferenceValue = localBoundReceiver.loadingState;
+                v0_2 atomicReferenceValue = localBoundReceiver.loadingState;
                 while (true) {
                     Object existingValue = atomicReferenceValue.getValue();
                     if (atomicReferenceValue.i(existingValue, false)) {
@@ -330,7 +330,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
             case 5: {
                 CalendarViewModel localBoundReceiver = (CalendarViewModel)b;
 
-                MutableStateFlow atomicReferenceValue = localBoundReceiver.dialogOpenState;
+                v0_2 atomicReferenceValue = localBoundReceiver.dialogOpenState;
                 while (true) {
                     Object existingValue = atomicReferenceValue.getValue();
                     if (atomicReferenceValue.i(existingValue, false)) {
@@ -357,7 +357,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
 
                 // Entering search only sets the mode. The query is left as it was until case 11
                 // clears it.
-                MutableStateFlow atomicReferenceValue = localBoundReceiver.searchModeState;
+                v0_2 atomicReferenceValue = localBoundReceiver.searchModeState;
                 while (true) {
                     Object existingValue = atomicReferenceValue.getValue();
                     if (atomicReferenceValue.i(existingValue, true)) {
@@ -369,7 +369,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
             case 8: {
                 CalendarViewModel localBoundReceiver = (CalendarViewModel)b;
 
-                MutableStateFlow atomicReferenceValue = localBoundReceiver.searchModeState;
+                v0_2 atomicReferenceValue = localBoundReceiver.searchModeState;
                 while (true) {
                     Object existingValue = atomicReferenceValue.getValue();
                     if (atomicReferenceValue.i(existingValue, false)) {
@@ -400,21 +400,21 @@ public final class ActionReference extends gv.j_2 implements Function0 {
                 // The order is fixed: search mode is turned off and the query reset to "" before
                 // reminderEnabledState is set to true. This means the add-birthday state never
                 // starts while search is active.
-                MutableStateFlow searchModeStateVal = localBoundReceiver.searchModeState;
+                v0_2 searchModeStateVal = localBoundReceiver.searchModeState;
                 while (true) {
                     Object existingValue = searchModeStateVal.getValue();
                     if (searchModeStateVal.i(existingValue, false)) {
                         break;
                     }
                 }
-                MutableStateFlow searchQueryStateVal = localBoundReceiver.searchQueryState;
+                v0_2 searchQueryStateVal = localBoundReceiver.searchQueryState;
                 while (true) {
                     Object existingValue = searchQueryStateVal.getValue();
                     if (searchQueryStateVal.i(existingValue, "")) {
                         break;
                     }
                 }
-                MutableStateFlow reminderEnabledStateVal = localBoundReceiver.reminderEnabledState;
+                v0_2 reminderEnabledStateVal = localBoundReceiver.reminderEnabledState;
                 while (true) {
                     Object existingValue = reminderEnabledStateVal.getValue();
                     if (reminderEnabledStateVal.i(existingValue, true)) {
@@ -501,7 +501,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
                 if(localBoundReceiver.viewRef != null){
                     AnalyticsTracker.trackEvent((BaseComposeActivity)localBoundReceiver.viewRef, "Interactive Screen", "zoomIn");
                 }
-                MutableStateFlow clickStateVal = localBoundReceiver.clickState;
+                v0_2 clickStateVal = localBoundReceiver.clickState;
                 while (true) {
                     Object existingValue = clickStateVal.getValue();
                     // The candidate value comes from zoomedIn on the current ZoomState.
@@ -520,7 +520,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
                 interactive.CalendarViewModel localBoundReceiver = (interactive.CalendarViewModel)b;
                 // Closing the zodiac dialog returns dialogState to IdleContentState.INSTANCE,
                 // whatever it held before.
-                MutableStateFlow dialogStateVal = localBoundReceiver.dialogState;
+                v0_2 dialogStateVal = localBoundReceiver.dialogState;
                 while (true) {
                     Object existingDialogStateValue = dialogStateVal.getValue();
                     if (dialogStateVal.i(existingDialogStateValue, IdleContentState.INSTANCE)) {
@@ -536,7 +536,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
                 }
                 // refreshState is set to true before clickState becomes ZoomState.DISABLED, so
                 // zoom input is disabled only after the refresh flag is raised.
-                MutableStateFlow refreshStateVal = localBoundReceiver.refreshState;
+                v0_2 refreshStateVal = localBoundReceiver.refreshState;
                 while (true) {
                     Object existingValue = refreshStateVal.getValue();
                     if (refreshStateVal.i(existingValue, true)) {
@@ -544,7 +544,7 @@ public final class ActionReference extends gv.j_2 implements Function0 {
                     }
                 }
 
-                MutableStateFlow clickStateVal = localBoundReceiver.clickState;
+                v0_2 clickStateVal = localBoundReceiver.clickState;
                 while (true) {
                     Object existingValue = clickStateVal.getValue();
                     if (clickStateVal.i(existingValue, ZoomState.DISABLED)) {

@@ -1,13 +1,13 @@
 package app.cards;
 
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g1_2;
 
 import card.InfoCardKt;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import androidx.compose.ui.graphics.Shape;
+import m1.m0_2;
 
 import ui.text.UiText;
 
@@ -16,17 +16,17 @@ import ui.text.UiText;
  * argument.
  */
 public final class CardComposable extends gv.m_2 implements fv.m_2 {
-   public final androidx.compose.ui.Modifier modifier;
+   public final g1.n_2 modifier;
    public final float spacing;
-   public final CardColors colors;
-   public final Shape shape;
+   public final d1_2 colors;
+   public final m0_2 shape;
    public final g1_2 border;
    public final Function0 onClick;
-   public final androidx.compose.ui.graphics.painter.Painter painter;
+   public final p1.c_2 painter;
    public final String label;
    public final Function0 onValueChange;
-   public final androidx.compose.ui.graphics.vector.ImageVector icon;
-   public final androidx.compose.ui.Modifier iconModifier;
+   public final q1.e_2 icon;
+   public final g1.n_2 iconModifier;
    public final m1.s_2 iconTint;
    public final UiText title;
    public final UiText subtitle;
@@ -34,7 +34,7 @@ public final class CardComposable extends gv.m_2 implements fv.m_2 {
    public final int changed1;
    public final int flags;
 
-   public CardComposable(androidx.compose.ui.Modifier modifier, float spacing, CardColors colors, Shape shape, g1_2 border, Function0 onClick, androidx.compose.ui.graphics.painter.Painter painter, String label, Function0 onValueChange, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier iconModifier, m1.s_2 iconTint, UiText title, UiText subtitle, int changed, int changed1, int flags) {
+   public CardComposable(g1.n_2 modifier, float spacing, d1_2 colors, m0_2 shape, g1_2 border, Function0 onClick, p1.c_2 painter, String label, Function0 onValueChange, q1.e_2 icon, g1.n_2 iconModifier, m1.s_2 iconTint, UiText title, UiText subtitle, int changed, int changed1, int flags) {
       super(2);
       this.modifier = modifier;
       this.spacing = spacing;
@@ -57,11 +57,11 @@ public final class CardComposable extends gv.m_2 implements fv.m_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.invoke((u0.k_2)composer, ((Number)changed).intValue());
       return su.v_2.a;
    }
 
-   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+   public final void invoke(u0.k_2 composer, int changed) {
       // The lowest bit is set on changed before it goes through X. changed1 goes through X without
       // that bit, and flags is passed as is. The arguments must stay in InfoCard's parameter
       // order.

@@ -1,11 +1,11 @@
 package app.cards;
 
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g1_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import androidx.compose.ui.graphics.Shape;
+import m1.m0_2;
 
 import su.v_2;
 
@@ -15,15 +15,15 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
     public final String $contentDescription;
     public final int $default;
     public final g1_2 $elevation;
-    public final CardColors $gradient;
-    public final androidx.compose.ui.graphics.painter.Painter $drawableRes;
-    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
+    public final d1_2 $gradient;
+    public final p1.c_2 $drawableRes;
+    public final q1.e_2 $icon;
     public final int $logTag;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final g1.n_2 $modifier;
     public final Function0 $onClick;
     public final Function0 $onIconClick;
     public final int $priority;
-    public final Shape $shape;
+    public final m0_2 $shape;
     public final m1.s_2 $tint;
     public final UiText $txtBottom;
     public final UiText $txtMid;
@@ -31,8 +31,7 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
     public final UiText $txtTop;
     public final float $width;
 
-    public CardHostLambda(androidx.compose.ui.Modifier modifier, float width, CardColors gradient, Shape shape, g1_2 elevation, Function0 onClick, androidx.compose.ui.graphics.painter.Painter drawableRes, String contentDescription, Function0 onIconClick, androidx.compose.ui.graphics.vector.ImageVector icon, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress, int priority, int logTag, int defaults) {
-        super(2);
+    public CardHostLambda(g1.n_2 modifier, float width, d1_2 gradient, m0_2 shape, g1_2 elevation, Function0 onClick, p1.c_2 drawableRes, String contentDescription, Function0 onIconClick, q1.e_2 icon, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress, int priority, int logTag, int defaults) {
         this.$modifier = modifier;
         this.$width = width;
         this.$gradient = gradient;
@@ -51,11 +50,12 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
         this.$priority = priority;
         this.$logTag = logTag;
         this.$default = defaults;
+        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u0.k_2 composer = (u0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // The | 1 always sets bit 0 before X, so a priority of 6 goes in as 7. logTag goes in
         // without that bit.

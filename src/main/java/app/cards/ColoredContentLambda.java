@@ -3,16 +3,16 @@ package app.cards;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import lambdas.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import shapes.Shape;
 
-import kotlin.Unit;
+import common.Unit;
 
 import ui.text.UiText;
 

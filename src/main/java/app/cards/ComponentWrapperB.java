@@ -1,36 +1,36 @@
 package app.cards;
 
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.x0_2;
 
 import app.calendar.ui3.CalendarScreens;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.y0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import androidx.compose.ui.graphics.Shape;
+import m1.m0_2;
 
 /**
  * Restart lambda for ScaledIconLabelButton. Unlike the other wrappers, it also carries density.
  */
 public final class ComponentWrapperB extends gv.m_2 implements fv.m_2 {
-   public final androidx.compose.ui.Modifier modifier;
-   public final androidx.compose.ui.unit.LayoutDirection density;
-   public final androidx.compose.ui.graphics.vector.ImageVector icon;
+   public final g1.n_2 modifier;
+   public final x2.l_2 density;
+   public final q1.e_2 icon;
    public final String label;
    public final String supportingText;
-   public final PaddingValues textStyle;
-   public final ButtonElevation colors;
-   public final ButtonColors shape;
-   public final Shape elevation;
+   public final y0_2 textStyle;
+   public final b1_2 colors;
+   public final x0_2 shape;
+   public final m0_2 elevation;
    public final long containerColor;
    public final Function0 onClick;
    public final int changed;
    public final int flags;
    public final int flags2;
 
-   public ComponentWrapperB(androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.LayoutDirection density, androidx.compose.ui.graphics.vector.ImageVector icon, String label, String supportingText, PaddingValues textStyle, ButtonElevation colors, ButtonColors shape, Shape elevation, long containerColor, Function0 onClick, int changed, int flags, int flags2) {
+   public ComponentWrapperB(g1.n_2 modifier, x2.l_2 density, q1.e_2 icon, String label, String supportingText, y0_2 textStyle, b1_2 colors, x0_2 shape, m0_2 elevation, long containerColor, Function0 onClick, int changed, int flags, int flags2) {
       super(2);
       this.modifier = modifier;
       this.density = density;
@@ -50,11 +50,11 @@ public final class ComponentWrapperB extends gv.m_2 implements fv.m_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.invoke((u0.k_2)composer, ((Number)changed).intValue());
       return su.v_2.a;
    }
 
-   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+   public final void invoke(u0.k_2 composer, int changed) {
       // The lowest bit is set on changed before it goes through X. flags also goes through X,
       // while flags2 is passed raw. Keep the arguments in the callee's order.
       CalendarScreens.ScaledIconLabelButton(

@@ -2,7 +2,7 @@ package app.cards;
 
 import ey.w0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;

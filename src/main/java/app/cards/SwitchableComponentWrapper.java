@@ -1,15 +1,15 @@
 package app.cards;
 
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.x0_2;
 
 import app.calendar.ui3.CalendarScreens;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.y0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import androidx.compose.ui.graphics.Shape;
+import m1.m0_2;
 
 /**
  * Every mode value leads to the same IconLabelButton call. mode only picks between identical
@@ -17,19 +17,19 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class SwitchableComponentWrapper extends gv.m_2 implements fv.m_2 {
    public final int mode;
-   public final androidx.compose.ui.Modifier modifier;
-   public final androidx.compose.ui.graphics.vector.ImageVector icon;
+   public final g1.n_2 modifier;
+   public final q1.e_2 icon;
    public final String label;
    public final String supportingText;
-   public final PaddingValues textStyle;
-   public final ButtonElevation colors;
-   public final ButtonColors shape;
-   public final Shape elevation;
+   public final y0_2 textStyle;
+   public final b1_2 colors;
+   public final x0_2 shape;
+   public final m0_2 elevation;
    public final long containerColor;
    public final Function0 onClick;
 
    public SwitchableComponentWrapper(
-      androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, String supportingText, PaddingValues textStyle, ButtonElevation colors, ButtonColors shape, Shape elevation, long containerColor, Function0 onClick, int mode
+      g1.n_2 modifier, q1.e_2 icon, String label, String supportingText, y0_2 textStyle, b1_2 colors, x0_2 shape, m0_2 elevation, long containerColor, Function0 onClick, int mode
    ) {
       super(2);
       this.mode = mode;
@@ -45,14 +45,14 @@ public final class SwitchableComponentWrapper extends gv.m_2 implements fv.m_2 {
       this.onClick = onClick;
    }
 
-   public final void render(androidx.compose.runtime.Composer composer, int changed) {
+   public final void render(u0.k_2 composer, int changed) {
       switch (this.mode) {
          case 0:
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 11) == 2) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               u0.p_2 composerImpl = (u0.p_2)composer;
+               if (composerImpl.G()) {
+                  composerImpl.V();
                   return;
                }
             }
@@ -76,9 +76,9 @@ public final class SwitchableComponentWrapper extends gv.m_2 implements fv.m_2 {
          default:
             // This is the same skip check as in case 0.
             if ((changed & 11) == 2) {
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               u0.p_2 composerImpl = (u0.p_2)composer;
+               if (composerImpl.G()) {
+                  composerImpl.V();
                   return;
                }
             }
@@ -103,14 +103,14 @@ public final class SwitchableComponentWrapper extends gv.m_2 implements fv.m_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = su.v_2.a;
+      su.v_2 unit = su.v_2.a;
       // Every mode routes to render, so the result is always Unit.
       switch (this.mode) {
          case 0:
-            this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            this.render((u0.k_2)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            this.render((u0.k_2)composer, ((Number)changed).intValue());
             return unit;
       }
    }

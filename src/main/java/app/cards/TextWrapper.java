@@ -23,11 +23,11 @@ public final class TextWrapper extends gv.m_2 implements fv.m_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.invoke((u0.k_2)composer, ((Number)changed).intValue());
       return su.v_2.a;
    }
 
-   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+   public final void invoke(u0.k_2 composer, int changed) {
       // The lowest bit is set on changed before it goes through X.
       CalendarUtils.ColoredText(this.text, this.color, this.background, composer, z7.g_2.X(this.changed | 1));
    }

@@ -1,13 +1,13 @@
 package app.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import app.calendar.util2.g_2;
 
@@ -33,16 +33,16 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 0:
         }
-        this.render((Composer) composer, ((Number) changed).intValue());
+        this.render((k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * changed is ignored. changedFlags goes through X() with its low bit forced on, so 0 becomes 1
      * and 4 becomes 5.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(k_2 composer, int changed) {
         switch (this.kind) {
             default: {
                 int flags = g_2.X(this.changedFlags | 1);

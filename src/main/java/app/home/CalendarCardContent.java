@@ -1,9 +1,9 @@
 package app.home;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.x0_2;
 import androidx.compose.material3.y0_2;
 
 import app.calendar2.CalendarPickerContent;
@@ -13,20 +13,20 @@ import app.util2.CalendarUtils;
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.z0_2;
 
 import ey.d0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.List;
 
 import u0.f2_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import u0.l1_2;
+import u0.n1_2;
 import u0.o1_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import z1.j0_2;
 
 /**
  * Three-argument function object holding every input the card needs. invoke receives the card
@@ -91,18 +91,18 @@ public final class CalendarCardContent extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-        androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
+        d0.v_2 scope = (d0.v_2) scopeArg;
+        u0.k_2 composerInterface = (u0.k_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         vn.s_2.W(scope, "$this$Card");
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerInterface;
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        u0.p_2 composer = (u0.p_2) composerInterface;
+        if ((intValue & 81) == 16 && composer.G()) {
+            composer.V();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
+            g1.k_2 modifier = g1.k_2.b;
+            g1.n_2 columnModifier = androidx.compose.foundation.layout.d_2.r(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 8)));
-            androidx.compose.ui.Alignment.Horizontal alignment = uh.e_2.u;
+            g1.e_2 alignment = uh.e_2.u;
             // Fields are copied to locals once per invoke, so the header lambda and the month grid
             // both get the values held at this call.
             List eventList = this.events;
@@ -120,53 +120,53 @@ public final class CalendarCardContent extends gv.m_2 implements fv.n_2 {
             Function0 refresh = onRefresh;
             String subtitle = this.subtitleText;
             Function0 dismiss = onDismiss;
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.u_2.a(d0.j_2.c, alignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.b0(-483455358);
+            j0_2 columnPolicy = d0.u_2.a(d0.j_2.c, alignment, composer);
+            composer.b0(-1323940314);
+            int compositeKeyHash = composer.P;
+            l1_2 localMap = composer.n();
             b2.g_2.a0_3.getClass();
-            Function0 nodeConstructor = b2.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
+            a7_2 nodeConstructor = b2.f_2.b;
+            c1.c_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
 
             // This same guard runs again before the placeholder box is built. Keep the two in
             // step.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.a instanceof u0.d_2)) {
                 r6.f_2.s0();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.e0();
             // One of these two branches must run before the measure policy, local map and key hash
             // are set below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.O) {
+                composer.m(nodeConstructor);
 
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+            u0.h_2 setMeasurePolicy = b2.f_2.f;
             z7.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = b2.f_2.e;
+            u0.h_2 setLocalMap = b2.f_2.e;
             z7.b_2.y(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = b2.f_2.i;
-            // The key hash is written only when composer.getInserting() is set or the stored value differs from
+            u0.h_2 setKeyHash = b2.f_2.i;
+            // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.getInserting() || !vn.s_2.M(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.O || !vn.s_2.M(composer.Q(), compositeKeyHash)) {
                 u0.l_2.B(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.l_2.y(0, materialized, new f2_2(composer), composer, 2058660585);
             // Header content is rendered with the current density but a font scale of 1
-            ProvidableCompositionLocal localDensity = c2.l1_2.e;
+            n1_2 localDensity = c2.l1_2.e;
             // Only the font scale is overridden. For example, density 2.75 with a system font
             // scale of 1.3 becomes density 2.75 with font scale 1.0.
-            float density = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).getDensity();
+            float density = ((x2.b_2) composer.k(localDensity)).getDensity();
             o1_2 providedDensity = localDensity.b(new x2.c_2(density, 1.0f));
             t7.f_2.f(providedDensity, d0_2.O(composer, -1543574827, new CalendarPickerContent(retry, loading, error, refresh, subtitle, dismiss, labelText)), composer, 48);
             AccountSettings settings = this.accountSettings;
             // With no account settings, a fixed-height box with a calendar icon is shown instead
             // of the month grid.
             if (settings != null) {
-                composer.startReplaceableGroup(1280720716);
+                composer.b0(1280720716);
                 Integer calendarStyle = settings.getCalendarStyle();
                 // A null calendar style counts as not style 2.
                 boolean isCalendarStyle2 = calendarStyle != null && calendarStyle.intValue() == 2;
@@ -216,45 +216,45 @@ public final class CalendarCardContent extends gv.m_2 implements fv.n_2 {
                         lunar, hijri, jawa, showHorseRaceIcon, showFestivalImage,
                         enableCalendarSchoolHolidayHighlight.booleanValue(), dayClick, composer, 32832, 0, 0
                 );
-                composer.endReplaceableGroup();
+                composer.t(false);
             } else {
-                composer.startReplaceableGroup(1282394344);
-                Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.u(fillElement, 0.0f, 96, 0.0f, 96, 5);
+                composer.b0(1282394344);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                g1.n_2 boxModifier = androidx.compose.foundation.layout.a_2.u(fillElement, 0.0f, 96, 0.0f, 96, 5);
                 // The box reuses nodeConstructor and the measure-policy, local-map and key-hash
                 // setters taken for the column.
-                MeasurePolicy boxPolicy = u0.l_2.x(composer, 733328855, uh.e_2.l, false, composer, -1323940314);
-                int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = androidx.compose.ui.layout.a_2.k(boxModifier);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                j0_2 boxPolicy = u0.l_2.x(composer, 733328855, uh.e_2.l, false, composer, -1323940314);
+                int boxKeyHash = composer.P;
+                l1_2 boxLocalMap = composer.n();
+                c1.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+                if (!(composer.a instanceof u0.d_2)) {
                     r6.f_2.s0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.p0();
                 }
                 z7.b_2.y(composer, boxPolicy, setMeasurePolicy);
                 z7.b_2.y(composer, boxLocalMap, setLocalMap);
-                if (composer.getInserting() || !vn.s_2.M(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.O || !vn.s_2.M(composer.Q(), boxKeyHash)) {
                     u0.l_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 u0.l_2.y(0, boxMaterialized, new f2_2(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+                g1.n_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 48);
                 androidx.compose.foundation.a_2.b(z7.b_2.t(R.drawable.ic_calendar2u, composer), null, iconModifier, null, null, 0.0f,
                         null, composer, 440, 120);
                 u0.l_2.G(composer, false, true, false, false);
-                composer.endReplaceableGroup();
+                composer.t(false);
             }
             // The action button is shown only for a real label, not a blank one or the loading placeholder
             if (!wx.l_2.f1(labelText) && !vn.s_2.M(labelText, z7.h_2.O(R.string.loading, composer))) {
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
-                PaddingValues contentPadding = y0_2.c;
-                ButtonElevation elevation = y0_2.b(AppTheme.getSpacingTiny(composer), 0, composer, 28);
-                ButtonColors colors = y0_2.a(
+                g1.n_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
+                z0_2 contentPadding = y0_2.c;
+                b1_2 elevation = y0_2.b(AppTheme.getSpacingTiny(composer), 0, composer, 28);
+                x0_2 colors = y0_2.a(
                         t7.f_2.C(R.color.button_day_night, composer),
                         t7.f_2.C(R.color.text_primary, composer),
                         0L, composer, 12

@@ -1,14 +1,14 @@
 package app.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function1;
+import fv.Function2;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import app.calendar.util2.g_2;
 
@@ -44,12 +44,12 @@ public final class CalendarListLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 0:
         }
-        this.render((Composer) composer, ((Number) changed).intValue());
+        this.render((k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ public final class CalendarListLambda extends Lambda implements Function2 {
      * changed is ignored and X() gets changedFlags with bit 1 forced on. visible is a boxed
      * Boolean and is passed as is, null included.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(k_2 composer, int changed) {
         switch (this.kind) {
             default: {
                 int flags = g_2.X(this.changedFlags | 1);

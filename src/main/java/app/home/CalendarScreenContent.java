@@ -4,7 +4,7 @@ import app.screen.DbUtil;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.List;
 import java.util.Locale;
@@ -285,7 +285,7 @@ public final class CalendarScreenContent extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u0.k_2 composer = (u0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // About eighty arguments are matched purely by position, and most are Function0 or
         // boolean. A swapped pair compiles and silently routes a callback or flag to the wrong

@@ -28,7 +28,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
 import texts.AnimatedTexts;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambdas.Lambda;
 
@@ -64,22 +64,22 @@ import ordering.Ordering;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
 import coroutines.CombinedContext;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
+import coroutines.ContinuationInterceptor;
+import coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
-import kotlin.coroutines.EmptyCoroutineContext;
+import coroutines.EmptyCoroutineContext;
 
 /**
  * One class stands for many shared lambdas, with index choosing the behavior. Indices 0 to 24 are

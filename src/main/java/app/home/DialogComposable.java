@@ -1,14 +1,14 @@
 package app.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function2;
+import fv.Function3;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import app.calendar.util2.g_2;
 
@@ -43,7 +43,7 @@ public final class DialogComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerArg = (Composer) composer;
+        k_2 composerArg = (k_2) composer;
         ((Number) changed).intValue();
         // The changed argument is read but not used. changedFlags is passed with its low bit set,
         // so 3072 becomes 3073, and defaultFlags goes through unchanged.

@@ -1,13 +1,13 @@
 package app.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import app.calendar.util2.g_2;
 
@@ -36,28 +36,28 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.render((Composer) composer, ((Number) changed).intValue());
+                this.render((k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 0:
         }
-        this.render((Composer) composer, ((Number) changed).intValue());
+        this.render((k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public final class DialogLambda extends Lambda implements Function2 {
      * The incoming changed value is not used; the flags come from changedFlags stored at
      * construction.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(k_2 composer, int changed) {
         switch (this.kind) {
             default: {
                 // The low bit is always set before X(): changedFlags 6 becomes 7, and 7 stays 7.

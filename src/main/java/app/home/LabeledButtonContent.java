@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Restart body for IconTitleButton that holds its four arguments.
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class LabeledButtonContent extends gv.m_2 implements fv.m_2 {
     public final int $$changed;
     public final long $color;
-    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
+    public final q1.e_2 $icon;
     public final Function0 $onClick;
     public final String $text;
 
-    public LabeledButtonContent(String text, androidx.compose.ui.graphics.vector.ImageVector icon, long color, Function0 onClick, int changed) {
+    public LabeledButtonContent(String text, q1.e_2 icon, long color, Function0 onClick, int changed) {
         super(2);
         this.$text = text;
         this.$icon = icon;
@@ -23,7 +23,7 @@ public final class LabeledButtonContent extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        u0.k_2 composer = (u0.k_2) p1;
         ((Number) p2).intValue();
         HomeSectionsKt.IconTitleButton(this.$text, this.$icon, this.$color, this.$onClick, composer, z7.g_2.X(this.$$changed | 1));
         return su.v_2.a;

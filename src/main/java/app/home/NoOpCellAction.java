@@ -4,11 +4,11 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import utils.Checks;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambdas.Lambda;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * A cell callback that does nothing and always returns Unit.

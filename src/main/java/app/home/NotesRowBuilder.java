@@ -2,12 +2,12 @@ package app.home;
 
 import e0.x_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fv.Function0;
+import fv.Function1;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
 import app.util2.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class NotesRowBuilder extends Lambda implements Function1 {
                 // Passes kind 1 to the builder for every non-zero kind here, so all of them render
                 // notes cells.
                 NotesItemsBuilder builder = new NotesItemsBuilder(this.items, this.locale, this.onItemClick, this.onViewAll, 1);
-                com.google.android.gms.internal.ads.a_2.h(scope, count, new androidx.compose.runtime.internal.ComposableLambdaImpl(4713764, true, builder));
+                com.google.android.gms.internal.ads.a_2.h(scope, count, new c1.c_2(builder, true, 4713764));
                 return;
             }
             case 0:
@@ -65,6 +65,6 @@ public final class NotesRowBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         int count = this.items.size() + 1;
         NotesItemsBuilder builder = new NotesItemsBuilder(this.items, this.locale, this.onItemClick, this.onViewAll, 0);
-        com.google.android.gms.internal.ads.a_2.h(scope, count, new androidx.compose.runtime.internal.ComposableLambdaImpl(1797723567, true, builder));
+        com.google.android.gms.internal.ads.a_2.h(scope, count, new c1.c_2(builder, true, 1797723567));
     }
 }

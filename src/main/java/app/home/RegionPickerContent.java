@@ -10,8 +10,8 @@ import ey.d0_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import u0.d1_2;
+import u0.q1_2;
 
 /**
  * Case 0 restarts QuickAccessSection. Any other value draws the region picker inline and hands a
@@ -35,7 +35,7 @@ public final class RegionPickerContent extends gv.m_2 implements fv.m_2 {
         this.$$changed = changed;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(u0.k_2 composer, int changed) {
         switch (this.switching_field) {
             case 0:
                 HomeSectionsKt.QuickAccessSection(this.$regions, this.$onRegionSelected, composer, z7.g_2.X(1 | this.$$changed));
@@ -48,28 +48,28 @@ public final class RegionPickerContent extends gv.m_2 implements fv.m_2 {
                 int updatedChanged = z7.g_2.X(this.$$changed | 1);
                 vn.s_2.W(regions, "regions");
                 vn.s_2.W(onRegionSelected, "onRegionSelected");
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startRestartGroup(1340503184);
-                Context context = (Context) composerImpl.consume(v0_2.b);
-                composerImpl.startReplaceableGroup(1046599835);
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.c0(1340503184);
+                Context context = (Context) composerImpl.k(v0_2.b);
+                composerImpl.b0(1046599835);
                 // d0_2.J0(null) runs only while the slot holds pt.b_2.d. Once m0 stores the
                 // result, later passes reuse the same selectedRegion, which starts from null.
-                Object cached = composerImpl.rememberedValue();
+                Object cached = composerImpl.Q();
                 if (cached == pt.b_2.d) {
                     cached = d0_2.J0(null);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.m0(cached);
                 }
-                MutableState selectedRegion = (MutableState) cached;
-                composerImpl.endReplaceableGroup();
+                d1_2 selectedRegion = (d1_2) cached;
+                composerImpl.t(false);
                 d0_2.q(z7.h_2.O(R.string.select_region, composerImpl), null, null, hl.b_2.A,
                         d0_2.O(composerImpl, -869318539, new v.i_2(onRegionSelected, regions, context, selectedRegion, 11)), composerImpl, 28080, 0);
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                q1_2 scope = composerImpl.x();
                 // Without a scope, no restart copy is registered.
                 if (scope == null) {
                     return;
                 }
                 // Restart this picker on recomposition
-                scope.updateScope(new RegionPickerContent(updatedChanged, 1, regions, onRegionSelected));
+                scope.d = new RegionPickerContent(updatedChanged, 1, regions, onRegionSelected);
                 return;
         }
     }
@@ -78,10 +78,10 @@ public final class RegionPickerContent extends gv.m_2 implements fv.m_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.switching_field) {
             case 0:
-                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                invoke((u0.k_2) p1, ((Number) p2).intValue());
                 return su.v_2.a;
             default:
-                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                invoke((u0.k_2) p1, ((Number) p2).intValue());
                 return su.v_2.a;
         }
     }

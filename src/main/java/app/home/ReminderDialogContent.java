@@ -2,7 +2,7 @@ package app.home;
 
 import com.velrobex.southkoreacalendar.R;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import app.calendar.ui3.CalendarScreens;
 
@@ -28,23 +28,23 @@ public final class ReminderDialogContent extends gv.m_2 implements fv.n_2 {
         this.$onShown = onShown;
     }
 
-    public final void invoke(f0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(f0_2 scope, u0.k_2 composer, int changed) {
         switch (this.switching_field) {
             case 0:
                 vn.s_2.W(scope, "$this$AnimatedVisibility");
                 HomeSectionsKt.PromoDialog(z7.h_2.O(R.string.reminder_dialog_intro_title, composer), z7.h_2.O(R.string.reminder_dialog_intro_description, composer), z7.h_2.O(android.R.string.ok, composer), HomeDialogAssets.reminderIntro, 0L, this.$onConfirm, this.$onCancel, composer, 3072, 16);
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(839833459);
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.b0(839833459);
                 Function0 onShown = this.$onShown;
-                boolean onShownChanged = composerImpl.changed(onShown);
-                Object object = composerImpl.rememberedValue();
+                boolean onShownChanged = composerImpl.f(onShown);
+                Object object = composerImpl.Q();
                 // A new coroutine is stored only when onShown changed or the slot holds pt.b_2.d,
                 // so the same callback keeps the same coroutine.
                 if (onShownChanged || object == pt.b_2.d) {
                     object = new ShowOnceCoroutine(onShown, null);
-                    composerImpl.updateRememberedValue(object);
+                    composerImpl.m0(object);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // Runs the shown callback once when the dialog appears
                 z7.e_2.d(Boolean.TRUE, (fv.m_2) object, composerImpl);
                 return;
@@ -59,7 +59,7 @@ public final class ReminderDialogContent extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((f0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        invoke((f0_2) p1, (u0.k_2) p2, ((Number) p3).intValue());
         return su.v_2.a;
     }
 }

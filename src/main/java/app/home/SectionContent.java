@@ -16,7 +16,7 @@ public final class SectionContent extends gv.m_2 implements fv.m_2 {
         this.$$changed = changed;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(u0.k_2 composer, int changed) {
         switch (this.switching_field) {
             case 0:
                 // The saved flags are passed with the low bit set, so 4 becomes 5. The incoming
@@ -33,10 +33,10 @@ public final class SectionContent extends gv.m_2 implements fv.m_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.switching_field) {
             case 0:
-                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                invoke((u0.k_2) p1, ((Number) p2).intValue());
                 return su.v_2.a;
             default:
-                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                invoke((u0.k_2) p1, ((Number) p2).intValue());
                 return su.v_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 public final class ToggleContent extends gv.m_2 implements fv.m_2 {
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class ToggleContent extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        u0.k_2 composer = (u0.k_2) p1;
         ((Number) p2).intValue();
         int updatedChanged = z7.g_2.X(this.$$changed | 1);
         HomeSectionsKt.CheckboxDialog(this.$enabled, this.$checked, this.$onToggle, composer, updatedChanged);

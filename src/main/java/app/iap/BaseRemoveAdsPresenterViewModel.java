@@ -6,8 +6,8 @@ import base.BasePresenterViewModel;
 
 import data.DataManager;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import hy.g0_2;
+import hy.v0_2;
 
 import ps.c_2;
 
@@ -23,12 +23,12 @@ public abstract class BaseRemoveAdsPresenterViewModel extends BasePresenterViewM
      * superclass constructor, so the base must resolve resources by then.
      */
     public final String skuRemoveAdsId = getResourceString(R.string.sku_remove_ads_id);
-    public final MutableStateFlow stateFlow = z0_2.a(w_2.a);
-    public final StateFlow stateHolder;
+    public final v0_2 stateFlow = z0_2.a(w_2.a);
+    public final g0_2 stateHolder;
 
     public BaseRemoveAdsPresenterViewModel(DataManager dataManager, c_2 presenter) {
         super(dataManager, presenter);
         s_2.W(dataManager, "dataManager");
-        this.stateHolder = new StateFlow(stateFlow);
+        this.stateHolder = new g0_2(stateFlow);
     }
 }

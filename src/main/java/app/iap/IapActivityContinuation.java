@@ -2,24 +2,24 @@ package app.iap;
 
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.c0_2;
 
 import java.util.ArrayList;
 
 import yu.c_2;
 
-import kotlin.coroutines.Continuation;
+import wu.d_2;
 
 // Keeps the locals of BaseIapActivity.collectIapFlows alive between suspension points.
 public final class IapActivityContinuation extends c_2 {
     public BaseIapActivity activityRef;
     public ArrayList pendingItems;
-    public CoroutineScope state;
+    public c0_2 state;
 
     public ArrayList productList;
     public final BaseIapActivity activity;
 
-    public IapActivityContinuation(BaseIapActivity activity, Continuation completion) {
+    public IapActivityContinuation(BaseIapActivity activity, d_2 completion) {
         super(completion);
         this.activity = activity;
     }

@@ -2,24 +2,24 @@ package app.iap;
 
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.c0_2;
 
 import java.util.ArrayList;
 
 import yu.c_2;
 
-import kotlin.coroutines.Continuation;
+import wu.d_2;
 
 // Keeps the locals of BaseIapAdsActivity.collectAdsIapFlows alive between suspension points.
 public final class IapAdsActivityContinuation extends c_2 {
     public BaseIapAdsActivity activityRef;
     public ArrayList pendingItems;
-    public CoroutineScope state;
+    public c0_2 state;
 
     public ArrayList productList;
     public final BaseIapAdsActivity activity;
 
-    public IapAdsActivityContinuation(BaseIapAdsActivity activity, Continuation completion) {
+    public IapAdsActivityContinuation(BaseIapAdsActivity activity, d_2 completion) {
         super(completion);
         this.activity = activity;
     }

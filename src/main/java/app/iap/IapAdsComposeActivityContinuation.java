@@ -2,24 +2,24 @@ package app.iap;
 
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.c0_2;
 
 import java.util.ArrayList;
 
 import yu.c_2;
 
-import kotlin.coroutines.Continuation;
+import wu.d_2;
 
 // Keeps the locals of BaseIapAdsComposeActivity.collectComposeIapFlows alive between suspension points.
 public final class IapAdsComposeActivityContinuation extends c_2 {
     public BaseIapAdsComposeActivity activityRef;
     public ArrayList pendingItems;
-    public CoroutineScope state;
+    public c0_2 state;
 
     public ArrayList productList;
     public final BaseIapAdsComposeActivity activity;
 
-    public IapAdsComposeActivityContinuation(BaseIapAdsComposeActivity activity, Continuation completion) {
+    public IapAdsComposeActivityContinuation(BaseIapAdsComposeActivity activity, d_2 completion) {
         super(completion);
         this.activity = activity;
     }

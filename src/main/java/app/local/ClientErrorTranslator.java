@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * becomes NetworkConnectionException, and anything else is rethrown unchanged. It never returns
  * normally.
  */
-public final class ClientErrorTranslator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClientErrorTranslator extends SuspendLambda implements Function2 {
     public Object cause;
     public final sy.b_2 json;
 

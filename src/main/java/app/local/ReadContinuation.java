@@ -2,7 +2,7 @@ package app.local;
 
 import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import request.FormBody;
 

@@ -4,7 +4,7 @@ import account.CallbackLambda;
 
 import app.calendar.util2.AnalyticsTracker;
 
-import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.z1_2;
 
 import buffers.BufferPools;
 
@@ -27,8 +27,8 @@ import contextscope.ContextScope;
 
 import copy.CopyChannelBlock;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
 
 import dao.DbUtil;
 
@@ -40,8 +40,8 @@ import app.calendar2.LabelButtonContent;
 import forms.FormBuilder;
 import forms.FormPart;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import home.QuickAccessType;
 
@@ -63,7 +63,7 @@ import java.util.Set;
 
 import json.JsonFormat;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lazy.LazyListScope;
 
@@ -261,11 +261,11 @@ public final class StateHandler extends Lambda implements Function1 {
                     // For NOTES the refresh is launched before the item is selected; for other
                     // items, selection comes first.
                     if (menuItem == MenuItem.NOTES) {
-                        Builders.launch((CoroutineScope) value, null, 0, new RetryRefresh((DrawerState) callback, null), 3);
+                        Builders.launch((CoroutineScope) value, null, 0, new RetryRefresh((z1_2) callback, null), 3);
                         ((MainPresenter) owner).selectMenuItem(menuItem);
                     } else {
                         ((MainPresenter) owner).selectMenuItem(menuItem);
-                        Builders.launch((CoroutineScope) value, null, 0, new StartupRefreshAlt((DrawerState) callback, null), 3);
+                        Builders.launch((CoroutineScope) value, null, 0, new StartupRefreshAlt((z1_2) callback, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.local;
 
 import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Continuation of NoteStoreImpl.timedRequest; it stores only the result and state, no other

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.Shape;
+import m1.m0_2;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import app.calendar.util2.g_2;
 
@@ -18,12 +18,12 @@ import app.calendar.util2.g_2;
  */
 public final class ComposableInvokerWithFlags extends Lambda implements Function2 {
     public final int flags;
-    public final Shape colors;
+    public final m0_2 colors;
     public final boolean enabled;
     public final int modifierFlags;
     public final int extraFlags;
 
-    public ComposableInvokerWithFlags(int flags, Shape colors, boolean enabled, int modifierFlags, int extraFlags) {
+    public ComposableInvokerWithFlags(int flags, m0_2 colors, boolean enabled, int modifierFlags, int extraFlags) {
         super(2);
         this.flags = flags;
         this.colors = colors;
@@ -34,7 +34,7 @@ public final class ComposableInvokerWithFlags extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        k_2 composer = (k_2) composerObj;
         ((Number) changedObj).intValue();
         ActionItemViews.ActionIcon(this.flags, this.colors, this.enabled, composer, g_2.X(this.modifierFlags | 1), this.extraFlags);
         return Unit.INSTANCE;

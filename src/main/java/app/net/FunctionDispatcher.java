@@ -170,7 +170,7 @@ public final class FunctionDispatcher extends m_2 implements j_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         int kind = this.kind;
         z_2 absent = null;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.net;
 
 import java.net.HttpURLConnection;
 
-import kotlin.coroutines.Continuation;
+import wu.d_2;
 
 import yu.c_2;
 
@@ -16,7 +16,7 @@ public final class HttpRequestContinuation extends c_2 {
     public int label;
     public final UrlConnectionClient owner;
 
-    public HttpRequestContinuation(UrlConnectionClient owner, Continuation completion) {
+    public HttpRequestContinuation(UrlConnectionClient owner, d_2 completion) {
         super(completion);
         this.owner = owner;
     }

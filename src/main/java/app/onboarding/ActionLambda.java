@@ -27,10 +27,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final MainViewModel this$0;
 
     public ActionLambda(MainViewModel mainViewModel, int i) {
-        super(0);
         this.classId = i;
         this.this$0 = mainViewModel;
 
+        super(0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.l1_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -58,54 +58,54 @@ public final class OkButtonContent extends Lambda implements Function2 {
                     int updatedFlags = ComposeFlags.updateChangedFlags(changedFlags | 1);
                     Intrinsics.checkNotNullParameter(onOkClick, "onOkClick");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startRestartGroup(-1223664797);
+                    composerImpl.c0(-1223664797);
                     int dirty;
                     // When bits 1 to 3 say nothing about onOkClick, it is compared with the stored
                     // value: 4 means changed, 2 means unchanged. For example, updatedFlags 0 with
                     // the same callback gives dirty 2.
                     if ((updatedFlags & 0xe) == 0) {
-                        dirty = (composerImpl.changedInstance(onOkClick) ? 4 : 2) | updatedFlags;
+                        dirty = (composerImpl.h(onOkClick) ? 4 : 2) | updatedFlags;
                     } else {
                         dirty = updatedFlags;
                     }
                     // Mask 0xb keeps bits 0, 1 and 3. Only a result of exactly 2 (callback
                     // unchanged, nothing forced) lets the composer skip the body.
-                    if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ((dirty & 0xb) == 2 && composerImpl.G()) {
+                        composerImpl.V();
                     } else {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.Alignment.Horizontal outerAlignment = InternalUtils.outerAlignment;
-                        composerImpl.startReplaceableGroup(-483455358);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        g1.e_2 outerAlignment = InternalUtils.outerAlignment;
+                        composerImpl.b0(-483455358);
                         MeasurePolicy outerPolicy = d0.u_2.a(d0.j_2.c, outerAlignment, composerImpl);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int outerKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        composerImpl.b0(-1323940314);
+                        int outerKeyHash = composerImpl.P;
+                        l1_2 outerLocals = composerImpl.n();
                         b2.g_2.a0_3.getClass();
-                        Function0 nodeFactory = b2.f_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
+                        a7_2 nodeFactory = b2.f_2.b;
+                        c1.c_2 outerContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
                         // Without an Applier no layout node can be emitted. invalidApplier is
                         // called, and if it returns, throw null ends composition.
-                        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                        boolean hasApplier = composerImpl.a instanceof Applier;
                         if (!hasApplier) {
                             AppHelpers.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
+                        composerImpl.e0();
                         // On first insertion the node is created from the factory; on
                         // recomposition the existing node is reused.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.p0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+                        u0.h_2 setMeasurePolicy = b2.f_2.f;
                         AnalyticsTracker.set(composerImpl, outerPolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = b2.f_2.e;
+                        u0.h_2 setLocals = b2.f_2.e;
                         AnalyticsTracker.set(composerImpl, outerLocals, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = b2.f_2.i;
+                        u0.h_2 setKeyHash = b2.f_2.i;
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), outerKeyHash)) {
                             u0.l_2.B(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                         }
                         u0.l_2.y(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -113,27 +113,27 @@ public final class OkButtonContent extends Lambda implements Function2 {
                         // alignment.
                         Modifier fillWidth = com.google.android.gms.internal.ads.a_2.G(
                                 androidx.compose.foundation.layout.d_2.a, 1.0F);
-                        androidx.compose.ui.Alignment.Horizontal innerAlignment = InternalUtils.innerAlignment;
+                        g1.e_2 innerAlignment = InternalUtils.innerAlignment;
                         d0.f_2 innerArrangement = d0.j_2.e;
-                        composerImpl.startReplaceableGroup(-483455358);
+                        composerImpl.b0(-483455358);
                         MeasurePolicy innerPolicy = d0.u_2.a(innerArrangement, innerAlignment, composerImpl);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int innerKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.k(fillWidth);
+                        composerImpl.b0(-1323940314);
+                        int innerKeyHash = composerImpl.P;
+                        l1_2 innerLocals = composerImpl.n();
+                        c1.c_2 innerContent = androidx.compose.ui.layout.a_2.k(fillWidth);
                         if (!hasApplier) {
                             AppHelpers.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.e0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.p0();
                         }
                         AnalyticsTracker.set(composerImpl, innerPolicy, setMeasurePolicy);
                         AnalyticsTracker.set(composerImpl, innerLocals, setLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), innerKeyHash)) {
                             u0.l_2.B(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         u0.l_2.y(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
                     }
                     // A restart lambda with variant 0 and the same flags is stored, so
                     // recomposition re-enters this body. With no scope, nothing is stored.
-                    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                    RecomposeScopeImpl scope = composerImpl.x();
                     if (scope != null) {
                         scope.d = new OkButtonContent(onOkClick, updatedFlags, 0);
                     }

@@ -21,7 +21,7 @@ import app.support.AppHelpers;
  * Coroutine body that lowers the primary flag and starts PrimaryFlagJob, but only when a view is
  * attached and the flag is raised. It never suspends itself.
  */
-public final class PrimaryFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrimaryFlagLambda extends SuspendLambda implements Function2 {
     public final OnBoardingViewModel this$0;
 
     public PrimaryFlagLambda(OnBoardingViewModel onBoardingViewModel, Continuation completion) {

@@ -15,7 +15,7 @@ import core.CursorUtil;
  * Coroutine body that calls retryIfFailed on the captured view model and finishes at once with
  * Unit. It has no suspension point.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     public final MainViewModel this$0;
 
     public RefreshSuspendLambda(MainViewModel mainViewModel, Continuation completion) {

@@ -21,7 +21,7 @@ import app.support.AppHelpers;
  * Coroutine body that lowers the secondary flag and starts SecondaryFlagJob, but only when a view
  * is attached and the flag is raised. It never suspends itself.
  */
-public final class SecondaryFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SecondaryFlagLambda extends SuspendLambda implements Function2 {
     public final OnBoardingViewModel this$0;
 
     public SecondaryFlagLambda(OnBoardingViewModel onBoardingViewModel, Continuation completion) {

@@ -18,14 +18,14 @@ import app.util2.CoroutineLauncher;
  * Coroutine body that stores a HomeView on the view model and then starts MainStartupTask in the
  * view model's scope.
  */
-public final class SetStateAndLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetStateAndLaunchCoroutine extends SuspendLambda implements Function2 {
     public final MainViewModel this$0;
     public final HomeView $state;
 
     public SetStateAndLaunchCoroutine(MainViewModel mainViewModel, HomeView homeView, Continuation continuation) {
-        super(2, continuation);
         this.this$0 = mainViewModel;
         this.$state = homeView;
+        super(2, continuation);
     }
 
     @Override

@@ -2,21 +2,21 @@ package app.presentation;
 
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.l1_2;
+import androidx.compose.material3.z6_2;
 
 import animation.Visibility;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import app.calendar.compose.NotesContentLambda;
-import kotlin.Unit;
+import core.Unit;
 import app.calendar.main.DrawerContentLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambda.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 import app.calendar.ui5.ScreenLambda;
 import sentinel.Sentinel;
 import sentinels.ComposerSentinels;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r = baseComposeUiState.progressDialogVisibilityState;
                         composer.updateRememberedValue(r);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     // The flag is read during composition, so a change to it recomposes this body.
                     Visibility.animatedVisibility((Boolean) ((MutableState) r).getValue(), null, null, null, null, CursorUtil.composableLambda(composer, -1824774773, new ScreenLambda(baseComposeActivity, 17)), composer, 196608, 30);
                     // Each remember group reads the next slot by position. Reordering these blocks
@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r2 = baseComposeUiState.alertDialogVisibilityState;
                         composer.updateRememberedValue(r2);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState alertVisible = (MutableState) r2;
                     composer.startReplaceableGroup(-492369756);
                     Object r3 = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r3 = baseComposeUiState.alertDialogTitleState;
                         composer.updateRememberedValue(r3);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState alertTitle = (MutableState) r3;
                     composer.startReplaceableGroup(-492369756);
                     Object r4 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r4 = baseComposeUiState.alertDialogIconState;
                         composer.updateRememberedValue(r4);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState alertIcon = (MutableState) r4;
                     composer.startReplaceableGroup(-492369756);
                     Object r5 = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r5 = baseComposeUiState.alertDialogMessageState;
                         composer.updateRememberedValue(r5);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState alertMessage = (MutableState) r5;
                     composer.startReplaceableGroup(-492369756);
                     Object r6 = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r6 = baseComposeUiState.alertDialogConfirmButtonTextState;
                         composer.updateRememberedValue(r6);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState alertConfirmText = (MutableState) r6;
                     composer.startReplaceableGroup(-492369756);
                     Object r7 = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r7 = baseComposeUiState.alertDialogDismissButtonTextState;
                         composer.updateRememberedValue(r7);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     // The alert overlay gets the title, icon, message and both button-text states,
                     // and its visibility stays controlled here.
                     Visibility.animatedVisibility((Boolean) alertVisible.getValue(), null, null, null, null, CursorUtil.composableLambda(composer, -1657258814, new DrawerContentLambda(baseComposeActivity, alertTitle, alertIcon, alertMessage, alertConfirmText, (MutableState) r7, 3)), composer, 196608, 30);
@@ -128,7 +128,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r8 = baseComposeUiState.selectionDialogVisibilityState;
                         composer.updateRememberedValue(r8);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState selectionVisible = (MutableState) r8;
                     composer.startReplaceableGroup(-492369756);
                     Object r9 = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r9 = baseComposeUiState.selectionDialogTitleState;
                         composer.updateRememberedValue(r9);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     MutableState selectionTitle = (MutableState) r9;
                     composer.startReplaceableGroup(-492369756);
                     Object r10 = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         r10 = baseComposeUiState.selectionDialogActionLabelsState;
                         composer.updateRememberedValue(r10);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     // Action labels start as an empty list, so the selection overlay never
                     // receives null labels by default.
                     Visibility.animatedVisibility((Boolean) selectionVisible.getValue(), null, null, null, null, CursorUtil.composableLambda(composer, -184980221, new NotesContentLambda(baseComposeActivity, selectionTitle, (MutableState) r10, 3)), composer, 196608, 30);
@@ -162,11 +162,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
                 if ((intValue & 11) != 2 || !composer2.getSkipping()) {
 
-                    ColorScheme createTheme = baseComposeActivity2.createTheme(rawComposer2);
-                    Typography materialTheme = baseComposeActivity2.getMaterialTheme(rawComposer2);
+                    l1_2 createTheme = baseComposeActivity2.createTheme(rawComposer2);
+                    z6_2 materialTheme = baseComposeActivity2.getMaterialTheme(rawComposer2);
                     composer2.startReplaceableGroup(2026175125);
                     e5_2 consumed = (e5_2) composer2.consume(f5_2.a);
-                    composer2.endReplaceableGroup();
+                    composer2.end(false);
                     // Id 0 is fixed so the nested lambda draws the content rather than re-entering
                     // this theme branch without end.
                     final int i2 = 0;

@@ -2,10 +2,10 @@ package app.presentation;
 
 import android.view.LayoutInflater;
 
-import kotlin.Unit;
+import core.Unit;
 import db.DbUtil;
 import flags.Flags;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambda.Lambda;
 import reminders.ReminderViewModel;
 import resources.LunarResourceProvider;

@@ -5,31 +5,31 @@ import app.home.ComposableSingletons;
 import app.notes.ui.AppSettingsKeys;
 
 /**
- * Holds five androidx.compose.runtime.internal.ComposableLambdaImpl wrappers, each built once when the class loads.
+ * Holds five c1.c_2 wrappers, each built once when the class loads.
  */
 public abstract class ReminderSettingsKeys {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl unusedRestrictionLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl reminderToggleLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl reminderTimeLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl permissionLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmLambda;
+    public static final c1.c_2 unusedRestrictionLambda;
+    public static final c1.c_2 reminderToggleLambda;
+    public static final c1.c_2 reminderTimeLambda;
+    public static final c1.c_2 permissionLambda;
+    public static final c1.c_2 confirmLambda;
 
     static {
         ComposableSingletons composableSingletons = ComposableSingletons.unusedRestrictionLambda;
         // Each wrapper pairs one source lambda with its own fixed integer. Changing either one
         // changes which wrapper this field is.
-        unusedRestrictionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(268377925, false, composableSingletons);
+        unusedRestrictionLambda = new c1.c_2(composableSingletons, false, 268377925);
 
         ComposableSingletons composableSingletons2 = ComposableSingletons.reminderToggleLambda;
-        reminderToggleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-607608122, false, composableSingletons2);
+        reminderToggleLambda = new c1.c_2(composableSingletons2, false, -607608122);
 
         AppSettingsKeys appSettingsKeys = AppSettingsKeys.reminderTimeLambda;
-        reminderTimeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201045062, false, appSettingsKeys);
+        reminderTimeLambda = new c1.c_2(appSettingsKeys, false, -1201045062);
 
         ComposableSingletons composableSingletons3 = ComposableSingletons.permissionLambda;
-        permissionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1012012520, false, composableSingletons3);
+        permissionLambda = new c1.c_2(composableSingletons3, false, 1012012520);
 
         AppSettingsKeys appSettingsKeys2 = AppSettingsKeys.confirmLambda;
-        confirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1031760557, false, appSettingsKeys2);
+        confirmLambda = new c1.c_2(appSettingsKeys2, false, 1031760557);
     }
 }

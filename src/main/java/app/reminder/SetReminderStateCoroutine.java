@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.calendar.main.HomeView;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.c0_2;
 import ey.d0_2;
 
 import fv.m_2;
@@ -16,21 +16,21 @@ public final class SetReminderStateCoroutine extends yu.h_2 implements m_2 {
     public final ReminderViewModel viewModel;
     public final HomeView reminderState;
 
-    public SetReminderStateCoroutine(ReminderViewModel reminderViewModel, HomeView reminderState, kotlin.coroutines.Continuation continuation) {
+    public SetReminderStateCoroutine(ReminderViewModel reminderViewModel, HomeView reminderState, wu.d_2 continuation) {
         super(2, continuation);
         this.viewModel = reminderViewModel;
         this.reminderState = reminderState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final wu.d_2 create(Object obj, wu.d_2 continuation) {
         // The incoming obj is ignored; the new instance copies the same view model and state.
         return new SetReminderStateCoroutine(this.viewModel, this.reminderState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        SetReminderStateCoroutine coroutine = (SetReminderStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
+        SetReminderStateCoroutine coroutine = (SetReminderStateCoroutine) create((c0_2) obj, (wu.d_2) completion);
         v_2 unit = v_2.a;
         // The body runs straight through, and unit is always returned, never the suspended marker.
         coroutine.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class SetReminderStateCoroutine extends yu.h_2 implements m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        xu.a_2 coroutineSingletons = xu.a_2.COROUTINE_SUSPENDED;
         d0_2.a1(obj);
         this.viewModel.currentState = this.reminderState;
         return v_2.a;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.u5_2;
 import androidx.compose.material3.z4_2;
@@ -18,14 +18,14 @@ import app.util2.Intrinsics;
 import clicks.ItemClickLambda;
 import composables.CursorUtil;
 import core.FunctionBase;
-import kotlin.Unit;
+import core.Unit;
 import database.DbUtil;
 import app.calendar.ui5.DrawLambda;
 import drawing.ItemLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import geometry.PackedValue;
 import graphics.ColorValue;
 import graphics.ShapeSpec;
@@ -46,10 +46,10 @@ import layouts.SpacedArrangement;
 import layouts.SpacingValues;
 import app.calendar.main.ClickAction;
 import markers.EmptyMarker;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.NodeUpdaters;
 import app.notes.ui.CalendarNotesFunctionReference;
@@ -58,13 +58,13 @@ import app.notes.ui.SearchUiState;
 import platform.AndroidLocals;
 import platform.PlatformContext;
 import providers.LocalProviders;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.KeyHashSetter;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 import runtime.StringBuilderHelper;
 import semantics.SemanticsBlocks;
 import semantics.SemanticsModifiers;
@@ -157,37 +157,37 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = StringBuilderHelper.boxMeasurePolicy(
             composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 setModifierBlock = NodeUpdaters.nodeFactory;
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
+        a7_2 setModifierBlock = NodeUpdaters.nodeFactory;
         TabDestination materialized = androidx.compose.ui.layout.a_2.k(aligned);
         // Stops before any node is created when the applier is of the wrong type. The throw after
         // the helper call marks the path as never returning normally.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           AppHelpers.throwInvalidApplier();
           throw null;
         }
         composerImpl.startReusableNode();
         // A fresh node is created only while inserting. On recomposition the existing node is
         // reused.
-        if (composerImpl.getInserting()) composerImpl.createNode(setModifierBlock);
+        if (composerImpl.inserting) composerImpl.createNode(setModifierBlock);
         else composerImpl.useNode();
         AnalyticsTracker.update(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
         AnalyticsTracker.update(composerImpl, localMap, NodeUpdaters.setLocalMap);
         KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
         // Writes the key hash on insert or when it differs from the remembered one. This avoids an
         // update on every recomposition.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
           StringBuilderHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         StringBuilderHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
         content.invoke(composerImpl, zero);
         // These four ends close, in reverse order, the groups opened above. They are: the
         // materialize group 2058660585 (false), the reusable node (true), group -1323940314
         // (false) and group 733328855 (false). Reordering them corrupts the slot table.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return;
       }
       case 2: {
@@ -207,21 +207,21 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, topBias, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 setModifierBlock = NodeUpdaters.nodeFactory;
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
+        a7_2 setModifierBlock = NodeUpdaters.nodeFactory;
         TabDestination materialized = androidx.compose.ui.layout.a_2.k(padded);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           AppHelpers.throwInvalidApplier();
           throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) composerImpl.createNode(setModifierBlock);
+        if (composerImpl.inserting) composerImpl.createNode(setModifierBlock);
         else composerImpl.useNode();
         AnalyticsTracker.update(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
         AnalyticsTracker.update(composerImpl, localMap, NodeUpdaters.setLocalMap);
         KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
           StringBuilderHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         StringBuilderHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
         // Content runs inside the column with flags 6.
@@ -252,21 +252,21 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacingArrangement, centerVerticalBias, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 setModifierBlock = NodeUpdaters.nodeFactory;
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
+        a7_2 setModifierBlock = NodeUpdaters.nodeFactory;
         TabDestination materialized = androidx.compose.ui.layout.a_2.k(aligned);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           AppHelpers.throwInvalidApplier();
           throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) composerImpl.createNode(setModifierBlock);
+        if (composerImpl.inserting) composerImpl.createNode(setModifierBlock);
         else composerImpl.useNode();
         AnalyticsTracker.update(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
         AnalyticsTracker.update(composerImpl, localMap, NodeUpdaters.setLocalMap);
         KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
           StringBuilderHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         StringBuilderHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
         // This group wraps the optional header so the slots after it line up whether the header is
@@ -278,7 +278,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           androidx.compose.foundation.layout.a_2.d(
               androidx.compose.foundation.layout.d_2.f(companion, androidx.compose.material3.b4_2.b), composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         content.invoke(arrangement, composerImpl, six);
         StringBuilderHelper.endGroups(composerImpl, false, true, false, false);
         return;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           composerImpl.updateRememberedValue(value);
         }
         Function1 drawCallback = (Function1) value;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Boxes.box(
             androidx.compose.foundation.a_2.d(
                 androidx.compose.ui.graphics.a_2.l(indicator, drawCallback),
@@ -332,28 +332,28 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = StringBuilderHelper.boxMeasurePolicy(
             composerImpl, 733328855, topStart, true, composerImpl, -1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 setModifierBlock = NodeUpdaters.nodeFactory;
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
+        a7_2 setModifierBlock = NodeUpdaters.nodeFactory;
         TabDestination materialized = androidx.compose.ui.layout.a_2.k(drawn);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           AppHelpers.throwInvalidApplier();
           throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) composerImpl.createNode(setModifierBlock);
+        if (composerImpl.inserting) composerImpl.createNode(setModifierBlock);
         else composerImpl.useNode();
         AnalyticsTracker.update(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
         AnalyticsTracker.update(composerImpl, localMap, NodeUpdaters.setLocalMap);
         KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))
           StringBuilderHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         StringBuilderHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
         content.invoke(composerImpl, zero);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return;
       }
       case 6:
@@ -468,7 +468,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           composerImpl.updateRememberedValue(value);
         }
         Function0 function2 = (Function0) value;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Buttons.button(function2, null, false, null, null, CalendarComposables.fourthLambda, composerImpl, 196608, 30);
         return;
       }

@@ -1,13 +1,13 @@
 package app.screen;
 
 import animation.Tween;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import modifiers.ModifierCompanion;
 import primitives.FloatRange;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 import slots.ComposerCompanion;
 import app.calendar.util2.CalendarUtils;
@@ -50,7 +50,7 @@ public abstract class LayoutHelpers {
       flags |= impl.changed(valueState) ? 2048 : 1024;
     }
     if ((changed & 0xe000) == 0) {
-      flags |= impl.changed(fraction) ? 16384 : 8192;
+      flags |= impl.changedFloat(fraction) ? 16384 : 8192;
     }
 
     // 9362 is 2 + 16 + 128 + 1024 + 8192, which means every parameter field reads "same". Only
@@ -60,7 +60,7 @@ public abstract class LayoutHelpers {
     } else {
       impl.startReplaceableGroup(17297626);
       // The | operator evaluates every changed() call so each parameter's slot is updated.
-      boolean invalid = impl.changed(startRange) | impl.changedInstance(onValueChange) | impl.changed(fraction)
+      boolean invalid = impl.changed(startRange) | impl.changedInstance(onValueChange) | impl.changedFloat(fraction)
           | impl.changed(valueState) | impl.changed(endRange);
       Object value = impl.rememberedValue();
       // The correction effect is rebuilt when any input changed or nothing is remembered yet.
@@ -69,7 +69,7 @@ public abstract class LayoutHelpers {
         impl.updateRememberedValue(value);
       }
       Function0 function = (Function0) value;
-      impl.endReplaceableGroup();
+      impl.end(false);
       CalendarUtils.verifyArgumentsProvided(function, impl);
     }
 

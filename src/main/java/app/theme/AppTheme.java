@@ -49,10 +49,10 @@ public abstract class AppTheme {
             z7.a_2.e(R.font.product_sans_regular, FontWeight.f),
             z7.a_2.e(R.font.product_sans_regular, FontWeight.e),
             z7.a_2.e(R.font.product_sans_regular, FontWeight.h),
-            z7.a_2.e(R.font.product_sans_regular, FontWeight.Companion.getMedium()),
+            z7.a_2.e(R.font.product_sans_regular, FontWeight.g),
             z7.a_2.e(R.font.product_sans_bold, FontWeight.l),
             z7.a_2.e(R.font.product_sans_bold, FontWeight.i),
-            z7.a_2.e(R.font.product_sans_bold, FontWeight.Companion.getBold()),
+            z7.a_2.e(R.font.product_sans_bold, FontWeight.j),
             z7.a_2.e(R.font.product_sans_bold, FontWeight.k)
         }));
 
@@ -68,10 +68,10 @@ public abstract class AppTheme {
             new TextStyle(0L, j0_2.F0(24), FontWeight.i, fontFamily, j0_2.F0(0), j0_2.F0(32), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(22), FontWeight.i, fontFamily, j0_2.F0(0), j0_2.F0(28), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(16), FontWeight.i, fontFamily, j0_2.D0(0.15), j0_2.F0(24), textIndent, lineHeightStyle, 15073113),
-            new TextStyle(0L, j0_2.F0(14), FontWeight.Companion.getBold(), fontFamily, j0_2.D0(0.1), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
-            new TextStyle(0L, j0_2.F0(16), FontWeight.Companion.getMedium(), fontFamily, j0_2.D0(0.15), j0_2.F0(24), textIndent, lineHeightStyle, 15073113),
+            new TextStyle(0L, j0_2.F0(14), FontWeight.j, fontFamily, j0_2.D0(0.1), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
+            new TextStyle(0L, j0_2.F0(16), FontWeight.g, fontFamily, j0_2.D0(0.15), j0_2.F0(24), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(14), FontWeight.h, fontFamily, j0_2.D0(0.25), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
-            new TextStyle(0L, j0_2.F0(12), FontWeight.Companion.getBold(), fontFamily, j0_2.D0(0.4), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
+            new TextStyle(0L, j0_2.F0(12), FontWeight.j, fontFamily, j0_2.D0(0.4), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(14), FontWeight.i, fontFamily, j0_2.D0(0.1), j0_2.F0(20), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(12), FontWeight.i, fontFamily, j0_2.D0(0.5), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
             new TextStyle(0L, j0_2.F0(11), FontWeight.i, fontFamily, j0_2.D0(0.5), j0_2.F0(16), textIndent, lineHeightStyle, 15073113),
@@ -372,7 +372,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1925681544);
         long j = isLightColor((ColorScheme) composerImpl.consume(m1_2.a), composerImpl)
-            ? glue.SchemeColors.a(((ColorScheme) composerImpl.consume(m1_2.a)))
+            ? ((ColorScheme) composerImpl.consume(m1_2.a)).a
             : m1.s_2.b;
         composerImpl.endReplaceableGroup();
         return j;
@@ -385,7 +385,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-184387755);
         long j = isLightColor((ColorScheme) composerImpl.consume(m1_2.a), composerImpl)
-            ? glue.SchemeColors.b(((ColorScheme) composerImpl.consume(m1_2.a)))
+            ? ((ColorScheme) composerImpl.consume(m1_2.a)).b
             : m1.s_2.e;
         composerImpl.endReplaceableGroup();
         return j;
@@ -396,7 +396,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-306480167);
         // Light when the luminance of this scheme color is above one half.
-        boolean z8 = androidx.compose.ui.graphics.a_2.o(glue.SchemeColors.n(colorScheme)) > 0.5d;
+        boolean z8 = androidx.compose.ui.graphics.a_2.o(colorScheme.n) > 0.5d;
         composerImpl.endReplaceableGroup();
         return z8;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.support.f_2;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import app.util2.t_2;
 
@@ -38,7 +38,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     /**
      * n is ignored; every branch uses the stored flags with bit 0 set.
      */
-    public final void renderDialog(Composer composer, int n) {
+    public final void renderDialog(k_2 composer, int n) {
         switch (this.kind) {
             case 0:
                 AppTheme.ThemeSurface(this.enabled, (Function2) this.content, composer,
@@ -70,19 +70,19 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         // still be a Number.
         switch (this.kind) {
             case 0:
-                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
+                renderDialog((k_2) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
+                renderDialog((k_2) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
+                renderDialog((k_2) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
+                renderDialog((k_2) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
             default:
-                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
+                renderDialog((k_2) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import concurrent.CompletableResult;
 import constraints.LayerTransform;
 
 import core.LanguagePair;
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.PendingContinuation;
 

@@ -27,19 +27,19 @@ public final class UserOrderIdScheduler {
         e_2 constraints = new e_2(2, false, false, false, false, -1L, -1L, triggers);
         i0_2 workManager = h0_2.I0(context);
         j0_2 requestBuilder = (v_2) new v_2(UploadUserOrderIdWorker.class).f(constraints);
-        kotlin.Pair[] pairs = new kotlin.Pair[2];
+        su.h_2[] pairs = new su.h_2[2];
         // ORDER_ID and ORDER_STATUS are the input keys; both pairs are always written, whatever
         // orderId holds.
-        kotlin.Pair orderIdPair = new kotlin.Pair("ORDER_ID", orderId);
+        su.h_2 orderIdPair = new su.h_2("ORDER_ID", orderId);
         int index = 0;
         pairs[0] = orderIdPair;
         // orderStatus goes in boxed as an Integer rather than as text.
         Integer status = orderStatus;
-        pairs[1] = new kotlin.Pair("ORDER_STATUS", status);
+        pairs[1] = new su.h_2("ORDER_STATUS", status);
         // copies the key/value pairs into the worker's input data
         androidx.lifecycle.f0_2 dataBuilder = new androidx.lifecycle.f0_2(2);
         for (; index < 2; index++) {
-            kotlin.Pair pair = pairs[index];
+            su.h_2 pair = pairs[index];
             String key = (String) pair.a;
             // Argument order here is value first, then key.
             dataBuilder.e(pair.b, key);

@@ -4,7 +4,7 @@ import callbacks.PlayerListener;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Collection;
 

@@ -6,22 +6,22 @@ import composables.CursorUtil;
 
 import composeui.Buttons;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
 import helpers.ItemClickLambda;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import slots.ComposerCompanion;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Renders the row at a lazy-list index as a text button. Clicking it calls check through
@@ -52,7 +52,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         ComposerImpl skipComposer;
         if ((dirty & 731) == 146 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -79,7 +79,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             // Closes the group opened for the remembered click handler. Start and end must stay
             // paired.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Buttons.textButton((Function0) onClick,
                     androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), false, null,
                     null, null, null, null, null,

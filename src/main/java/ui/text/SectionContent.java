@@ -2,14 +2,14 @@ package ui.text;
 
 import alignment.HorizontalAlignments;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.h5_2;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import base.Lambda;
 import base.LazyLists;
@@ -20,8 +20,8 @@ import composeui.Updater;
 
 import errors.ComposeErrors;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import helpers.MaterializeHelper;
 
@@ -34,27 +34,27 @@ import lambdaimpl.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import node.UiNodeSetters;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.KeyHashSetter;
 import runtime.SkippableUpdater;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import uilambdas.ItemsContentLambda;
 
@@ -96,7 +96,7 @@ public final class SectionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier fill = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.r(fill);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout: title, item list and a bottom spacer
@@ -104,20 +104,20 @@ public final class SectionContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP,
                             HorizontalAlignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    a7_2 factory = UiNodeSetters.CONSTRUCTOR;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // The node can only be created under an Applier. Otherwise an error is raised
                     // before any node work.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. During recomposition the existing
                     // node is reused.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     MaterializeHelper.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
@@ -139,17 +139,17 @@ public final class SectionContent extends Lambda implements Function2 {
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(companion, padding, padding);
                         String titleText = title.asComposableString(composerImpl);
-                        TextStyle titleStyle = ((Typography) composerImpl.consume(b7_2.a)).getTitleMedium();
+                        TextStyle titleStyle = ((z6_2) composerImpl.consume(b7_2.a)).h;
                         x6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                TextStyle.copy(0, 16777214, glue.SchemeColors.q(((ColorScheme) composerImpl.consume(m1_2.a))), 0L, 0L, 0L, null,
+                                TextStyle.copy(0, 16777214, ((l1_2) composerImpl.consume(m1_2.a)).q, 0L, 0L, 0L, null,
                                         titleStyle, null, null, null),
                                 composerImpl, 48, 0, 65532);
                     }
                     // The end calls in this block must balance the group and node starts above, in
                     // the same order. Adding or moving any start or end breaks the composer's
                     // structure.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function1 callback = check;
                     int itemPosition = position;
                     List list = items;
@@ -160,10 +160,10 @@ public final class SectionContent extends Lambda implements Function2 {
                     // A fixed 8-unit spacer below the list.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(fill, 8),
                             composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:

@@ -1,26 +1,26 @@
 package ui.text;
 
 import androidx.compose.material3.b7_2;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import base.Lambda;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import textalign.TextAlign;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 /**
  * Content of one list item's text button: shows the given UiText as a single styled label.
@@ -48,10 +48,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
             String label = text.asComposableString(composer);
             CompositionLocal typographyLocal = b7_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+            TextStyle labelStyle = ((z6_2) composerImpl.consume(typographyLocal)).k;
             // The style is rebuilt from two composition locals on every composition, so it follows
             // changes to those locals.
-            TextStyle style = TextStyle.copy(0, 16777214, glue.SchemeColors.q(((ColorScheme) composerImpl.consume(m1_2.a))), 0L, 0L, 0L, null,
+            TextStyle style = TextStyle.copy(0, 16777214, ((l1_2) composerImpl.consume(m1_2.a)).q, 0L, 0L, 0L, null,
                     labelStyle, null, null, null);
             x6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 65020);

@@ -1,20 +1,20 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Replays a Button call with the arguments captured in the constructor. Kind 0 calls
  * k7.SettingsButtonKt.Button, and every other kind calls mv.ButtonKtAlt.Button.
  */
-public final class ButtonContentLambda extends gv.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonContentLambda extends gv.Lambda implements fv.Function2 {
     public final int kind;
     public final ks.SettingsItem modifier;
     public final String label;
     public final Function0 onClick;
-    public final kotlin.jvm.functions.Function2 content;
+    public final fv.Function2 content;
     public final int changedBits;
     public final int flags;
-    public ButtonContentLambda(ks.SettingsItem settingsItem, String label, Function0 onClick, kotlin.jvm.functions.Function2 content, int changedBits, int flags, int kind) {
+    public ButtonContentLambda(ks.SettingsItem settingsItem, String label, Function0 onClick, fv.Function2 content, int changedBits, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = settingsItem;
@@ -25,7 +25,7 @@ public final class ButtonContentLambda extends gv.Lambda implements kotlin.jvm.f
         this.flags = flags;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changed){
+    public final void renderContent(u0.Composer composer, int changed){
         int kind = this.kind;
         int i = this.changedBits;
         switch (kind){
@@ -43,14 +43,14 @@ public final class ButtonContentLambda extends gv.Lambda implements kotlin.jvm.f
     }
     @Override
     public final Object invoke(Object composer,Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        su.Unit unit = su.Unit.INSTANCE;
         switch (this.kind){
             case 0: {
-                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((u0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((u0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

@@ -6,15 +6,15 @@ import app.calendar.util.CalendarHelper;
 
 import composeutil.ChangedFlags;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambdas.BaseLambda;
 
 import market.MarketFlavor;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart callback for one calendar day cell. It holds every argument of a renderCalendarDay call
@@ -40,7 +40,6 @@ public final class CalendarCellContent extends BaseLambda implements Function2 {
     public final int changedFlags1;
 
     public CalendarCellContent(CalendarCellItem item, int day, int month, Integer weekNumber, boolean isToday, boolean isSelected, boolean isHoliday, boolean isWeekend, boolean isCurrentMonth, String label, MarketFlavor colors, boolean isEnabled, boolean isHighlighted, boolean isClickable, int destinationCellIndex, int changedFlags, int changedFlags1) {
-        super(2);
         this.item = item;
         this.day = day;
         this.month = month;
@@ -59,6 +58,7 @@ public final class CalendarCellContent extends BaseLambda implements Function2 {
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
 
+        super(2);
     }
 
     @Override

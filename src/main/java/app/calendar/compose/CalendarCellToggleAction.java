@@ -2,8 +2,8 @@ package app.calendar.compose;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fv.Function0;
+import fv.Function1;
 
 import gv.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import selection.CellSelection;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Click handler for one option row or calendar cell. What the fields hold depends on mode. In

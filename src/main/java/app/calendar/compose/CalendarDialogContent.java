@@ -3,15 +3,15 @@ package app.calendar.compose;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function1;
+import fv.Function2;
 
 import gv.Lambda;
 
 import market.MarketFlavor;
 
-import kotlin.Unit;
+import su.Unit;
 
 import app.calendar.util.CalendarHelper;
 
@@ -26,7 +26,7 @@ public final class CalendarDialogContent extends Lambda implements Function2 {
     public final CalendarCellItem endItem;
     public final boolean allDay;
     public final String title;
-    public final androidx.datastore.core.DataStore settingsHolder;
+    public final n4.h_2 settingsHolder;
     public final AccountSettings settings;
     public final String subtitle;
     public final MarketFlavor colors;
@@ -38,7 +38,7 @@ public final class CalendarDialogContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public CalendarDialogContent(boolean enabled, CalendarCellItem startItem, CalendarCellItem endItem, boolean allDay, String title, androidx.datastore.core.DataStore settingsHolder, AccountSettings settings, String subtitle, MarketFlavor colors, Function1 onSave, Function0 onDismiss, Function0 onDelete, int flags, Function0 onCancel, int changed, int changed2) {
+    public CalendarDialogContent(boolean enabled, CalendarCellItem startItem, CalendarCellItem endItem, boolean allDay, String title, n4.h_2 settingsHolder, AccountSettings settings, String subtitle, MarketFlavor colors, Function1 onSave, Function0 onDismiss, Function0 onDelete, int flags, Function0 onCancel, int changed, int changed2) {
         super(2);
         this.enabled = enabled;
         this.startItem = startItem;
@@ -60,9 +60,9 @@ public final class CalendarDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // The first argument must be a androidx.compose.runtime.Composer and the second a Number; otherwise a cast throws
+        // The first argument must be a u0.k_2 and the second a Number; otherwise a cast throws
         // ClassCastException.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        u0.k_2 composer = (u0.k_2) o1;
         ((Number) o2).intValue();
         CalendarHelper.renderCalendarSettingsItems(this.enabled, this.startItem, this.endItem, this.allDay, this.title, this.settingsHolder, this.settings, this.subtitle, this.colors, this.onSave, this.onDismiss, this.onDelete, this.flags, this.onCancel, composer, z7.g_2.X(this.changed | 1), z7.g_2.X(this.changed2));
         return Unit.INSTANCE;

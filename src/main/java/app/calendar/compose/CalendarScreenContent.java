@@ -4,10 +4,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import composeutil.ChangedFlags;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.calendar.interactive.ZoomState;
 
@@ -17,7 +17,7 @@ import lambdas.BaseLambda;
 
 import layoututil.LayoutInsets;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import screens.CursorUtil;
 
@@ -42,7 +42,6 @@ public final class CalendarScreenContent extends BaseLambda implements Function2
     public final int defaultFlags;
 
     public CalendarScreenContent(LayoutInsets scrollState, String title, List cells, int columnNumber, List weekNumbers, AccountSettings accountSettings, String languageCode, String calendarMonthTitle, String extraText, ZoomState zoomState, Function0 onAction, int changedFlags, int changedFlags1, int defaultFlags) {
-        super(2);
         this.scrollState = scrollState;
         this.title = title;
         this.cells = cells;
@@ -58,6 +57,7 @@ public final class CalendarScreenContent extends BaseLambda implements Function2
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
 
+        super(2);
     }
 
     @Override

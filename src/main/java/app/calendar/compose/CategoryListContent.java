@@ -2,12 +2,12 @@ package app.calendar.compose;
 
 import app.util.InternalUtils;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import app.util2.Intrinsics;
 
@@ -15,11 +15,11 @@ import composables.SkippableContent;
 
 import app.calendar.util2.AnalyticsTracker;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.Map;
 import java.util.Set;
@@ -32,7 +32,7 @@ import layoututil.RowPolicies;
 
 import markers.Marker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifiers.DbUtil;
 
@@ -44,9 +44,9 @@ import options.OptionSet;
 import platform.Locals;
 import platform.ViewConfiguration;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerSupport;
 import runtime.KeyHashSetter;
 import runtime.LocalMap;
@@ -56,7 +56,7 @@ import runtimekeys.ComposerConstants;
 
 import app.support.AppHelpers;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import uimodel.EmptyModifier;
 import uimodel.HorizontalAlignment;
@@ -80,7 +80,6 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
     public final boolean enabled;
 
     public CategoryListContent(OptionSet options, String selectedKey, Function1 onSelect, Function1 onChange, boolean enabled, int variant) {
-        super(2);
         this.variant = variant;
         this.options = options;
         this.selectedKey = selectedKey;
@@ -88,6 +87,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
         this.onChange = onChange;
         this.enabled = enabled;
 
+        super(2);
     }
 
     // Both variants lay out a column of checkbox rows, one per option, through different composer paths.
@@ -111,7 +111,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     // and always recomposes.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
+                        if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -124,17 +124,17 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     Function1 onChange = this.onChange;
                     boolean enabled = this.enabled;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-483455358);
+                    impl.startGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, impl);
-                    impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.getCompoundKeyHash();
-                    LocalMap locals = impl.getCurrentCompositionLocalMap();
+                    impl.startGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    LocalMap locals = impl.currentLocals();
                     UiNode.COMPANION.getClass();
-                    Function0 updaterFactory = NodeSetters.factory;
+                    a7_2 updaterFactory = NodeSetters.factory;
                     SkippableContent materialize = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Checked once and reused for every row, because all rows go through the same
                     // composer.
-                    boolean validApplier = impl.getApplier() instanceof Applier;
+                    boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
@@ -142,7 +142,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     impl.startReusableNode();
                     // A new node is created only on first insertion; later passes reuse the node
                     // already in the tree.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(updaterFactory);
                     } else {
                         impl.useNode();
@@ -152,7 +152,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSupport.startContent(impl, materialize, impl, zero, 2058660585);
@@ -164,8 +164,8 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         // enabled is restored from enabledCopy at the end of each row, so every
                         // row gets the same value.
                         CheckboxToggleAction toggleAction = new CheckboxToggleAction(onSelect, entry, onChange, enabledCopy = enabled, 1);
-                        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-                        impl.startReplaceableGroup(-230463418);
+                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        impl.startGroup(-230463418);
                         // Using | instead of || keeps both changed calls running on every pass, so
                         // the composer sees the same sequence of checks.
                         boolean invalid = impl.changed(selected) | impl.changed(toggleAction);
@@ -177,22 +177,22 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(DbUtil.selectable(fillElement, selected, onRowClick), 4);
-                        impl.startReplaceableGroup(693286680);
+                        impl.startGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, impl);
-                        impl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = impl.getCompoundKeyHash();
-                        LocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        impl.startGroup(-1323940314);
+                        int rowKeyHash = impl.compoundKeyHash;
+                        LocalMap rowLocals = impl.currentLocals();
                         UiNode.COMPANION.getClass();
-                        Function0 updaterFactory2 = NodeSetters.factory;
+                        a7_2 updaterFactory2 = NodeSetters.factory;
                         SkippableContent materialize2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                         if (!validApplier) {
                             AppHelpers.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(updaterFactory2);
                         } else {
                             impl.useNode();
@@ -200,11 +200,11 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         AnalyticsTracker.set(impl, rowPolicy, NodeSetters.setMeasurePolicy);
                         AnalyticsTracker.set(impl, rowLocals, NodeSetters.setLocals);
                         KeyHashSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                             ComposerSupport.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerSupport.startContent(impl, materialize2, impl, zero, 2058660585);
-                        impl.startReplaceableGroup(-1374568987);
+                        impl.startGroup(-1374568987);
                         boolean checkboxInvalid = impl.changed(selected) | impl.changed(toggleAction);
                         Object checkboxRemembered = impl.rememberedValue();
                         if (checkboxInvalid || checkboxRemembered == empty) {
@@ -214,12 +214,12 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                             impl.updateRememberedValue(checkboxRemembered);
                         }
                         Function0 onCheckedChange = (Function0) checkboxRemembered;
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         r4_2.a(selected, onCheckedChange, null, false, null, null, impl, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyStyle;
                         // The body text style is read from the theme for every row.
-                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).getBodyLarge();
+                        TextStyle style = bodyStyle = ((z6_2) impl.consume(b7_2.a)).j;
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         style.getClass();
                         x6_2.b(value, androidx.compose.foundation.layout.a_2.u(modifierBase, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -241,7 +241,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     // variant 0.
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
+                        if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -253,22 +253,22 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     Function1 onChange = this.onChange;
                     boolean enabled = this.enabled;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-483455358);
+                    impl.startGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, impl);
-                    impl.startReplaceableGroup(-1323940314);
+                    impl.startGroup(-1323940314);
                     Density density = (Density) impl.consume(Locals.density);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(Locals.layoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(Locals.viewConfiguration);
                     UiNode.COMPANION.getClass();
-                    Function0 updaterFactory = NodeSetters.factory;
+                    a7_2 updaterFactory = NodeSetters.factory;
                     SkippableContent materialize = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = impl.getApplier() instanceof Applier;
+                    boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(updaterFactory);
                     } else {
                         impl.useNode();
@@ -282,16 +282,16 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                     AnalyticsTracker.set(impl, viewConfiguration, NodeSetters.setViewConfiguration);
                     impl.enableReusing();
                     materialize.invoke(new SkippableUpdater(impl), impl, zero);
-                    impl.startReplaceableGroup(2058660585);
+                    impl.startGroup(2058660585);
                     // This group and the one before it add two opens, which the endGroups and end
                     // after the loop must balance.
-                    impl.startReplaceableGroup(-1163856341);
+                    impl.startGroup(-1163856341);
                     for (Map.Entry entry : (Set<Map.Entry>) entries.options.entrySet()) {
                         boolean selected = Intrinsics.areEqual(selectedKey, entry.getKey());
                         CheckboxToggleAction toggleAction = new CheckboxToggleAction(onSelect, entry, onChange, enabled, 3);
-                        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         Boolean boxedSelected = selected;
-                        impl.startReplaceableGroup(511388516);
+                        impl.startGroup(511388516);
                         // Both changed calls always run, as in variant 0.
                         boolean invalid = impl.changed(boxedSelected) | impl.changed(toggleAction);
                         Object remembered = impl.rememberedValue();
@@ -301,23 +301,23 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                             remembered = new ConditionalInvoker(selected, toggleAction, 3);
                             impl.updateRememberedValue(remembered);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(DbUtil.selectable(fillElement, selected, (Function0) remembered), 4);
-                        impl.startReplaceableGroup(693286680);
+                        impl.startGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, impl);
-                        impl.startReplaceableGroup(-1323940314);
+                        impl.startGroup(-1323940314);
                         Density rowDensity = (Density) impl.consume(Locals.density);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) impl.consume(Locals.layoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.consume(Locals.viewConfiguration);
                         UiNode.COMPANION.getClass();
-                        Function0 updaterFactory2 = NodeSetters.factory;
+                        a7_2 updaterFactory2 = NodeSetters.factory;
                         SkippableContent materialize2 = androidx.compose.ui.layout.a_2.j(rowModifier);
                         if (!validApplier) {
                             AppHelpers.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(updaterFactory2);
                         } else {
                             impl.useNode();
@@ -331,30 +331,30 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
                         materialize2.invoke(new SkippableUpdater(impl), impl, zero);
                         // The extra group opened here is closed by the end that follows the row's
                         // endGroups.
-                        impl.startReplaceableGroup(2058660585);
-                        impl.startReplaceableGroup(-678309503);
+                        impl.startGroup(2058660585);
+                        impl.startGroup(-678309503);
                         Boolean boxedSelected2 = selected;
-                        impl.startReplaceableGroup(511388516);
+                        impl.startGroup(511388516);
                         boolean checkboxInvalid = impl.changed(boxedSelected2) | impl.changed(toggleAction);
                         Object checkboxRemembered = impl.rememberedValue();
                         if (checkboxInvalid || checkboxRemembered == empty) {
                             checkboxRemembered = new ConditionalInvoker(selected, toggleAction, 4);
                             impl.updateRememberedValue(checkboxRemembered);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         r4_2.a(selected, (Function0) checkboxRemembered, null, false, null, null, impl, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyStyle;
-                        TextStyle style = bodyStyle = ((Typography) impl.consume(b7_2.a)).getBodyLarge();
+                        TextStyle style = bodyStyle = ((z6_2) impl.consume(b7_2.a)).j;
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         style.getClass();
                         x6_2.c(value, androidx.compose.foundation.layout.a_2.u(modifierBase, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, impl, 48, 0, 32764);
                         ComposerSupport.endGroups(impl, false, false, true, false);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     }
                     ComposerSupport.endGroups(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     return;
                 }
         }

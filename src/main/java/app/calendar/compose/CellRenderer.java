@@ -2,14 +2,14 @@ package app.calendar.compose;
 
 import app.calendar.ui3.CalendarScreens;
 import app.calendar.util2.ComposeUtil;
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import gv.Lambda;
 import k7.SettingsComposables;
 import ks.SettingsItem;
 import ms.DataStoreManager;
 import r4.SettingsStyle;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import su.Unit;
+import u0.Composer;
 
 /**
  * Recomposition callback that redraws one settings row. Mode 0 and the other modes pass the same
@@ -51,7 +51,7 @@ public final class CellRenderer extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // fv.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
 import app.calendar.main.HomeView;
 
-import kotlin.Unit;
+import su.Unit;
 
 import app.calendar.util.CalendarHelper;
 
@@ -18,7 +18,7 @@ import app.calendar.util.CalendarHelper;
 public final class DialogContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final boolean enabled;
-    public final androidx.datastore.core.DataStore settings;
+    public final n4.h_2 settings;
     public final ContentViewModel holder;
     public final HomeView colors;
     public final int flags;
@@ -26,7 +26,7 @@ public final class DialogContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public DialogContent(Function0 onDismiss, boolean enabled, androidx.datastore.core.DataStore settings, ContentViewModel holder, HomeView colors, int flags, Function0 onConfirm, int changed, int changed2) {
+    public DialogContent(Function0 onDismiss, boolean enabled, n4.h_2 settings, ContentViewModel holder, HomeView colors, int flags, Function0 onConfirm, int changed, int changed2) {
         super(2);
         this.onDismiss = onDismiss;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class DialogContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The second argument must be a Number, or the cast throws ClassCastException.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        u0.k_2 composer = (u0.k_2) o1;
         ((Number) o2).intValue();
         CalendarHelper.renderCalendarSetupScreen(this.onDismiss, this.enabled, this.settings, this.holder, this.colors, this.flags, this.onConfirm, composer, z7.g_2.X(this.changed | 1), this.changed2);
         return Unit.INSTANCE;

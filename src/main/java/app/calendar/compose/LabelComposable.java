@@ -1,12 +1,12 @@
 package app.calendar.compose;
 
 import app.calendar.util2.ComposeUtil;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 import gv.Lambda;
 import j6.DbUtil;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import su.Unit;
+import u0.Composer;
 
 /**
  * Recomposition callback for a label. text must be a String and content a Function0, or the casts
@@ -36,7 +36,7 @@ public final class LabelComposable extends Lambda implements Function2 {
         DbUtil.labelText(text2, size2, content2, composer, ComposeUtil.updateChangedFlags(flags | 1));
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // fv.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

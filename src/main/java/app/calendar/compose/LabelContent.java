@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import gv.Lambda;
 
@@ -8,7 +8,7 @@ import labels.LabelViews;
 
 import options.OptionViews;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Draws label with one of five renderers chosen by variant: 0 OptionViews.headerLabel, 1
@@ -32,24 +32,24 @@ public final class LabelContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int mask) {
+    public final void renderContent(u0.k_2 composer, int mask) {
         int variant = this.variant;
         String label = this.label;
         int changed = this.changed;

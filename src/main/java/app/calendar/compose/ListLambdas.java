@@ -6,13 +6,13 @@ import app.calendar.ui6.ScreenLambda;
  * Two slot bodies, built once when the class loads and shared by all uses.
  */
 public abstract class ListLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fabLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda;
+    public static final c1.c_2 fabLambda;
+    public static final c1.c_2 titleLambda;
 
     static {
         ScreenLambda screenLambda = ScreenLambda.emptyContent;
-        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084030399, false, screenLambda);
+        titleLambda = new c1.c_2(screenLambda, false, -1084030399);
         SlotContentLambda slotContentLambda = SlotContentLambda.selectButton;
-        fabLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1351025021, false, slotContentLambda);
+        fabLambda = new c1.c_2(slotContentLambda, false, -1351025021);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.profile.ProfileUtils;
 import state.ComposeState;
 
-public final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadingCollector extends SuspendLambda implements Function2 {
     public final ComposeState composeState;
     public final ContentViewModel viewModel;
     public LoadingCollector(ContentViewModel contentViewModel, ComposeState composeState, Continuation continuation) {

@@ -7,19 +7,19 @@ import app.calendar.ui6.ScreenLambda;
  * renderTopBar passes actionsLambda as the last slot to z7.d_2.f.
  */
 public abstract class NoteScreenLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionsLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl navigationLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda;
+    public static final c1.c_2 actionsLambda;
+    public static final c1.c_2 contentLambda;
+    public static final c1.c_2 navigationLambda;
+    public static final c1.c_2 titleLambda;
 
     static {
         ScreenLambda screenLambda = ScreenLambda.backArrow;
-        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(740945355, false, screenLambda);
+        titleLambda = new c1.c_2(screenLambda, false, 740945355);
         SlotContentLambda slotContentLambda = SlotContentLambda.previewButton;
-        actionsLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-961917165, false, slotContentLambda);
+        actionsLambda = new c1.c_2(slotContentLambda, false, -961917165);
         ScreenLambda screenLambda2 = ScreenLambda.zoomIn;
-        navigationLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1814472716, false, screenLambda2);
+        navigationLambda = new c1.c_2(screenLambda2, false, -1814472716);
         ScreenLambda screenLambda3 = ScreenLambda.zoomOut;
-        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-871176739, false, screenLambda3);
+        contentLambda = new c1.c_2(screenLambda3, false, -871176739);
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function1;
+import fv.Function2;
 
 import gv.Lambda;
 
@@ -13,7 +13,7 @@ import model.OptionGroup;
 
 import options.OptionViews;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Redraws an option list from state, selectedKeys and onChange. variant 0 uses
@@ -40,15 +40,15 @@ public final class OptionSetContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                renderContent((u0.k_2) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int mask) {
+    public final void renderContent(u0.k_2 composer, int mask) {
         int variant = this.variant;
         Function1 onChange = this.onChange;
         Set selectedKeys = this.selectedKeys;

@@ -1,14 +1,14 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import app.calendar.main.HomeView;
 
-import kotlin.Unit;
+import su.Unit;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
@@ -16,7 +16,7 @@ import yu.SuspendLambda;
  * Coroutine body that stores value into target.homeView. It has no suspension point, so invoke
  * runs it to completion and returns Unit.
  */
-public final class SaveValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveValueCoroutine extends SuspendLambda implements Function2 {
     public final ContentViewModel target;
     public final HomeView value;
 
@@ -35,7 +35,7 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object receiver, Object completion) {
         // Each invoke builds a fresh instance through create with the same target and value, then
         // runs it.
-        SaveValueCoroutine coroutine = (SaveValueCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) completion);
+        SaveValueCoroutine coroutine = (SaveValueCoroutine) create((ey.c0_2) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

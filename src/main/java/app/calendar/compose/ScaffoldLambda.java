@@ -4,40 +4,40 @@ import androidx.compose.material3.z4_2;
 
 import app.calendar.main.HomeView;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
 import java.util.List;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u0.d1_2;
+import u0.g3_2;
 
 /**
  * Top-level scaffold body. The top-bar slot goes to ScreenContentLambda kind 0 and the content
  * slot to ScaffoldContentLambda.
  */
 public final class ScaffoldLambda extends Lambda implements Function2 {
-    public final State windowSizeState;
+    public final g3_2 windowSizeState;
     public final List states;
-    public final MutableState this$0;
-    public final androidx.datastore.core.DataStore whenAnimateToBack;
+    public final d1_2 this$0;
+    public final n4.h_2 whenAnimateToBack;
     public final HomeView whenAnimateToFront;
     public final boolean whenSwipingToBack;
     public final Function0 whenSwipingToFront;
     public final ContentViewModel whenSwiping_delegate$1;
-    public final MutableState whenSwiping_delegate$2;
+    public final d1_2 whenSwiping_delegate$2;
     public final Function0 whenSwiping_delegate$3;
 
     /**
      * The two Function0 values are distinct: function0 goes to the top bar and function02 to the
      * content slot.
      */
-    public ScaffoldLambda(MutableState windowSizeState, MutableState notesState, boolean z, Function0 function0, MutableState delegateState, List list,
-            Function0 function02, androidx.datastore.core.DataStore navHost, ContentViewModel contentViewModel, HomeView homeView) {
+    public ScaffoldLambda(d1_2 windowSizeState, d1_2 notesState, boolean z, Function0 function0, d1_2 delegateState, List list,
+            Function0 function02, n4.h_2 navHost, ContentViewModel contentViewModel, HomeView homeView) {
         super(2);
         this.windowSizeState = windowSizeState;
         this.this$0 = notesState;
@@ -53,10 +53,10 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.runtime.ComposerImpl skipComposer;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+        u0.k_2 composer = (u0.k_2) obj;
+        u0.p_2 skipComposer;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (u0.p_2) composer).G()) {
+            skipComposer.V();
         } else {
             // Arguments map onto ScreenContentLambda's generic constructor. windowSizeState
             // becomes its this$0 and notesState its whenAnimateToFront. delegateState becomes its

@@ -26,15 +26,15 @@ import slots.CalendarSlots;
 import ads2.BaseViewModel;
 import zodiac.ChineseZodiacContent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u0.d1_2;
+import u0.g3_2;
 
 /**
  * Two-argument composable body. Kind 0 draws the notes top bar, 1 a settings row, 2 the calendar
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Always kind 3. The view model goes in whenSwipingToBack and the action state in
      * whenAnimateToFront.
      */
-    public ScreenContentLambda(CalendarViewModel calendarViewModel, boolean z, State uiState, State options, MutableState actionState) {
+    public ScreenContentLambda(CalendarViewModel calendarViewModel, boolean z, g3_2 uiState, g3_2 options, d1_2 actionState) {
         super(2);
         this.kind = 3;
         this.whenSwipingToBack = calendarViewModel;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 2. The chooser view model is kept in whenAnimateToFront.
      */
-    public ScreenContentLambda(boolean z, CalendarChooserViewModel chooserViewModel, Function0 function0, State chooserState, State chooserData) {
+    public ScreenContentLambda(boolean z, CalendarChooserViewModel chooserViewModel, Function0 function0, g3_2 chooserState, g3_2 chooserData) {
         super(2);
         this.kind = 2;
         this.enabled = z;
@@ -90,34 +90,34 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.whenSwipingToBack = chooserData;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
-        java.lang.Object empty = pt.b_2.d;
+    public final void renderContent(u0.k_2 composer, int i) {
+        hi.b_2 empty = pt.b_2.d;
         switch (this.kind) {
             case 0: {
                 // The body is skipped only when (i & 0xb) == 2 and G() returns true.
                 if ((i & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    u0.p_2 skipComposer = (u0.p_2) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.V();
                         return;
                     }
                 }
                 y6_2 colors = vn.s_2.Q0(dr.d_2.g(composer), composer, 0);
-                State windowSizeState = (State) this.this$0;
-                MutableState notesState = (MutableState) this.whenAnimateToFront;
+                g3_2 windowSizeState = (g3_2) this.this$0;
+                d1_2 notesState = (d1_2) this.whenAnimateToFront;
                 // The third slot uses NotesContentLambda's three-argument constructor, so
                 // whenSwipingToBack must hold the zoom holder.
                 androidx.compose.material3.w0_2.b(ey.d0_2.O(composer, 2015074693,
                         new StateTitleLambda(18, windowSizeState, notesState)), null,
                         ey.d0_2.O(composer, -566592317, new ChineseZodiacContent(this.enabled, (Function0) this.whenAnimateToBack, windowSizeState, notesState)),
-                        ey.d0_2.O(composer, 1249649594, new NotesContentLambda(notesState, windowSizeState, (MutableState) this.whenSwipingToBack)), null, colors, composer, 3462, 82);
+                        ey.d0_2.O(composer, 1249649594, new NotesContentLambda(notesState, windowSizeState, (d1_2) this.whenSwipingToBack)), null, colors, composer, 3462, 82);
                 return;
             }
             case 1: {
                 if ((i & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    u0.p_2 skipComposer = (u0.p_2) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.V();
                         return;
                     }
                 }
@@ -127,40 +127,40 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (description == null) {
                     description = ((SettingsItem) this.whenAnimateToFront).getDescription();
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl descriptionContent = description != null ? ey.d0_2.O(composer, -1686817517, new TextLambda2(description, 0)) : null;
+                c1.c_2 descriptionContent = description != null ? ey.d0_2.O(composer, -1686817517, new TextLambda2(description, 0)) : null;
                 SettingsItem settingsItem = (SettingsItem) this.whenAnimateToFront;
                 Function2 label = settingsItem.getLabel();
-                androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-569142094);
-                boolean enabledChanged = composerImpl.changed(this.enabled);
+                g1.k_2 modifier = g1.k_2.b;
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.b0(-569142094);
+                boolean enabledChanged = composerImpl.g(this.enabled);
                 Function0 onClick = (Function0) this.whenAnimateToBack;
                 // The non-short-circuit | keeps f(onClick) called even when g(enabled) already
                 // reports a change. With ||, that call would be skipped on those passes.
-                boolean changed = enabledChanged | composerImpl.changed(onClick);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed = enabledChanged | composerImpl.f(onClick);
+                Object remembered = composerImpl.Q();
                 if (changed || remembered == empty) {
                     remembered = new ConditionalInvoker(this.enabled, onClick, 2);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 CalendarHelper.renderLabeledText(androidx.compose.foundation.a_2.j(modifier, clickAction), label, descriptionContent, false, null, (Function2) this.whenSwipingToBack,
                         ey.d0_2.O(composerImpl, 197739279, new IconButtonContent(settingsItem, 0)), composerImpl, 1572864, 24);
                 return;
             }
             case 2: {
                 if ((i & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    u0.p_2 skipComposer = (u0.p_2) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.V();
                         return;
                     }
                 }
                 // Both states are read on every pass, so the chooser is drawn from their current
                 // values.
-                CalendarChooserState chooserState = (CalendarChooserState) ((State) this.this$0).getValue();
-                CalendarChooserData chooserData = (CalendarChooserData) ((State) this.whenSwipingToBack).getValue();
+                CalendarChooserState chooserState = (CalendarChooserState) ((g3_2) this.this$0).getValue();
+                CalendarChooserData chooserData = (CalendarChooserData) ((g3_2) this.whenSwipingToBack).getValue();
                 boolean enabled = this.enabled;
                 BaseViewModel viewModel = (CalendarChooserViewModel) this.whenAnimateToFront;
                 DbUtil.CalendarChooser(chooserState, chooserData, enabled, viewModel.getUiState(), new FunctionReferenceAdapter(viewModel, 13), new FunctionReferenceAdapter(viewModel, 14), new FunctionReferenceAdapter(viewModel, 15),
@@ -169,26 +169,26 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((i & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    u0.p_2 skipComposer = (u0.p_2) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.V();
                         return;
                     }
                 }
-                CalendarUiState uiState = (CalendarUiState) ((State) this.this$0).getValue();
-                CalendarOptions options = (CalendarOptions) ((State) this.whenAnimateToBack).getValue();
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-6516879);
-                MutableState actionState = (MutableState) this.whenAnimateToFront;
-                Object remembered = composerImpl.rememberedValue();
+                CalendarUiState uiState = (CalendarUiState) ((g3_2) this.this$0).getValue();
+                CalendarOptions options = (CalendarOptions) ((g3_2) this.whenAnimateToBack).getValue();
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.b0(-6516879);
+                d1_2 actionState = (d1_2) this.whenAnimateToFront;
+                Object remembered = composerImpl.Q();
                 // stateAction is built once, with no change check, and keeps the actionState seen
                 // on the first pass.
                 if (remembered == empty) {
                     remembered = new StateLambda(actionState, 8);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 stateAction = (Function0) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.whenSwipingToBack;
                 CalendarScreens.CalendarScreen(uiState, options, stateAction, CalendarSlots.topSlot, new FunctionReferenceAdapter(calendarViewModel, 20), new ViewModelBinding(calendarViewModel, 1),
                         new CalendarAction(calendarViewModel, 1), new FunctionReferenceAdapter(calendarViewModel, 21), new CellActionLambda(calendarViewModel, 1), new ActionReference(calendarViewModel, 23),
@@ -208,16 +208,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

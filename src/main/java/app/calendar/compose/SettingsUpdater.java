@@ -1,8 +1,8 @@
 package app.calendar.compose;
 
 import app.util2.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import ey.CoroutineScope;
+import fv.Function1;
 import gv.Lambda;
 import java.util.Set;
 import ks.SettingsItem;
@@ -12,7 +12,7 @@ import state.LoadCoroutine;
 import state.SetFlagCachedCoroutine;
 import state.SetLanguageCachedCoroutine;
 import state.SetValuesCachedCoroutine;
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Turns a settings edit into a coroutine launched in scope. The mode picks both the coroutine and
@@ -103,7 +103,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
      * 2 plus every unlisted mode a Set. A mismatch throws ClassCastException, and a null Boolean
      * throws on unboxing.
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override // fv.Function1
     public Object invoke(Object value) {
         Unit kUnit = Unit.INSTANCE;
         switch (this.mode) {

@@ -5,14 +5,14 @@ import androidx.compose.material3.TextKt;
 
 import com.velrobex.southkoreacalendar.R;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.RowScope;
 
 /**
  * One class stands in for thirty different lambdas, and kind picks the body. Kinds 0-6, 9, 11-13
  * and 20-29 are slot content that takes a scope, a composer and changed flags. Kinds 10 and 14-19
  * are notification card content. Kinds 7 and 8 are a float test that returns Boolean, not Unit.
  */
-public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SlotContentLambda extends gv.Lambda implements fv.Function3 {
 
     public static final SlotContentLambda PREVIEW_BUTTON_TEXT;
     public static final SlotContentLambda SELECT_BUTTON_TEXT;
@@ -90,7 +90,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
     }
 
     // Each case skips its content when the changed flags say nothing changed and the composer is skipping.
-    public final void ButtonContent(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ButtonContent(RowScope scope, u0.Composer composer, int changed) {
         int temp = changed;
         // Three nested switches split the kinds, and each default falls through to the next level.
         // A kind with no case at any level ends in the last default, which draws a text button.
@@ -105,7 +105,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                 if ((temp & 81) == 16) {
                     // The cast requires the composer to be a ComposerImpl. Any other Composer
                     // throws ClassCastException here, but only when the mask test passes.
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -120,7 +120,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
             case 1: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -134,7 +134,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
             case 2: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -146,7 +146,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
             case 3: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -158,7 +158,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
             case 4: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -175,7 +175,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                 // composer is skipping, and every path returns with nothing emitted.
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -185,7 +185,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
             case 6: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -201,7 +201,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                     case 9: {
                         app.util2.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                         if ((temp & 81) == 16) {
-                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                            u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                             if (composerImpl.getSkipping()) {
                                 composerImpl.skipToGroupEnd();
                                 return;
@@ -213,7 +213,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                     case 11: {
                         app.util2.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                         if ((temp & 81) == 16) {
-                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                            u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                             if (composerImpl.getSkipping()) {
                                 composerImpl.skipToGroupEnd();
                                 return;
@@ -221,13 +221,13 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                         }
                         // The icon is sized to the Material button icon size. The personal events
                         // string serves as its content description.
-                        IconKt.Icon(mk.EventIcons.personalEventsIcon(), app.calendar.util2.StringResources.stringResource(R.string.pref_calendar_personal_events, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 0, 8);
+                        IconKt.Icon(mk.EventIcons.personalEventsIcon(), app.calendar.util2.StringResources.stringResource(R.string.pref_calendar_personal_events, composer), androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 0, 8);
                         return;
                     }
                     case 12: {
                         app.util2.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                         if ((temp & 81) == 16) {
-                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                            u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                             if (composerImpl.getSkipping()) {
                                 composerImpl.skipToGroupEnd();
                                 return;
@@ -241,7 +241,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                     case 13: {
                         app.util2.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                         if ((temp & 81) == 16) {
-                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                            u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                             if (composerImpl.getSkipping()) {
                                 composerImpl.skipToGroupEnd();
                                 return;
@@ -257,7 +257,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 20: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -269,7 +269,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 21: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -281,7 +281,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 22: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -293,7 +293,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 23: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -305,7 +305,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 24: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -320,7 +320,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 25: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -332,7 +332,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 26: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -344,7 +344,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 27: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -356,7 +356,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                             case 28: {
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -370,7 +370,7 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                                 // switches.
                                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                 if ((temp & 81) == 16) {
-                                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                                     if (composerImpl.getSkipping()) {
                                         composerImpl.skipToGroupEnd();
                                         return;
@@ -393,13 +393,13 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
      * ButtonContent. Kinds 10 and 14-18 have their own cases. Kind 19, and any other kind passed
      * directly, takes the reminder default.
      */
-    public final void NotificationCardContent(d0.s_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void NotificationCardContent(d0.s_2 scope, u0.Composer composer, int changed) {
         int temp = changed;
         switch (this.kind) {
             case 10: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -456,25 +456,25 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                 }
                 // The content description is the literal "Update" rather than a string resource.
                 // The size is 48, the same as the other icon cases.
-                IconKt.Icon(icon, "Update", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48), m1.Color.e, composer, 3504, 0);
+                IconKt.Icon(icon, "Update", androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 48), m1.Color.e, composer, 3504, 0);
                 return;
             }
             case 14: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(t7.ResourceHelper.downloadIcon(), "Download", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48), m1.Color.e, composer, 3504, 0);
+                IconKt.Icon(t7.ResourceHelper.downloadIcon(), "Download", androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 48), m1.Color.e, composer, 3504, 0);
                 return;
             }
             case 15: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -482,13 +482,13 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                 }
                 // This case uses Image with the gift drawable instead of Icon. It is sized at 64,
                 // larger than the 48 used by every icon case.
-                androidx.compose.foundation.ImageKt.Image(app.calendar.util2.AnalyticsTracker.painterResource(R.drawable.gift, composer), "Reward", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 64), null, pt.b_2.k, 0.0f, null, composer, 25016, 104);
+                androidx.compose.foundation.ImageKt.Image(app.calendar.util2.AnalyticsTracker.painterResource(R.drawable.gift, composer), "Reward", androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 64), null, pt.b_2.k, 0.0f, null, composer, 25016, 104);
                 return;
             }
             case 16: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -496,43 +496,43 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                 }
                 // Kinds 16, 17 and 18 draw the same settings icon and differ only in the string
                 // used as content description.
-                IconKt.Icon(app.calendar.dao.IconProvider.settingsIcon(), app.calendar.util2.StringResources.stringResource(R.string.notification_settings, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
+                IconKt.Icon(app.calendar.dao.IconProvider.settingsIcon(), app.calendar.util2.StringResources.stringResource(R.string.notification_settings, composer), androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
                 return;
             }
             case 17: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(app.calendar.dao.IconProvider.settingsIcon(), app.calendar.util2.StringResources.stringResource(R.string.action_settings, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
+                IconKt.Icon(app.calendar.dao.IconProvider.settingsIcon(), app.calendar.util2.StringResources.stringResource(R.string.action_settings, composer), androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
                 return;
             }
             case 18: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(app.calendar.dao.IconProvider.settingsIcon(), app.calendar.util2.StringResources.stringResource(R.string.common_warning, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
+                IconKt.Icon(app.calendar.dao.IconProvider.settingsIcon(), app.calendar.util2.StringResources.stringResource(R.string.common_warning, composer), androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
                 return;
             }
             default: {
                 app.util2.Intrinsics.checkNotNullParameter(scope, "$this$HomePageNotificationCard");
                 if ((temp & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(sd.ReminderIcons.reminderIcon(), app.calendar.util2.StringResources.stringResource(R.string.reminder_settings_title, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
+                IconKt.Icon(sd.ReminderIcons.reminderIcon(), app.calendar.util2.StringResources.stringResource(R.string.reminder_settings_title, composer), androidx.compose.foundation.layout.SizeKt.size(g1.Modifier.Companion, 48), m1.Color.e, composer, 3456, 0);
                 return;
             }
         }
@@ -556,28 +556,28 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
     public final Object invoke(Object first, Object second, Object third) {
         // Each kind must go to the method whose switch handles it. If a kind were sent to the
         // other method, that method's default would draw unrelated content without any error.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        su.Unit unit = su.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 7: {
                 // Kinds 7 and 8 return a boxed Boolean instead of Unit. The first argument must be
@@ -595,68 +595,68 @@ public final class SlotContentLambda extends gv.Lambda implements kotlin.jvm.fun
                 return isAboveOne(floatValue);
             }
             case 9:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                NotificationCardContent((d0.s_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                NotificationCardContent((d0.s_2) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 25:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 // Reached by kind 29 and by any kind value outside 0-28.
-                ButtonContent((RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (u0.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

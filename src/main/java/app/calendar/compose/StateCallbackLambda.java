@@ -2,13 +2,13 @@ package app.calendar.compose;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fv.Function0;
+import fv.Function1;
 
 import gv.Lambda;
 import o2.SearchResult;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import su.Unit;
+import u0.MutableState;
 
 /**
  * Zero-argument callback that forwards the current value of state to callback. The mode decides

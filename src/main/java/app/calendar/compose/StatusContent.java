@@ -2,10 +2,10 @@ package app.calendar.compose;
 
 import composeutil.ChangedFlags;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import lambdas.BaseLambda;
 
@@ -13,7 +13,7 @@ import options.OptionSet;
 
 import pickers.Updater;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import screens.CursorUtil;
 
@@ -29,13 +29,13 @@ public final class StatusContent extends BaseLambda implements Function2 {
     public final int changedFlags;
 
     public StatusContent(OptionSet options, String selectedKey, Function1 onSelect, int changedFlags, int variant) {
-        super(2);
         this.variant = variant;
         this.options = options;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
 
+        super(2);
     }
 
     public final void render(Composer composer, int changed) {

@@ -2,17 +2,17 @@ package app.calendar.compose;
 
 import app.calendar.util2.ComposeUtil;
 import app.screen.SwitchComposable;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function1;
+import fv.Function2;
 import gv.Lambda;
 import i9.SwitchDefaults;
 import j6.DbUtil;
 import k7.SettingsComposables;
 import ks.SettingsItemState;
 import pt.ComposerCompanion;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import su.Unit;
+import u0.Composer;
+import u0.ComposerImpl;
 
 /**
  * Recomposition callback for a settings switch row. Modes 0 and unlisted delegate to row
@@ -93,7 +93,7 @@ public final class SwitchRowComposable extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // fv.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.calendar.compose;
 
 import androidx.compose.material3.x6_2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambdas.BaseLambda;
 
 import options.TextItem;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Draws item.text with every styling argument left at its default. item must not be null, since
@@ -22,10 +22,10 @@ public final class TextContent extends BaseLambda implements Function2 {
     public final TextItem item;
 
     public TextContent(TextItem item, int variant) {
-        super(2);
         this.variant = variant;
         this.item = item;
 
+        super(2);
     }
 
     public final void renderText(Composer composer, int changed) {
@@ -36,7 +36,7 @@ public final class TextContent extends BaseLambda implements Function2 {
                 // Skips only when the masked flags equal 2 and the composer is skipping.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -48,7 +48,7 @@ public final class TextContent extends BaseLambda implements Function2 {
                 // & binds tighter than ^, so this matches the test in variant 0.
                 if ((changed & 0xb ^ 2) == 0) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }

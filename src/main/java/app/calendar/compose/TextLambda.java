@@ -2,13 +2,13 @@ package app.calendar.compose;
 
 import androidx.compose.material3.x6_2;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import gv.Lambda;
 
 import settings.SettingsLabel;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Draws a settings label's text. Kind 0 calls x6_2.b and any other kind x6_2.c.
@@ -23,14 +23,14 @@ public final class TextLambda extends Lambda implements Function2 {
         this.label = settingsLabel;
     }
 
-    public final void renderText(androidx.compose.runtime.Composer composer, int i) {
+    public final void renderText(u0.k_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 // Drawing is skipped only when (i & 0xb) == 2 and G() returns true.
                 if ((i & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -39,9 +39,9 @@ public final class TextLambda extends Lambda implements Function2 {
             default:
                 // Java binds & before ^, so this equals (i & 0xb) == 2, the same test as kind 0.
                 if ((i & 0xb ^ 2) == 0) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -55,10 +55,10 @@ public final class TextLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderText((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderText((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderText((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderText((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

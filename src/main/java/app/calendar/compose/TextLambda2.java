@@ -4,15 +4,15 @@ import androidx.compose.material3.TextKt;
 
 import app.theme.AppTheme;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambdas.Lambda;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 /**
  * A two-argument composable body. The text is fixed at construction and kind picks one of three

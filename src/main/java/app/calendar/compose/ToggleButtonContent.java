@@ -1,17 +1,17 @@
 package app.calendar.compose;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 
 import callbacks.ValueCallback;
 
 import composeutil.ButtonComposables;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import labels.LabelSingletons;
 
@@ -21,8 +21,8 @@ import layoututil.PaddingValues;
 
 import markers.Marker;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import runtimekeys.ComposerConstants;
 
@@ -37,11 +37,11 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
     public final boolean checked;
 
     public ToggleButtonContent(Function1 onToggle, boolean checked, int variant) {
-        super(2);
         this.variant = variant;
         this.onToggle = onToggle;
         this.checked = checked;
 
+        super(2);
     }
 
     public final void renderButton(Composer composer, int changed) {
@@ -56,13 +56,13 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                     // other value recomposes.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
+                        if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(1881403204);
+                    impl.startGroup(1881403204);
                     // Using | keeps both changed calls running on every pass, so the composer sees
                     // the same checks each time.
                     boolean invalid = impl.changed(onToggle) | impl.changed(checked);
@@ -72,10 +72,10 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     PaddingValues defaultPadding = androidx.compose.material3.y0_2.a;
                     ButtonComposables.textButton(onClick, null, false, null,
-                            androidx.compose.material3.y0_2.e(glue.SchemeColors.f(((ColorScheme) impl.consume(m1_2.a))), impl), null, null, null, null,
+                            androidx.compose.material3.y0_2.e(((l1_2) impl.consume(m1_2.a)).f, impl), null, null, null, null,
                             ComposableSingletons.buttonLabel, impl, 805306368, 494);
                     return;
                 }
@@ -84,14 +84,14 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                     // & binds tighter than ^, so this is the same skip test as in variant 0.
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
+                        if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     Boolean boxedChecked = checked;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(511388516);
+                    impl.startGroup(511388516);
                     // Here onToggle is checked before checked, the reverse of variant 0. Within
                     // one variant this order must stay fixed between passes.
                     boolean callbackChanged = impl.changed(onToggle);
@@ -101,13 +101,13 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
                         remembered = new ValueCallback(onToggle, checked, 16);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Function0 onClick = (Function0) remembered;
                     PaddingValues defaultPadding = androidx.compose.material3.y0_2.a;
                     // Same button as variant 0 except for the label source and the callback's last
                     // argument.
                     ButtonComposables.textButton(onClick, null, false, null,
-                            androidx.compose.material3.y0_2.e(glue.SchemeColors.f(((ColorScheme) impl.consume(m1_2.a))), impl), null, null, null, null,
+                            androidx.compose.material3.y0_2.e(((l1_2) impl.consume(m1_2.a)).f, impl), null, null, null, null,
                             LabelSingletons.buttonLabel, impl, 805306368, 494);
                     return;
                 }

@@ -9,14 +9,14 @@ import android.provider.CalendarContract
 import androidx.lifecycle.LifecycleOwner
 import app.calendar.list.DayInfo
 import app.calendar.list.EventInfo
-import app.calendar.main.LifecycleObserverRemover as LifecycleObserverDisposer
+import app.calendar.main.LifecycleObserverDisposer
 import app.calendar.main.MainPresenter
 import app.calendar.main.RegionUpdateTask
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.screen.ScreenViewModel
 import app.calendar.util2.AnalyticsTracker
-import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
-import kotlinx.coroutines.launch
+import app.calendar.util.CalendarHelper
+import app.support.AppHelpers
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -97,22 +97,22 @@ class CalendarActionHandler(
                     val presenter = activity.viewModel
                     val dataManager = presenter.dataManager
                     val userProfile = (dataManager as CalendarDataRepository).userProfile
-                    r6.f_2.p0(presenter).launch { RegionUpdateTask(presenter, region).run() }
+                    lx.c_2.P(r6.f_2.p0(presenter), null, 0, RegionUpdateTask(presenter, region, null), 3)
                     val navigator = presenter.navigator
                     // With no navigator, the analytics event and the message are skipped. The
                     // navigator is cast to BaseComposeActivity for logging.
                     if (navigator != null) {
-                        val event = "Changed to " + region.getName((dataManager as CalendarDataRepository).getLanguage())
-                        AnalyticsTracker.logEvent(navigator as BaseComposeActivity<*>, "Changed Region (Main Activity)", event)
+                        val event = "Changed to " + region.getName((dataManager as CalendarDataRepository).language)
+                        AnalyticsTracker.logEvent(navigator as BaseComposeActivity, "Changed Region (Main Activity)", event)
                     }
                     val messageNavigator = presenter.navigator
                     if (messageNavigator != null) {
-                        BaseComposeActivity.showErrorMessage(messageNavigator as YunoCalendarIapBaseComposeActivity<*>, R.string.calendar_updated)
+                        AppHelpers.showMessage(messageNavigator, R.string.calendar_updated)
                     }
                 }
             }
             else -> {
-                (primaryArg as BaseComposeActivity<*>).getViewState().dialogState.isActionDialogVisible.value = false
+                (primaryArg as BaseComposeActivity).baseViewModel.dialogState.isPickerVisible.value = false
                 (secondaryArg as (Int) -> Any?).invoke(index)
             }
         }
@@ -190,7 +190,7 @@ class CalendarActionHandler(
             // secondaryArg. It is reached from invoke case 11; case 14 uses the branch below.
             11 -> (primaryArg as (EventInfo) -> Any?).invoke(secondaryArg as EventInfo)
             else -> {
-                val ncEvent = calendarEvent.ncCalendarEvent
+                val ncEvent = calendarEvent.calendarEvent
                 try {
                     // Builds the event's content URI by appending eventId to
                     // CalendarContract.Events.CONTENT_URI. The "beginTime" and "endTime" extras
@@ -206,7 +206,7 @@ class CalendarActionHandler(
                 } catch (_: ActivityNotFoundException) {
                     // When no app handles the intent, a toast is shown and openedCalendarApp is
                     // left unchanged, because it is set only after startActivity returns.
-                    BaseComposeActivity.showErrorMessage(primaryArg as Main2Activity, R.string.calendar_app_missing)
+                    CalendarHelper.showToast(R.string.calendar_app_missing, primaryArg as Main2Activity)
                 }
             }
         }

@@ -2,12 +2,12 @@ package app.calendar.interactive;
 
 import textinput.FunctionReferenceAdapter;
 import app.callbacks.ActionReference;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function3;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
+import su.Unit;
+import u0.g3_2;
 import util.CalendarComponents;
 
 /**
@@ -24,10 +24,9 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
    public final fv.j_2 $onEventClick;
    public final fv.j_2 $onZoomChanged;
    public final Function0 $onRetryClick;
-   public final State $scrollState;
+   public final g3_2 $scrollState;
 
-   public CalendarAnimatedVisibilityContent(CalendarViewModel viewModel, boolean isExpanded, Function0 onMonthPickerClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, fv.j_2 onDateClick, fv.j_2 onEventClick, fv.j_2 onZoomChanged, Function0 onRetryClick, State scrollState) {
-      super(3);
+   public CalendarAnimatedVisibilityContent(CalendarViewModel viewModel, boolean isExpanded, Function0 onMonthPickerClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, fv.j_2 onDateClick, fv.j_2 onEventClick, fv.j_2 onZoomChanged, Function0 onRetryClick, g3_2 scrollState) {
       this.$viewModel = viewModel;
       this.$isExpanded = isExpanded;
       this.$onMonthPickerClick = onMonthPickerClick;
@@ -38,12 +37,13 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
       this.$onZoomChanged = onZoomChanged;
       this.$onRetryClick = onRetryClick;
       this.$scrollState = scrollState;
+      super(3);
    }
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
-      androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) var1;
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
+      v.f0_2 AnimatedVisibility = (v.f0_2) var1;
+      u0.k_2 composer = (u0.k_2) var2;
       ((Number) var3).intValue();
       vn.s_2.W(AnimatedVisibility, "$this$AnimatedVisibility");
       // The title is read from the scroll state on each run.

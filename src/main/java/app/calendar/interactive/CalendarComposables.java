@@ -11,34 +11,34 @@ import sharedcontent.SharedLambdas;
  * draws.
  */
 public abstract class CalendarComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl zoomInAlt;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl zoomOutAlt;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl upcomingIcon;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl notesIconWrapper;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9;
+    public static final c1.c_2 lambda1;
+    public static final c1.c_2 lambda2;
+    public static final c1.c_2 lambda3;
+    public static final c1.c_2 lambda4;
+    public static final c1.c_2 zoomInAlt;
+    public static final c1.c_2 zoomOutAlt;
+    public static final c1.c_2 upcomingIcon;
+    public static final c1.c_2 notesIconWrapper;
+    public static final c1.c_2 lambda9;
 
     static {
         ContentLambdas first = ContentLambdas.lambda1;
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1169451907, false, first);
+        lambda1 = new c1.c_2(first, false, -1169451907);
         ContentLambdas second = ContentLambdas.lambda2;
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2067221174, false, second);
+        lambda2 = new c1.c_2(second, false, -2067221174);
         ContentLambdas third = ContentLambdas.lambda3;
-        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308494625, false, third);
+        lambda3 = new c1.c_2(third, false, 1308494625);
         ContentLambdas fourth = ContentLambdas.lambda4;
-        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1626418669, false, fourth);
+        lambda4 = new c1.c_2(fourth, false, 1626418669);
         ContentLambdas zoomIn = ContentLambdas.zoomInAlt;
-        zoomInAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(970021922, false, zoomIn);
+        zoomInAlt = new c1.c_2(zoomIn, false, 970021922);
         ContentLambdas zoomOut = ContentLambdas.zoomOutAlt;
-        zoomOutAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(842664921, false, zoomOut);
+        zoomOutAlt = new c1.c_2(zoomOut, false, 842664921);
         ContentLambdas upcoming = ContentLambdas.upcomingIcon;
-        upcomingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1905853530, false, upcoming);
+        upcomingIcon = new c1.c_2(upcoming, false, 1905853530);
         ContentLambdas notes = ContentLambdas.notesIconWrapper;
-        notesIconWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1325925157, false, notes);
+        notesIconWrapper = new c1.c_2(notes, false, -1325925157);
         SharedLambdas shared = SharedLambdas.lambda9;
-        lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(704964633, false, shared);
+        lambda9 = new c1.c_2(shared, false, 704964633);
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar.interactive;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function2;
+import fv.Function3;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Restart lambda that runs CalendarScreen again with every captured callback, the flag and the
@@ -37,7 +37,6 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
     * altered later, at the call.
     */
    public CalendarMonthContent(CalendarUiState uiState, Function0 onMonthPickerIconClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, Function2 onDateRangeSelected, fv.j_2 onTabSelected, Function0 onLongWeekendClick, fv.j_2 onEventClick, Function2 onEventLongClick, Function3 itemContent, fv.j_2 onZoomChanged, fv.j_2 onZoomGestureChanged, Function0 onScrollToTopClick, Function0 onRefresh, Function2 onFooterClick, boolean isSpecialLongWeekend, int changed, int changed1, int defaultFlags) {
-      super(2);
       this.$uiState = uiState;
       this.$onMonthPickerIconClick = onMonthPickerIconClick;
       this.$onPreviousMonthClick = onPreviousMonthClick;
@@ -57,11 +56,12 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
       this.$$changed = changed;
       this.$$changed1 = changed1;
       this.$$default = defaultFlags;
+      super(2);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+      u0.k_2 composer = (u0.k_2) p1;
       ((Number) p2).intValue();
       // The first mask gets its lowest bit set, both change masks go through z7.g_2.X, and
       // $$default is passed untouched. Many parameters share a type (several fv.j_2, Function0 and

@@ -29,37 +29,37 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
         this.text = text;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.Object empty = pt.b_2.d;
-        androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
+    public final void render(u0.k_2 composer, int changed) {
+        hi.b_2 empty = pt.b_2.d;
+        g1.k_2 modifier = g1.k_2.b;
         int kind = this.kind;
         Function0 onClick = this.onClick;
         switch (kind) {
             case 0:
                 {
-                    // When the masked changed bits equal 2 and impl.getSkipping() returns true, V() is
+                    // When the masked changed bits equal 2 and impl.G() returns true, V() is
                     // called and nothing else is drawn.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    impl.startReplaceableGroup(139665085);
+                    u0.p_2 impl = (u0.p_2) composer;
+                    impl.b0(139665085);
                     // The click wrapper is rebuilt only when impl.f reports onClick as changed or
                     // the slot still holds the pt.b_2.d marker. Otherwise the stored one is
                     // reused.
-                    boolean clickChanged = impl.changed(onClick);
-                    Object remembered = impl.rememberedValue();
+                    boolean clickChanged = impl.f(onClick);
+                    Object remembered = impl.Q();
                     if (clickChanged || remembered == empty) {
                         remembered = new z.f1_2(onClick, 27);
-                        impl.updateRememberedValue(remembered);
+                        impl.m0(remembered);
                     }
                     Function0 rememberedClick = (Function0) remembered;
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.j(modifier, rememberedClick);
+                    impl.t(false);
+                    g1.n_2 clickable = androidx.compose.foundation.a_2.j(modifier, rememberedClick);
                     long color = AppTheme.getContentColor(impl);
                     // Text size is fitted within a FontSizeRange built from 12, 20 and 0.5, the
                     // same in both kinds.
@@ -71,23 +71,23 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    impl.startReplaceableGroup(430501717);
-                    boolean clickChanged = impl.changed(onClick);
-                    Object remembered = impl.rememberedValue();
+                    u0.p_2 impl = (u0.p_2) composer;
+                    impl.b0(430501717);
+                    boolean clickChanged = impl.f(onClick);
+                    Object remembered = impl.Q();
                     if (clickChanged || remembered == empty) {
                         remembered = new DelayedAction(onClick, 0);
-                        impl.updateRememberedValue(remembered);
+                        impl.m0(remembered);
                     }
                     Function0 rememberedClick = (Function0) remembered;
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.j(modifier, rememberedClick);
+                    impl.t(false);
+                    g1.n_2 clickable = androidx.compose.foundation.a_2.j(modifier, rememberedClick);
                     long color = AppTheme.getContentColor(impl);
                     FontSizeRange sizeRange = new FontSizeRange(j6.j0_2.F0(12), j6.j0_2.F0(20), j6.j0_2.D0(0.5));
                     AutoSizeText.autoSizeText(clickable, text, sizeRange, color, null, null, null, 0L, null, null, 0L,
@@ -105,10 +105,10 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

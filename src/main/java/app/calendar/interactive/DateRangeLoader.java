@@ -2,10 +2,10 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import kotlin.Triple;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import su.Triple;
+import su.Unit;
+import wu.Continuation;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**

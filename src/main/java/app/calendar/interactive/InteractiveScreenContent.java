@@ -2,11 +2,11 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 import gv.Lambda;
 import app.calendar.ui3.CalendarScreens;
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Restart lambda that runs drawToolbar again with exactly the arguments and masks captured the
@@ -28,7 +28,6 @@ public final class InteractiveScreenContent extends Lambda implements Function2 
    public final int $$changed1;
 
    public InteractiveScreenContent(String str, Function0 function0, Function0 function02, Region region, String str2, ZoomState zoomState, Function0 function03, Function0 function04, Function0 function05, Function0 function06, fv.j_2 function1, int p13, int p14) {
-      super(2);
       this.$title = str;
       this.$onMonthPickerClick = function0;
       this.$onTitleClick = function02;
@@ -42,11 +41,12 @@ public final class InteractiveScreenContent extends Lambda implements Function2 
       this.$onZoomChanged = function1;
       this.$$changed = p13;
       this.$$changed1 = p14;
+      super(2);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+      u0.k_2 composer = (u0.k_2) p1;
       ((Number) p2).intValue();
       // The first mask gets its lowest bit set and the second is passed as stored. Both go through
       // z7.g_2.X. Several arguments share a type, so reordering them still compiles but wires the

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 import yu.ContinuationImpl;
 
 /**
@@ -15,8 +15,8 @@ public final class LoadCalendarContinuation extends ContinuationImpl {
    public final CalendarViewModel this$0;
 
    public LoadCalendarContinuation(CalendarViewModel $receiver, Continuation $completion) {
-      super($completion);
       this.this$0 = $receiver;
+      super($completion);
    }
 
    @Override

@@ -12,7 +12,7 @@ import app.calendar.ui3.CalendarScreens;
  * must match that function's signature.
  */
 public final class MonthControlsContent extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final g1.n_2 modifier;
     public final int year;
     public final int month;
     public final Function0 onNavigateLeft;
@@ -28,7 +28,7 @@ public final class MonthControlsContent extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public MonthControlsContent(androidx.compose.ui.Modifier modifier, int year, int month, Function0 onNavigateLeft, Function0 onNavigateRight,
+    public MonthControlsContent(g1.n_2 modifier, int year, int month, Function0 onNavigateLeft, Function0 onNavigateRight,
             String navigateLeftButtonText, String navigateRightButtonText, Function2 onMonthChanged,
             Function0 onLeftClick, Function0 onRightClick, ZoomState zoomState, boolean isLeftVisible, int changed,
             int changed1, int defaults) {
@@ -52,7 +52,7 @@ public final class MonthControlsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        u0.k_2 composer = (u0.k_2) o;
         ((Number) o1).intValue();
         // The first change mask gets its lowest bit set before both masks go through X. defaults
         // is passed unchanged.

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 
 import app.calendar2.LabelButtonContent;
 import app.theme.AppTheme;
@@ -46,41 +46,41 @@ public final class RegionButtonsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        androidx.compose.runtime.ComposerImpl impl;
+        u0.k_2 composer = (u0.k_2) composerArg;
+        u0.p_2 impl;
         // G() is called only when the masked changed bits equal 2. When it returns true, V() runs
         // and the row is not drawn.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (u0.p_2) composer).G()) {
+            impl.V();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.s(g1.k_2.b, null, 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = uh.e_2.r;
+            g1.n_2 rowModifier = androidx.compose.foundation.layout.d_2.s(g1.k_2.b, null, 3);
+            g1.f_2 verticalAlignment = uh.e_2.r;
             Function0 onZoomIn = this.onZoomIn;
             Function0 onZoomOut = this.onZoomOut;
             Function0 onUpcomingClick = this.onUpcomingClick;
             Function0 onNotesClick = this.onNotesClick;
-            androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            rowComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.f1_2.a(d0.j_2.a, verticalAlignment, rowComposer);
-            rowComposer.startReplaceableGroup(-1323940314);
-            int rowKey = rowComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = b2.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            u0.p_2 rowComposer = (u0.p_2) composer;
+            rowComposer.b0(693286680);
+            z1.j0_2 rowPolicy = d0.f1_2.a(d0.j_2.a, verticalAlignment, rowComposer);
+            rowComposer.b0(-1323940314);
+            int rowKey = rowComposer.P;
+            u0.l1_2 rowLocals = rowComposer.n();
+            a7_2 nodeFactory = b2.f_2.b;
+            c1.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(rowComposer.a instanceof u0.d_2)) {
                 r6.f_2.s0();
                 throw null;
             }
-            rowComposer.startReusableNode();
-            if (rowComposer.getInserting()) {
-                rowComposer.createNode(nodeFactory);
+            rowComposer.e0();
+            if (rowComposer.O) {
+                rowComposer.m(nodeFactory);
             } else {
-                rowComposer.useNode();
+                rowComposer.p0();
             }
             z7.b_2.y(rowComposer, rowPolicy, b2.f_2.f);
             z7.b_2.y(rowComposer, rowLocals, b2.f_2.e);
-            kotlin.jvm.functions.Function2 setKey = b2.f_2.i;
-            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKey)) {
+            u0.h_2 setKey = b2.f_2.i;
+            if (rowComposer.O || !Intrinsics.areEqual(rowComposer.Q(), rowKey)) {
                 u0.l_2.B(rowKey, rowComposer, rowKey, setKey);
             }
             u0.l_2.y(0, rowContent, new f2_2(rowComposer), rowComposer, 2058660585);
@@ -111,7 +111,7 @@ public final class RegionButtonsLambda extends Lambda implements Function2 {
                 RegionClickLambda onClick = new RegionClickLambda(onRegionClick, region, 0);
                 float noPadding = 0;
                 z7.d_2.f(onClick, null, false, null, null, null, null,
-                        new androidx.compose.foundation.layout.PaddingValues(noPadding, noPadding, noPadding, noPadding), null,
+                        new d0.z0_2(noPadding, noPadding, noPadding, noPadding), null,
                         ey.d0_2.O(rowComposer, 1678375261, new LabelButtonContent(label, 1)), rowComposer, 817889280,
                         382);
             }

@@ -2,10 +2,10 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function3;
 import gv.Lambda;
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Body of a TopAppBar slot. It keeps the callbacks, zoom state, region and region text so it can
@@ -22,7 +22,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
    public final Region $region;
 
    public TopAppBarContent(Function0 function0, ZoomState zoomState, Function0 function02, Function0 function03, Function0 function04, String str, fv.j_2 function1, Region region) {
-      super(3);
       this.$onNavigationClick = function0;
       this.$zoomState = zoomState;
       this.$onMonthPickerClick = function02;
@@ -31,25 +30,26 @@ public final class TopAppBarContent extends Lambda implements Function3 {
       this.$regionText = str;
       this.$onZoomChanged = function1;
       this.$region = region;
+      super(3);
    }
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
-      androidx.compose.foundation.layout.RowScope TopAppBar = (androidx.compose.foundation.layout.RowScope) p0;
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+      d0.g1_2 TopAppBar = (d0.g1_2) p0;
+      u0.k_2 composer = (u0.k_2) p1;
       int changed = ((Number) p2).intValue();
       vn.s_2.W(TopAppBar, "$this$TopAppBar");
-      androidx.compose.runtime.ComposerImpl composerImpl;
+      u0.p_2 composerImpl;
       // When the change mask matches the skip pattern and the composer allows skipping, the
       // previous output is kept and nothing below runs.
-      if ((changed & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if ((changed & 81) == 16 && (composerImpl = (u0.p_2) composer).G()) {
+         composerImpl.V();
       } else {
-         androidx.compose.runtime.ProvidableCompositionLocal localDensity = c2.l1_2.e;
-         androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
+         u0.n1_2 localDensity = c2.l1_2.e;
+         u0.p_2 currentComposer = (u0.p_2) composer;
          // Only the screen density comes from the surrounding composition, so sizes still follow
          // the device.
-         float density = ((androidx.compose.ui.unit.Density) currentComposer.consume(localDensity)).getDensity();
+         float density = ((x2.b_2) currentComposer.k(localDensity)).getDensity();
          // Provide a density with the font scale pinned to 1
          t7.f_2.f(localDensity.b(new x2.c_2(density, 1.0F)), ey.d0_2.O(currentComposer, -1823880287, new RegionButtonsLambda(this.$onNavigationClick, this.$zoomState, this.$onMonthPickerClick, this.$onTitleClick, this.$onActionClick, this.$regionText, this.$onZoomChanged, this.$region)), currentComposer, 48);
       }

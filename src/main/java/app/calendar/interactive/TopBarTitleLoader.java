@@ -2,9 +2,9 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import su.Unit;
+import wu.Continuation;
+import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
@@ -16,8 +16,8 @@ public final class TopBarTitleLoader extends SuspendLambda implements fv.o_2 {
    public final CalendarViewModel this$0;
 
    public TopBarTitleLoader(CalendarViewModel $receiver, Continuation $completion) {
-      super(4, $completion);
       this.this$0 = $receiver;
+      super(4, $completion);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class TopBarTitleLoader extends SuspendLambda implements fv.o_2 {
       int year = this.I$0;
       Region region = this.L$0;
       CalendarViewModel viewModel = this.this$0;
-      kotlinx.coroutines.flow.MutableStateFlow selectedIndexState = viewModel.selectedIndexState;
+      hy.v0_2 selectedIndexState = viewModel.selectedIndexState;
       Object expected;
       int id;
       // Store the region id with a compare-and-set retry loop

@@ -20,12 +20,12 @@ public final class ConstraintBlock extends Lambda implements Function1 {
      * Anchors of another reference, fixed at construction. Branches mix these with the scope's own
      * set, constraintScope.c.
      */
-    public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
+    public final b3.e_2 reference;
 
     /**
      * The anchors come first in the arguments, then the case index.
      */
-    public ConstraintBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet, int n) {
+    public ConstraintBlock(b3.e_2 anchorSet, int n) {
         // Arity 1 matches Function1, so invoke takes exactly one argument.
         super(1);
         this.caseIndex = n;
@@ -34,19 +34,19 @@ public final class ConstraintBlock extends Lambda implements Function1 {
 
     /**
      * Applies the links and sizes for caseIndex to the scope. In every branch, scope fields d and
-     * f receive androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchors through d0, and e and g receive androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchors through c0. Keep
+     * f receive b3.h_2 anchors through d0, and e and g receive b3.g_2 anchors through c0. Keep
      * that pairing when editing a branch. Each branch checks its argument first, so a null scope
      * throws before anything is linked.
      */
-    public final void constrain(androidx.constraintlayout.compose.ConstrainScope constraintScope) {
+    public final void constrain(b3.d_2 constraintScope) {
         // Both sides are read once up front. Only case 9 uses v2.b_2.m in their place.
         v2.b_2 constraintSide = v2.b_2.n;
         v2.b_2 constraintSide2 = v2.b_2.l;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet = this.reference;
+        b3.e_2 anchorSet = this.reference;
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = anchorSet.b;
+                b3.h_2 horizontalAnchor = anchorSet.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor);
                 f8.d_2.d0(constraintScope.f, anchorSet.d);
                 f8.d_2.c0(constraintScope.e, constraintScope.c.c);
@@ -65,7 +65,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = anchorSet.b;
+                b3.h_2 horizontalAnchor = anchorSet.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor);
                 f8.d_2.d0(constraintScope.f, anchorSet.d);
                 f8.d_2.c0(constraintScope.e, anchorSet.e);
@@ -79,8 +79,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // The default sets only a.
             case 3: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet2 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = anchorSet2.c;
+                b3.e_2 anchorSet2 = constraintScope.c;
+                b3.g_2 verticalAnchor = anchorSet2.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor);
                 f8.d_2.c0(constraintScope.g, anchorSet.c);
                 f8.d_2.d0(constraintScope.d, anchorSet2.b);
@@ -93,8 +93,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // the other.
             case 4: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet3 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor2 = anchorSet3.b;
+                b3.e_2 anchorSet3 = constraintScope.c;
+                b3.h_2 horizontalAnchor2 = anchorSet3.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor2);
                 f8.d_2.d0(constraintScope.f, anchorSet.b);
                 f8.d_2.c0(constraintScope.e, anchorSet3.c);
@@ -105,8 +105,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Case 5 matches case 11 exactly, and case 15 matches case 20.
             case 5: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet4 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor2 = anchorSet4.c;
+                b3.e_2 anchorSet4 = constraintScope.c;
+                b3.g_2 verticalAnchor2 = anchorSet4.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor2);
                 f8.d_2.d0(constraintScope.d, anchorSet.d);
                 f8.d_2.d0(constraintScope.f, anchorSet4.d);
@@ -117,8 +117,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Same links as cases 15 and 20, but only b is set here.
             case 6: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet5 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor3 = anchorSet5.c;
+                b3.e_2 anchorSet5 = constraintScope.c;
+                b3.g_2 verticalAnchor3 = anchorSet5.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor3);
                 f8.d_2.d0(constraintScope.d, anchorSet5.b);
                 f8.d_2.d0(constraintScope.f, anchorSet.b);
@@ -128,15 +128,15 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Links only f and g and sets no size, unlike every other branch.
             case 7: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor3 = constraintScope.c.d;
+                b3.h_2 horizontalAnchor3 = constraintScope.c.d;
                 f8.d_2.d0(constraintScope.f, horizontalAnchor3);
                 f8.d_2.c0(constraintScope.g, anchorSet.e);
                 return;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet6 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor4 = anchorSet6.b;
+                b3.e_2 anchorSet6 = constraintScope.c;
+                b3.h_2 horizontalAnchor4 = anchorSet6.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor4);
                 f8.d_2.d0(constraintScope.f, anchorSet.b);
                 f8.d_2.c0(constraintScope.e, anchorSet6.c);
@@ -146,8 +146,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet7 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor4 = anchorSet7.c;
+                b3.e_2 anchorSet7 = constraintScope.c;
+                b3.g_2 verticalAnchor4 = anchorSet7.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor4);
                 f8.d_2.c0(constraintScope.g, anchorSet.c);
                 f8.d_2.d0(constraintScope.d, anchorSet7.b);
@@ -159,8 +159,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet8 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor5 = anchorSet8.b;
+                b3.e_2 anchorSet8 = constraintScope.c;
+                b3.h_2 horizontalAnchor5 = anchorSet8.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor5);
                 f8.d_2.d0(constraintScope.f, anchorSet8.d);
                 f8.d_2.c0(constraintScope.e, anchorSet8.c);
@@ -171,8 +171,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet9 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor5 = anchorSet9.c;
+                b3.e_2 anchorSet9 = constraintScope.c;
+                b3.g_2 verticalAnchor5 = anchorSet9.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor5);
                 f8.d_2.d0(constraintScope.d, anchorSet.d);
                 f8.d_2.d0(constraintScope.f, anchorSet9.d);
@@ -182,10 +182,10 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor6 = anchorSet.e;
+                b3.g_2 verticalAnchor6 = anchorSet.e;
                 f8.d_2.c0(constraintScope.e, verticalAnchor6);
                 f8.d_2.d0(constraintScope.d, anchorSet.b);
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor6 = constraintScope.c.d;
+                b3.h_2 horizontalAnchor6 = constraintScope.c.d;
                 f8.d_2.d0(constraintScope.f, horizontalAnchor6);
                 constraintScope.b(new b3.s_2(constraintSide2));
                 constraintScope.a(new b3.s_2(constraintSide));
@@ -196,7 +196,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             case 13: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 f8.d_2.c0(constraintScope.e, anchorSet.e);
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor7 = constraintScope.c.d;
+                b3.h_2 horizontalAnchor7 = constraintScope.c.d;
                 f8.d_2.d0(constraintScope.f, horizontalAnchor7);
                 constraintScope.b(new b3.s_2(constraintSide));
                 constraintScope.a(new b3.s_2(constraintSide));
@@ -204,7 +204,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor8 = constraintScope.c.d;
+                b3.h_2 horizontalAnchor8 = constraintScope.c.d;
                 f8.d_2.d0(constraintScope.f, horizontalAnchor8);
                 f8.d_2.c0(constraintScope.e, anchorSet.c);
                 f8.d_2.c0(constraintScope.g, anchorSet.e);
@@ -219,8 +219,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet10 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor7 = anchorSet10.c;
+                b3.e_2 anchorSet10 = constraintScope.c;
+                b3.g_2 verticalAnchor7 = anchorSet10.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor7);
                 f8.d_2.d0(constraintScope.d, anchorSet10.b);
                 f8.d_2.d0(constraintScope.f, anchorSet.b);
@@ -231,8 +231,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             case 16: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 f8.d_2.c0(constraintScope.e, anchorSet.e);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet11 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor9 = anchorSet11.b;
+                b3.e_2 anchorSet11 = constraintScope.c;
+                b3.h_2 horizontalAnchor9 = anchorSet11.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor9);
                 f8.d_2.d0(constraintScope.f, anchorSet11.d);
                 constraintScope.b(new b3.s_2(constraintSide2));
@@ -242,7 +242,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             case 17: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 f8.d_2.c0(constraintScope.e, anchorSet.e);
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor10 = constraintScope.c.d;
+                b3.h_2 horizontalAnchor10 = constraintScope.c.d;
                 f8.d_2.d0(constraintScope.f, horizontalAnchor10);
                 constraintScope.b(new b3.s_2(constraintSide));
                 constraintScope.a(new b3.s_2(constraintSide));
@@ -252,8 +252,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // This case sets only b.
             case 18: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet12 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor8 = anchorSet12.c;
+                b3.e_2 anchorSet12 = constraintScope.c;
+                b3.g_2 verticalAnchor8 = anchorSet12.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor8);
                 f8.d_2.c0(constraintScope.g, anchorSet12.e);
                 f8.d_2.d0(constraintScope.d, anchorSet12.b);
@@ -263,8 +263,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet13 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor9 = anchorSet13.c;
+                b3.e_2 anchorSet13 = constraintScope.c;
+                b3.g_2 verticalAnchor9 = anchorSet13.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor9);
                 f8.d_2.c0(constraintScope.g, anchorSet13.e);
                 f8.d_2.d0(constraintScope.f, anchorSet.b);
@@ -274,8 +274,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet14 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor10 = anchorSet14.c;
+                b3.e_2 anchorSet14 = constraintScope.c;
+                b3.g_2 verticalAnchor10 = anchorSet14.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor10);
                 f8.d_2.d0(constraintScope.d, anchorSet14.b);
                 f8.d_2.d0(constraintScope.f, anchorSet.b);
@@ -285,7 +285,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor11 = constraintScope.c.b;
+                b3.h_2 horizontalAnchor11 = constraintScope.c.b;
                 f8.d_2.d0(constraintScope.d, horizontalAnchor11);
                 f8.d_2.c0(constraintScope.e, anchorSet.e);
                 constraintScope.b(new b3.s_2(constraintSide));
@@ -294,8 +294,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet15 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor11 = anchorSet15.c;
+                b3.e_2 anchorSet15 = constraintScope.c;
+                b3.g_2 verticalAnchor11 = anchorSet15.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor11);
                 f8.d_2.c0(constraintScope.g, anchorSet15.e);
                 f8.d_2.d0(constraintScope.d, anchorSet.d);
@@ -307,8 +307,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Runs for any caseIndex outside 0 to 22.
             default: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference anchorSet16 = constraintScope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor12 = anchorSet16.c;
+                b3.e_2 anchorSet16 = constraintScope.c;
+                b3.g_2 verticalAnchor12 = anchorSet16.c;
                 f8.d_2.c0(constraintScope.e, verticalAnchor12);
                 f8.d_2.c0(constraintScope.g, anchorSet.c);
                 f8.d_2.d0(constraintScope.d, anchorSet16.b);
@@ -320,7 +320,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
 
     /**
      * Every case makes the same call, so the order of the cases does not matter. An argument that
-     * is not a androidx.constraintlayout.compose.ConstrainScope fails the cast with ClassCastException. Null passes the cast and then throws
+     * is not a b3.d_2 fails the cast with ClassCastException. Null passes the cast and then throws
      * in constrain. Always returns Unit.
      */
     @Override
@@ -328,101 +328,101 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             default: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 22: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 21: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 20: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 19: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 18: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 17: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 16: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 15: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 14: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 13: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 12: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 11: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 10: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 9: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 8: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 7: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 6: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 5: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 4: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 3: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 2: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             case 1: {
-                this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+                this.constrain((b3.d_2)object);
                 return unit;
             }
             // Case 0 leaves the switch and reaches the same call below.
             case 0: 
         }
-        this.constrain((androidx.constraintlayout.compose.ConstrainScope)object);
+        this.constrain((b3.d_2)object);
         return unit;
     }
 }

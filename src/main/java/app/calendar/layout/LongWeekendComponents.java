@@ -1,11 +1,11 @@
 package app.calendar.layout;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import app.calendar.handlers.DateRangeHandler;
 import app.calendar.handlers.DateRangeState;
@@ -47,10 +47,10 @@ import flow.FlowLayout;
 
 import fonts.FontWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.ColorValues;
 
@@ -66,19 +66,19 @@ import layout.RowMeasure;
 
 import markers.SlotMarker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeCompanion;
 
 import resources.StringUtils;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.NodeUpdate;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
@@ -96,12 +96,12 @@ import style.LineHeightStyle;
 import style.TextAlignment;
 
 import text.PlatformStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import tuples.LanguagePair;
 
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -126,22 +126,22 @@ public abstract class LongWeekendComponents {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, InternalUtils.topBias, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         UiNode.companion.getClass();
-        Function0 nodeFactory = UiNodeCompanion.constructor;
+        a7_2 nodeFactory = UiNodeCompanion.constructor;
         TabDestination materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
         int nodeFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
         // If the helper returns, "throw null" raises a NullPointerException. A node is never built
         // on an applier of another type.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             AppHelpers.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -151,12 +151,12 @@ public abstract class LongWeekendComponents {
         NodeUpdate setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only for new nodes or when the remembered hash
         // differs. This avoids a redundant node update each pass.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             StringBuilderHelper.updateNodeIfNeeded(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         StringBuilderHelper.composeNode(nodeFlags >> 3 & 112, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier titleModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.s(companion, 4, 0.0f, 2), null, 3), new MonthTitleLambda(26, titleClick, longWeekendMonth));
-        x6_2.b(longWeekendMonth.getMonthTitle(), titleModifier, ColorValues.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(b7_2.a)).getLabelLarge(), composerImpl, 384, 0, 65528);
+        x6_2.b(longWeekendMonth.getMonthTitle(), titleModifier, ColorValues.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z6_2) composerImpl.consume(b7_2.a)).m, composerImpl, 384, 0, 65528);
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
         TabDestination rowContent = CursorUtil.composableLambda(composerImpl, -391204775, new DispatchLambda(longWeekendMonth, languageCode, headerSlot, contentSlot, changed, 1));
         FlowLayout.flowRow(rowModifier, null, null, 0.0f, null, 0.0f, null, rowContent, composerImpl, 12582918, 126);
@@ -190,7 +190,7 @@ public abstract class LongWeekendComponents {
             handlerSlot = new DateRangeHandler();
             composerImpl.updateRememberedValue(handlerSlot);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         DateRangeHandler dateRangeHandler = (DateRangeHandler) handlerSlot;
         composerImpl.startReplaceableGroup(-3687241);
         Object stateSlot = composerImpl.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class LongWeekendComponents {
             stateSlot = new DateRangeState();
             composerImpl.updateRememberedValue(stateSlot);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         DateRangeState selectionState = (DateRangeState) stateSlot;
         composerImpl.startReplaceableGroup(-3687241);
         Object flagSlot = composerImpl.rememberedValue();
@@ -208,14 +208,14 @@ public abstract class LongWeekendComponents {
             flagSlot = CursorUtil.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(flagSlot);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         LanguagePair rememberSelection = CursorUtil.rememberSelection(selectionState, (MutableState) flagSlot, dateRangeHandler, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberSelection.first;
         Function0 onChange = (Function0) rememberSelection.second;
         // The semantics modifier gets the remembered handler. The content lambda captures the
         // selection state and change callback, so both survive recomposition.
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false, new DateRangeLambda(dateRangeHandler, 0)), CursorUtil.composableLambda(composerImpl, -819894182, new r0_2(selectionState, onChange, longWeekend, headerSlot, longWeekendMonth, languageCode, bodySlot, changed)), measurePolicy, composerImpl, 48, 0);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableCall(longWeekendMonth, longWeekend, languageCode, headerSlot, bodySlot, changed, defaultFlags, 4);
@@ -254,21 +254,21 @@ public abstract class LongWeekendComponents {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, InternalUtils.topBias, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         UiNode.companion.getClass();
-        Function0 nodeFactory = UiNodeCompanion.constructor;
+        a7_2 nodeFactory = UiNodeCompanion.constructor;
         TabDestination materializer = androidx.compose.ui.layout.a_2.k(modifier);
         // Shifting a 3-bit slot left by 3 and then 9 lands it in bits 13-15, and masking with 7168
         // (bits 10-12) clears it. So nodeFlags always evaluates to 6, and composeNode receives 6
         // >> 3 & 112 = 0.
         int nodeFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             AppHelpers.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -276,7 +276,7 @@ public abstract class LongWeekendComponents {
         AnalyticsTracker.set(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
         AnalyticsTracker.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
         NodeUpdate setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             StringBuilderHelper.updateNodeIfNeeded(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         StringBuilderHelper.composeNode(nodeFlags >> 3 & 112, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -293,30 +293,30 @@ public abstract class LongWeekendComponents {
             // was drawn.
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 2), composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
         FlowLayout.flowRow(rowModifier, null, null, 0.0f, null, 0.0f, null, CursorUtil.composableLambda(composerImpl, 274987225, new YearContentLambda(dirty, 1, longWeekendYear, languageCode, monthClick, monthSlot, daySlot)), composerImpl, 12582918, 126);
         composerImpl.startReplaceableGroup(-206273279);
         if (showLegend) {
             LegendBox(columnScope, composerImpl, legendFlags & 14);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(-206273211);
         if (footerSlot != null) {
             // The footer is slot 5 (bits 16-18), so a shift by 15 brings its bits down to 1-3 in
             // the same way.
             footerSlot.invoke(composerImpl, (dirty >> 15) & 14);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The trailing spacer is always added, whether or not a legend or footer is shown.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composerImpl);
         // These closes must pair, innermost first, with the groups opened for the column node.
         // end(true) closes the reusable node itself, and an extra or missing call corrupts the
         // slot table.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new m0_2(modifier, longWeekendYear, languageCode, showLegend, headerSlot, footerSlot, monthClick, monthSlot, daySlot, changed, defaultFlags);
@@ -376,17 +376,17 @@ public abstract class LongWeekendComponents {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            Function0 layoutNodeFactory = UiNodeCompanion.constructor;
+            a7_2 layoutNodeFactory = UiNodeCompanion.constructor;
             TabDestination materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 AppHelpers.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -394,7 +394,7 @@ public abstract class LongWeekendComponents {
             AnalyticsTracker.set(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             AnalyticsTracker.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
             NodeUpdate setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringBuilderHelper.updateNodeIfNeeded(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             StringBuilderHelper.composeNode(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -406,7 +406,7 @@ public abstract class LongWeekendComponents {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(indicatorModifier, strokeWidth, strokeColor, defaultShape), DimenHelper.dimenResource(R.dimen.long_weekend_legend_indicator_stroke_width, composerImpl)), color, defaultShape), composerImpl);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(companion, 4), composerImpl);
             long textColor = ColorValues.defaultColor;
-            TextStyle baseStyle = ((Typography) composerImpl.consume(b7_2.a)).getLabelSmall();
+            TextStyle baseStyle = ((z6_2) composerImpl.consume(b7_2.a)).o;
             TextStyle textStyle = TextStyle.derive(0, 15204351, 0L, 0L, 0L, 0L, new PlatformStyle(), baseStyle, null, null, new LineHeightStyle(LineAlignment.defaultAlignment, 17));
             // Text is slot 1 here but slot 0 of the text call, so its bits move down by 3, e.g. 32
             // >> 3 & 14 = 4 (changed).
@@ -444,7 +444,7 @@ public abstract class LongWeekendComponents {
             // Every branch opens a group with its own key. The fallback opens an empty group, so a
             // change of type swaps whole groups instead of misaligning slots.
             composerImpl.startReplaceableGroup(-225700233);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             backgroundColor = ColorValues.defaultColor;
         } else {
             backgroundColor = StringUtils.colorResource(composerImpl, -225700497, R.color.long_weekend_leave, composerImpl, false);
@@ -460,17 +460,17 @@ public abstract class LongWeekendComponents {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         UiNode.companion.getClass();
-        Function0 nodeFactory = UiNodeCompanion.constructor;
+        a7_2 nodeFactory = UiNodeCompanion.constructor;
         TabDestination materializer = androidx.compose.ui.layout.a_2.k(cellModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             AppHelpers.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -478,7 +478,7 @@ public abstract class LongWeekendComponents {
         AnalyticsTracker.set(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
         AnalyticsTracker.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
         NodeUpdate setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             StringBuilderHelper.updateNodeIfNeeded(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         StringBuilderHelper.composeNode(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -519,7 +519,7 @@ public abstract class LongWeekendComponents {
         FontWeight labelWeight = FontWeight.labelWeight;
         long weekdaySize = DbUtil.textSize(9, composerImpl);
         CompositionLocalKey typographyKey = b7_2.a;
-        TextStyle weekdayBase = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+        TextStyle weekdayBase = ((z6_2) composerImpl.consume(typographyKey)).o;
         float lineAlignment = LineAlignment.defaultAlignment;
         TextStyle weekdayStyle = TextStyle.derive(0, 15204351, 0L, 0L, 0L, 0L, new PlatformStyle(), weekdayBase, null, null, new LineHeightStyle(lineAlignment, 17));
         // The weekday label and the day number share the typography style and weight and differ
@@ -528,7 +528,7 @@ public abstract class LongWeekendComponents {
         Modifier dayModifier = androidx.compose.foundation.layout.d_2.s(companion, null, 3);
         String dayText = String.valueOf(longWeekendDay.getDay());
         long daySize = DbUtil.textSize(20, composerImpl);
-        TextStyle dayBase = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+        TextStyle dayBase = ((z6_2) composerImpl.consume(typographyKey)).o;
         TextStyle dayStyle = TextStyle.derive(0, 15204351, 0L, 0L, 0L, 0L, new PlatformStyle(), dayBase, null, null, new LineHeightStyle(lineAlignment, 17));
         x6_2.b(dayText, dayModifier, contentColor, daySize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, dayStyle, composerImpl, 197040, 0, 64976);
         RestartScope restartScope = StringBuilderHelper.endRestartGroup(composerImpl, false, true, false, false);

@@ -16,12 +16,12 @@ import composable.ComposableLambda;
 
 import composition.ComposerDefaults;
 
-import kotlin.Function;
-import kotlin.Unit;
+import core.Function;
+import core.Unit;
 
 import functions.Callback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import helpers.CursorUtil;
 
@@ -32,8 +32,8 @@ import lambdas.Lambda;
 
 import modifier.ModifierCompanion;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import settings.SettingsItem;
 
@@ -151,7 +151,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     remembered = new ConditionalInvoker(flag, onClick, 5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // bits << 6 & 0x70000 moves bits 10 to 12 of this row's flags into bits 16 to 18
                 // of the callee's flags. For example bits = 0x400 gives 0x10000.
@@ -180,7 +180,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     remembered = new ConditionalInvoker(flag, onClick, 6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // bits << 3 & 0x380 additionally moves bits 4 to 6 into bits 7 to 9, so bits =
                 // 0x10 gives 0x80.

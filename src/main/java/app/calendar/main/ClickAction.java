@@ -64,7 +64,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import j$.time.LocalDate;
 import j$.time.ZoneId;
@@ -99,7 +99,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
         this.actionIndex = index;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // fv.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.actionIndex) {

@@ -15,15 +15,15 @@ public final class ComposableInvoker extends gv.m_2 implements fv.m_2 {
     public final int changedFlags;
 
     public ComposableInvoker(l5.p_2 state, List items, fv.j_2 content, int changedFlags, int variant) {
-        super(2);
         this.variant = variant;
         this.state = state;
         this.items = items;
         this.content = content;
         this.changedFlags = changedFlags;
+        super(2);
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(u0.k_2 composer, int changed) {
         l5.p_2 state = this.state;
         List items = this.items;
         fv.j_2 content = this.content;
@@ -43,7 +43,7 @@ public final class ComposableInvoker extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((u0.k_2) composer, ((Number) changed).intValue());
         return su.v_2.a;
     }
 }

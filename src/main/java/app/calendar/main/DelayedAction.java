@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Wraps a Function0. Most variants run it and return Unit; variant 10, variant 16 and variants
@@ -12,14 +12,14 @@ public final class DelayedAction extends gv.m_2 implements Function0 {
     public final Function0 action;
 
     public DelayedAction(Function0 action, int variant) {
-        super(0);
         this.variant = variant;
         this.action = action;
+        super(0);
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.variant) {
             case 0:
                 runAction();

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,16 +17,16 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
     public final boolean ignoreCase;
 
     public DelimiterSearch(Object value, boolean ignoreCase, int variant) {
-        super(2);
         this.variant = variant;
         this.value = value;
         this.ignoreCase = ignoreCase;
+        super(2);
     }
 
     // Finds the next occurrence of one of the delimiters at or after startIndex,
     // returning the index and the delimiter length, or null.
-    public final kotlin.Pair findDelimiter(int startIndex, CharSequence receiver) {
-        kotlin.Pair match = null;
+    public final su.h_2 findDelimiter(int startIndex, CharSequence receiver) {
+        su.h_2 match = null;
         Object value = this.value;
         switch (this.variant) {
             case 1: {
@@ -36,7 +36,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                 // negative index yields null.
                 int index = wx.l_2.e1(startIndex, receiver, this.ignoreCase, chars);
                 if (index >= 0) {
-                    match = new kotlin.Pair(index, 1);
+                    match = new su.h_2(index, 1);
                 }
                 return match;
             }
@@ -44,7 +44,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                 vn.s_2.W(receiver, "$this$$receiver");
                 Collection strings = (List) value;
                 boolean ignoreCase = this.ignoreCase;
-                kotlin.Pair found;
+                su.h_2 found;
                 search:
                 {
                     // A single case-sensitive delimiter uses one direct search. Several
@@ -53,7 +53,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                         String single = (String) tu.t_2.F2((Iterable) strings);
                         int index = wx.l_2.d1(receiver, single, startIndex, false, 4);
                         if (index >= 0) {
-                            found = new kotlin.Pair(index, single);
+                            found = new su.h_2(index, single);
                         } else {
                             found = null;
                         }
@@ -86,7 +86,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                                     } while (!wx.l_2.l1(0, startIndex, text.length(), text, (String) receiver, ignoreCase));
                                     String matched = (String) candidate;
                                     if (matched != null) {
-                                        found = new kotlin.Pair(startIndex, matched);
+                                        found = new su.h_2(startIndex, matched);
                                         break search;
                                     }
                                     // Stopping at last before stepping means the final position is
@@ -115,7 +115,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                                 } while (!wx.l_2.m1(text, ignoreCase, 0, receiver, startIndex, text.length()));
                                 String matched = (String) candidate;
                                 if (matched != null) {
-                                    found = new kotlin.Pair(startIndex, matched);
+                                    found = new su.h_2(startIndex, matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -132,7 +132,7 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
                 if (found != null) {
                     // Converts (index, delimiter) into (index, length), the same shape the char
                     // variant returns.
-                    match = new kotlin.Pair(found.a, ((String) found.b).length());
+                    match = new su.h_2(found.a, ((String) found.b).length());
                 }
                 return match;
             }
@@ -143,12 +143,12 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                androidx.compose.runtime.ComposerImpl composerImpl;
+                u0.k_2 composer = (u0.k_2) first;
+                u0.p_2 composerImpl;
                 // When the changed bits masked by 0xb equal 2 and G() is true, V() runs and
                 // nothing is drawn.
-                if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (u0.p_2) composer).G()) {
+                    composerImpl.V();
                 } else if (this.ignoreCase) {
                     // In variant 0, ignoreCase holds whether the icon is shown and value holds its
                     // click action.
@@ -174,9 +174,9 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
      * This constructor always creates variant 0, the icon-button case.
      */
     public DelimiterSearch(boolean ignoreCase, Function0 function) {
-        super(2);
         this.variant = 0;
         this.ignoreCase = ignoreCase;
         this.value = function;
+        super(2);
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar.main;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
 import yu.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import ey.d0_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import su.Pair;
+import su.Unit;
 
 import tu.t_2;
 
@@ -18,7 +18,7 @@ import b2.k_2;
 /**
  * Rebuilds the incoming pair, keeping $flag as the first element.
  */
-public final class DiscoverDealsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DiscoverDealsFilter extends SuspendLambda implements Function2 {
     public final Boolean $flag;
     public Object pair;
 
@@ -41,6 +41,6 @@ public final class DiscoverDealsFilter extends SuspendLambda implements Function
         d0_2.a1(obj);
         // The incoming pair's first element is dropped. Its second must be Iterable, and it is
         // passed through t_2.K2 with k_2(25), then t_2.L2 with 8.
-        return new Pair(this.$flag, t_2.L2((Iterable) t_2.K2((Iterable) ((Pair) pair).getSecond(), new k_2(25)), 8));
+        return new Pair(this.$flag, t_2.L2((Iterable) t_2.K2((Iterable) ((Pair) pair).second, new k_2(25)), 8));
     }
 }

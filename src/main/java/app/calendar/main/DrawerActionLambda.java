@@ -5,17 +5,17 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 
 import lx.c_2;
 
 import app.support.f_2;
 
-import kotlin.Unit;
+import su.Unit;
 
 public final class DrawerActionLambda extends Lambda implements Function0 {
     public final DrawerState drawerState;

@@ -1,16 +1,16 @@
 package app.calendar.main;
 
-import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.z1_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.Lambda;
 
 import lx.c_2;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Zero-argument callback that starts a coroutine on the captured scope for the given sheet state.
@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class LaunchJobAction extends Lambda implements Function0 {
     public final int $action;
     public final CoroutineScope $scope;
-    public final DrawerState $sheetState;
+    public final z1_2 $sheetState;
 
-    public LaunchJobAction(CoroutineScope scope, DrawerState sheetState, int i) {
+    public LaunchJobAction(CoroutineScope scope, z1_2 sheetState, int i) {
         super(0);
         this.$action = i;
         this.$scope = scope;
@@ -44,7 +44,7 @@ public final class LaunchJobAction extends Lambda implements Function0 {
     public final void launchAction() {
         CoroutineScope scope = this.$scope;
         int i = this.$action;
-        DrawerState sheetState = this.$sheetState;
+        z1_2 sheetState = this.$sheetState;
         // 0 starts RefreshOnce. Every other value starts DrawerOpenAnimation.
         switch (i) {
             case 0:

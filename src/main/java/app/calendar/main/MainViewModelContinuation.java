@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
 import yu.ContinuationImpl;
 

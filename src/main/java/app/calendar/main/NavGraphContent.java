@@ -9,9 +9,9 @@ import app.ui.calendar.TabDestination;
 import app.calendar.handlers.DbUtil;
 import app.util2.Intrinsics;
 import compose.StringBuilderHelper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import home.AccountSettingsScreen;
 import home.DiscoverNavContent;
 import java.util.List;
@@ -36,7 +36,7 @@ import data.DataSource;
 import settings.Preferences;
 import state.StateHolder;
 import locale.Language;
-import kotlin.Unit;
+import common.Unit;
 import strings.StringUtils;
 
 /**

@@ -6,24 +6,24 @@ package app.calendar.main;
 public final class NavHostRenderer extends gv.m_2 implements fv.o_2 {
     public final boolean enabled;
     public final MainViewModel viewModel;
-    public final androidx.navigation.NavHostController state;
+    public final l5.c0_2 state;
     public final int variant;
 
-    public NavHostRenderer(boolean enabled, MainViewModel viewModel, androidx.navigation.NavHostController state, int variant) {
-        super(4);
+    public NavHostRenderer(boolean enabled, MainViewModel viewModel, l5.c0_2 state, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.state = state;
+        super(4);
     }
 
     /**
      * Variants 0–3 and default use PermissionCheckAction variants 0, 3, 4, 5 and 6, so each screen
      * navigates to its own destination code.
      */
-    public final void renderScreen(v.o_2 scope, l5.k_2 entry, androidx.compose.runtime.Composer composer) {
+    public final void renderScreen(v.o_2 scope, l5.k_2 entry, u0.k_2 composer) {
         MainViewModel viewModel = this.viewModel;
-        androidx.navigation.NavHostController state = this.state;
+        l5.c0_2 state = this.state;
         switch (this.variant) {
             case 0:
                 vn.s_2.W(scope, "$this$composable");
@@ -61,7 +61,7 @@ public final class NavHostRenderer extends gv.m_2 implements fv.o_2 {
         // render from the captured fields.
         v.o_2 composableScope = (v.o_2) scope;
         l5.k_2 backStackEntry = (l5.k_2) entry;
-        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
+        u0.k_2 currentComposer = (u0.k_2) composer;
         ((Number) changed).intValue();
         renderScreen(composableScope, backStackEntry, currentComposer);
         return su.v_2.a;

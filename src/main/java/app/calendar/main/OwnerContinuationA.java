@@ -11,7 +11,7 @@ public final class OwnerContinuationA extends yu.c_2 {
     public MainViewModel savedOwner;
     public String savedKey;
 
-    public OwnerContinuationA(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
+    public OwnerContinuationA(MainViewModel mainViewModel, wu.d_2 completion) {
         super(completion);
         owner = mainViewModel;
     }

@@ -9,7 +9,7 @@ public final class OwnerContinuationB extends yu.c_2 {
     public int label;
     public MainViewModel savedOwner;
 
-    public OwnerContinuationB(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
+    public OwnerContinuationB(MainViewModel mainViewModel, wu.d_2 completion) {
         super(completion);
         owner = mainViewModel;
     }

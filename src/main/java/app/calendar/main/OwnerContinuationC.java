@@ -10,7 +10,7 @@ public final class OwnerContinuationC extends yu.c_2 {
 
     public MainViewModel savedOwner;
 
-    public OwnerContinuationC(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
+    public OwnerContinuationC(MainViewModel mainViewModel, wu.d_2 completion) {
         super(completion);
         owner = mainViewModel;
     }

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Navigation trigger. Variants 0–5 pass m5.p_2 codes 1, 8, 9, 10, 11 and 12; any other variant
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionCheckAction extends gv.m_2 implements Function0 {
     // Selects which navigation action this shared class performs.
     public final int variant;
-    public final androidx.navigation.NavHostController state;
+    public final l5.c0_2 state;
     public final MainViewModel viewModel;
 
-    public PermissionCheckAction(int variant, androidx.navigation.NavHostController state, MainViewModel viewModel) {
-        super(0);
+    public PermissionCheckAction(int variant, l5.c0_2 state, MainViewModel viewModel) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
+        super(0);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PermissionCheckAction extends gv.m_2 implements Function0 {
     }
 
     public final void perform() {
-        androidx.navigation.NavHostController state = this.state;
+        l5.c0_2 state = this.state;
         MainViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

@@ -7,19 +7,19 @@ import ads.AdManager;
 
 import am.AdsShowState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
 import yu.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 import ey.d0_2;
 
-import kotlin.Unit;
+import su.Unit;
 
-public final class ShowInterstitialAdAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowInterstitialAdAction extends SuspendLambda implements Function2 {
     public final MainViewModel $viewModel;
     public final Function0 $onComplete;
 

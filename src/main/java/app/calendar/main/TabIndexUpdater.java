@@ -1,22 +1,22 @@
 package app.calendar.main;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import hy.MutableStateFlow;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
 import yu.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 import ey.d0_2;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Writes the target value into yearFlow.
  */
-public final class TabIndexUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TabIndexUpdater extends SuspendLambda implements Function2 {
     public final MainViewModel $viewModel;
     public final int $targetValue;
 

@@ -1,8 +1,8 @@
 package app.calendar.main;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Row content of the top app bar: an optional title button and two optional icon buttons.
@@ -16,60 +16,60 @@ public final class TopAppBarContent extends gv.m_2 implements fv.n_2 {
     public final Function0 onOther;
 
     public TopAppBarContent(String title, Function0 onNavigate, boolean showNavigation, Function0 onMore, boolean showMore, Function0 onOther) {
-        super(3);
         this.title = title;
         this.onNavigate = onNavigate;
         this.showNavigation = showNavigation;
         this.onMore = onMore;
         this.showMore = showMore;
         this.onOther = onOther;
+        super(3);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
-        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
+        d0.g1_2 rowScope = (d0.g1_2) scope;
+        u0.k_2 currentComposer = (u0.k_2) composer;
         int intValue = ((Number) changed).intValue();
         vn.s_2.W(rowScope, "$this$TopAppBar");
-        androidx.compose.runtime.ComposerImpl composerImpl;
+        u0.p_2 composerImpl;
         // When the changed bits masked by 0x51 equal 16 and G() is true, V() runs and the whole
         // row is left as is.
-        if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) currentComposer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((intValue & 0x51) == 16 && (composerImpl = (u0.p_2) currentComposer).G()) {
+            composerImpl.V();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.s(g1.k_2.b, null, 3);
-            androidx.compose.ui.Alignment.Vertical alignment = uh.e_2.r;
+            g1.n_2 modifier = androidx.compose.foundation.layout.d_2.s(g1.k_2.b, null, 3);
+            g1.f_2 alignment = uh.e_2.r;
             Function0 onNavigate = this.onNavigate;
             Function0 onMore = this.onMore;
             Function0 onOther = this.onOther;
-            androidx.compose.runtime.ComposerImpl p = (androidx.compose.runtime.ComposerImpl) currentComposer;
-            p.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f1_2.a(d0.j_2.a, alignment, p);
-            p.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = p.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
+            u0.p_2 p = (u0.p_2) currentComposer;
+            p.b0(693286680);
+            z1.j0_2 measurePolicy = d0.f1_2.a(d0.j_2.a, alignment, p);
+            p.b0(-1323940314);
+            int compositeKeyHash = p.P;
+            u0.l1_2 localMap = p.n();
             b2.g_2.a0_3.getClass();
-            Function0 nodeFactory = b2.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
-            // Layout continues only when p.getApplier() is a androidx.compose.runtime.Applier; otherwise s0() runs and a throw follows.
-            if (!(p.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            a7_2 nodeFactory = b2.f_2.b;
+            c1.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
+            // Layout continues only when p.a is a u0.d_2; otherwise s0() runs and a throw follows.
+            if (!(p.a instanceof u0.d_2)) {
                 r6.f_2.s0();
                 throw null;
             }
-            p.startReusableNode();
+            p.e0();
             // O chooses between m(nodeFactory) and p0(). When set, it also forces the key hash
             // write below.
-            if (p.getInserting()) {
-                p.createNode(nodeFactory);
+            if (p.O) {
+                p.m(nodeFactory);
             } else {
-                p.useNode();
+                p.p0();
             }
             z7.b_2.y(p, measurePolicy, b2.f_2.f);
             z7.b_2.y(p, localMap, b2.f_2.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = b2.f_2.i;
+            u0.h_2 setCompositeKeyHash = b2.f_2.i;
             // The hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (p.getInserting() || !vn.s_2.M(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (p.O || !vn.s_2.M(p.Q(), Integer.valueOf(compositeKeyHash))) {
                 u0.l_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
             m0.i_2.p(0, skippableContent, new u0.f2_2(p), p, 2058660585, -480862100);
@@ -78,16 +78,16 @@ public final class TopAppBarContent extends gv.m_2 implements fv.n_2 {
             // paddings are zero.
             if (title != null && !wx.l_2.f1(title)) {
                 float zero = 0;
-                z7.d_2.f(onNavigate, null, false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValues(zero, zero, zero, zero), null, ey.d0_2.O(p, -1030131423, new up.g_2(title, 3)), p, 817889280, 382);
+                z7.d_2.f(onNavigate, null, false, null, null, null, null, new d0.z0_2(zero, zero, zero, zero), null, ey.d0_2.O(p, -1030131423, new up.g_2(title, 3)), p, 817889280, 382);
             }
-            p.endReplaceableGroup();
-            p.startReplaceableGroup(-480845700);
+            p.t(false);
+            p.b0(-480845700);
             // showNavigation gates the onMore button and showMore gates the onOther button.
             // onNavigate is reachable only through the title button.
             if (this.showNavigation) {
                 sd.a_2.d(onMore, null, false, null, null, TopBarIcons.primaryActionIcon, p, 196608, 30);
             }
-            p.endReplaceableGroup();
+            p.t(false);
             if (this.showMore) {
                 sd.a_2.d(onOther, null, false, null, null, TopBarIcons.secondaryActionIcon, p, 196608, 30);
             }

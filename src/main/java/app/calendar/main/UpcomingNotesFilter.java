@@ -16,7 +16,7 @@ import java.util.List;
  * Filters a note list down to the notes that have not passed and pairs the result with the flag
  * given at construction.
  */
-public final class UpcomingNotesFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpcomingNotesFilter extends SuspendLambda implements Function2 {
     public /* synthetic */ Object notes;
     public final /* synthetic */ Boolean flag;
 

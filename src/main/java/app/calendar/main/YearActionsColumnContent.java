@@ -1,8 +1,8 @@
 package app.calendar.main;
 
 import app.calendar.ui2.ConfigurationLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class YearActionsColumnContent extends Lambda implements Function2 {
     public final /* synthetic */ boolean $showHeader;
-    public final /* synthetic */ androidx.navigation.NavHostController navController;
+    public final /* synthetic */ l5.c0_2 navController;
     public final /* synthetic */ List items;
     public final /* synthetic */ MainPresenter presenter;
     public final /* synthetic */ Function0 onPrimaryAction;
@@ -40,11 +40,11 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
     public final /* synthetic */ State selectedRouteState;
     public final /* synthetic */ MutableState handlerState;
     public final /* synthetic */ MutableState toggleState;
-    public final /* synthetic */ androidx.compose.material3.DrawerState $drawerState;
+    public final /* synthetic */ androidx.compose.material3.z1_2 $drawerState;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ State tabState;
 
-    public YearActionsColumnContent(boolean z, androidx.navigation.NavHostController navController, List list, MainPresenter mainPresenter, Function0 function0, Function0 function02, fv.o_2 itemHandler, Function2 function2, State state, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.DrawerState drawerState, CoroutineScope scope, State state2) {
+    public YearActionsColumnContent(boolean z, l5.c0_2 navController, List list, MainPresenter mainPresenter, Function0 function0, Function0 function02, fv.o_2 itemHandler, Function2 function2, State state, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.z1_2 drawerState, CoroutineScope scope, State state2) {
         super(2);
         this.$showHeader = z;
         this.navController = navController;
@@ -72,15 +72,15 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
                 return Unit.INSTANCE;
             }
         }
-        Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         boolean showHeader = this.$showHeader;
-        androidx.navigation.NavHostController navController = this.navController;
+        l5.c0_2 navController = this.navController;
         MainPresenter mainPresenter = this.presenter;
         Function0 onPrimaryAction = this.onPrimaryAction;
         Function0 onSecondaryAction = this.onSecondaryAction;
         fv.o_2 itemHandler = this.itemHandler;
         Function2 contentHandler = this.contentHandler;
-        androidx.compose.material3.DrawerState drawerState = this.$drawerState;
+        androidx.compose.material3.z1_2 drawerState = this.$drawerState;
         CoroutineScope scope = this.$scope;
         State tabState = this.tabState;
         ComposerImpl rowComposer = (ComposerImpl) composer;
@@ -88,30 +88,30 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = d0.f1_2.rowMeasurePolicy(d0.j_2.a, uh.e_2.q, rowComposer);
         rowComposer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = rowComposer.getCompoundKeyHash();
+        int compoundKeyHash = rowComposer.compoundKeyHash;
         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
         b2.g_2.a0_3.getClass();
-        Function0 nodeFactory = b2.f_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(fillElement);
+        a7_2 nodeFactory = b2.f_2.b;
+        c1.c_2 materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(fillElement);
         // Composing against an unexpected applier type throws instead of continuing.
-        if (!(rowComposer.getApplier() instanceof Applier)) {
+        if (!(rowComposer.applier instanceof Applier)) {
             r6.f_2.invalidApplier();
             throw null;
         }
         rowComposer.startReusableNode();
         // A new node is created only while inserting; during recomposition the existing node is
         // reused.
-        if (rowComposer.getInserting()) {
+        if (rowComposer.inserting) {
             rowComposer.createNode(nodeFactory);
         } else {
             rowComposer.useNode();
         }
         z7.b_2.y(rowComposer, measurePolicy, b2.f_2.f);
         z7.b_2.y(rowComposer, localMap, b2.f_2.e);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = b2.f_2.i;
+        u0.h_2 setCompositeKeyHash = b2.f_2.i;
         // The composite key hash is written when the node is new or when the stored value differs
         // from the current hash.
-        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
+        if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
             u0.l_2.B(compoundKeyHash, rowComposer, compoundKeyHash, setCompositeKeyHash);
         }
         m0.i_2.p(0, materializer, new u0.f2_2(rowComposer), rowComposer, 2058660585, 640254126);
@@ -121,7 +121,7 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
             DbUtil.renderList(navController, this.items, action, rowComposer, 456);
         }
         // Closes the group opened for the Row's content.
-        rowComposer.endReplaceableGroup();
+        rowComposer.end(false);
         String str = (String) this.selectedRouteState.getValue();
         StateHandler stateHandler = new StateHandler(4, navController, mainPresenter, this.handlerState);
         // The group wraps the remembered lambda so its slot position stays stable.
@@ -134,7 +134,7 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
             rowComposer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        rowComposer.endReplaceableGroup();
+        rowComposer.end(false);
         // The same showHeader value controls both the item list and the nav host, and the same
         // navController and presenter are shared by both.
         CalendarHelper.renderNavHost(mainPresenter, str, onPrimaryAction, navController, null, stateHandler, onSecondaryAction, itemHandler, contentHandler, function0, new TabLambda(drawerState, scope, mainPresenter, tabState, 7), showHeader, rowComposer, 805310472, 0, 16);

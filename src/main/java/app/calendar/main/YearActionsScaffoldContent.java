@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class YearActionsScaffoldContent extends Lambda implements Function3 {
     public final /* synthetic */ boolean $showHeader;
-    public final /* synthetic */ androidx.navigation.NavHostController navController;
+    public final /* synthetic */ l5.c0_2 navController;
     public final /* synthetic */ List items;
     public final /* synthetic */ MainPresenter presenter;
     public final /* synthetic */ Function0 onPrimaryAction;
@@ -34,11 +34,11 @@ public final class YearActionsScaffoldContent extends Lambda implements Function
     public final /* synthetic */ State selectedRouteState;
     public final /* synthetic */ MutableState handlerState;
     public final /* synthetic */ MutableState toggleState;
-    public final /* synthetic */ androidx.compose.material3.DrawerState $drawerState;
+    public final /* synthetic */ androidx.compose.material3.z1_2 $drawerState;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ State tabState;
 
-    public YearActionsScaffoldContent(boolean z, androidx.navigation.NavHostController navController, List list, MainPresenter mainPresenter, Function0 function0, Function0 function02, fv.o_2 itemHandler, Function2 function2, State state, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.DrawerState drawerState, CoroutineScope scope, State state2) {
+    public YearActionsScaffoldContent(boolean z, l5.c0_2 navController, List list, MainPresenter mainPresenter, Function0 function0, Function0 function02, fv.o_2 itemHandler, Function2 function2, State state, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.z1_2 drawerState, CoroutineScope scope, State state2) {
         super(3);
         this.$showHeader = z;
         this.navController = navController;

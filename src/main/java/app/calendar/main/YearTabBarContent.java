@@ -22,13 +22,13 @@ public final class YearTabBarContent extends Lambda implements Function2 {
     public final /* synthetic */ MainPresenter presenter;
     public final /* synthetic */ MutableState flagState;
     public final /* synthetic */ CoroutineScope $scope;
-    public final /* synthetic */ androidx.compose.material3.DrawerState $drawerState;
+    public final /* synthetic */ androidx.compose.material3.z1_2 $drawerState;
     public final /* synthetic */ State $titleState;
     public final /* synthetic */ MutableState $sectionState;
     public final /* synthetic */ State firstDiscoverState;
     public final /* synthetic */ State secondDiscoverState;
 
-    public YearTabBarContent(State state, MainPresenter mainPresenter, MutableState mutableState, CoroutineScope scope, androidx.compose.material3.DrawerState drawerState, State state2, MutableState mutableState2, State state3, State state4) {
+    public YearTabBarContent(State state, MainPresenter mainPresenter, MutableState mutableState, CoroutineScope scope, androidx.compose.material3.z1_2 drawerState, State state2, MutableState mutableState2, State state3, State state4) {
         super(2);
         this.headerTextState = state;
         this.presenter = mainPresenter;

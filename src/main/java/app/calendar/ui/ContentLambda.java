@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
 import androidx.appcompat.app.s0_2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import align.Alignments;
 
@@ -49,10 +49,10 @@ import constraint.LayoutRef;
 
 import font.FontWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import java.util.List;
 import java.util.Locale;
@@ -62,27 +62,27 @@ import kotlincore.Unit;
 
 import kotlinjvm.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import navigation.BackStackEntry;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.State;
+import runtime.State;
 import runtime.StringBuilderHelper;
 
 import saveable.DefaultStateHolder;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
+import saveable.StateHolder;
 
 import slots.SlotValues;
 
 import text.TextOptions;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import ui.text.UiText;
 
@@ -196,7 +196,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ChangedFlags.update(changedFlags | 1));
                 return;
             case 7:
-                DbUtil.ProvideLocalOwners((BackStackEntry) target, (SaveableStateHolder) value, (Function2) callback, composer,
+                DbUtil.ProvideLocalOwners((BackStackEntry) target, (StateHolder) value, (Function2) callback, composer,
                         ChangedFlags.update(changedFlags | 1));
                 return;
             case 8:
@@ -242,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     handler.getClass();
                     handler.reset();
                     // This group stays open for the whole body and is closed by the last
-                    // p.endReplaceableGroup() before return; any early return added after this point must
+                    // p.end(false) before return; any early return added after this point must
                     // close it too.
                     p.startReplaceableGroup(-97128646);
                     s0_2 colors = handler.createRefs();
@@ -258,7 +258,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function1 newLambda = (Function1) (changed || remembered == SlotValues.EMPTY
                             ? StringBuilderHelper.rememberLambda(penultimate, 9, p)
                             : remembered);
-                    p.endReplaceableGroup();
+                    p.end(false);
                     Modifier constrained = ConstraintScope.constrainAs(modifier, ultimate, newLambda);
                     // topPad (8) is used for three sides of the column padding and again for the
                     // countdown box padding below; changing it moves both.
@@ -271,14 +271,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     p.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(hArrange, Alignments.START, p);
                     p.startReplaceableGroup(-1323940314);
-                    int hash = p.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocals = p.getCurrentCompositionLocalMap();
+                    int hash = p.compoundKeyHash;
+                    CompositionLocalMap compositionLocals = p.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+                    a7_2 nodeFactory = NodeSetters.CONSTRUCTOR;
                     TabDestination measure = androidx.compose.ui.layout.a_2.k(paddedBox);
                     // Checked once here; the countdown box below reuses this result without
                     // reading the applier again.
-                    boolean hasApplier = p.getApplier() instanceof Applier;
+                    boolean hasApplier = p.applier instanceof Applier;
                     if (!hasApplier) {
                         // If the helper returns, `throw null` raises NullPointerException, so no
                         // node is started under the wrong applier.
@@ -288,7 +288,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     p.startReusableNode();
                     // On first composition a new node is created; on later passes the node already
                     // at this position is reused.
-                    if (p.getInserting()) {
+                    if (p.inserting) {
                         p.createNode(nodeFactory);
                     } else {
                         p.useNode();
@@ -300,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // stored one, so unchanged passes skip that node update.
-                    if (p.getInserting() || !SharedUi.areEqual(p.rememberedValue(), hash)) {
+                    if (p.inserting || !SharedUi.areEqual(p.rememberedValue(), hash)) {
                         StringBuilderHelper.setCompositeKeyHash(hash, p, hash, setKeyHash);
                     }
                     StringBuilderHelper.startContent(p, measure, p, i2, 2058660585);
@@ -312,7 +312,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     String date = festDayItem.getDate();
                     FontWeight bodyWeight = FontWeight.WEIGHT_BODY;
                     CompositionLocal typographyLocal = b7_2.a;
-                    TextStyle dateStyle = ((Typography) p.consume(typographyLocal)).getBodySmall();
+                    TextStyle dateStyle = ((z6_2) p.consume(typographyLocal)).l;
                     x6_2.b(date, datePaddedBox, 0L, 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), dateStyle, null, null, null),
@@ -332,14 +332,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         titleString = title.asString(p);
                     }
-                    p.endReplaceableGroup();
+                    p.end(false);
                     // A null title, or one whose asString gives null, becomes empty text, so
                     // x6_2.b runs on every pass either way.
                     if (titleString == null) {
                         titleString = "";
                     }
                     FontWeight titleWeight = FontWeight.WEIGHT_TITLE;
-                    TextStyle titleStyle = ((Typography) p.consume(typographyLocal)).getTitleSmall();
+                    TextStyle titleStyle = ((z6_2) p.consume(typographyLocal)).i;
                     x6_2.b(titleString, titlePaddedBox, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), titleStyle, null, null, null),
@@ -355,12 +355,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         descString = descText.asString(p);
                     }
-                    p.endReplaceableGroup();
+                    p.end(false);
                     // Description and countdown follow the same null-to-empty rule as the title.
                     if (descString == null) {
                         descString = "";
                     }
-                    TextStyle descStyle = ((Typography) p.consume(typographyLocal)).getBodySmall();
+                    TextStyle descStyle = ((z6_2) p.consume(typographyLocal)).l;
                     x6_2.b(descString, descPaddedBox, 0L, 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), descStyle, null, null, null),
@@ -373,8 +373,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                             ConfigurationLambda.COUNTDOWN_CONSTRAINTS);
                     MeasurePolicy boxPolicy = StringBuilderHelper.boxMeasurePolicy(p, 733328855, Alignments.TOP_START,
                             false, p, -1323940314);
-                    int hash2 = p.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocals2 = p.getCurrentCompositionLocalMap();
+                    int hash2 = p.compoundKeyHash;
+                    CompositionLocalMap compositionLocals2 = p.currentCompositionLocalMap();
                     TabDestination measure2 = androidx.compose.ui.layout.a_2.k(countPaddedBox);
                     // hasApplier is the value computed before the column node.
                     if (!hasApplier) {
@@ -382,14 +382,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     p.startReusableNode();
-                    if (p.getInserting()) {
+                    if (p.inserting) {
                         p.createNode(nodeFactory);
                     } else {
                         p.useNode();
                     }
                     AnalyticsTracker.set(p, boxPolicy, setMeasurePolicy);
                     AnalyticsTracker.set(p, compositionLocals2, setLocals);
-                    if (p.getInserting() || !SharedUi.areEqual(p.rememberedValue(), hash2)) {
+                    if (p.inserting || !SharedUi.areEqual(p.rememberedValue(), hash2)) {
                         StringBuilderHelper.setCompositeKeyHash(hash2, p, hash2, setKeyHash);
                     }
                     StringBuilderHelper.startContent(p, measure2, p, i2, 2058660585);
@@ -402,18 +402,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         countString = countDown.asString(p);
                     }
-                    p.endReplaceableGroup();
+                    p.end(false);
                     if (countString == null) {
                         countString = "";
                     }
-                    TextStyle countStyle = ((Typography) p.consume(typographyLocal)).getBodySmall();
+                    TextStyle countStyle = ((z6_2) p.consume(typographyLocal)).l;
                     x6_2.b(countString, countLabelPaddedBox, 0L, 0L, null, bodyWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(0, 16252927, 0L, 0L, 0L, 0L, new TextOptions(), countStyle, null, null, null),
                             p, 196656, 0, 65500);
                     StringBuilderHelper.endGroups(p, false, true, false, false);
                     // Closes the group opened at the start of this case.
-                    p.endReplaceableGroup();
+                    p.end(false);
                     return;
                 }
             case 15:
@@ -502,7 +502,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // >> 6) & 14 = 6 and callback (448 >> 9) & 14 = 0.
                     customContent.invoke(p4, changedFlags >> 12 & 0xE);
                 }
-                p4.endReplaceableGroup();
+                p4.end(false);
                 ((Function2) value).invoke(p4, changedFlags >> 6 & 0xE);
                 ((Function2) callback).invoke(p4, changedFlags >> 9 & 0xE);
                 return;

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Map;
 

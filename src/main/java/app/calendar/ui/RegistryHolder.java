@@ -7,22 +7,22 @@ import app.common.CursorUtil;
 
 import effects.EffectLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 
 import saveable.DefaultStateRegistry;
 import saveable.RegistryEntry;
 import saveable.SaveableLocals;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
+import saveable.StateHolder;
 import saveable.StateRegistry;
 
 /**
@@ -30,7 +30,7 @@ import saveable.StateRegistry;
  * to the parent registry. provide and removeState need wrappedHolder set first; while it is null,
  * both throw IllegalArgumentException.
  */
-public final class RegistryHolder implements StateRegistry, SaveableStateHolder {
+public final class RegistryHolder implements StateRegistry, StateHolder {
     public final StateRegistry delegate;
     public final ParcelableSnapshotMutableState wrappedHolder;
     public final LinkedHashSet keys;
@@ -49,7 +49,7 @@ public final class RegistryHolder implements StateRegistry, SaveableStateHolder 
     public final void provide(Object key, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-697180401);
-        SaveableStateHolder holder = (SaveableStateHolder) this.wrappedHolder.getValue();
+        StateHolder holder = (StateHolder) this.wrappedHolder.getValue();
         if (holder == null) {
             throw new IllegalArgumentException("null wrappedHolder".toString());
         }
@@ -73,7 +73,7 @@ public final class RegistryHolder implements StateRegistry, SaveableStateHolder 
     public final Map performSave() {
         // Every tracked key's state is removed from the wrapped holder before the delegate saves;
         // with no wrapped holder, only the delegate's save runs.
-        SaveableStateHolder holder = (SaveableStateHolder) this.wrappedHolder.getValue();
+        StateHolder holder = (StateHolder) this.wrappedHolder.getValue();
         if (holder != null) {
             Iterator iterator = this.keys.iterator();
             while (iterator.hasNext()) {
@@ -95,7 +95,7 @@ public final class RegistryHolder implements StateRegistry, SaveableStateHolder 
 
     @Override
     public final void removeState(Object key) {
-        SaveableStateHolder holder = (SaveableStateHolder) this.wrappedHolder.getValue();
+        StateHolder holder = (StateHolder) this.wrappedHolder.getValue();
         if (holder == null) {
             throw new IllegalArgumentException("null wrappedHolder".toString());
         }

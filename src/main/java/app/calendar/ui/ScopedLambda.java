@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import app.util2.SharedUi;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import geometry.Offset;
 

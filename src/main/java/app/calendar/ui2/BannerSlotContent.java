@@ -1,11 +1,11 @@
 package app.calendar.ui2;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
+import androidx.compose.material3.b1_2;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.x0_2;
 import androidx.compose.material3.x6_2;
 import androidx.compose.material3.y0_2;
 
@@ -14,21 +14,21 @@ import com.velrobex.southkoreacalendar.R;
 import app.home.HomeSectionsKt;
 
 import d0.u_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.z0_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import fv.n_2;
 
 import gv.m_2;
 
 import j6.j0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import n2.d0_2;
 
 import u0.f2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.l1_2;
 import u0.l_2;
-import androidx.compose.runtime.ComposerImpl;
+import u0.p_2;
 
 import app.calendar.ui5.f0_2;
 
@@ -59,32 +59,32 @@ public final class BannerSlotContent extends m_2 implements n_2 {
      * Draws the content for the chosen variant inside an AnimatedVisibility scope; every branch
      * passes scope to s_2.W before drawing anything.
      */
-    public final void content(f0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
+    public final void content(f0_2 scope, u0.k_2 composer, int changed) {
+        g1.k_2 modifier = g1.k_2.b;
         switch (variant) {
             case 0:
                 {
                     s_2.W(scope, "$this$AnimatedVisibility");
-                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1883049505);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    p_2 composerImpl = (p_2) composer;
+                    composerImpl.b0(-1883049505);
                     Function0 click = onClick;
-                    boolean clickChanged = composerImpl.changed(click);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean clickChanged = composerImpl.f(click);
+                    Object remembered = composerImpl.Q();
                     // A new f1_2 is built and stored only when clickChanged is true or the slot
                     // read back holds pt.b_2.d; otherwise the stored instance is reused as the
                     // click handler.
                     if (clickChanged || remembered == pt.b_2.d) {
                         remembered = new f1_2(click, 21);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.m0(remembered);
                     }
                     Function0 rememberedClick = (Function0) remembered;
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.q(
+                    composerImpl.t(false);
+                    g1.n_2 textModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.a_2.j(fillElement, rememberedClick), 16);
                     String text = z7.h_2.O(R.string.refresh, composerImpl);
                     long color = t7.f_2.C(R.color.text_colorPrimary, composerImpl);
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    d0_2 fontWeight = d0_2.j;
                     x6_2.b(text, textModifier, color, j0_2.F0(16), null, fontWeight, null, 0L, null, new t2.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
                     return;
@@ -92,11 +92,11 @@ public final class BannerSlotContent extends m_2 implements n_2 {
             case 1:
                 {
                     s_2.W(scope, "$this$AnimatedVisibility");
-                    PaddingValues contentPadding = y0_2.b;
-                    ButtonElevation elevation = y0_2.b(dr.d_2.d(composer), 0, composer, 28);
-                    ButtonColors colors = y0_2.a(t7.f_2.C(R.color.button_day_night, composer),
+                    z0_2 contentPadding = y0_2.b;
+                    b1_2 elevation = y0_2.b(dr.d_2.d(composer), 0, composer, 28);
+                    x0_2 colors = y0_2.a(t7.f_2.C(R.color.button_day_night, composer),
                             t7.f_2.C(R.color.text_primary, composer), 0L, composer, 12);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a;
+                    j0.e_2 shape = j0.f_2.a;
                     z7.d_2.f(onClick, null, false, shape, colors, elevation, null, contentPadding, null, wp.g_2.i,
                             composer, 805306368, 326);
                     return;
@@ -128,48 +128,48 @@ public final class BannerSlotContent extends m_2 implements n_2 {
             default:
                 {
                     s_2.W(scope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
+                    g1.n_2 columnModifier = androidx.compose.foundation.layout.d_2.r(
                             androidx.compose.foundation.layout.d_2.a);
                     Function0 click = onClick;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    p_2 composerImpl = (p_2) composer;
+                    composerImpl.b0(-483455358);
+                    z1.j0_2 measurePolicy = u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    l1_2 localMap = composerImpl.n();
                     b2.g_2.a0_3.getClass();
-                    Function0 nodeFactory = b2.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    a7_2 nodeFactory = b2.f_2.b;
+                    c1.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // With any other applier type this branch ends in an exception before anything
                     // is emitted.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof u0.d_2)) {
                         r6.f_2.s0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     z7.b_2.y(composerImpl, measurePolicy, b2.f_2.f);
                     z7.b_2.y(composerImpl, localMap, b2.f_2.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = b2.f_2.i;
+                    u0.h_2 setKeyHash = b2.f_2.i;
                     // The key hash is passed on only when O is set or the stored value differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composerImpl.getInserting() || !s_2.M(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.O || !s_2.M(composerImpl.Q(), compositeKeyHash)) {
                         l_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     l_2.y(0, skippableContent, new f2_2(composerImpl), composerImpl, 2058660585);
                     HomeSectionsKt.SectionTitleText(R.string.imsak_buka_puasa_schedule_label, composerImpl, 6);
                     // Unlike cases 2 and 3, this button takes its shape from
-                    // composerImpl.consume(f5_2.a), pads by 8 and 2 instead of 8 and 8, and passes true
+                    // composerImpl.k(f5_2.a), pads by 8 and 2 instead of 8 and 8, and passes true
                     // instead of false.
                     HomeSectionsKt.ShapedPainterButton(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(modifier,
                                     8, 2)), 50),
                             z7.h_2.O(R.string.imsak_buka_puasa_schedule, composerImpl),
-                            ((e5_2) composerImpl.consume(f5_2.a)).c, z7.b_2.t(R.drawable.bg_mosque, composerImpl), true,
+                            ((e5_2) composerImpl.k(f5_2.a)).c, z7.b_2.t(R.drawable.bg_mosque, composerImpl), true,
                             click, composerImpl, 28672);
                     l_2.G(composerImpl, false, true, false, false);
                     return;
@@ -179,22 +179,22 @@ public final class BannerSlotContent extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (variant) {
             case 0:
-                content((f0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((f0_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((f0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((f0_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((f0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((f0_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                content((f0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((f0_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((f0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((f0_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

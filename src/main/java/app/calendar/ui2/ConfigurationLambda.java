@@ -97,15 +97,15 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
      * parent anchors as case 22, only in a different order, and sets the same two dimensions, so
      * variants 22 and 26 give identical constraints.
      */
-    public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope scope) {
+    public final void applyConstraints(b3.d_2 scope) {
         v2.b_2 dimensionL = v2.b_2.l;
         v2.b_2 dimensionN = v2.b_2.n;
         switch (variant) {
             case 0:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.d0(scope.f, parent.d);
                     return;
@@ -113,8 +113,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 3:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.e;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.e;
                     f8.d_2.c0(scope.g, anchor);
                     f8.d_2.d0(scope.f, parent.d);
                     scope.b(new b3.s_2(dimensionN));
@@ -125,8 +125,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 9:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.e;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.e;
                     f8.d_2.c0(scope.g, anchor);
                     f8.d_2.d0(scope.d, parent.b);
                     f8.d_2.d0(scope.f, parent.d);
@@ -137,8 +137,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 20:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.c0(scope.g, parent.e);
                     f8.d_2.d0(scope.d, parent.b);
@@ -149,8 +149,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 21:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.c0(scope.g, parent.e);
                     f8.d_2.d0(scope.f, parent.d);
@@ -161,8 +161,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 22:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = parent.b;
+                    b3.e_2 parent = scope.c;
+                    b3.h_2 anchor = parent.b;
                     f8.d_2.d0(scope.d, anchor);
                     f8.d_2.c0(scope.e, parent.c);
                     f8.d_2.c0(scope.g, parent.e);
@@ -174,8 +174,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 23:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.c0(scope.g, parent.e);
                     f8.d_2.d0(scope.d, parent.b);
@@ -186,8 +186,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 24:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.c0(scope.g, parent.e);
                     f8.d_2.d0(scope.f, parent.d);
@@ -197,8 +197,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             case 25:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.d0(scope.f, parent.d);
                     scope.b(new b3.s_2(dimensionN));
@@ -208,8 +208,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
             default:
                 {
                     s_2.W(scope, "$this$constrainAs");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.c;
+                    b3.e_2 parent = scope.c;
+                    b3.g_2 anchor = parent.c;
                     f8.d_2.c0(scope.e, anchor);
                     f8.d_2.c0(scope.g, parent.e);
                     f8.d_2.d0(scope.d, parent.b);
@@ -292,7 +292,7 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
         int kind = this.variant;
         switch (kind) {
             case 0:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 1:
                 {
@@ -335,7 +335,7 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
                     return Boolean.valueOf(text.length() > 0);
                 }
             case 3:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 4:
                 // Variants 4, 8, 15 and 16 pass the argument to s_2.W and then return unit without
@@ -353,7 +353,7 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
                 s_2.W((BirthdayInfo) obj, "sampleEventBirthday");
                 return unit;
             case 9:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 10:
                 configureNavArgument((l5.g_2) obj);
@@ -386,25 +386,25 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
                 configurePopUpTo((s0_2) obj);
                 return unit;
             case 20:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 21:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 22:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 23:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 24:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 25:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 26:
-                applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
+                applyConstraints((b3.d_2) obj);
                 return unit;
             case 27:
                 return transform(((Number) obj).intValue());

@@ -5,7 +5,7 @@ import a0.o_2;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.s0_2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
 import androidx.compose.material3.x6_2;
@@ -27,8 +27,8 @@ import app.local.CardConstraintLambdas;
 
 import ey.d0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.m_2;
 
@@ -40,18 +40,18 @@ import java.util.Locale;
 
 import k7.DiscoverTextFormatter;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.d1_2;
+import u0.l1_2;
 import u0.l_2;
-import androidx.compose.runtime.ComposerImpl;
+import u0.p_2;
 
 import app.util2.s_2;
 
 import app.calendar.layout.MeasurerLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import z1.j0_2;
 
 // version 0 draws the whole card, 1 the tag and date part, 2 the price and category part
 public final class DiscoveryCardContent extends m_2 implements Function2 {
@@ -81,10 +81,10 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
     * content of its two nested layouts, so those two read their refs from a remembered scope, not
     * from the caller's.
     */
-   public final void content(androidx.compose.runtime.Composer composer, int changed) {
-      androidx.compose.ui.Alignment.Horizontal startAlignment = uh.e_2.t;
-      java.lang.Object emptySlot = pt.b_2.d;
-      androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
+   public final void content(u0.k_2 composer, int changed) {
+      g1.e_2 startAlignment = uh.e_2.t;
+      hi.b_2 emptySlot = pt.b_2.d;
+      g1.k_2 baseModifier = g1.k_2.b;
       Integer zero = 0;
       String dateRange = "";
       int version = this.version;
@@ -96,109 +96,109 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
          // The body is skipped only when the changed bits masked with 0xb equal 2 and G() returns
          // true. V() is then the only call made. Versions 1 and 2 open with the same check.
          if ((changed & 0xb ^ 2) == 0) {
-            ComposerImpl skippable = (ComposerImpl) composer;
-            if (skippable.getSkipping()) {
-               skippable.skipToGroupEnd();
+            p_2 skippable = (p_2) composer;
+            if (skippable.G()) {
+               skippable.V();
                return;
             }
          }
 
          scope.d();
-         ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.startReplaceableGroup(-77621815);
+         p_2 composerImpl = (p_2) composer;
+         composerImpl.b0(-77621815);
          s0_2 refs = scope.c();
-         androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.a();
-         androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = refs.e();
+         b3.e_2 imageRef = refs.a();
+         b3.e_2 detailsRef = refs.e();
          // The image is tied to imageRef with fixed constraints and a width read from
          // item_card_image_width. The details column below is placed against that ref.
-         androidx.compose.ui.Modifier imageModifier = n_2.a(androidx.compose.foundation.layout.d_2.o(baseModifier,
+         g1.n_2 imageModifier = n_2.a(androidx.compose.foundation.layout.d_2.o(baseModifier,
                z7.d_2.z(R.dimen.item_card_image_width, composerImpl)), imageRef, CardConstraintLambdas.imageConstraints);
          xj.b_2.a(discovery.getBannerImageUrl(), null, imageModifier, null, null, null, pt.b_2.j, 0.0F, null, 0, composerImpl, 1572912,
                952);
-         androidx.compose.ui.Modifier detailsWidth = androidx.compose.foundation.layout.d_2.r(baseModifier);
-         composerImpl.startReplaceableGroup(-418129453);
+         g1.n_2 detailsWidth = androidx.compose.foundation.layout.d_2.r(baseModifier);
+         composerImpl.b0(-418129453);
          // The details constraints are rebuilt from imageRef only when imageRef changed or the
          // slot is still empty. Otherwise the stored value is reused.
-         boolean imageRefChanged = composerImpl.changed(imageRef);
-         Object rememberedConstraints = composerImpl.rememberedValue();
+         boolean imageRefChanged = composerImpl.f(imageRef);
+         Object rememberedConstraints = composerImpl.Q();
          fv.j_2 detailsConstraints = (fv.j_2) (imageRefChanged || rememberedConstraints == emptySlot ? l_2.w(imageRef, 5, composerImpl) : rememberedConstraints);
-         composerImpl.endReplaceableGroup();
-         androidx.compose.ui.Modifier detailsModifier = n_2.a(detailsWidth, detailsRef, detailsConstraints);
+         composerImpl.t(false);
+         g1.n_2 detailsModifier = n_2.a(detailsWidth, detailsRef, detailsConstraints);
          // The same 8 serves as the details padding and as the top padding of the price row.
          float spacing = 8;
-         androidx.compose.ui.Modifier paddedDetails = androidx.compose.foundation.layout.a_2.q(detailsModifier, spacing);
-         composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = u_2.a(d0.j_2.c, startAlignment, composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
-         int compositeKey = composerImpl.getCompoundKeyHash();
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Function0 nodeFactory = b2.f_2.b;
-         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(paddedDetails);
-         // Emitting the column needs a androidx.compose.runtime.Applier in field a. Any other value ends here, and throw
+         g1.n_2 paddedDetails = androidx.compose.foundation.layout.a_2.q(detailsModifier, spacing);
+         composerImpl.b0(-483455358);
+         j0_2 columnPolicy = u_2.a(d0.j_2.c, startAlignment, composerImpl);
+         composerImpl.b0(-1323940314);
+         int compositeKey = composerImpl.P;
+         l1_2 localMap = composerImpl.n();
+         a7_2 nodeFactory = b2.f_2.b;
+         c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(paddedDetails);
+         // Emitting the column needs a u0.d_2 in field a. Any other value ends here, and throw
          // null raises a NullPointerException.
-         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+         if (!(composerImpl.a instanceof u0.d_2)) {
             r6.f_2.s0();
             throw null;
          }
-         composerImpl.startReusableNode();
+         composerImpl.e0();
          // O decides between m(nodeFactory) and p0(). It also forces the composite key write
          // below.
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.p0();
          }
          z7.b_2.y(composerImpl, columnPolicy, b2.f_2.f);
          z7.b_2.y(composerImpl, localMap, b2.f_2.e);
-         kotlin.jvm.functions.Function2 setCompositeKey = b2.f_2.i;
+         u0.h_2 setCompositeKey = b2.f_2.i;
          // The key is written only when O is set or the stored value differs from compositeKey, so
          // an unchanged key costs no write.
-         if (composerImpl.getInserting() || !s_2.M(composerImpl.rememberedValue(), compositeKey)) {
+         if (composerImpl.O || !s_2.M(composerImpl.Q(), compositeKey)) {
             l_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
          }
          l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
-         androidx.compose.ui.Modifier tagRowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
-         composerImpl.startReplaceableGroup(-270267587);
+         g1.n_2 tagRowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+         composerImpl.b0(-270267587);
          // The measurer, scope and remeasure flag are each created once, when their slot is still
          // empty, and stored with m0. Later passes get the same objects back. The three slots are
          // read in this order every pass. Reordering them or adding a group between them would put
          // the wrong object in a slot and make the casts fail.
-         composerImpl.startReplaceableGroup(-3687241);
-         Object tagMeasurerSlot = composerImpl.rememberedValue();
+         composerImpl.b0(-3687241);
+         Object tagMeasurerSlot = composerImpl.Q();
          if (tagMeasurerSlot == emptySlot) {
             tagMeasurerSlot = new t_2();
-            composerImpl.updateRememberedValue(tagMeasurerSlot);
+            composerImpl.m0(tagMeasurerSlot);
          }
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          t_2 tagMeasurer = (t_2) tagMeasurerSlot;
-         composerImpl.startReplaceableGroup(-3687241);
-         Object tagScopeSlot = composerImpl.rememberedValue();
+         composerImpl.b0(-3687241);
+         Object tagScopeSlot = composerImpl.Q();
          if (tagScopeSlot == emptySlot) {
             tagScopeSlot = new n_2();
-            composerImpl.updateRememberedValue(tagScopeSlot);
+            composerImpl.m0(tagScopeSlot);
          }
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          n_2 tagScope = (n_2) tagScopeSlot;
-         composerImpl.startReplaceableGroup(-3687241);
-         Object tagRemeasureSlot = composerImpl.rememberedValue();
+         composerImpl.b0(-3687241);
+         Object tagRemeasureSlot = composerImpl.Q();
          if (tagRemeasureSlot == emptySlot) {
             tagRemeasureSlot = d0_2.J0(Boolean.FALSE);
-            composerImpl.updateRememberedValue(tagRemeasureSlot);
+            composerImpl.m0(tagRemeasureSlot);
          }
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          // The pair's a is the tag layout's measure policy. Its b goes to the version 1 content as
          // onHelpersChanged.
-         kotlin.Pair tagPolicyPair = d0_2.S0(tagScope, (MutableState) tagRemeasureSlot, tagMeasurer, composerImpl);
-         MeasurePolicy tagMeasurePolicy = (MeasurePolicy) tagPolicyPair.a;
+         su.h_2 tagPolicyPair = d0_2.S0(tagScope, (d1_2) tagRemeasureSlot, tagMeasurer, composerImpl);
+         j0_2 tagMeasurePolicy = (j0_2) tagPolicyPair.a;
          Function0 tagHelpersChanged = (Function0) tagPolicyPair.b;
          // The tag row's content is this class with version 1. It shares discovery and
          // languageCode but uses the remembered tagScope as its host.
          androidx.compose.ui.layout.a_2.a(g2.l_2.a(tagRowModifier, false, new MeasurerLambda(tagMeasurer, 6)),
                d0_2.O(composerImpl, -819894182, new DiscoveryCardContent(tagScope, tagHelpersChanged, this.discovery, this.languageCode, 1)), tagMeasurePolicy, composerImpl, 48, 0);
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          String title = discovery.getTitle();
          long titleSize = j6.j0_2.F0(20);
-         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+         n2.d0_2 titleWeight = n2.d0_2.j;
          x6_2.b(title, null, t7.f_2.C(R.color.text_primary, composerImpl), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
          String subtitle = discovery.getSubtitle();
@@ -210,92 +210,92 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
          // with ", " and the result goes through o1 with the same separator. For example, city
          // Seoul with regions text Gangnam joins to "Seoul, Gangnam" before o1.
          String location = discovery.getCityName() != null ? wx.l_2.o1(", ", discovery.getCityName() + ", " + regions) : regions;
-         androidx.compose.ui.Modifier locationModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+         g1.n_2 locationModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
          long locationSize = j6.j0_2.F0(12);
          x6_2.b(location, locationModifier, t7.f_2.C(R.color.text_primary, composerImpl), locationSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
-         androidx.compose.ui.Modifier priceRowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(baseModifier,
+         g1.n_2 priceRowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(baseModifier,
                0.0F, spacing, 0.0F, 0.0F, 13)));
          // These are the same three remembered slots as the tag row but in a separate group, so
          // the price row keeps its own measurer, scope and flag.
-         composerImpl.startReplaceableGroup(-270267587);
-         composerImpl.startReplaceableGroup(-3687241);
-         Object priceMeasurerSlot = composerImpl.rememberedValue();
+         composerImpl.b0(-270267587);
+         composerImpl.b0(-3687241);
+         Object priceMeasurerSlot = composerImpl.Q();
          if (priceMeasurerSlot == emptySlot) {
             priceMeasurerSlot = new t_2();
-            composerImpl.updateRememberedValue(priceMeasurerSlot);
+            composerImpl.m0(priceMeasurerSlot);
          }
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          t_2 priceMeasurer = (t_2) priceMeasurerSlot;
-         composerImpl.startReplaceableGroup(-3687241);
-         Object priceScopeSlot = composerImpl.rememberedValue();
+         composerImpl.b0(-3687241);
+         Object priceScopeSlot = composerImpl.Q();
          if (priceScopeSlot == emptySlot) {
             priceScopeSlot = new n_2();
-            composerImpl.updateRememberedValue(priceScopeSlot);
+            composerImpl.m0(priceScopeSlot);
          }
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          n_2 priceScope = (n_2) priceScopeSlot;
-         composerImpl.startReplaceableGroup(-3687241);
-         Object priceRemeasureSlot = composerImpl.rememberedValue();
+         composerImpl.b0(-3687241);
+         Object priceRemeasureSlot = composerImpl.Q();
          if (priceRemeasureSlot == emptySlot) {
             priceRemeasureSlot = d0_2.J0(Boolean.FALSE);
-            composerImpl.updateRememberedValue(priceRemeasureSlot);
+            composerImpl.m0(priceRemeasureSlot);
          }
-         composerImpl.endReplaceableGroup();
-         kotlin.Pair pricePolicyPair = d0_2.S0(priceScope, (MutableState) priceRemeasureSlot, priceMeasurer, composerImpl);
-         MeasurePolicy priceMeasurePolicy = (MeasurePolicy) pricePolicyPair.a;
+         composerImpl.t(false);
+         su.h_2 pricePolicyPair = d0_2.S0(priceScope, (d1_2) priceRemeasureSlot, priceMeasurer, composerImpl);
+         j0_2 priceMeasurePolicy = (j0_2) pricePolicyPair.a;
          Function0 priceHelpersChanged = (Function0) pricePolicyPair.b;
          // The price row's content is version 2, hosted by the remembered priceScope.
          androidx.compose.ui.layout.a_2.a(g2.l_2.a(priceRowModifier, false, new MeasurerLambda(priceMeasurer, 7)),
                d0_2.O(composerImpl, -819894182, new DiscoveryCardContent(priceScope, priceHelpersChanged, this.discovery, this.languageCode, 2)), priceMeasurePolicy, composerImpl, 48, 0);
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          // These closing calls pair with the groups still open above. Adding or removing an open
          // above needs a matching change here.
-         composerImpl.endReplaceableGroup();
-         composerImpl.endNode();
-         composerImpl.endReplaceableGroup();
-         composerImpl.endReplaceableGroup();
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
+         composerImpl.t(true);
+         composerImpl.t(false);
+         composerImpl.t(false);
+         composerImpl.t(false);
          return;
       }
       case 1: {
          if ((changed & 0xb ^ 2) == 0) {
-            ComposerImpl skippable = (ComposerImpl) composer;
-            if (skippable.getSkipping()) {
-               skippable.skipToGroupEnd();
+            p_2 skippable = (p_2) composer;
+            if (skippable.G()) {
+               skippable.V();
                return;
             }
          }
 
          scope.d();
-         ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.startReplaceableGroup(-1666912502);
+         p_2 composerImpl = (p_2) composer;
+         composerImpl.b0(-1666912502);
          s0_2 refs = scope.c();
-         androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.a();
-         androidx.constraintlayout.compose.ConstrainedLayoutReference tagRef = refs.e();
-         androidx.compose.ui.Modifier tagConstrained = n_2.a(baseModifier, tagRef, ConstraintLambdas.tagConstraints);
-         composerImpl.startReplaceableGroup(84786603);
+         b3.e_2 dateRef = refs.a();
+         b3.e_2 tagRef = refs.e();
+         g1.n_2 tagConstrained = n_2.a(baseModifier, tagRef, ConstraintLambdas.tagConstraints);
+         composerImpl.b0(84786603);
          // Only virtual events get the discovery_virtual_deal_tag_bg colour. Every other event
          // gets m1.s_2.h, and its tag text below is empty.
          long tagBackground = DiscoverKt.isVirtualEvent(discovery) ? t7.f_2.C(R.color.discovery_virtual_deal_tag_bg, composerImpl)
                : m1.s_2.h;
-         composerImpl.endReplaceableGroup();
-         androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(tagConstrained, tagBackground,
-               ((e5_2) composerImpl.consume(f5_2.a)).b), 8, 2);
-         composerImpl.startReplaceableGroup(84797015);
+         composerImpl.t(false);
+         g1.n_2 tagModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(tagConstrained, tagBackground,
+               ((e5_2) composerImpl.k(f5_2.a)).b), 8, 2);
+         composerImpl.b0(84797015);
          String tagText = DiscoverKt.isVirtualEvent(discovery) ? z7.h_2.O(R.string.discover_virtual_event, composerImpl) : "";
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          long tagSize = j6.j0_2.F0(12);
          x6_2.b(tagText, tagModifier, t7.f_2.C(R.color.discovery_virtual_deal_tag_text, composerImpl), tagSize, null, null, null, 0L,
                null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130544);
-         composerImpl.startReplaceableGroup(84811109);
+         composerImpl.b0(84811109);
          // The date constraints are keyed on tagRef, which places the date relative to the tag.
          // They are rebuilt when tagRef changes or the slot is empty, and reused otherwise.
-         boolean tagRefChanged = composerImpl.changed(tagRef);
-         Object rememberedConstraints = composerImpl.rememberedValue();
+         boolean tagRefChanged = composerImpl.f(tagRef);
+         Object rememberedConstraints = composerImpl.Q();
          fv.j_2 dateConstraints = (fv.j_2) (tagRefChanged || rememberedConstraints == emptySlot ? l_2.w(tagRef, 6, composerImpl) : rememberedConstraints);
-         composerImpl.endReplaceableGroup();
-         androidx.compose.ui.Modifier dateModifier = n_2.a(baseModifier, dateRef, dateConstraints);
+         composerImpl.t(false);
+         g1.n_2 dateModifier = n_2.a(baseModifier, dateRef, dateConstraints);
          // Both dates are built from millis and formatted with the date_format_pattern string, in
          // the locale made from languageCode rather than the device locale.
          Calendar startCalendar = ProfileUtils.calendarFromMillis(discovery.getStartDate());
@@ -315,60 +315,60 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
          long dateSize = j6.j0_2.F0(12);
          x6_2.b(dateRange, dateModifier, t7.f_2.C(R.color.text_secondary, composerImpl), dateSize, null, null, null, 0L, null, null, 0L, 0,
                false, 2, 0, null, null, composerImpl, 3072, 3072, 122864);
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          return;
       }
       default: {
          if ((changed & 0xb ^ 2) == 0) {
-            ComposerImpl skippable = (ComposerImpl) composer;
-            if (skippable.getSkipping()) {
-               skippable.skipToGroupEnd();
+            p_2 skippable = (p_2) composer;
+            if (skippable.G()) {
+               skippable.V();
                return;
             }
          }
 
          scope.d();
-         ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.startReplaceableGroup(-1663567912);
+         p_2 composerImpl = (p_2) composer;
+         composerImpl.b0(-1663567912);
          s0_2 refs = scope.c();
-         androidx.constraintlayout.compose.ConstrainedLayoutReference priceRef = refs.a();
-         androidx.constraintlayout.compose.ConstrainedLayoutReference categoryRef = refs.e();
-         composerImpl.startReplaceableGroup(84885370);
-         boolean categoryRefChanged = composerImpl.changed(categoryRef);
-         Object rememberedConstraints = composerImpl.rememberedValue();
+         b3.e_2 priceRef = refs.a();
+         b3.e_2 categoryRef = refs.e();
+         composerImpl.b0(84885370);
+         boolean categoryRefChanged = composerImpl.f(categoryRef);
+         Object rememberedConstraints = composerImpl.Q();
          // Price and category constraints each reference the other's ref. The price ones are keyed
          // on categoryRef here and the category ones on priceRef below. Each is rebuilt only when
          // its key changed or its slot is empty.
          fv.j_2 priceConstraints = (fv.j_2) (categoryRefChanged || rememberedConstraints == emptySlot ? l_2.w(categoryRef, 7, composerImpl) : rememberedConstraints);
-         composerImpl.endReplaceableGroup();
-         androidx.compose.ui.Modifier priceModifier = n_2.a(baseModifier, priceRef, priceConstraints);
-         androidx.compose.ui.Alignment.Vertical centerVertically = uh.e_2.s;
-         composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = f1_2.a(d0.j_2.a, centerVertically, composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
-         int rowKey = composerImpl.getCompoundKeyHash();
-         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Function0 nodeFactory = b2.f_2.b;
-         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(priceModifier);
+         composerImpl.t(false);
+         g1.n_2 priceModifier = n_2.a(baseModifier, priceRef, priceConstraints);
+         g1.f_2 centerVertically = uh.e_2.s;
+         composerImpl.b0(693286680);
+         j0_2 rowPolicy = f1_2.a(d0.j_2.a, centerVertically, composerImpl);
+         composerImpl.b0(-1323940314);
+         int rowKey = composerImpl.P;
+         l1_2 rowLocals = composerImpl.n();
+         a7_2 nodeFactory = b2.f_2.b;
+         c1.c_2 rowContent = androidx.compose.ui.layout.a_2.k(priceModifier);
          // The applier check is made once and reused for the inner column, which shares
          // nodeFactory and the setters with this row.
-         boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+         boolean validApplier = composerImpl.a instanceof u0.d_2;
          if (!validApplier) {
             r6.f_2.s0();
             throw null;
          }
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         composerImpl.e0();
+         if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.p0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+         u0.h_2 setMeasurePolicy = b2.f_2.f;
          z7.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
-         kotlin.jvm.functions.Function2 setLocals = b2.f_2.e;
+         u0.h_2 setLocals = b2.f_2.e;
          z7.b_2.y(composerImpl, rowLocals, setLocals);
-         kotlin.jvm.functions.Function2 setCompositeKey = b2.f_2.i;
-         if (composerImpl.getInserting() || !s_2.M(composerImpl.rememberedValue(), rowKey)) {
+         u0.h_2 setCompositeKey = b2.f_2.i;
+         if (composerImpl.O || !s_2.M(composerImpl.Q(), rowKey)) {
             l_2.B(rowKey, composerImpl, rowKey, setCompositeKey);
          }
          l_2.F(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -387,46 +387,46 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
             price = "";
          }
          float smallSpacing = 2;
-         androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, smallSpacing);
-         composerImpl.startReplaceableGroup(1984772232);
+         g1.n_2 labelModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, smallSpacing);
+         composerImpl.b0(1984772232);
          // The price-label string is used only when f1(price) is false; otherwise the label is
          // empty.
          String priceLabel = !wx.l_2.f1(price) ? z7.h_2.O(R.string.discover_screen_price_label, composerImpl) : "";
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          long labelSize = j6.j0_2.F0(12);
          x6_2.b(priceLabel, labelModifier, t7.f_2.C(R.color.text_secondary, composerImpl), labelSize, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
          long priceSize = j6.j0_2.F0(20);
-         androidx.compose.ui.text.font.FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+         n2.d0_2 priceWeight = n2.d0_2.j;
          x6_2.b(price, null, t7.f_2.C(R.color.discovery_price, composerImpl), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
          l_2.G(composerImpl, false, true, false, false);
-         androidx.compose.ui.Modifier categoryPadding = androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, smallSpacing, 1);
-         composerImpl.startReplaceableGroup(84935643);
-         boolean priceRefChanged = composerImpl.changed(priceRef);
-         Object rememberedCategoryConstraints = composerImpl.rememberedValue();
+         g1.n_2 categoryPadding = androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, smallSpacing, 1);
+         composerImpl.b0(84935643);
+         boolean priceRefChanged = composerImpl.f(priceRef);
+         Object rememberedCategoryConstraints = composerImpl.Q();
          fv.j_2 categoryConstraints = (fv.j_2) (priceRefChanged || rememberedCategoryConstraints == emptySlot ? l_2.w(priceRef, 8, composerImpl) : rememberedCategoryConstraints);
-         composerImpl.endReplaceableGroup();
-         androidx.compose.ui.Modifier categoryModifier = n_2.a(categoryPadding, categoryRef, categoryConstraints);
-         composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = u_2.a(d0.j_2.c, startAlignment, composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
-         int columnKey = composerImpl.getCompoundKeyHash();
-         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(categoryModifier);
+         composerImpl.t(false);
+         g1.n_2 categoryModifier = n_2.a(categoryPadding, categoryRef, categoryConstraints);
+         composerImpl.b0(-483455358);
+         j0_2 columnPolicy = u_2.a(d0.j_2.c, startAlignment, composerImpl);
+         composerImpl.b0(-1323940314);
+         int columnKey = composerImpl.P;
+         l1_2 columnLocals = composerImpl.n();
+         c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(categoryModifier);
          if (!validApplier) {
             r6.f_2.s0();
             throw null;
          }
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         composerImpl.e0();
+         if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.p0();
          }
          z7.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
          z7.b_2.y(composerImpl, columnLocals, setLocals);
-         if (composerImpl.getInserting() || !s_2.M(composerImpl.rememberedValue(), columnKey)) {
+         if (composerImpl.O || !s_2.M(composerImpl.Q(), columnKey)) {
             l_2.B(columnKey, composerImpl, columnKey, setCompositeKey);
          }
          l_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -439,7 +439,7 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
          x6_2.b(category, null, t7.f_2.C(R.color.text_secondary, composerImpl), categorySize, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
          l_2.G(composerImpl, false, true, false, false);
-         composerImpl.endReplaceableGroup();
+         composerImpl.t(false);
          return;
       }
       }
@@ -450,13 +450,13 @@ public final class DiscoveryCardContent extends m_2 implements Function2 {
       Unit unit = Unit.a;
       switch (this.version) {
       case 0:
-         this.content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+         this.content((u0.k_2) composer, ((Number) changed).intValue());
          return unit;
       case 1:
-         this.content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+         this.content((u0.k_2) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+         this.content((u0.k_2) composer, ((Number) changed).intValue());
          return unit;
       }
    }

@@ -18,10 +18,10 @@ import ey.d0_2;
 
 import app.calendar.ui.ContentLambda;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import fv.o_2;
 
-import androidx.compose.ui.Modifier;
+import g1.n_2;
 
 import gv.m_2;
 
@@ -34,15 +34,15 @@ import java.util.List;
 import ks.SettingsItem;
 import ks.SettingsPage;
 
-import androidx.navigation.NavHostController;
+import l5.c0_2;
 
 import m5.p_2;
 
 import ms.SettingsCallbacks;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.State;
+import u0.g3_2;
 import u0.o1_2;
 
 // version 0: featured pager page, 1 and 2: navigation destinations, 3: settings list item
@@ -71,7 +71,7 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
     * Only versions 1 and 2 reach here. Both read homeView from the MainViewModel, which is source
     * for 1 and holder for 2, so the casts differ between the branches.
     */
-   public final void composeRoute(v.o_2 scope, l5.k_2 backStackEntry, androidx.compose.runtime.Composer composer) {
+   public final void composeRoute(v.o_2 scope, l5.k_2 backStackEntry, u0.k_2 composer) {
       int version = this.version;
       Object holder = this.holder;
       Object items = this.items;
@@ -81,12 +81,12 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
       case 1: {
          MainViewModel viewModel;
          CalendarUtils.Screen(new ActionReference(viewModel = (MainViewModel) source, 29), new ClickAction(viewModel, 0), new ClickAction(viewModel, 1), new ClickAction(viewModel, 2),
-               new p_2((NavHostController) extra, 2), (androidx.datastore.core.DataStore) items, (cr.a_2) holder, null, (HomeView) viewModel.homeView, composer, 262144, 128);
+               new p_2((c0_2) extra, 2), (n4.h_2) items, (cr.a_2) holder, null, (HomeView) viewModel.homeView, composer, 262144, 128);
          return;
       }
       default: {
          MainViewModel viewModel;
-         ProfileUtils.SettingsRoute(new MainScreenAction(viewModel = (MainViewModel) holder, 3), true, (androidx.datastore.core.DataStore) source, null, (HomeView) viewModel.homeView, (t0.b_2) extra, (List) items,
+         ProfileUtils.SettingsRoute(new MainScreenAction(viewModel = (MainViewModel) holder, 3), true, (n4.h_2) source, null, (HomeView) viewModel.homeView, (t0.b_2) extra, (List) items,
                composer, 2097712, 8);
          return;
       }
@@ -105,16 +105,16 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
       switch (version) {
       case 0: {
          int page = ((Number) value).intValue();
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+         u0.k_2 composer = (u0.k_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          // The page bits become 32 when d(page) is true and 16 otherwise, unless the caller
          // already set them. The body is skipped only when the masked bits equal 144 and G() is
          // true.
-         if ((((changed & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(page) ? 32 : unchangedFlag) : changed)
+         if ((((changed & 0x70) == 0 ? changed | (((u0.p_2) composer).d(page) ? 32 : unchangedFlag) : changed)
                & 0x2d1) == 144) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-               composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+               composerImpl.V();
                return unit;
             }
          }
@@ -122,7 +122,7 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
          // Pages run from 0 to featured.size(), and page n above 0 uses featured.get(n - 1). With
          // two featured items, page 2 shows the second one. Any page above the list size throws
          // IndexOutOfBoundsException. The click handler receives the same page and list.
-         Modifier bannerModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.a,
+         n_2 bannerModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.a,
                2.3333333F), new NoteCallback(page, (Function0) holder, (fv.j_2) extra, featured = (List) items));
          // Page 0 shows the main banner, later pages the featured discoveries
          xj.b_2.a(page == 0 ? (String) source : ((FeaturedDiscovery) featured.get(page - 1)).getImageUrl(),
@@ -132,37 +132,37 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
       case 1: {
          v.o_2 scope = (v.o_2) receiver;
          l5.k_2 backStackEntry = (l5.k_2) value;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+         u0.k_2 composer = (u0.k_2) composerArg;
          composeRoute(scope, backStackEntry, composer);
          return unit;
       }
       case 2: {
          v.o_2 scope = (v.o_2) receiver;
          l5.k_2 backStackEntry = (l5.k_2) value;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+         u0.k_2 composer = (u0.k_2) composerArg;
          composeRoute(scope, backStackEntry, composer);
          return unit;
       }
       default: {
          e0.b_2 itemScope = (e0.b_2) receiver;
          int index = ((Number) value).intValue();
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+         u0.k_2 composer = (u0.k_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          int dirty;
          // dirty merges the caller's bits with local checks: 4 or 2 for itemScope and 32 or 16 for
          // index. Each is added only when the caller left those bits zero.
          if ((changed & 0xe) == 0) {
-            dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (((u0.p_2) composer).f(itemScope) ? 4 : 2) | changed;
          } else {
             dirty = changed;
          }
          if ((changed & 0x70) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((u0.p_2) composer).d(index) ? 32 : 16;
          }
          if ((dirty & 0x2db) == 146) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-               composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+               composerImpl.V();
                return unit;
             }
          }
@@ -173,19 +173,19 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
          int itemDirty = dirty & 0xe;
          SettingsItem settingsItem = (SettingsItem) item;
          if ((itemDirty & 0x70) == 0) {
-            itemDirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(settingsItem) ? 32 : unchangedFlag;
+            itemDirty |= ((u0.p_2) composer).f(settingsItem) ? 32 : unchangedFlag;
          }
          if ((itemDirty & 0x2d1 ^ 0x90) == 0) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-               composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+               composerImpl.V();
                return unit;
             }
          }
          // The page's value is provided through SettingsLocals.local to everything ContentLambda
          // draws inside.
          t7.f_2.g(new o1_2[]{SettingsLocals.local.b(((SettingsPage) source).providedValue())},
-               d0_2.O(composer, -819893870, new ContentLambda(settingsItem, (SettingsCallbacks) holder, itemDirty, (State) extra)), composer, 56);
+               d0_2.O(composer, -819893870, new ContentLambda(settingsItem, (SettingsCallbacks) holder, itemDirty, (g3_2) extra)), composer, 56);
          return unit;
       }
       }
@@ -194,7 +194,7 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
    /**
     * Builds a settings list item; version 3 is set directly.
     */
-   public DiscoveryScreenContent(List items, SettingsPage page, SettingsCallbacks callbacks, State state) {
+   public DiscoveryScreenContent(List items, SettingsPage page, SettingsCallbacks callbacks, g3_2 state) {
       super(4);
       this.version = 3;
       this.items = items;
@@ -207,7 +207,7 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
     * Builds a navigation destination with version 2. The field layout matches the default branch
     * of composeRoute.
     */
-   public DiscoveryScreenContent(androidx.datastore.core.DataStore source, MainViewModel viewModel, t0.b_2 extra, List items) {
+   public DiscoveryScreenContent(n4.h_2 source, MainViewModel viewModel, t0.b_2 extra, List items) {
       super(4);
       this.version = 2;
       this.source = source;

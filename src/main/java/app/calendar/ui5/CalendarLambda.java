@@ -8,17 +8,17 @@ import app.calendar.list.EventInfo;
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function1;
+import fv.Function2;
 
-import androidx.compose.ui.Modifier;
+import g1.Modifier;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.Composer;
 
 import w.s1_2;
 
@@ -106,7 +106,7 @@ public final class CalendarLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public CalendarLambda(Modifier arg1, String arg0, String arg3, androidx.compose.ui.text.TextStyle arg4, k1.j_2 arg5, Function1 arg2, int changed, int changedFlags) {
+    public CalendarLambda(Modifier arg1, String arg0, String arg3, i2.e0_2 arg4, k1.j_2 arg5, Function1 arg2, int changed, int changedFlags) {
         super(2);
         this.kind = 5;
         this.arg1 = arg1;
@@ -129,20 +129,20 @@ public final class CalendarLambda extends Lambda implements Function2 {
                 ao.o_2.b((s1_2) this.arg0, (Modifier) this.arg1, (Function1) this.arg2, (g1.c_2) this.arg4, (Function1) this.arg3, (fv.o_2) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
             case 1:
-                z7.g_2.b((Modifier) this.arg1, (androidx.compose.ui.graphics.Shape) this.arg0, (androidx.compose.material3.CardColors) this.arg2, (androidx.compose.material3.g1_2) this.arg3, (z.v_2) this.arg4, (fv.n_2) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
+                z7.g_2.b((Modifier) this.arg1, (m1.m0_2) this.arg0, (androidx.compose.material3.d1_2) this.arg2, (androidx.compose.material3.g1_2) this.arg3, (z.v_2) this.arg4, (fv.n_2) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
             case 2:
                 LongWeekendComponents.MonthSection((Modifier) this.arg1, (LongWeekendMonth) this.arg0, (String) this.arg3, (Function1) this.arg2, (Function2) this.arg4, (fv.n_2) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
             case 3:
-                vn.s_2.C((Modifier) this.arg1, (androidx.compose.material3.CardColors) this.arg0, (EventInfo) this.arg2, (Locale) this.arg3, (Context) this.arg4, (Function0) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
+                vn.s_2.C((Modifier) this.arg1, (androidx.compose.material3.d1_2) this.arg0, (EventInfo) this.arg2, (Locale) this.arg3, (Context) this.arg4, (Function0) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
             case 4:
                 vn.s_2.s((CalendarNotes2) this.arg0, (String) this.arg1, (String) this.arg2, this.changed, (fv.n_2) this.arg3, (fv.n_2) this.arg4, (fv.o_2) this.arg5, composer, z7.g_2.X(this.changedFlags | 1));
                 return;
             // Also reached by any kind value above 4, not just 5.
             default:
-                z7.a_2.m((Modifier) this.arg1, (String) this.arg0, (String) this.arg3, (androidx.compose.ui.text.TextStyle) this.arg4, (k1.j_2) this.arg5, (Function1) this.arg2, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
+                z7.a_2.m((Modifier) this.arg1, (String) this.arg0, (String) this.arg3, (i2.e0_2) this.arg4, (k1.j_2) this.arg5, (Function1) this.arg2, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class ChildData implements z1.u0_2 {
     }
 
     @Override
-    public final Object q(androidx.compose.ui.unit.Density density) {
+    public final Object q(x2.b_2 density) {
         // The same instance is returned for any density.
         return this;
     }
@@ -48,7 +48,7 @@ public final class ChildData implements z1.u0_2 {
     }
 
     @Override
-    public final androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier other) {
+    public final g1.n_2 u(g1.n_2 other) {
         return fh.e_2.b(this, other);
     }
 

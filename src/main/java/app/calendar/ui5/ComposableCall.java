@@ -40,7 +40,7 @@ public final class ComposableCall extends Lambda implements Function2 {
     /**
      * Always kind 2. The arguments fill the slots that render casts for h9.q_2.a.
      */
-    public ComposableCall(Function1 fourth, androidx.compose.ui.Modifier second, Function1 first, Function1 third, Function1 function,
+    public ComposableCall(Function1 fourth, g1.n_2 second, Function1 first, Function1 third, Function1 function,
             int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
@@ -57,7 +57,7 @@ public final class ComposableCall extends Lambda implements Function2 {
      * The incoming changed value is ignored, and the flags captured at construction are used
      * instead. Most kinds set bit 0 on changedFlags before passing it through z7.g_2.X.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(u0.k_2 composer, int changed) {
         int changedFlags = this.changedFlags;
         int kind = this.kind;
         Function function = this.function;
@@ -67,15 +67,15 @@ public final class ComposableCall extends Lambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                gv.k_2.b((s1_2) first, (androidx.compose.ui.Modifier) second, (w.c0_2) third, (Function1) fourth, (Function3) function,
+                gv.k_2.b((s1_2) first, (g1.n_2) second, (w.c0_2) third, (Function1) fourth, (Function3) function,
                         composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                w2_2.a((w.w0_2) first, (androidx.compose.runtime.MutableState) third, (p2_2) fourth, (androidx.compose.ui.Modifier) second, (Function3) function,
+                w2_2.a((w.w0_2) first, (u0.d1_2) third, (p2_2) fourth, (g1.n_2) second, (Function3) function,
                         composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             case 2:
-                h9.q_2.a((Function1) fourth, (androidx.compose.ui.Modifier) second, (Function1) first, (Function1) third,
+                h9.q_2.a((Function1) fourth, (g1.n_2) second, (Function1) first, (Function1) third,
                         (Function1) function, composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             case 3:
@@ -87,15 +87,15 @@ public final class ComposableCall extends Lambda implements Function2 {
                         (Function3) function, composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             case 5:
-                vn.s_2.A((androidx.compose.ui.Modifier) second, (androidx.compose.material3.CardColors) first, (xp.g_2) third,
+                vn.s_2.A((g1.n_2) second, (androidx.compose.material3.d1_2) first, (xp.g_2) third,
                         (Locale) fourth, (Function0) function, composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             case 6:
-                vn.s_2.B((androidx.compose.ui.Modifier) second, (xp.f_2) first, (Locale) third, (Context) fourth, (Function0) function,
+                vn.s_2.B((g1.n_2) second, (xp.f_2) first, (Locale) third, (Context) fourth, (Function0) function,
                         composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             case 7:
-                vn.s_2.G((androidx.compose.ui.Modifier) second, (androidx.compose.material3.CardColors) first, (CalendarNotes2) third,
+                vn.s_2.G((g1.n_2) second, (androidx.compose.material3.d1_2) first, (CalendarNotes2) third,
                         (Context) fourth, (Function0) function, composer, z7.g_2.X(changedFlags | 1),
                         defaultFlags);
                 return;
@@ -103,16 +103,16 @@ public final class ComposableCall extends Lambda implements Function2 {
             // defaultFlags gets the bit-0 and X treatment. This matches its constructor storing a
             // plain int in changedFlags.
             case 8:
-                vn.s_2.q((androidx.compose.ui.Modifier) second, (CalendarNotes2) first, (Function3) function, (String) third,
+                vn.s_2.q((g1.n_2) second, (CalendarNotes2) first, (Function3) function, (String) third,
                         changedFlags, (fv.o_2) fourth, composer, z7.g_2.X(defaultFlags | 1));
                 return;
             case 9:
-                ey.d0_2.q((String) first, (androidx.compose.ui.graphics.vector.ImageVector) second, (String) third, (Function0) fourth,
+                ey.d0_2.q((String) first, (q1.e_2) second, (String) third, (Function0) fourth,
                         (Function3) function, composer, z7.g_2.X(changedFlags | 1), defaultFlags);
                 return;
             // Kind 10 and above pass changedFlags | 1 without X, and pass defaultFlags unchanged.
             default:
-                ((ls.g_2) first).a((androidx.compose.ui.Modifier) second, (Function2) third, (Function2) fourth, (Function2) function,
+                ((ls.g_2) first).a((g1.n_2) second, (Function2) third, (Function2) fourth, (Function2) function,
                         composer, changedFlags | 1, defaultFlags);
                 return;
         }
@@ -124,37 +124,37 @@ public final class ComposableCall extends Lambda implements Function2 {
         // Every kind goes to render, so no branch here behaves differently.
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 1:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 2:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 3:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 4:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 5:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 6:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 7:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 8:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             case 9:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                render((u0.k_2) arg0, ((Number) arg1).intValue());
                 break;
         }
         return result;
@@ -163,7 +163,7 @@ public final class ComposableCall extends Lambda implements Function2 {
     /**
      * Always kind 8. The notes are stored in first, which render reads as CalendarNotes2.
      */
-    public ComposableCall(androidx.compose.ui.Modifier second, CalendarNotes2 notes, Function3 function, String third, int changedFlags,
+    public ComposableCall(g1.n_2 second, CalendarNotes2 notes, Function3 function, String third, int changedFlags,
             fv.o_2 fourth, int defaultFlags) {
         super(2);
         this.kind = 8;
@@ -180,7 +180,7 @@ public final class ComposableCall extends Lambda implements Function2 {
      * The kind is chosen by the caller. function is typed Function0, which only kinds 5, 6 and 7
      * cast it to.
      */
-    public ComposableCall(androidx.compose.ui.Modifier second, Object first, Object third, Object fourth, Function0 function,
+    public ComposableCall(g1.n_2 second, Object first, Object third, Object fourth, Function0 function,
             int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
@@ -213,7 +213,7 @@ public final class ComposableCall extends Lambda implements Function2 {
     /**
      * Always kind 1.
      */
-    public ComposableCall(w.w0_2 first, androidx.compose.runtime.MutableState third, p2_2 fourth, androidx.compose.ui.Modifier second, Function3 function,
+    public ComposableCall(w.w0_2 first, u0.d1_2 third, p2_2 fourth, g1.n_2 second, Function3 function,
             int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;

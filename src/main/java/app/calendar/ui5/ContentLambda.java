@@ -3,12 +3,12 @@ package app.calendar.ui5;
 import android.content.Context;
 
 import androidx.appcompat.app.s0_2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.e5_2;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import app.calendar.compose.ContentViewModel;
 import app.calendar.interactive.RegionClickLambda;
@@ -30,11 +30,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import fr.AdsSlot;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function1;
+import fv.Function2;
 
-import androidx.compose.ui.Modifier;
+import g1.Modifier;
 
 import gv.Lambda;
 
@@ -44,11 +44,11 @@ import ks.SettingsItem;
 
 import market.MarketFlavor;
 
-import kotlin.Unit;
+import su.Unit;
 
 import u0.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.Composer;
+import u0.ComposerImpl;
 import u0.RecomposeScopeImpl;
 import u0.SkippableUpdater;
 
@@ -97,7 +97,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Used only for kind 12. The changed field is fixed at 6, and the caller's int goes into
      * changedFlags, which the button and text calls then read as bit masks.
      */
-    public ContentLambda(androidx.constraintlayout.compose.ConstraintLayoutScope arg0, Function0 arg1, Function0 arg2, int changed, String arg3) {
+    public ContentLambda(b3.n_2 arg0, Function0 arg1, Function0 arg2, int changed, String arg3) {
         super(2);
         this.kind = 12;
         this.arg0 = arg0;
@@ -156,7 +156,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 androidx.compose.material3.h0_2.b((Function0) this.arg0, (Modifier) this.arg1, (androidx.compose.ui.window.j_2) this.arg2, (Function2) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 3:
-                t7.f_2.i((ColorScheme) this.arg0, (e5_2) this.arg1, (Typography) this.arg2, (Function2) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                t7.f_2.i((l1_2) this.arg0, (e5_2) this.arg1, (z6_2) this.arg2, (Function2) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 4:
                 androidx.compose.ui.window.f_2.a((androidx.compose.ui.window.o_2) this.arg0, (Function0) this.arg1, (androidx.compose.ui.window.p_2) this.arg2, (Function2) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
@@ -175,7 +175,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ey.d0_2.a((Modifier) this.arg1, (Birthday) this.arg0, (Function1) this.arg2, (Function1) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 8:
-                ey.d0_2.e((androidx.compose.foundation.layout.PaddingValues) this.arg0, (ContentViewModel) this.arg1, (ZoomState) this.arg2, (Function0) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                ey.d0_2.e((d0.y0_2) this.arg0, (ContentViewModel) this.arg1, (ZoomState) this.arg2, (Function0) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 9:
                 // Same swapped int order as kinds 6 and 18.
@@ -190,10 +190,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 12:
                 // Draws nothing, calling V() instead, only when changed masked with 11 (bits 0, 1
                 // and 3) equals 2 and G() returns true.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
-                    androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.arg0;
+                    g1.k_2 companion = g1.k_2.b;
+                    b3.n_2 scope = (b3.n_2) this.arg0;
                     // getClass() fails with NullPointerException when arg0 is null, before any
                     // group is opened.
                     scope.getClass();
@@ -201,22 +201,22 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Each b0 call in this branch is matched by a later t(false), the inner one at
                     // the end of the remember block and this one before returning. Removing either
                     // breaks the pairing.
-                    composerImpl.startReplaceableGroup(-1773100037);
+                    composerImpl.b0(-1773100037);
                     s0_2 refs = scope.c();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.a();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = refs.e();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = refs.k();
+                    b3.e_2 buttonRef = refs.a();
+                    b3.e_2 textRef = refs.e();
+                    b3.e_2 dividerRef = refs.k();
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 8F);
-                    Modifier buttonModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(padded, buttonRef, CalendarConfigLambda.buttonConstraints);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(4F);
-                    ColorScheme colors = (ColorScheme) composerImpl.consume(m1_2.a);
-                    Modifier borderedModifier = androidx.compose.foundation.a_2.f(buttonModifier, 1, glue.SchemeColors.a(colors), shape);
+                    Modifier buttonModifier = b3.n_2.a(padded, buttonRef, CalendarConfigLambda.buttonConstraints);
+                    j0.e_2 shape = j0.f_2.a(4F);
+                    l1_2 colors = (l1_2) composerImpl.k(m1_2.a);
+                    Modifier borderedModifier = androidx.compose.foundation.a_2.f(buttonModifier, 1, colors.a, shape);
                     // (flags >> 3) & 14 moves bits 4 to 6 of the stored int into bits 1 to 3 for
                     // the button call. For example, 48 becomes 6.
                     z7.d_2.f((Function0) this.arg2, borderedModifier, false, null, null, null, null, null, null, ep.ButtonContents.content, composerImpl, ((flags >> 3) & 14) | 805306368, 508);
-                    composerImpl.startReplaceableGroup(-611362822);
-                    boolean refChanged = composerImpl.changed(buttonRef);
-                    Object remembered = composerImpl.rememberedValue();
+                    composerImpl.b0(-611362822);
+                    boolean refChanged = composerImpl.f(buttonRef);
+                    Object remembered = composerImpl.Q();
                     // The text constraints are rebuilt only when buttonRef changed or the slot
                     // still holds pt.b_2.d, so the text stays anchored to the current button
                     // reference.
@@ -224,21 +224,21 @@ public final class ContentLambda extends Lambda implements Function2 {
                         remembered = u0.l_2.w(buttonRef, 4, composerImpl);
                     }
                     Function1 textConstraints = (Function1) remembered;
-                    composerImpl.endReplaceableGroup();
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.t(androidx.constraintlayout.compose.ConstraintLayoutScope.a(companion, textRef, textConstraints), 16, 8F, 4F, 8F);
+                    composerImpl.t(false);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.t(b3.n_2.a(companion, textRef, textConstraints), 16, 8F, 4F, 8F);
                     // flags & 14 passes bits 1 to 3 of the stored int to the text call.
                     x6_2.b((String) this.arg3, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 131068);
-                    z7.h_2.d(0.0f, 0, 6, 0L, composerImpl, androidx.constraintlayout.compose.ConstraintLayoutScope.a(companion, dividerRef, CalendarConfigLambda.dividerConstraints));
-                    composerImpl.endReplaceableGroup();
+                    z7.h_2.d(0.0f, 0, 6, 0L, composerImpl, b3.n_2.a(companion, dividerRef, CalendarConfigLambda.dividerConstraints));
+                    composerImpl.t(false);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).V();
                 return;
             case 13:
-                xj.Screens.Content((Function0) this.arg0, (androidx.datastore.core.DataStore) this.arg1, (vp.ScreenViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                xj.Screens.Content((Function0) this.arg0, (n4.h_2) this.arg1, (vp.ScreenViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 14:
-                vn.s_2.D((Modifier) this.arg1, (androidx.compose.material3.CardColors) this.arg0, (FestDayItem) this.arg2, (Function0) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                vn.s_2.D((Modifier) this.arg1, (androidx.compose.material3.d1_2) this.arg0, (FestDayItem) this.arg2, (Function0) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 15:
                 Modifier modifier = (Modifier) this.arg1;
@@ -252,7 +252,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 vn.s_2.W(context, "context");
                 vn.s_2.W(onRegionSelected, "onRegionSelected");
                 ComposerImpl regionComposer = (ComposerImpl) composer;
-                regionComposer.startRestartGroup(-1614602232);
+                regionComposer.c0(-1614602232);
                 dirtyFlags = updatedChanged;
                 // Bit 0 of flags means no modifier was supplied, so a default is built. (-15) & x
                 // clears bits 1 to 3 for that parameter; for example, 15 becomes 1.
@@ -260,36 +260,36 @@ public final class ContentLambda extends Lambda implements Function2 {
                     modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a), androidx.compose.foundation.a_2.m(regionComposer));
                     dirtyFlags = (-15) & dirtyFlags;
                 }
-                androidx.compose.ui.Alignment.Horizontal alignment = uh.e_2.u;
+                g1.e_2 alignment = uh.e_2.u;
                 d0.f_2 arrangement = d0.j_2.e;
-                regionComposer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.u_2.a(arrangement, alignment, regionComposer);
-                regionComposer.startReplaceableGroup(-1323940314);
-                int keyHash = regionComposer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = regionComposer.getCurrentCompositionLocalMap();
+                regionComposer.b0(-483455358);
+                z1.j0_2 measurePolicy = d0.u_2.a(arrangement, alignment, regionComposer);
+                regionComposer.b0(-1323940314);
+                int keyHash = regionComposer.P;
+                u0.l1_2 localMap = regionComposer.n();
                 b2.g_2.a0_3.getClass();
-                Function0 factory = b2.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.k(modifier);
+                a7_2 factory = b2.f_2.b;
+                c1.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                 // The shifted bits all land outside 7168, so this always yields 6. The later
                 // (layoutFlags >> 3) & 112 is therefore 0.
                 int layoutFlags = ((dirtyFlags & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
                 // Reaching throw null raises NullPointerException. The layout is emitted only when
                 // field a holds an Applier.
-                if (!(regionComposer.getApplier() instanceof Applier)) {
+                if (!(regionComposer.a instanceof Applier)) {
                     r6.f_2.s0();
                     throw null;
                 }
-                regionComposer.startReusableNode();
-                if (regionComposer.getInserting()) {
-                    regionComposer.createNode(factory);
+                regionComposer.e0();
+                if (regionComposer.O) {
+                    regionComposer.m(factory);
                 } else {
-                    regionComposer.useNode();
+                    regionComposer.p0();
                 }
                 z7.b_2.y(regionComposer, measurePolicy, b2.f_2.f);
                 z7.b_2.y(regionComposer, localMap, b2.f_2.e);
-                kotlin.jvm.functions.Function2 setKeyHash = b2.f_2.i;
+                u0.h_2 setKeyHash = b2.f_2.i;
                 // Stores keyHash only when O is set or the remembered value differs from it.
-                if (regionComposer.getInserting() || !vn.s_2.M(regionComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (regionComposer.O || !vn.s_2.M(regionComposer.Q(), Integer.valueOf(keyHash))) {
                     u0.l_2.B(keyHash, regionComposer, keyHash, setKeyHash);
                 }
                 u0.l_2.y((layoutFlags >> 3) & 112, content, new SkippableUpdater(regionComposer), regionComposer, 2058660585);
@@ -308,10 +308,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return;
             case 16:
-                ey.d0_2.v((Modifier) this.arg1, (androidx.compose.ui.graphics.vector.ImageVector) this.arg0, (String) this.arg2, (String) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                ey.d0_2.v((Modifier) this.arg1, (q1.e_2) this.arg0, (String) this.arg2, (String) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 17:
-                z7.a_2.k((Function0) this.arg0, (androidx.datastore.core.DataStore) this.arg1, (ReminderViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
+                z7.a_2.k((Function0) this.arg0, (n4.h_2) this.arg1, (ReminderViewModel) this.arg2, (HomeView) this.arg3, composer, z7.g_2.X(changedBits | 1), flags);
                 return;
             case 18:
                 ((AdsSlot) this.arg0).render((AdsShowState) this.arg2, (String) this.arg3, (Modifier) this.arg1, changedBits, composer, z7.g_2.X(flags | 1));
@@ -327,7 +327,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 vn.s_2.W(preference, "preference");
                 vn.s_2.W(summary, "summary");
                 ComposerImpl settingsComposer = (ComposerImpl) composer;
-                settingsComposer.startRestartGroup(-1833703645);
+                settingsComposer.c0(-1833703645);
                 int dirty;
                 // Each parameter has a 3-bit slot: preference in bits 1 to 3, summary in 4 to 6,
                 // action in 7 to 9, extraContent in 10 to 12. A defaulted parameter sets 6 in its
@@ -335,30 +335,30 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((flags & 1) != 0) {
                     dirty = changedArg | 6;
                 } else if ((changedArg & 14) == 0) {
-                    dirty = (settingsComposer.changed(preference) ? 4 : 2) | changedArg;
+                    dirty = (settingsComposer.f(preference) ? 4 : 2) | changedArg;
                 } else {
                     dirty = changedArg;
                 }
                 if ((flags & 2) != 0) {
                     dirty |= 48;
                 } else if ((changedArg & 112) == 0) {
-                    dirty |= settingsComposer.changed(summary) ? 32 : 16;
+                    dirty |= settingsComposer.f(summary) ? 32 : 16;
                 }
                 if ((flags & 4) != 0) {
                     dirty |= 384;
                 } else if ((changedArg & 896) == 0) {
-                    dirty |= settingsComposer.changed(action) ? 256 : 128;
+                    dirty |= settingsComposer.f(action) ? 256 : 128;
                 }
                 if ((flags & 8) != 0) {
                     dirty |= 3072;
                 } else if ((changedArg & 7168) == 0) {
-                    dirty |= settingsComposer.changed(extraContent) ? 2048 : 1024;
+                    dirty |= settingsComposer.f(extraContent) ? 2048 : 1024;
                 }
                 // 5851 keeps bit 0 and the low two bits of each slot, and 1170 is 2 in every slot.
                 // Because changedArg always has bit 0 set, this match cannot succeed here, and the
                 // body runs.
-                if ((dirty & 5851) == 1170 && settingsComposer.getSkipping()) {
-                    settingsComposer.skipToGroupEnd();
+                if ((dirty & 5851) == 1170 && settingsComposer.G()) {
+                    settingsComposer.V();
                 } else {
                     // A defaulted action becomes ls.NoOpAction.INSTANCE, and a defaulted
                     // extraContent stays null.
@@ -370,13 +370,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // The item is enabled only when the is.b_2.a local holds true and the
                     // preference itself is enabled.
-                    if (!((Boolean) settingsComposer.consume(is.b_2.a)).booleanValue() || !preference.isEnabled()) {
+                    if (!((Boolean) settingsComposer.k(is.b_2.a)).booleanValue() || !preference.isEnabled()) {
                         enabled = false;
                     }
                     vn.t_2.j(enabled, ey.d0_2.O(settingsComposer, -819896167, new ListItemContent(preference, enabled, action, dirty, summary, resolvedExtra)), settingsComposer, 48, 0);
                     extraContent = resolvedExtra;
                 }
-                RecomposeScopeImpl settingsScope = settingsComposer.endRestartGroup();
+                RecomposeScopeImpl settingsScope = settingsComposer.x();
                 if (settingsScope != null) {
                     // Captures the resolved action and extraContent, but the original flags, so
                     // the same defaults are reapplied on every replay.

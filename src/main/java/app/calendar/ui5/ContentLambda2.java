@@ -1,6 +1,6 @@
 package app.calendar.ui5;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.w2_2;
 import androidx.compose.material3.y6_2;
 import androidx.compose.material3.z4_2;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.g3_2;
+import u0.l1_2;
 
 import w.o1_2;
 import w.s1_2;
@@ -38,9 +38,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     /**
      * This constructor always selects kind 3. Its arguments map to that branch's casts: target to
-     * d1.h_2, content to Function1, state to Function3 and action to State.
+     * d1.h_2, content to Function1, state to Function3 and action to g3_2.
      */
-    public ContentLambda2(d1.h_2 target, Function1 content, Function3 state, State action) {
+    public ContentLambda2(d1.h_2 target, Function1 content, Function3 state, g3_2 action) {
         super(2);
         this.kind = 3;
         this.target = target;
@@ -50,12 +50,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Each branch first checks the changed mask. When the masked bits equal 2 and impl.getSkipping() is
+     * Each branch first checks the changed mask. When the masked bits equal 2 and impl.G() is
      * true, the branch calls V() and returns without emitting anything.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment alignment = uh.e_2.i;
-        androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
+    public final void render(u0.k_2 composer, int changed) {
+        g1.g_2 alignment = uh.e_2.i;
+        g1.k_2 companion = g1.k_2.b;
         Integer zero = 0;
         float one = 1.0F;
         int kind = this.kind;
@@ -69,72 +69,72 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // Cases 0, 2, 3, 4 and default test changed against 0xb, while case 1 tests it
                     // against 3. Keep each mask with its own branch.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
                     s1_2 transition = (s1_2) target;
                     SegmentSpecLambda specLambda = new SegmentSpecLambda((w.c0_2) content, 2);
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    impl.startReplaceableGroup(-1338768149);
+                    u0.p_2 impl = (u0.p_2) composer;
+                    impl.b0(-1338768149);
                     w1_2 converter = y1_2.a;
-                    impl.startReplaceableGroup(-142660079);
+                    impl.b0(-142660079);
                     Object currentState = transition.b();
-                    impl.startReplaceableGroup(-438678252);
+                    impl.b0(-438678252);
                     // Alpha is 1 when the state equals action and 0 otherwise. If the current
                     // state matches action but the target state does not, the value animates from
                     // 1 to 0.
                     float initialAlpha = vn.s_2.M(currentState, action) ? 1.0F : 0.0F;
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.d();
-                    impl.startReplaceableGroup(-438678252);
+                    impl.b0(-438678252);
                     float targetAlpha = !vn.s_2.M(targetState, action) ? 0.0F : one;
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     o1_2 alphaState = nv.d0_2.M(transition, initialValue, targetAlpha,
                             (w.c0_2) specLambda.invoke(transition.c(), impl, zero), converter, impl);
-                    impl.endReplaceableGroup();
-                    impl.endReplaceableGroup();
-                    impl.startReplaceableGroup(-928915735);
-                    boolean alphaChanged = impl.changed(alphaState);
-                    Object cached = impl.rememberedValue();
+                    impl.t(false);
+                    impl.t(false);
+                    impl.b0(-928915735);
+                    boolean alphaChanged = impl.f(alphaState);
+                    Object cached = impl.Q();
                     // The layer block is rebuilt only when alphaState changed or the slot still
                     // holds the pt.b_2.d marker. Otherwise the cached instance is reused.
                     if (alphaChanged || cached == pt.b_2.d) {
                         cached = new AlphaLayerLambda(alphaState, 0);
-                        impl.updateRememberedValue(cached);
+                        impl.m0(cached);
                     }
                     Function1 layerBlock = (Function1) cached;
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.a_2.l(companion, layerBlock);
+                    impl.t(false);
+                    g1.n_2 modifier = androidx.compose.ui.graphics.a_2.l(companion, layerBlock);
                     Function3 body = (Function3) state;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u0.l_2.x(impl, 733328855, alignment, false, impl, -1323940314);
-                    int compositeKey = impl.getCompoundKeyHash();
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Function0 factory = b2.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.k(modifier);
-                    // Node emission needs impl.getApplier() to be a androidx.compose.runtime.Applier. If it is not, s0() runs and throw
+                    z1.j0_2 measurePolicy = u0.l_2.x(impl, 733328855, alignment, false, impl, -1323940314);
+                    int compositeKey = impl.P;
+                    l1_2 locals = impl.n();
+                    a7_2 factory = b2.f_2.b;
+                    c1.c_2 skippable = androidx.compose.ui.layout.a_2.k(modifier);
+                    // Node emission needs impl.a to be a u0.d_2. If it is not, s0() runs and throw
                     // null ends the branch.
-                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(impl.a instanceof u0.d_2)) {
                         r6.f_2.s0();
                         throw null;
                     }
-                    impl.startReusableNode();
-                    // When impl.getInserting() is true a new node is created through factory. Otherwise the
+                    impl.e0();
+                    // When impl.O is true a new node is created through factory. Otherwise the
                     // existing node is reused.
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    if (impl.O) {
+                        impl.m(factory);
                     } else {
-                        impl.useNode();
+                        impl.p0();
                     }
                     z7.b_2.y(impl, measurePolicy, b2.f_2.f);
                     z7.b_2.y(impl, locals, b2.f_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeKey = b2.f_2.i;
+                    u0.h_2 setCompositeKey = b2.f_2.i;
                     // The composite key is written only on insert, or when the stored value
                     // differs from compositeKey.
-                    if (impl.getInserting() || !vn.s_2.M(impl.rememberedValue(), compositeKey)) {
+                    if (impl.O || !vn.s_2.M(impl.Q(), compositeKey)) {
                         u0.l_2.B(compositeKey, impl, compositeKey, setCompositeKey);
                     }
                     u0.l_2.F(impl, skippable, impl, zero, 2058660585);
@@ -146,39 +146,39 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 3) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
                     // Padding w2_2.b is added on a side only when the matching slot is present.
                     // For example, a null content with a non-null action gives 0 on the first side
                     // and w2_2.b on the other.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(
-                            ((androidx.compose.foundation.layout.RowScope) target).a(companion, 1.0F, true),
+                    g1.n_2 modifier = androidx.compose.foundation.layout.a_2.u(
+                            ((d0.g1_2) target).a(companion, 1.0F, true),
                             content != null ? w2_2.b : 0, 0.0F, action != null ? w2_2.b : 0, 0.0F, 10);
                     Function2 body = (Function2) state;
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u0.l_2.x(impl, 733328855, alignment, false, impl, -1323940314);
-                    int compositeKey = impl.getCompoundKeyHash();
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Function0 factory = b2.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    u0.p_2 impl = (u0.p_2) composer;
+                    z1.j0_2 measurePolicy = u0.l_2.x(impl, 733328855, alignment, false, impl, -1323940314);
+                    int compositeKey = impl.P;
+                    l1_2 locals = impl.n();
+                    a7_2 factory = b2.f_2.b;
+                    c1.c_2 skippable = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(impl.a instanceof u0.d_2)) {
                         r6.f_2.s0();
                         throw null;
                     }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    impl.e0();
+                    if (impl.O) {
+                        impl.m(factory);
                     } else {
-                        impl.useNode();
+                        impl.p0();
                     }
                     z7.b_2.y(impl, measurePolicy, b2.f_2.f);
                     z7.b_2.y(impl, locals, b2.f_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeKey = b2.f_2.i;
-                    if (impl.getInserting() || !vn.s_2.M(impl.rememberedValue(), compositeKey)) {
+                    u0.h_2 setCompositeKey = b2.f_2.i;
+                    if (impl.O || !vn.s_2.M(impl.Q(), compositeKey)) {
                         u0.l_2.B(compositeKey, impl, compositeKey, setCompositeKey);
                     }
                     u0.l_2.F(impl, skippable, impl, zero, 2058660585);
@@ -186,18 +186,18 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // These four closing calls follow the same sequence as u0.l_2.G(impl, false,
                     // true, false, false) in case 0. The order must stay unchanged so the groups
                     // opened above stay balanced.
-                    impl.endReplaceableGroup();
-                    impl.endNode();
-                    impl.endReplaceableGroup();
-                    impl.endReplaceableGroup();
+                    impl.t(false);
+                    impl.t(true);
+                    impl.t(false);
+                    impl.t(false);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
@@ -206,34 +206,34 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     z4_2.b(null, ey.d0_2.O(composer, 642819899, new ko.i0_2(onDismiss, 2)), null, null, null,
                             0, 0L, 0L, null,
                             ey.d0_2.O(composer, 1913872966,
-                                    new DialogTextLambda((String) content, onDismiss, (androidx.compose.runtime.MutableState) action,
+                                    new DialogTextLambda((String) content, onDismiss, (u0.d1_2) action,
                                             (Function0) state, 5)),
                             composer, 805306416, 509);
                     return;
                 }
             case 3:
                 if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    u0.p_2 impl = (u0.p_2) composer;
+                    if (impl.G()) {
+                        impl.V();
                         return;
                     }
                 }
                 ((d1.e_2) target)
                         .a(zero, ey.d0_2.O(composer, -1173452698,
-                                new gp.a_2((Function1) content, (Function3) state, (State) action, 1)), composer,
+                                new gp.a_2((Function1) content, (Function3) state, (g3_2) action, 1)), composer,
                         566);
                 return;
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
-                    Object uiState = ((State) state).getValue();
+                    Object uiState = ((g3_2) state).getValue();
                     d.z_2 firstAction = new d.z_2((d.a0_2) target, 17);
                     wp.m0_2 model = (wp.m0_2) content;
                     pl.a_2.X((wp.o1_2) uiState, hl.b_2.r, firstAction,
@@ -245,9 +245,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        u0.p_2 impl = (u0.p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
@@ -255,7 +255,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     androidx.compose.material3.w0_2.b(
                             ey.d0_2.O(composer, 1703313470, new cp.z0_2((String) target, 1)), null,
                             ey.d0_2.O(composer, 1949121344,
-                                    new n0.y_2(15, (androidx.compose.ui.graphics.vector.ImageVector) content, (Function0) action, (String) state)), null,
+                                    new n0.y_2(15, (q1.e_2) content, (Function0) action, (String) state)), null,
                             null, colors, composer, 390, 90);
                     return;
                 }
@@ -270,22 +270,22 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             Unit result = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                    render((u0.k_2) arg0, ((Number) arg1).intValue());
                     break;
                 case 1:
-                    render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                    render((u0.k_2) arg0, ((Number) arg1).intValue());
                     break;
                 case 2:
-                    render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                    render((u0.k_2) arg0, ((Number) arg1).intValue());
                     break;
                 case 3:
-                    render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                    render((u0.k_2) arg0, ((Number) arg1).intValue());
                     break;
                 case 4:
-                    render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                    render((u0.k_2) arg0, ((Number) arg1).intValue());
                     break;
                 case 5:
-                    render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                    render((u0.k_2) arg0, ((Number) arg1).intValue());
                     break;
                 // Kinds outside 0–5 take this path. Here the arguments are a header id and a size,
                 // not a composer. target must be a yy.j_2, and content, action and state must be

@@ -16,7 +16,7 @@ public final class DrawLambda extends Lambda implements Function1 {
     public final long size;
     public final Object padding;
 
-    public DrawLambda(long size, androidx.compose.foundation.layout.PaddingValues padding) {
+    public DrawLambda(long size, d0.y0_2 padding) {
         super(1);
         this.kind = 3;
         this.size = size;
@@ -38,12 +38,12 @@ public final class DrawLambda extends Lambda implements Function1 {
                 float sliderWidth = k4_2.a;
                 b2.d0_2 receiver = (b2.d0_2) scope;
                 float inset = receiver.T(sliderWidth);
-                float startOffset = receiver.T(((androidx.compose.foundation.layout.PaddingValues) padding).c(receiver.getLayoutDirection())) - inset;
+                float startOffset = receiver.T(((d0.y0_2) padding).c(receiver.getLayoutDirection())) - inset;
                 float two = 2;
                 // Example: with inset 4, startOffset 10 and width 100, right is 100 + 10 + 8 =
                 // 118.
                 float right = inset * two + (width + startOffset);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = receiver.getLayoutDirection();
+                x2.l_2 layoutDirection = receiver.getLayoutDirection();
                 int[] directionMap = j4_2.$SwitchMap$x2$l_2;
                 float left;
                 switch (directionMap[layoutDirection.ordinal()]) {

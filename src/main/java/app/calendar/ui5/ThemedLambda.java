@@ -8,10 +8,10 @@ import app.notes.ui.SearchUiState;
 import app.profile.ProfileUtils;
 import app.calendar.ui3.CalendarScreens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function1;
+import fv.Function2;
+import fv.Function3;
 
 import w.s1_2;
 
@@ -94,25 +94,25 @@ public final class ThemedLambda extends gv.m_2 implements Function2 {
         this.changed = i;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(u0.k_2 composer, int flags) {
         switch (this.variant) {
             case 0:
-                ao.w_2.f((s1_2) this.content, (Function1) this.body, (androidx.compose.ui.Modifier) this.header, (y0_2) this.footer, (z0_2) this.trailing, (Function3) this.action, composer, z7.g_2.X(this.changed | 1));
+                ao.w_2.f((s1_2) this.content, (Function1) this.body, (g1.n_2) this.header, (y0_2) this.footer, (z0_2) this.trailing, (Function3) this.action, composer, z7.g_2.X(this.changed | 1));
                 return;
             case 1:
                 // If the low two flag bits equal 2 and G() is true, V() runs and nothing else is
                 // called.
                 if ((flags & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 z4_2.d(this.changed, (Function2) this.content, (Function3) this.action, (Function2) this.body, (Function2) this.header, (c3_2) this.footer, (Function2) this.trailing, composer, 0);
                 return;
             case 2:
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content).a(this.body, this.header, this.footer, this.trailing, this.action, composer, z7.g_2.X(this.changed) | 1);
+                ((c1.c_2) this.content).a(this.body, this.header, this.footer, this.trailing, this.action, composer, z7.g_2.X(this.changed) | 1);
                 return;
             case 3:
                 ProfileUtils.ContentStateRouter((BirthdayScreenActions) this.content, (Function0) this.header, (Function1) this.body, (Function1) this.footer, (Function0) this.trailing, (Function0) this.action, composer, z7.g_2.X(this.changed | 1));
@@ -125,22 +125,22 @@ public final class ThemedLambda extends gv.m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         switch (this.variant) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((u0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

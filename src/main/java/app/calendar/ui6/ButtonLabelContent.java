@@ -2,7 +2,7 @@ package app.calendar.ui6;
 
 import androidx.compose.material3.x6_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.g1_2;
 
 import java.util.Locale;
 
@@ -28,16 +28,16 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         this.text = text;
     }
 
-    public final void drawLabel(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawLabel(g1_2 scope, u0.k_2 composer, int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The early return needs both conditions: the masked bits must equal 16 and G()
                 // must be true. Then V() is called and no text is drawn.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -50,9 +50,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -62,9 +62,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -72,17 +72,17 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 // call would, for example, turn "i" into a dotted capital under Turkish.
                 String label = this.text.resolveCompose(composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                // Besides the uppercased text, this call also passes androidx.compose.ui.text.font.FontWeight.Companion.getBold() with 196608 and
+                // Besides the uppercased text, this call also passes n2.d0_2.j with 196608 and
                 // ends with 130526.
-                x6_2.b(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                x6_2.b(label, null, 0L, 0L, null, n2.d0_2.j, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -92,9 +92,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -109,19 +109,19 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawLabel((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawLabel((g1_2) scope, (u0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -138,7 +138,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object num) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        u0.k_2 composer = (u0.k_2) composerObj;
         ((Number) num).intValue();
         // Only paddingStart gets "| 1" before z7.g_2.X; for example 4 becomes 5 and 5 stays 5. The
         // other four ints pass through X without it. flagsA and flagsB are passed raw.

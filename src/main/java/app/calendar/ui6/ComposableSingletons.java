@@ -7,25 +7,25 @@ import androidx.compose.material3.n1_2;
  * DayDetailContent, and dayButtonContent is the label of the first card button.
  */
 public abstract class ComposableSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissIcon;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryIcon;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl extraContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dayButtonContent;
+    public static final c1.c_2 dismissIcon;
+    public static final c1.c_2 secondaryIcon;
+    public static final c1.c_2 extraContent;
+    public static final c1.c_2 labelContent;
+    public static final c1.c_2 actionContent;
+    public static final c1.c_2 dayButtonContent;
 
     static {
         z2.g_2 dismissIconLambda = z2.g_2.B;
-        dismissIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(662636746, false, dismissIconLambda);
+        dismissIcon = new c1.c_2(dismissIconLambda, false, 662636746);
         z2.g_2 secondaryIconLambda = z2.g_2.C;
-        secondaryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(681954480, false, secondaryIconLambda);
+        secondaryIcon = new c1.c_2(secondaryIconLambda, false, 681954480);
         ContentLambdas extraLambda = ContentLambdas.extra;
-        extraContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-599119641, false, extraLambda);
+        extraContent = new c1.c_2(extraLambda, false, -599119641);
         n1_2 labelLambda = n1_2.w_3;
-        labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(379296400, false, labelLambda);
+        labelContent = new c1.c_2(labelLambda, false, 379296400);
         n1_2 actionLambda = n1_2.x;
-        actionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095152719, false, actionLambda);
+        actionContent = new c1.c_2(actionLambda, false, -2095152719);
         n1_2 dayButtonLambda = n1_2.y;
-        dayButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1576944226, false, dayButtonLambda);
+        dayButtonContent = new c1.c_2(dayButtonLambda, false, -1576944226);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
  * Combines five flow values into a ReminderState. The body never suspends, so each call returns
  * its result directly instead of COROUTINE_SUSPENDED.
  */
-public final class NotesReminderMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class NotesReminderMapper extends SuspendLambda implements Function6 {
     public boolean Z$0;
     public CalendarCellItem L$0;
     public AccountSettings L$1;

@@ -1,7 +1,7 @@
 package app.calendar.ui6;
 
 import androidx.compose.foundation.Background;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.ModifierFactories;
 import androidx.compose.ui.layout.LayoutNodes;
@@ -71,9 +71,9 @@ import preview.CalendarConfigKt;
 
 import resources.LunarResourceProvider;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ContentColorLocal;
 import runtime.ContextHolder;
 import runtime.StringBuilderHelper;
@@ -83,7 +83,7 @@ import app.calendar.ui3.CalendarScreens;
 
 import toggle.HistoryToggleIcons;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.text.DynamicText;
 
@@ -92,7 +92,7 @@ import units.DbUtil;
 import util.CursorUtil;
 
 import vector.CloseNode;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.LineTo;
@@ -255,8 +255,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // When isLightColor accepts the current scheme, the icon is tinted with the scheme's
         // onPrimary. Otherwise ColorValues.unspecified is passed and IconHelper.icon chooses the
         // tint. Both reads consume the same composition local.
-        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? glue.SchemeColors.b(((ColorScheme) impl.consume(key))) : ColorValues.unspecified;
-        impl.endReplaceableGroup();
+        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
+        impl.end(false);
         IconHelper.icon(icon, label, null, color, impl, 0, 4);
     }
 
@@ -274,8 +274,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // call.
         impl.startReplaceableGroup(-727402895);
         ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
-        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? glue.SchemeColors.b(((ColorScheme) impl.consume(key))) : ColorValues.unspecified;
-        impl.endReplaceableGroup();
+        long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
+        impl.end(false);
         IconHelper.icon(icon, "Search Discover", null, color, impl, 48, 4);
     }
 
@@ -480,15 +480,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     // Preview of the calendar details screen filled with sample data
-                    Modifier fillMax = LayoutModifiers.fillMax;
+                    FillElement fillMax = LayoutModifiers.fillMax;
                     ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Fills the available size, paints the scheme background, then pads 20 on
                     // every side. The background comes before the padding, so the padded area is
                     // painted too.
-                    Modifier modifier = ModifierFactories.padding(Background.background(fillMax, glue.SchemeColors.n(((ColorScheme) impl.consume(key)))), 20);
+                    Modifier modifier = ModifierFactories.padding(Background.background(fillMax, ((ColorScheme) impl.consume(key)).background), 20);
                     SlotHandle slot = StringBuilderHelper.rememberGroup(impl, 733328855, InternalUtils.center, false, impl, -1323940314);
-                    int compoundKey = impl.getCompoundKeyHash();
+                    int compoundKey = impl.compoundKeyHash;
                     ContextHolder contextHolder = impl.getCurrentCompositionLocalMap();
                     ComposeUi.NODE.getClass();
                     NodeFactory nodeFactory = NodeSetters.createNode;
@@ -497,7 +497,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // throwInvalidApplier ever returned, throw null would still raise a
                     // NullPointerException, so execution never passes this branch with another
                     // applier.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -506,7 +506,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // then set before any child content. These steps must match the endNode call
                     // after the content.
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -517,7 +517,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The compound key hash is written to the node only on insertion or when the
                     // remembered value differs. This keeps it from being rewritten on every
                     // recomposition.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         StringBuilderHelper.reconcileNode(compoundKey, impl, compoundKey, updateBlock);
                     }
                     StringBuilderHelper.composeNode(impl, destination, impl, zero, 2058660585);
@@ -784,17 +784,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     SlotHandle slot = ColumnPolicy.columnPolicy(alignment, InternalUtils.startBias, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int compoundKey = impl.getCompoundKeyHash();
+                    int compoundKey = impl.compoundKeyHash;
                     ContextHolder contextHolder = impl.getCurrentCompositionLocalMap();
                     ComposeUi.NODE.getClass();
                     NodeFactory nodeFactory = NodeSetters.createNode;
                     TabDestination destination = LayoutNodes.measure(padded);
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         AppHelpers.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -802,7 +802,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     AnalyticsTracker.set(impl, slot, NodeSetters.setMeasurePolicy);
                     AnalyticsTracker.set(impl, contextHolder, NodeSetters.setDensity);
                     UpdateBlock updateBlock = NodeSetters.setCompositionLocals;
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         StringBuilderHelper.reconcileNode(compoundKey, impl, compoundKey, updateBlock);
                     }
                     StringBuilderHelper.composeNode(impl, destination, impl, zero, 2058660585);
@@ -1031,8 +1031,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(2059997424);
                     ContentColorLocal key = ColorSchemeKt.LocalColorScheme;
-                    long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? glue.SchemeColors.b(((ColorScheme) impl.consume(key))) : ColorValues.unspecified;
-                    impl.endReplaceableGroup();
+                    long color = AppTheme.isLightColor((ColorScheme) impl.consume(key), impl) ? ((ColorScheme) impl.consume(key)).onPrimary : ColorValues.unspecified;
+                    impl.end(false);
                     IconHelper.icon(icon, "Discover Info", null, color, impl, 48, 4);
                     return;
                 }

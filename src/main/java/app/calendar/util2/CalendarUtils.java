@@ -15,9 +15,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.l5_2;
 import androidx.compose.material3.x6_2;
 
@@ -34,11 +34,11 @@ import ey.c1_2;
 import ey.h1_2;
 import ey.p0;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import fv.j_2;
 import fv.m_2;
 
-import androidx.compose.ui.Modifier;
+import g1.n_2;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import java.util.Set;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import androidx.compose.ui.text.font.FontWeight;
+import n2.d0_2;
 import n2.e0_2;
 import n2.z_2;
 
@@ -62,12 +62,12 @@ import t2.i_2;
 
 import u0.f2_2;
 import u0.j0_2;
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 import u0.l0_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.l1_2;
 import u0.l_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import u0.p_2;
+import u0.q1_2;
 import u0.u0_2;
 
 import v0.a0_2;
@@ -84,8 +84,8 @@ import wm.FontSizeRange;
  */
 public abstract class CalendarUtils {
     public static final int ZERO;
-    public static androidx.compose.ui.graphics.vector.ImageVector primaryLocalProvider;
-    public static androidx.compose.ui.graphics.vector.ImageVector secondaryLocalProvider;
+    public static q1.e_2 primaryLocalProvider;
+    public static q1.e_2 secondaryLocalProvider;
     public static final q.d_2 COMPLETING_ALREADY;
     public static final q.d_2 COMPLETING_WAITING_CHILDREN;
     public static final q.d_2 COMPLETING_RETRY;
@@ -200,17 +200,17 @@ public abstract class CalendarUtils {
         }
     }
 
-    public static final void rememberOnceEffect(Object key, j_2 effect, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1371986847);
-        impl.startReplaceableGroup(1157296644);
-        boolean keyChanged = impl.changed(key);
-        Object remembered = impl.rememberedValue();
+    public static final void rememberOnceEffect(Object key, j_2 effect, k_2 composer) {
+        p_2 impl = (p_2) composer;
+        impl.b0(-1371986847);
+        impl.b0(1157296644);
+        boolean keyChanged = impl.f(key);
+        Object remembered = impl.Q();
         if (keyChanged || remembered == pt.b_2.d) {
-            impl.updateRememberedValue(new j0_2(effect));
+            impl.m0(new j0_2(effect));
         }
-        impl.endReplaceableGroup();
-        impl.endReplaceableGroup();
+        impl.t(false);
+        impl.t(false);
     }
 
     /**
@@ -218,11 +218,11 @@ public abstract class CalendarUtils {
      * and Tamil side by side. defaults bits 1, 4, 5 and 6 select the defaults for isLargeDialog,
      * useDayColor, showTamil and country.
      */
-    public static final void CalendarCellWithMalayMarkers(CalendarCellItem data, boolean isLargeDialog, Modifier modifier, Integer highlightedDay, boolean useDayColor, boolean showTamil, market.Country country, Composer composer, int changed, int defaults) {
+    public static final void CalendarCellWithMalayMarkers(CalendarCellItem data, boolean isLargeDialog, n_2 modifier, Integer highlightedDay, boolean useDayColor, boolean showTamil, market.Country country, k_2 composer, int changed, int defaults) {
         s_2.W(data, "data");
         s_2.W(modifier, "modifier");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-357292974);
+        p_2 impl = (p_2) composer;
+        impl.c0(-357292974);
         Integer zero = 0;
         if ((defaults & 2) != 0) {
             isLargeDialog = false;
@@ -242,72 +242,72 @@ public abstract class CalendarUtils {
         CalCell cell = data.a;
         // Horizontal padding is 1 with Tamil and 2 without, leaving more width for the extra
         // label.
-        Modifier cellModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(modifier,
+        n_2 cellModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(modifier,
                 gv.ActivityNavigator.p0(cell.getDayOfWeek(), impl, useDayColor), ym.a_2.a.b), showTamil ? (float) 1 : 2, 0.0F, 2);
 
         // Column holding the Chinese, English and Malay (or Tamil) rows
-        impl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(d0.j_2.c, uh.e_2.t, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int columnKey = impl.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        impl.b0(-483455358);
+        z1.j0_2 columnPolicy = u_2.a(d0.j_2.c, uh.e_2.t, impl);
+        impl.b0(-1323940314);
+        int columnKey = impl.P;
+        l1_2 columnLocals = impl.n();
         b2.g_2.a0_3.getClass();
-        Function0 nodeFactory = b2.f_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(cellModifier);
-        boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
+        a7_2 nodeFactory = b2.f_2.b;
+        c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(cellModifier);
+        boolean validApplier = impl.a instanceof u0.d_2;
         // If throwInvalidApplier returns, throw null raises a NullPointerException, so execution
         // never continues past this branch.
         if (!validApplier) {
             app.support.AppHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(nodeFactory);
+        impl.e0();
+        if (impl.O) {
+            impl.m(nodeFactory);
         } else {
-            impl.useNode();
+            impl.p0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+        u0.h_2 setMeasurePolicy = b2.f_2.f;
         b_2.y(impl, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = b2.f_2.e;
+        u0.h_2 setLocals = b2.f_2.e;
         b_2.y(impl, columnLocals, setLocals);
-        kotlin.jvm.functions.Function2 setCompoundKey = b2.f_2.i;
-        if (impl.getInserting() || !s_2.M(impl.rememberedValue(), columnKey)) {
+        u0.h_2 setCompoundKey = b2.f_2.i;
+        if (impl.O || !s_2.M(impl.Q(), columnKey)) {
             l_2.B(columnKey, impl, columnKey, setCompoundKey);
         }
         l_2.F(impl, columnContent, impl, zero, 2058660585);
 
         // Chinese weekday row
-        androidx.compose.ui.Modifier.Companion baseModifier = g1.k_2.b;
-        Modifier chineseRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier,
+        g1.k_2 baseModifier = g1.k_2.b;
+        n_2 chineseRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier,
                 0.8F)), 0.0F, showTamil ? 2 : 0, 0.0F, 0.0F, 13);
-        androidx.compose.ui.Alignment.Vertical chineseRowAlignment = uh.e_2.q;
-        impl.startReplaceableGroup(693286680);
+        g1.f_2 chineseRowAlignment = uh.e_2.q;
+        impl.b0(693286680);
         d0.d_2 startArrangement = d0.j_2.a;
-        androidx.compose.ui.layout.MeasurePolicy chineseRowPolicy = f1_2.a(startArrangement, chineseRowAlignment, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int chineseRowKey = impl.getCompoundKeyHash();
-        CompositionLocalMap chineseRowLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl chineseRowContent = androidx.compose.ui.layout.a_2.k(chineseRowModifier);
+        z1.j0_2 chineseRowPolicy = f1_2.a(startArrangement, chineseRowAlignment, impl);
+        impl.b0(-1323940314);
+        int chineseRowKey = impl.P;
+        l1_2 chineseRowLocals = impl.n();
+        c1.c_2 chineseRowContent = androidx.compose.ui.layout.a_2.k(chineseRowModifier);
         if (!validApplier) {
             app.support.AppHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(nodeFactory);
+        impl.e0();
+        if (impl.O) {
+            impl.m(nodeFactory);
         } else {
-            impl.useNode();
+            impl.p0();
         }
         b_2.y(impl, chineseRowPolicy, setMeasurePolicy);
         b_2.y(impl, chineseRowLocals, setLocals);
-        if (impl.getInserting() || !s_2.M(impl.rememberedValue(), chineseRowKey)) {
+        if (impl.O || !s_2.M(impl.Q(), chineseRowKey)) {
             l_2.B(chineseRowKey, impl, chineseRowKey, setCompoundKey);
         }
         l_2.F(impl, chineseRowContent, impl, zero, 2058660585);
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
         int chineseDay = cell.getDayOfWeek();
-        impl.startReplaceableGroup(-1227708179);
+        impl.b0(-1227708179);
         String chineseLabel;
         switch (chineseDay) {
             case 1:
@@ -337,56 +337,56 @@ public abstract class CalendarUtils {
                 chineseLabel = StringUtils.t(impl, -815785490, R.string.weekday_label_saturday_chinese, impl, false);
                 break;
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         long chineseColor = weekdayTextColor(cell.getDayOfWeek(), highlightedDay, cellCountry, impl);
         float chineseSize;
         if (showTamil) {
-            impl.startReplaceableGroup(545008922);
-            impl.startReplaceableGroup(513562083);
+            impl.b0(545008922);
+            impl.b0(513562083);
             chineseSize = d_2.z(isLargeDialog ? R.dimen.large_dialog_cell_horse_race_weekday_small_label_text_with_tamil_size
                     : R.dimen.horse_race_weekday_small_label_text_with_tamil_size, impl);
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
+            impl.t(false);
+            impl.t(false);
         } else {
-            impl.startReplaceableGroup(545009037);
-            impl.startReplaceableGroup(1112705124);
+            impl.b0(545009037);
+            impl.b0(1112705124);
             chineseSize = d_2.z(isLargeDialog ? R.dimen.large_dialog_cell_horse_race_weekday_small_label_text_size
                     : R.dimen.horse_race_weekday_small_label_text_size, impl);
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
+            impl.t(false);
+            impl.t(false);
         }
         x6_2.b(chineseLabel, fillWidth, chineseColor, j6.DbUtil.c0(chineseSize, impl), null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null,
                 impl, 48, 0, 130544);
         l_2.G(impl, false, true, false, false);
 
         // English weekday row
-        Modifier englishRowModifier = androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier, 1.5F));
-        androidx.compose.ui.Alignment.Vertical labelRowAlignment = uh.e_2.r;
-        impl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy englishRowPolicy = f1_2.a(startArrangement, labelRowAlignment, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int englishRowKey = impl.getCompoundKeyHash();
-        CompositionLocalMap englishRowLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl englishRowContent = androidx.compose.ui.layout.a_2.k(englishRowModifier);
+        n_2 englishRowModifier = androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier, 1.5F));
+        g1.f_2 labelRowAlignment = uh.e_2.r;
+        impl.b0(693286680);
+        z1.j0_2 englishRowPolicy = f1_2.a(startArrangement, labelRowAlignment, impl);
+        impl.b0(-1323940314);
+        int englishRowKey = impl.P;
+        l1_2 englishRowLocals = impl.n();
+        c1.c_2 englishRowContent = androidx.compose.ui.layout.a_2.k(englishRowModifier);
         if (!validApplier) {
             app.support.AppHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(nodeFactory);
+        impl.e0();
+        if (impl.O) {
+            impl.m(nodeFactory);
         } else {
-            impl.useNode();
+            impl.p0();
         }
         b_2.y(impl, englishRowPolicy, setMeasurePolicy);
         b_2.y(impl, englishRowLocals, setLocals);
-        if (impl.getInserting() || !s_2.M(impl.rememberedValue(), englishRowKey)) {
+        if (impl.O || !s_2.M(impl.Q(), englishRowKey)) {
             l_2.B(englishRowKey, impl, englishRowKey, setCompoundKey);
         }
         l_2.F(impl, englishRowContent, impl, zero, 2058660585);
-        Modifier englishModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+        n_2 englishModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
         int englishDay = cell.getDayOfWeek();
-        impl.startReplaceableGroup(1888370224);
+        impl.b0(1888370224);
         String englishLabel;
         switch (englishDay) {
             case 1:
@@ -414,50 +414,50 @@ public abstract class CalendarUtils {
                 englishLabel = StringUtils.t(impl, 1250716730, R.string.weekday_label_saturday_english, impl, false);
                 break;
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         long englishColor = weekdayTextColor(cell.getDayOfWeek(), highlightedDay, cellCountry, impl);
         e0_2 englishFontFamily = n2.s_2.c;
         Object sizeRangeCompanion = FontSizeRange.Companion;
         long englishMinSize = j6.DbUtil.F0(6);
-        impl.startReplaceableGroup(-1890045593);
+        impl.b0(-1890045593);
         float englishSize = d_2.z(isLargeDialog ? R.dimen.large_dialog_cell_horse_race_weekday_label_text_size
                 : R.dimen.horse_race_weekday_label_text_size, impl);
-        impl.endReplaceableGroup();
+        impl.t(false);
         long englishMaxSize = j6.DbUtil.c0(englishSize, impl);
         long englishStepSize = j6.DbUtil.D0(0.5);
         FontSizeRange englishSizeRange = new FontSizeRange(englishMinSize, englishMaxSize, englishStepSize);
-        FontWeight englishFontWeight = FontWeight.Companion.getBold();
+        d0_2 englishFontWeight = d0_2.j;
         mv.d_2.b(englishModifier, englishLabel, englishSizeRange, englishColor, new z_2(1), englishFontWeight, englishFontFamily, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl, 196614, 0, 32128);
         l_2.G(impl, false, true, false, false);
 
         // Malay (and optionally Tamil) weekday row
-        Modifier malayRowModifier = androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier, 1.0F));
+        n_2 malayRowModifier = androidx.compose.foundation.layout.d_2.e(com.google.android.gms.internal.ads.a_2.G(baseModifier, 1.0F));
         d0.g_2 malayRowArrangement = showTamil ? d0.j_2.g : d0.j_2.b;
-        impl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy malayRowPolicy = f1_2.a(malayRowArrangement, labelRowAlignment, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int malayRowKey = impl.getCompoundKeyHash();
-        CompositionLocalMap malayRowLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl malayRowContent = androidx.compose.ui.layout.a_2.k(malayRowModifier);
+        impl.b0(693286680);
+        z1.j0_2 malayRowPolicy = f1_2.a(malayRowArrangement, labelRowAlignment, impl);
+        impl.b0(-1323940314);
+        int malayRowKey = impl.P;
+        l1_2 malayRowLocals = impl.n();
+        c1.c_2 malayRowContent = androidx.compose.ui.layout.a_2.k(malayRowModifier);
         if (!validApplier) {
             app.support.AppHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(nodeFactory);
+        impl.e0();
+        if (impl.O) {
+            impl.m(nodeFactory);
         } else {
-            impl.useNode();
+            impl.p0();
         }
         b_2.y(impl, malayRowPolicy, setMeasurePolicy);
         b_2.y(impl, malayRowLocals, setLocals);
-        if (impl.getInserting() || !s_2.M(impl.rememberedValue(), malayRowKey)) {
+        if (impl.O || !s_2.M(impl.Q(), malayRowKey)) {
             l_2.B(malayRowKey, impl, malayRowKey, setCompoundKey);
         }
         l_2.F(impl, malayRowContent, impl, zero, 2058660585);
         if (showTamil) {
-            impl.startReplaceableGroup(545010376);
-            Modifier malayModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.s(baseModifier, null, 3),
+            impl.b0(545010376);
+            n_2 malayModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.s(baseModifier, null, 3),
                     0.0F, 0.0F, (float) 1.5, 0.0F, 11);
             x6_2.b(getMalayWeekdayLabel(cell.getDayOfWeek(), impl), malayModifier, weekdayTextColor(cell.getDayOfWeek(), highlightedDay, cellCountry, impl), j6.DbUtil.c0(g_2.u(impl, isLargeDialog), impl),
                     null, null, null, 0L, null, new i_2(5), 0L, 0, false, 0, 0, null, null, impl, 48, 0, 130544);
@@ -468,9 +468,9 @@ public abstract class CalendarUtils {
                 throw new IllegalArgumentException(StringUtils.j("invalid weight ", weight, "; must be greater than zero").toString());
             }
             float clampedWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-            Modifier tamilModifier = androidx.compose.foundation.layout.d_2.r(new LayoutWeightElement(clampedWeight, true));
+            n_2 tamilModifier = androidx.compose.foundation.layout.d_2.r(new LayoutWeightElement(clampedWeight, true));
             int tamilDay = cell.getDayOfWeek();
-            impl.startReplaceableGroup(-246155709);
+            impl.b0(-246155709);
             String tamilLabel;
             switch (tamilDay) {
                 case 1:
@@ -498,7 +498,7 @@ public abstract class CalendarUtils {
                     tamilLabel = StringUtils.t(impl, 788957336, R.string.weekday_label_saturday_tamil, impl, false);
                     break;
             }
-            impl.endReplaceableGroup();
+            impl.t(false);
             long tamilColor = weekdayTextColor(cell.getDayOfWeek(), highlightedDay, cellCountry, impl);
             long tamilMinSize = j6.DbUtil.F0(6);
             // The Tamil label scales down from the same size the Malay label uses, in 0.5 steps.
@@ -506,59 +506,59 @@ public abstract class CalendarUtils {
             long tamilStepSize = j6.DbUtil.D0(0.5);
             mv.d_2.b(tamilModifier, tamilLabel, new FontSizeRange(tamilMinSize, tamilMaxSize, tamilStepSize), tamilColor, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, null,
                     impl, 0, 0, 32240);
-            impl.endReplaceableGroup();
+            impl.t(false);
         } else {
-            impl.startReplaceableGroup(545011530);
-            Modifier malayModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, null, 3);
+            impl.b0(545011530);
+            n_2 malayModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, null, 3);
             String malayLabel = getMalayWeekdayLabel(cell.getDayOfWeek(), impl);
             long malayColor = weekdayTextColor(cell.getDayOfWeek(), highlightedDay, cellCountry, impl);
-            impl.startReplaceableGroup(1112705124);
+            impl.b0(1112705124);
             float malaySize = d_2.z(isLargeDialog ? R.dimen.large_dialog_cell_horse_race_weekday_small_label_text_size
                     : R.dimen.horse_race_weekday_small_label_text_size, impl);
-            impl.endReplaceableGroup();
+            impl.t(false);
             x6_2.b(malayLabel, malayModifier, malayColor, j6.DbUtil.c0(malaySize, impl), null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null,
                     null, impl, 48, 0, 130544);
-            impl.endReplaceableGroup();
+            impl.t(false);
         }
         l_2.G(impl, false, true, false, false);
         // The stored object carries the resolved arguments so this cell can be composed again with
         // them. It holds cellCountry, not the country passed in.
-        ScopeUpdateScope scope = l_2.v(impl, false, true, false, false);
+        q1_2 scope = l_2.v(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ActivityHolder(data, isLargeDialog, modifier, highlightedDay, useDayColor, showTamil, cellCountry, changed, defaults));
+            scope.d = new ActivityHolder(data, isLargeDialog, modifier, highlightedDay, useDayColor, showTamil, cellCountry, changed, defaults);
         }
     }
 
-    public static final void rememberHandlerEffect(Object key, m_2 block, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(1179185413);
+    public static final void rememberHandlerEffect(Object key, m_2 block, k_2 composer) {
+        p_2 impl = (p_2) composer;
+        impl.b0(1179185413);
         wu.h_2 context = impl.b.h();
-        impl.startReplaceableGroup(1157296644);
+        impl.b0(1157296644);
         // The effect is stored anew only when key changed or the stored value is the pt.b_2.d
         // marker.
-        boolean keyChanged = impl.changed(key);
-        Object remembered = impl.rememberedValue();
+        boolean keyChanged = impl.f(key);
+        Object remembered = impl.Q();
         if (keyChanged || remembered == pt.b_2.d) {
-            impl.updateRememberedValue(new u0_2(context, block));
+            impl.m0(new u0_2(context, block));
         }
-        impl.endReplaceableGroup();
-        impl.endReplaceableGroup();
+        impl.t(false);
+        impl.t(false);
     }
 
-    public static final void rememberKeyedHandlerEffect(Object key, Object key2, m_2 block, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(590241125);
+    public static final void rememberKeyedHandlerEffect(Object key, Object key2, m_2 block, k_2 composer) {
+        p_2 impl = (p_2) composer;
+        impl.b0(590241125);
         wu.h_2 context = impl.b.h();
-        impl.startReplaceableGroup(511388516);
+        impl.b0(511388516);
         // The non-short-circuit | makes both impl.f calls run on every pass. With || the second
         // key's call would be skipped whenever the first key changed.
-        boolean keysChanged = impl.changed(key) | impl.changed(key2);
-        Object remembered = impl.rememberedValue();
+        boolean keysChanged = impl.f(key) | impl.f(key2);
+        Object remembered = impl.Q();
         if (keysChanged || remembered == pt.b_2.d) {
-            impl.updateRememberedValue(new u0_2(context, block));
+            impl.m0(new u0_2(context, block));
         }
-        impl.endReplaceableGroup();
-        impl.endReplaceableGroup();
+        impl.t(false);
+        impl.t(false);
     }
 
     /**
@@ -566,12 +566,12 @@ public abstract class CalendarUtils {
      * dimension resource. defaults bits 1, 5 and 6 select the defaults for isLargeDialog,
      * useDayColor and country.
      */
-    public static final void CalendarCellWithWeekdayLabel(CalendarCellItem data, boolean isLargeDialog, Modifier modifier, String languageCode, Integer highlightedDay, boolean useDayColor, market.Country country, Composer composer, int changed, int defaults) {
+    public static final void CalendarCellWithWeekdayLabel(CalendarCellItem data, boolean isLargeDialog, n_2 modifier, String languageCode, Integer highlightedDay, boolean useDayColor, market.Country country, k_2 composer, int changed, int defaults) {
         s_2.W(data, "data");
         s_2.W(modifier, "modifier");
         s_2.W(languageCode, "languageCode");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-183101042);
+        p_2 impl = (p_2) composer;
+        impl.c0(-183101042);
         if ((defaults & 2) != 0) {
             isLargeDialog = false;
         }
@@ -585,34 +585,34 @@ public abstract class CalendarUtils {
             cellCountry = country;
         }
         CalCell cell = data.a;
-        Modifier background = androidx.compose.foundation.a_2.d(modifier, gv.ActivityNavigator.p0(cell.getDayOfWeek(), impl, useDayColor), ym.a_2.a.b);
-        impl.startReplaceableGroup(-1593014640);
+        n_2 background = androidx.compose.foundation.a_2.d(modifier, gv.ActivityNavigator.p0(cell.getDayOfWeek(), impl, useDayColor), ym.a_2.a.b);
+        impl.b0(-1593014640);
         float padding = d_2.z(isLargeDialog ? R.dimen.large_dialog_cell_calendar_cell_padding : R.dimen.calendar_cell_padding, impl);
-        impl.endReplaceableGroup();
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(background, padding);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = uh.e_2.r;
-        impl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f1_2.a(d0.j_2.a, rowAlignment, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int rowKey = impl.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+        impl.t(false);
+        n_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(background, padding);
+        g1.f_2 rowAlignment = uh.e_2.r;
+        impl.b0(693286680);
+        z1.j0_2 rowPolicy = f1_2.a(d0.j_2.a, rowAlignment, impl);
+        impl.b0(-1323940314);
+        int rowKey = impl.P;
+        l1_2 rowLocals = impl.n();
         b2.g_2.a0_3.getClass();
-        Function0 nodeFactory = b2.f_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        a7_2 nodeFactory = b2.f_2.b;
+        c1.c_2 rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+        if (!(impl.a instanceof u0.d_2)) {
             app.support.AppHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(nodeFactory);
+        impl.e0();
+        if (impl.O) {
+            impl.m(nodeFactory);
         } else {
-            impl.useNode();
+            impl.p0();
         }
         b_2.y(impl, rowPolicy, b2.f_2.f);
         b_2.y(impl, rowLocals, b2.f_2.e);
-        kotlin.jvm.functions.Function2 setCompoundKey = b2.f_2.i;
-        if (impl.getInserting() || !s_2.M(impl.rememberedValue(), rowKey)) {
+        u0.h_2 setCompoundKey = b2.f_2.i;
+        if (impl.O || !s_2.M(impl.Q(), rowKey)) {
             l_2.B(rowKey, impl, rowKey, setCompoundKey);
         }
         l_2.y(0, rowContent, new f2_2(impl), impl, 2058660585);
@@ -623,9 +623,9 @@ public abstract class CalendarUtils {
             throw new IllegalArgumentException(StringUtils.j("invalid weight ", weight, "; must be greater than zero").toString());
         }
         float clampedWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-        Modifier labelModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(clampedWeight, true));
+        n_2 labelModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(clampedWeight, true));
         int dayOfWeek = cell.getDayOfWeek();
-        impl.startReplaceableGroup(657408291);
+        impl.b0(657408291);
         // Chinese variants pick the matching regional locale for the short weekday names
         DateFormatSymbols dateFormatSymbols;
         // The tw check comes before hk, so a code containing both gets the Taiwan locale.
@@ -645,20 +645,20 @@ public abstract class CalendarUtils {
         // or more throws ArrayIndexOutOfBoundsException.
         String weekdayLabel = dateFormatSymbols.getShortWeekdays()[dayOfWeek];
         s_2.V(weekdayLabel, "symbols.shortWeekdays[dayOfWeek]");
-        impl.endReplaceableGroup();
+        impl.t(false);
         long color = weekdayTextColor(cell.getDayOfWeek(), highlightedDay, cellCountry, impl);
         Object sizeRangeCompanion = FontSizeRange.Companion;
         long minSize = j6.DbUtil.F0(7);
-        impl.startReplaceableGroup(-1695867063);
+        impl.b0(-1695867063);
         float labelSize = d_2.z(isLargeDialog ? R.dimen.large_dialog_cell_weekday_label_text_size : R.dimen.weekday_label_text_size, impl);
-        impl.endReplaceableGroup();
+        impl.t(false);
         long maxSize = j6.DbUtil.c0(labelSize, impl);
         long stepSize = j6.DbUtil.D0(0.5);
-        mv.d_2.b(labelModifier, weekdayLabel, new FontSizeRange(minSize, maxSize, stepSize), color, null, FontWeight.Companion.getBold(), null, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl,
+        mv.d_2.b(labelModifier, weekdayLabel, new FontSizeRange(minSize, maxSize, stepSize), color, null, d0_2.j, null, 0L, null, new i_2(3), 0L, 0, false, 0, null, impl,
                 196608, 0, 32208);
-        ScopeUpdateScope scope = l_2.v(impl, false, true, false, false);
+        q1_2 scope = l_2.v(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new l5_2(data, isLargeDialog, modifier, languageCode, highlightedDay, useDayColor, cellCountry, changed, defaults));
+            scope.d = new l5_2(data, isLargeDialog, modifier, languageCode, highlightedDay, useDayColor, cellCountry, changed, defaults);
         }
     }
 
@@ -667,8 +667,8 @@ public abstract class CalendarUtils {
      * IllegalStateException unless the slot bits in stack.g and stack.h equal the full masks for
      * the operation's int and object counts.
      */
-    public static final void verifyArgumentsProvided(Function0 function0, Composer composer) {
-        v0.a_2 changeList = ((ComposerImpl) composer).L.b;
+    public static final void verifyArgumentsProvided(Function0 function0, k_2 composer) {
+        v0.a_2 changeList = ((p_2) composer).L.b;
         changeList.getClass();
         a0_2 operation = a0_2.c;
         k0_2 stack = changeList.a;
@@ -721,13 +721,13 @@ public abstract class CalendarUtils {
         }
     }
 
-    public static final void CalendarCellForCountry(boolean isLargeDialog, CalendarCellItem data, Modifier modifier, boolean showTamil, String languageCode, Integer highlightedDay, boolean useDayColor, market.Country country, Composer composer, int changed, int defaults) {
+    public static final void CalendarCellForCountry(boolean isLargeDialog, CalendarCellItem data, n_2 modifier, boolean showTamil, String languageCode, Integer highlightedDay, boolean useDayColor, market.Country country, k_2 composer, int changed, int defaults) {
         s_2.W(data, "data");
         s_2.W(modifier, "modifier");
         s_2.W(languageCode, "languageCode");
         s_2.W(country, "country");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(108322172);
+        p_2 impl = (p_2) composer;
+        impl.c0(108322172);
         // Bit n of defaults marks parameter n as omitted: bit 0 is isLargeDialog, bit 3 is
         // showTamil and bit 6 is useDayColor. country, index 7, has no default here.
         if ((defaults & 1) != 0) {
@@ -742,7 +742,7 @@ public abstract class CalendarUtils {
         // Only Malaysia and Singapore get the Chinese, English and Malay or Tamil stack; every
         // other country shows one localized short weekday.
         if (country != market.Country.MALAYSIA && country != market.Country.SINGAPORE) {
-            impl.startReplaceableGroup(-877587574);
+            impl.b0(-877587574);
             int shifted = changed >> 3;
             // Each parameter owns a three-bit field in changed, and the fields are moved into
             // CalendarCellWithWeekdayLabel's parameter order, dropping showTamil. For example,
@@ -751,9 +751,9 @@ public abstract class CalendarUtils {
             // swapped with isLargeDialog.
             CalendarCellWithWeekdayLabel(data, isLargeDialog, modifier, languageCode, highlightedDay, useDayColor, country, impl,
                     changed << 3 & 0x70 | 8 | changed & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted, 0);
-            impl.endReplaceableGroup();
+            impl.t(false);
         } else {
-            impl.startReplaceableGroup(-877587913);
+            impl.b0(-877587913);
             int shifted = changed >> 6;
             // Same repacking for CalendarCellWithMalayMarkers, dropping languageCode. Here
             // highlightedDay and useDayColor move down two fields (>> 6), showTamil moves up from
@@ -761,11 +761,11 @@ public abstract class CalendarUtils {
             CalendarCellWithMalayMarkers(data, isLargeDialog, modifier, highlightedDay, useDayColor, showTamil, country, impl,
                     changed << 3 & 0x70 | 8 | changed & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & changed << 6 | 0x380000 & changed >> 3,
                     0);
-            impl.endReplaceableGroup();
+            impl.t(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        q1_2 scope = impl.x();
         if (scope != null) {
-            scope.updateScope(new CalendarViewModel(isLargeDialog, data, modifier, showTamil, languageCode, highlightedDay, useDayColor, country, changed, defaults));
+            scope.d = new CalendarViewModel(isLargeDialog, data, modifier, showTamil, languageCode, highlightedDay, useDayColor, country, changed, defaults);
         }
     }
 
@@ -929,10 +929,10 @@ public abstract class CalendarUtils {
         return false;
     }
 
-    public static final jy.e_2 rememberSerializersModule(Composer composer) {
+    public static final jy.e_2 rememberSerializersModule(k_2 composer) {
         wu.i_2 emptyContext = wu.i_2.a;
         w7.a_2 jobKey = w7.a_2.m;
-        wu.h_2 context = ((ComposerImpl) composer).b.h();
+        wu.h_2 context = ((p_2) composer).b.h();
         ey.f1_2 parentJob = (ey.f1_2) context.x(jobKey);
         return ao.o_2.c(context.d(new h1_2(parentJob)).d(emptyContext));
     }
@@ -1161,9 +1161,9 @@ public abstract class CalendarUtils {
     /**
      * Same 1 to 7 mapping as the other label switches, with out-of-range days showing Saturday.
      */
-    public static final String getMalayWeekdayLabel(int dayOfWeek, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(656776528);
+    public static final String getMalayWeekdayLabel(int dayOfWeek, k_2 composer) {
+        p_2 impl = (p_2) composer;
+        impl.b0(656776528);
         String label;
         switch (dayOfWeek) {
             case 1:
@@ -1191,7 +1191,7 @@ public abstract class CalendarUtils {
                 label = StringUtils.t(impl, 668074732, R.string.weekday_label_saturday_malay, impl, false);
                 break;
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         return label;
     }
 
@@ -1275,83 +1275,83 @@ public abstract class CalendarUtils {
         return displayLanguage;
     }
 
-    public static final long weekdayTextColor(int dayOfWeek, Integer highlightedDay, market.Country country, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-715739790);
+    public static final long weekdayTextColor(int dayOfWeek, Integer highlightedDay, market.Country country, k_2 composer) {
+        p_2 impl = (p_2) composer;
+        impl.b0(-715739790);
         long color;
         // Taiwan and Russia colour days 1 and 7 (Sunday and Saturday) with the highlight colour
         // and ignore highlightedDay. Other countries use that colour only for the day equal to
         // highlightedDay. A null highlightedDay gives every day the plain colour.
         if (country != market.Country.TAIWAN && country != market.Country.RUSSIA) {
-            impl.startReplaceableGroup(-1014746216);
-            impl.startReplaceableGroup(-1421418374);
+            impl.b0(-1014746216);
+            impl.b0(-1421418374);
             if (highlightedDay == null) {
-                impl.startReplaceableGroup(466947471);
+                impl.b0(466947471);
                 color = gv.ActivityNavigator.T(impl);
-                impl.endReplaceableGroup();
+                impl.t(false);
             } else if (dayOfWeek == highlightedDay.intValue()) {
-                impl.startReplaceableGroup(466947548);
+                impl.b0(466947548);
                 color = gv.ActivityNavigator.X(impl);
-                impl.endReplaceableGroup();
+                impl.t(false);
             } else {
-                impl.startReplaceableGroup(466947587);
+                impl.b0(466947587);
                 color = gv.ActivityNavigator.T(impl);
-                impl.endReplaceableGroup();
+                impl.t(false);
             }
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
+            impl.t(false);
+            impl.t(false);
         } else {
             // Weekends get the highlight colour in these countries
-            impl.startReplaceableGroup(-1014746291);
-            impl.startReplaceableGroup(-1542832578);
+            impl.b0(-1014746291);
+            impl.b0(-1542832578);
             // Every path through this switch pairs one b0 call with one t(false), as do the
             // branches above.
             switch (dayOfWeek) {
                 case 1:
-                    impl.startReplaceableGroup(-1946827846);
+                    impl.b0(-1946827846);
                     color = gv.ActivityNavigator.X(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 case 2:
-                    impl.startReplaceableGroup(-1946827815);
+                    impl.b0(-1946827815);
                     color = gv.ActivityNavigator.T(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 case 3:
-                    impl.startReplaceableGroup(-1946827781);
+                    impl.b0(-1946827781);
                     color = gv.ActivityNavigator.T(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 case 4:
-                    impl.startReplaceableGroup(-1946827747);
+                    impl.b0(-1946827747);
                     color = gv.ActivityNavigator.T(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 case 5:
-                    impl.startReplaceableGroup(-1946827713);
+                    impl.b0(-1946827713);
                     color = gv.ActivityNavigator.T(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 case 6:
-                    impl.startReplaceableGroup(-1946827679);
+                    impl.b0(-1946827679);
                     color = gv.ActivityNavigator.T(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 case 7:
-                    impl.startReplaceableGroup(-1946827645);
+                    impl.b0(-1946827645);
                     color = gv.ActivityNavigator.X(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
                 default:
-                    impl.startReplaceableGroup(-1946827610);
+                    impl.b0(-1946827610);
                     color = gv.ActivityNavigator.T(impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     break;
             }
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
+            impl.t(false);
+            impl.t(false);
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         return color;
     }
 

@@ -15,7 +15,7 @@ import util.CursorUtil;
  * Coroutine body that stores $tag as the view model's selectedEntry. It never suspends, so a
  * single invokeSuspend call finishes the work.
  */
-public final class ApplyNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyNoteCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ CalendarNotesViewModel $viewModel;
     public final /* synthetic */ NoteEntry $tag;
 

@@ -1,10 +1,10 @@
 package app.notes.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.Flow;
+import fv.Function3;
+import hy.Flow;
 import hy.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import wu.Continuation;
+import xu.CoroutineSingletons;
 import n6.FlowArrayFactory;
 import app.presentation.LazyValueSupplier;
 import t7.FlowCombiner;
@@ -13,7 +13,7 @@ import app.calendar.repository.CalendarSuspendLambda;
 import app.calendar.repository.DataManager;
 import calendar.CalendarLambda;
 import kq.CalendarSource;
-import kotlin.Unit;
+import su.Unit;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CombinedFlow implements Flow {
         this.transform = obj3;
     }
 
-    @Override // kotlinx.coroutines.flow.Flow
+    @Override // hy.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object combineFlows;
         Object obj = Unit.INSTANCE;

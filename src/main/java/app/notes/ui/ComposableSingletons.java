@@ -18,14 +18,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl neutralTextButton;
 
     static {
-        tintStyle = new ComposableLambdaImpl(-1117627188, false, cq.a_2.c);
-        tintStyleCheck = new ComposableLambdaImpl(-186127044, false, cq.a_2.d);
-        notesSaveButton = new ComposableLambdaImpl(2117441196, false, cp.b0_2.y);
-        okTextButton = new ComposableLambdaImpl(-2047661522, false, cp.b0_2.z);
-        cancelTextButton = new ComposableLambdaImpl(-316831017, false, cp.b0_2.A);
-        NotesHintField = new ComposableLambdaImpl(1271663927, false, cq.a_2.e);
-        confirmTextButton = new ComposableLambdaImpl(-860325173, false, cp.b0_2.B);
-        dismissTextButton = new ComposableLambdaImpl(-646708087, false, cp.b0_2.C);
-        neutralTextButton = new ComposableLambdaImpl(-1293978752, false, cp.b0_2.D);
+        tintStyle = new ComposableLambdaImpl(cq.a_2.c, false, -1117627188);
+        tintStyleCheck = new ComposableLambdaImpl(cq.a_2.d, false, -186127044);
+        notesSaveButton = new ComposableLambdaImpl(cp.b0_2.y, false, 2117441196);
+        okTextButton = new ComposableLambdaImpl(cp.b0_2.z, false, -2047661522);
+        cancelTextButton = new ComposableLambdaImpl(cp.b0_2.A, false, -316831017);
+        NotesHintField = new ComposableLambdaImpl(cq.a_2.e, false, 1271663927);
+        confirmTextButton = new ComposableLambdaImpl(cp.b0_2.B, false, -860325173);
+        dismissTextButton = new ComposableLambdaImpl(cp.b0_2.C, false, -646708087);
+        neutralTextButton = new ComposableLambdaImpl(cp.b0_2.D, false, -1293978752);
     }
 }

@@ -16,7 +16,7 @@ import util.CursorUtil;
  * Coroutine body that sets the shared showEndDate state to false. It never suspends, so a single
  * invokeSuspend call always does all the work.
  */
-public final class HideFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HideFlagCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ MutableState $showEndDate$delegate;
 
     public HideFlagCoroutine(MutableState showEndDate, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -75,7 +75,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && (skipComposer = (ComposerImpl) var1).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier fill = SizeKt.FillWholeMaxWidth;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fill), 12);
             CalendarNotes2 calendarNotes = this.$item;
             String title = this.$title;
@@ -133,7 +133,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 measurerValue = new Measurer();
                 composerImpl.updateRememberedValue(measurerValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Measurer measurer = (Measurer) measurerValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object scopeValue = composerImpl.rememberedValue();
@@ -141,7 +141,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 scopeValue = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object remeasureValue = composerImpl.rememberedValue();
@@ -150,7 +150,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 remeasureValue = CursorUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remeasureValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The result pairs the measure policy with a callback for helper changes, and both
             // feed the layout below.
             Pair measureResult = CursorUtil.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
@@ -162,14 +162,14 @@ public final class NoteCardContent extends Lambda implements Function3 {
                     CursorUtil.composableLambda(composerImpl, -819894182, new androidx.compose.material3.r0_2(layoutScope, onHelpersChanged, calendarNotes, title, press, subTitle, position, pressLong)), layoutPolicy,
                     composerImpl, 48, 0);
             // This closes the group opened with key -270267587.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The note body is drawn below the constraint layout at full width.
             NoteViews.NoteBody(SizeKt.fillMaxWidth(fill), calendarNotes, composerImpl, 70);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // This closes the reusable node with true, and the two column groups follow.
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

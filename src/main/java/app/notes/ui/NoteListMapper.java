@@ -23,7 +23,7 @@ import util.CursorUtil;
  * Turns one combined emission of nine inputs into a Success holding NoteListData. The language
  * code is read from the repository again on every emission.
  */
-public final class NoteListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NoteListMapper extends SuspendLambda implements Function2 {
     public /* synthetic */ Object source;
     public final /* synthetic */ DataManager repository;
 

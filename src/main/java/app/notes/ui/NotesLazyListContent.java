@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,14 +45,14 @@ public final class NotesLazyListContent extends gv.m_2 implements fv.j_2 {
             String year = (String) entry.getKey();
             ArrayList yearNotes = (ArrayList) entry.getValue();
             app.calendar2.TextContent yearHeader = new app.calendar2.TextContent(year, 6);
-            com.google.android.gms.internal.ads.a_2.z(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1059384823, true, yearHeader));
+            com.google.android.gms.internal.ads.a_2.z(lazyListScope, new c1.c_2(yearHeader, true, 1059384823));
             // The item count is the group's size, so an empty group still gets its header but no
             // note items.
-            com.google.android.gms.internal.ads.a_2.h(lazyListScope, yearNotes.size(), new androidx.compose.runtime.internal.ComposableLambdaImpl(3843325, true, new NotesYearSection(yearNotes, headerText, year, itemClick, itemLongClick, itemFooter)));
+            com.google.android.gms.internal.ads.a_2.h(lazyListScope, yearNotes.size(), new c1.c_2(new NotesYearSection(yearNotes, headerText, year, itemClick, itemLongClick, itemFooter), true, 3843325));
         }
         // The trailing item always follows all groups, even when the map is empty. It receives the
         // whole map and onEmpty.
-        com.google.android.gms.internal.ads.a_2.g(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(151761113, true, new app.birthday.SyncStatusItemContent(2, this.bottomPadding, this.groupedNotes, this.onEmpty)));
+        com.google.android.gms.internal.ads.a_2.g(lazyListScope, new c1.c_2(new app.birthday.SyncStatusItemContent(2, this.bottomPadding, this.groupedNotes, this.onEmpty), true, 151761113));
         return su.v_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.notes.ui;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import app.calendar.main.ClickAction;
 
-import androidx.compose.runtime.State;
+import u0.g3_2;
 
 /**
  * Content of the notes screen: the main list, then the dialog overlay, then the year popup.
@@ -14,15 +14,15 @@ public final class NotesScaffoldContent extends gv.m_2 implements fv.m_2 {
     public final boolean canDelete;
     public final Function0 onBack;
     public final Function0 onEdit;
-    public final State titleState;
-    public final State notesState;
-    public final State selectedState;
+    public final g3_2 titleState;
+    public final g3_2 notesState;
+    public final g3_2 selectedState;
     public final k1.j_2 scrollState;
-    public final androidx.compose.runtime.MutableState drawerState;
-    public final State loadingState;
-    public final State yearState;
+    public final u0.d1_2 drawerState;
+    public final g3_2 loadingState;
+    public final g3_2 yearState;
 
-    public NotesScaffoldContent(CalendarNotesViewModel viewModel, boolean canDelete, Function0 onBack, Function0 onEdit, State titleState, State notesState, State selectedState, k1.j_2 scrollState, androidx.compose.runtime.MutableState drawerState, State loadingState, State yearState) {
+    public NotesScaffoldContent(CalendarNotesViewModel viewModel, boolean canDelete, Function0 onBack, Function0 onEdit, g3_2 titleState, g3_2 notesState, g3_2 selectedState, k1.j_2 scrollState, u0.d1_2 drawerState, g3_2 loadingState, g3_2 yearState) {
         super(2);
         this.viewModel = viewModel;
         this.canDelete = canDelete;
@@ -39,12 +39,12 @@ public final class NotesScaffoldContent extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke( Object composerArg,  Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u0.k_2 composer = (u0.k_2) composerArg;
         // When the flags masked with 11 equal 2 and G() is true, every call below is skipped.
         if ((((Number) changed).intValue() & 11) == 2) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
                 return su.v_2.a;
             }
         }

@@ -4,9 +4,9 @@ import androidx.compose.material3.h5_2;
 
 import com.velrobex.southkoreacalendar.R;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import androidx.compose.runtime.State;
+import u0.g3_2;
 
 /**
  * Scaffold body that takes the inner padding and draws the notes content on the background colour.
@@ -16,15 +16,15 @@ public final class NotesScreenBody extends gv.m_2 implements fv.n_2 {
     public final boolean canDelete;
     public final Function0 onBack;
     public final Function0 onEdit;
-    public final State titleState;
-    public final State notesState;
-    public final State selectedState;
+    public final g3_2 titleState;
+    public final g3_2 notesState;
+    public final g3_2 selectedState;
     public final k1.j_2 scrollState;
-    public final androidx.compose.runtime.MutableState drawerState;
-    public final State loadingState;
-    public final State yearState;
+    public final u0.d1_2 drawerState;
+    public final g3_2 loadingState;
+    public final g3_2 yearState;
 
-    public NotesScreenBody(CalendarNotesViewModel viewModel, boolean canDelete, Function0 onBack, Function0 onEdit, State titleState, State notesState, State selectedState, k1.j_2 scrollState, androidx.compose.runtime.MutableState drawerState, State loadingState, State yearState) {
+    public NotesScreenBody(CalendarNotesViewModel viewModel, boolean canDelete, Function0 onBack, Function0 onEdit, g3_2 titleState, g3_2 notesState, g3_2 selectedState, k1.j_2 scrollState, u0.d1_2 drawerState, g3_2 loadingState, g3_2 yearState) {
         super(3);
         this.viewModel = viewModel;
         this.canDelete = canDelete;
@@ -41,20 +41,20 @@ public final class NotesScreenBody extends gv.m_2 implements fv.n_2 {
 
     @Override
     public final Object invoke( Object padding,  Object composerArg,  Object changed) {
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        d0.y0_2 paddingValues = (d0.y0_2) padding;
+        u0.k_2 composer = (u0.k_2) composerArg;
         int intValue = ((Number) changed).intValue();
         vn.s_2.W(paddingValues, "innerPadding");
         // If the caller left bits 14 unset, they are derived here from f(paddingValues): 4 when
         // true, 2 when false.
         if ((intValue & 14) == 0) {
-            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= ((u0.p_2) composer).f(paddingValues) ? 4 : 2;
         }
         // Skips the body only when the flags under mask 91 equal 18 and G() is true.
         if ((intValue & 91) == 18) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
                 return su.v_2.a;
             }
         }

@@ -32,14 +32,14 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = su.v_2.a;
+        su.v_2 unit = su.v_2.a;
         int i = this.kind;
         CalendarNotesViewModel calendarNotesViewModel = this.viewModel;
         switch (i) {
             case 0: {
                 LocalDate localDate = (LocalDate) arg;
                 vn.s_2.W(localDate, "selectedDate");
-                kotlinx.coroutines.flow.MutableStateFlow set = calendarNotesViewModel.screenState;
+                hy.v0_2 set = calendarNotesViewModel.screenState;
                 Object value;
                 // retry until the state accepts the new value
                 do {
@@ -81,7 +81,7 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
                         vn.s_2.V(calendar, "getCalendar(...)");
                         // The note's Calendar is converted to a LocalDate for the editing state.
                         LocalDate noteDate = ProfileUtils.toLocalDate(calendar);
-                        kotlinx.coroutines.flow.MutableStateFlow set;
+                        hy.v0_2 set;
                         Object value;
                         String notes;
                         do {

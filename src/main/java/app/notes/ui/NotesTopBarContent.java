@@ -2,9 +2,9 @@ package app.notes.ui;
 
 import androidx.compose.material3.z4_2;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
-import androidx.compose.runtime.State;
+import u0.g3_2;
 
 /**
  * Scaffold with a top bar built from onBack, viewModel and topBarState, and the notes body built
@@ -13,19 +13,19 @@ import androidx.compose.runtime.State;
 public final class NotesTopBarContent extends gv.m_2 implements fv.m_2 {
     public final Function0 onBack;
     public final CalendarNotesViewModel viewModel;
-    public final State topBarState;
+    public final g3_2 topBarState;
     public final boolean canDelete;
     public final Function0 onEdit;
     public final Function0 onDelete;
-    public final State titleState;
-    public final State notesState;
-    public final State selectedState;
+    public final g3_2 titleState;
+    public final g3_2 notesState;
+    public final g3_2 selectedState;
     public final k1.j_2 scrollState;
-    public final androidx.compose.runtime.MutableState drawerState;
-    public final State loadingState;
-    public final State yearState;
+    public final u0.d1_2 drawerState;
+    public final g3_2 loadingState;
+    public final g3_2 yearState;
 
-    public NotesTopBarContent(Function0 onBack, CalendarNotesViewModel viewModel, androidx.compose.runtime.MutableState topBarState, boolean canDelete, Function0 onEdit, Function0 onDelete, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState selectedState, k1.j_2 scrollState, androidx.compose.runtime.MutableState drawerState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState yearState) {
+    public NotesTopBarContent(Function0 onBack, CalendarNotesViewModel viewModel, u0.d1_2 topBarState, boolean canDelete, Function0 onEdit, Function0 onDelete, u0.d1_2 titleState, u0.d1_2 notesState, u0.d1_2 selectedState, k1.j_2 scrollState, u0.d1_2 drawerState, u0.d1_2 loadingState, u0.d1_2 yearState) {
         super(2);
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -44,11 +44,11 @@ public final class NotesTopBarContent extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke( Object composerArg,  Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u0.k_2 composer = (u0.k_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
                 return su.v_2.a;
             }
         }

@@ -30,17 +30,17 @@ public final class NotesYearSection extends gv.m_2 implements fv.o_2 {
     public final Object c( Object scope,  Object indexArg,  Object composerArg,  Object changedArg) {
         e0.b_2 lazyItemScope = (e0.b_2) scope;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u0.k_2 composer = (u0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         vn.s_2.W(lazyItemScope, "$this$items");
         // Bits 32 or 16 record the result of d(index) when the caller left bits 112 unset.
         if ((changed & 112) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((u0.p_2) composer).d(index) ? 32 : 16;
         }
         if ((changed & 721) == 144) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
                 return su.v_2.a;
             }
         }

@@ -16,7 +16,7 @@ import util.CursorUtil;
  * Coroutine body that sets the shared showEndDate state to true. It never suspends, so a single
  * invokeSuspend call always does all the work.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ MutableState $showEndDate$delegate;
 
     public ShowFlagCoroutine(MutableState showEndDate, Continuation continuation) {

@@ -1,15 +1,15 @@
 package app.notes.ui;
 
 import app.util2.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function2;
+import fv.Function3;
 import fv.o_2;
-import androidx.compose.ui.Modifier;
+import g1.n_2;
 import gv.Lambda;
-import androidx.compose.runtime.Composer;
+import u0.Composer;
 import app.calendar.util2.g_2;
-import kotlin.Unit;
+import su.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * be repeated with a new Composer.
  */
 public final class TabRowComposable extends Lambda implements Function2 {
-    public final Modifier $state;
+    public final n_2 $state;
     public final LinkedHashMap $map;
     public final String $text;
     public final Function3 $primaryContent;
@@ -30,7 +30,7 @@ public final class TabRowComposable extends Lambda implements Function2 {
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public TabRowComposable(Modifier state, LinkedHashMap map, String text, Function3 primaryContent, Function3 secondaryContent, o_2 tabContent, long timeoutMillis, Function0 onDismiss, int tabIndex, int changedFlags, int defaultFlags) {
+    public TabRowComposable(n_2 state, LinkedHashMap map, String text, Function3 primaryContent, Function3 secondaryContent, o_2 tabContent, long timeoutMillis, Function0 onDismiss, int tabIndex, int changedFlags, int defaultFlags) {
         super(2);
         this.$state = state;
         this.$map = map;
@@ -45,7 +45,7 @@ public final class TabRowComposable extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // fv.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

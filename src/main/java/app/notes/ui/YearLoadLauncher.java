@@ -11,14 +11,14 @@ public final class YearLoadLauncher extends yu.h_2 implements fv.m_2 {
 
     public final e0.e0_2 callbacks;
 
-    public YearLoadLauncher(int year, e0.e0_2 callbacks, kotlin.coroutines.Continuation continuation) {
+    public YearLoadLauncher(int year, e0.e0_2 callbacks, wu.d_2 continuation) {
         super(2, continuation);
         this.year = year;
         this.callbacks = callbacks;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final wu.d_2 create(Object scope, wu.d_2 continuation) {
         YearLoadLauncher launcher = new YearLoadLauncher(this.year, this.callbacks, continuation);
         // The scope is stored so invokeSuspend can launch the child job in it. Every start gets a
         // fresh instance.
@@ -28,17 +28,17 @@ public final class YearLoadLauncher extends yu.h_2 implements fv.m_2 {
 
     @Override
     public final Object invoke( Object scope,  Object continuation) {
-        YearLoadLauncher launcher = (YearLoadLauncher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = su.v_2.a;
+        YearLoadLauncher launcher = (YearLoadLauncher) create((ey.c0_2) scope, (wu.d_2) continuation);
+        su.v_2 unit = su.v_2.a;
         launcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend( Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
         ey.d0_2.a1(result);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        ey.c0_2 coroutineScope = (ey.c0_2) this.scope;
         e0.e0_2 listCallbacks = this.callbacks;
         int i = this.year;
         // Returns right after launching and does not wait for the job.

@@ -21,32 +21,32 @@ public final class YearRangeLoader extends yu.h_2 implements fv.m_2 {
     public final DataManager repository;
 
 
-    public YearRangeLoader(CalendarNotesViewModel viewModel, DataManager dataManager, kotlin.coroutines.Continuation continuation) {
+    public YearRangeLoader(CalendarNotesViewModel viewModel, DataManager dataManager, wu.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.repository = dataManager;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final wu.d_2 create(Object scope, wu.d_2 continuation) {
         return new YearRangeLoader(this.viewModel, this.repository, continuation);
     }
 
     @Override
     public final Object invoke( Object scope,  Object continuation) {
         // Runs the body on a fresh copy straight away and returns unit without suspending.
-        YearRangeLoader loader = (YearRangeLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = su.v_2.a;
+        YearRangeLoader loader = (YearRangeLoader) create((ey.c0_2) scope, (wu.d_2) continuation);
+        su.v_2 unit = su.v_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend( Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
         ey.d0_2.a1(result);
         CalendarNotesViewModel notesViewModel = this.viewModel;
-        kotlinx.coroutines.flow.MutableStateFlow set = notesViewModel.reminderNotesState;
+        hy.v0_2 set = notesViewModel.reminderNotesState;
         Object value;
         CalendarDataRepository dataRepository;
         List allAvailableYears;
@@ -59,7 +59,7 @@ public final class YearRangeLoader extends yu.h_2 implements fv.m_2 {
             vn.s_2.V(allAvailableYears, "getAllAvailableYears(...)");
         } while (!set.i(value, allAvailableYears));
 
-        kotlinx.coroutines.flow.MutableStateFlow set2;
+        hy.v0_2 set2;
         Object notesValue;
         ArrayList allAvailableYearsForNotesFeature;
         do {

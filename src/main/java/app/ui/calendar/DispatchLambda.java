@@ -5,12 +5,12 @@ import strings.StringUtils;
 import android.content.Context;
 
 import androidx.appcompat.app.s0_2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.b7_2;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x6_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.z6_2;
 
 import app.calendar.handlers.n_2;
 
@@ -33,7 +33,7 @@ import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import d0.u_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.y0_2;
 
 import dates.DateUtils;
 
@@ -43,15 +43,15 @@ import events.EventConstraints;
 
 import formatting.DateFormatter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function1;
+import fv.Function2;
 
 import gv.Lambda;
 
 import app.home.HomeSectionsKt;
 
-import androidx.compose.ui.text.TextStyle;
+import i2.e0_2;
 
 import items.DisplayItem;
 
@@ -86,21 +86,21 @@ import state.SelectionState;
 import state.SettingsState;
 import app.calendar.interactive.ZoomState;
 
-import kotlin.Unit;
+import su.Unit;
 
 import tg.z0_2;
 
 import u0.f2_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.h3_2;
+import u0.h_2;
+import u0.k_2;
+import u0.l1_2;
 import u0.l_2;
-import androidx.compose.runtime.ComposerImpl;
+import u0.p_2;
 
 import ui.text.UiText;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import z1.j0_2;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
@@ -132,11 +132,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Draws the content selected by kind with the given composer. Only branches 1, 3, 7 and 9 read
      * changed; the forwarding branches pass the stored flags on instead.
      */
-    public final void render(Composer composer, int changed) {
-        // Values read back from impl.rememberedValue() are compared against this marker to tell whether anything
+    public final void render(k_2 composer, int changed) {
+        // Values read back from impl.Q() are compared against this marker to tell whether anything
         // has been remembered yet.
-        java.lang.Object empty = pt.b_2.d;
-        androidx.compose.ui.Modifier.Companion modifier = g1.k_2.b;
+        hi.b_2 empty = pt.b_2.d;
+        g1.k_2 modifier = g1.k_2.b;
         Object arg1Value = arg1;
         Object arg3Value = arg3;
         Object arg2Value = arg2;
@@ -154,13 +154,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    // This branch skips only when (changed & 0xb) equals 2 and impl.getSkipping() returns
+                    // This branch skips only when (changed & 0xb) equals 2 and impl.G() returns
                     // true. Later branches write the same test as (changed & 0xb ^ 2) == 0, which
                     // is equivalent because & binds tighter than ^.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        p_2 impl = (p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
@@ -187,24 +187,24 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3:
                 {
                     if ((changed & 0xb ^ 2) == 0) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        p_2 impl = (p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
                     n_2 scope = (n_2) targetValue;
                     scope.d();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(270834016);
+                    p_2 impl = (p_2) composer;
+                    impl.b0(270834016);
                     s0_2 refs = scope.c();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.a();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = refs.e();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.k();
-                    androidx.compose.ui.Modifier iconModifier = n_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 48), iconRef,
+                    b3.e_2 iconRef = refs.a();
+                    b3.e_2 columnRef = refs.e();
+                    b3.e_2 buttonRef = refs.k();
+                    g1.n_2 iconModifier = n_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 48), iconRef,
                             BirthdayConstraints.iconConstraints);
                     // Account circle icon, built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector icon = gv.k_2.g;
+                    q1.e_2 icon = gv.k_2.g;
                     // The vector is built on the first render and stored in the static field, so
                     // every later render in the process reuses it. Path edits do not reach an icon
                     // that is already cached.
@@ -237,64 +237,64 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     long tint = s_2.e;
                     g2_2.b(icon, null, iconModifier, tint, impl, 3120, 0);
-                    androidx.compose.ui.Modifier buttonModifier = n_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 32), buttonRef,
+                    g1.n_2 buttonModifier = n_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 32), buttonRef,
                             BirthdayConstraints.actionConstraints);
                     Function1 onBirthdayClick = (Function1) arg2Value;
                     Birthday birthday = (Birthday) arg3Value;
                     sd.a_2.d(new BirthdayClickAction(onBirthdayClick, birthday, 1), buttonModifier, false, null, null,
                             BirthdayComposables.iconButtonContent, impl, 196608, 28);
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.r(modifier);
+                    g1.n_2 fillModifier = androidx.compose.foundation.layout.d_2.r(modifier);
                     // Keep each b0 call paired with its t(false) when moving code, because the
                     // remembered value is read and written between them.
-                    impl.startReplaceableGroup(2086982127);
-                    boolean refsChanged = impl.changed(iconRef) | impl.changed(buttonRef);
-                    Object remembered = impl.rememberedValue();
+                    impl.b0(2086982127);
+                    boolean refsChanged = impl.f(iconRef) | impl.f(buttonRef);
+                    Object remembered = impl.Q();
                     // A new constraint block is made when iconRef or buttonRef differs from the
                     // last recorded value, or when the slot still holds the empty marker. m0 then
                     // stores it for the next pass.
                     if (refsChanged || remembered == empty) {
                         remembered = new BirthdayConstraintBlock(iconRef, buttonRef, 0);
-                        impl.updateRememberedValue(remembered);
+                        impl.m0(remembered);
                     }
                     Function1 columnConstraints = (Function1) remembered;
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2
+                    impl.t(false);
+                    g1.n_2 columnModifier = androidx.compose.foundation.layout.a_2
                             .q(n_2.a(fillModifier, columnRef, columnConstraints), 8);
-                    impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = u_2.a(d0.j_2.c, uh.e_2.t, impl);
-                    impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Function0 factory = b2.f_2.b;
+                    impl.b0(-483455358);
+                    j0_2 measurePolicy = u_2.a(d0.j_2.c, uh.e_2.t, impl);
+                    impl.b0(-1323940314);
+                    int keyHash = impl.P;
+                    l1_2 locals = impl.n();
+                    a7_2 factory = b2.f_2.b;
                     c_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    // If impl.getApplier() is not a androidx.compose.runtime.Applier, the branch ends in throw null after the s0 call,
+                    // If impl.a is not a u0.d_2, the branch ends in throw null after the s0 call,
                     // so nothing below runs.
-                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(impl.a instanceof u0.d_2)) {
                         r6.f_2.s0();
                         throw null;
                     }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    impl.e0();
+                    if (impl.O) {
+                        impl.m(factory);
                     } else {
-                        impl.useNode();
+                        impl.p0();
                     }
                     z7.b_2.y(impl, measurePolicy, b2.f_2.f);
                     z7.b_2.y(impl, locals, b2.f_2.e);
-                    Function2 setKeyHash = b2.f_2.i;
-                    if (impl.getInserting() || !SharedComposables.areEqual(impl.rememberedValue(), keyHash)) {
+                    h_2 setKeyHash = b2.f_2.i;
+                    if (impl.O || !SharedComposables.areEqual(impl.Q(), keyHash)) {
                         l_2.B(keyHash, impl, keyHash, setKeyHash);
                     }
                     content.invoke(new f2_2(impl), impl, Integer.valueOf(0));
-                    impl.startReplaceableGroup(2058660585);
+                    impl.b0(2058660585);
                     String birthdayContent = birthday.getContent();
-                    ProvidableCompositionLocal typographyLocal = b7_2.a;
+                    h3_2 typographyLocal = b7_2.a;
                     x6_2.b(birthdayContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).getTitleSmall(), null, null,
+                            e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((z6_2) impl.k(typographyLocal)).i, null, null,
                                     null), impl, 0, 0,
                             65534);
-                    ProvidableCompositionLocal contextLocal = v0_2.b;
-                    Context context = (Context) impl.consume(contextLocal);
+                    h3_2 contextLocal = v0_2.b;
+                    Context context = (Context) impl.k(contextLocal);
                     // getDateKey must be eight digits in yyyyMMdd order. LocalDate.parse throws
                     // DateTimeParseException for any other text.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd")
@@ -345,10 +345,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         age = context.getString(R.string.birthday_age_day, Integer.valueOf(period.getDays()));
                     }
                     x6_2.b(age, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), null, null,
+                            e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((z6_2) impl.k(typographyLocal)).k, null, null,
                                     null), impl, 0, 0,
                             65534);
-                    Context bornContext = (Context) impl.consume(contextLocal);
+                    Context bornContext = (Context) impl.k(contextLocal);
                     Object[] formatArgs = new Object[1];
                     // The year is the first four characters of the key, so "19900512" shows 1990.
                     // A key shorter than four characters throws StringIndexOutOfBoundsException.
@@ -356,11 +356,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     formatArgs[0] = birthYear;
                     String bornIn = bornContext.getString(R.string.birthday_born_in, formatArgs);
                     x6_2.b(bornIn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), null, null,
+                            e0_2.a(0, 16777214, tint, 0L, 0L, 0L, null, ((z6_2) impl.k(typographyLocal)).k, null, null,
                                     null), impl, 0, 0,
                             65534);
                     l_2.G(impl, false, true, false, false);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     return;
                 }
             case 4:
@@ -368,7 +368,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         (Function1) arg3Value, composer, z7.g_2.X(flagsValue | 1));
                 return;
             case 5:
-                CursorUtil.ZoomItem((PaddingValues) targetValue, (DisplayItem) arg1Value, (ZoomState) arg2Value,
+                CursorUtil.ZoomItem((y0_2) targetValue, (DisplayItem) arg1Value, (ZoomState) arg2Value,
                         (Function0) arg3Value, composer, z7.g_2.X(flagsValue | 1));
                 return;
             case 6:
@@ -378,30 +378,30 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7:
                 {
                     if ((changed & 0xb ^ 2) == 0) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        p_2 impl = (p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
                     n_2 scope = (n_2) targetValue;
                     scope.d();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-939890339);
+                    p_2 impl = (p_2) composer;
+                    impl.b0(-939890339);
                     s0_2 refs = scope.c();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference colorRef = refs.a();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.e();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.k();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference relativeRef = ((n_2) refs.b).b();
-                    androidx.compose.ui.Modifier colorModifier = n_2.a(modifier, colorRef, EventConstraints.colorBarConstraints);
-                    impl.startReplaceableGroup(1355168390);
+                    b3.e_2 colorRef = refs.a();
+                    b3.e_2 dateRef = refs.e();
+                    b3.e_2 titleRef = refs.k();
+                    b3.e_2 relativeRef = ((n_2) refs.b).b();
+                    g1.n_2 colorModifier = n_2.a(modifier, colorRef, EventConstraints.colorBarConstraints);
+                    impl.b0(1355168390);
                     NcCalendarEvent event = (NcCalendarEvent) arg2Value;
                     // An event colour of 0 falls back to the accent colour resource.
                     long color = event.getColor() != 0 ? androidx.compose.ui.graphics.a_2.b(event.getColor())
                             : t7.f_2.C(com.huawei.hms.ads.fat.R.color.colorAccent, impl);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(colorModifier, color), impl);
-                    Context context = (Context) impl.consume(v0_2.b);
+                    Context context = (Context) impl.k(v0_2.b);
                     Locale locale = (Locale) arg3Value;
                     Calendar calendar = CalendarFormatter.toCalendar(event.getStartDateForDisplay());
                     String pattern = context.getString(R.string.holiday_list_item_date_format_pattern);
@@ -510,50 +510,50 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     float padding = 8;
                     float smallPadding = 4;
-                    androidx.compose.ui.Modifier datePadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, padding, padding,
+                    g1.n_2 datePadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, padding, padding,
                             smallPadding);
-                    impl.startReplaceableGroup(1355185163);
+                    impl.b0(1355185163);
                     // Date constraints are rebuilt from colorRef only when colorRef changes or
                     // nothing is stored yet. The title and relative-label blocks below follow the
                     // same pattern with dateRef and titleRef.
-                    boolean colorRefChanged = impl.changed(colorRef);
-                    Object rememberedDate = impl.rememberedValue();
+                    boolean colorRefChanged = impl.f(colorRef);
+                    Object rememberedDate = impl.Q();
                     Function1 dateConstraints = (Function1) (colorRefChanged || rememberedDate == empty
                             ? l_2.w(colorRef, 11, impl) : rememberedDate);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier dateModifier = n_2.a(datePadding, dateRef, dateConstraints);
+                    impl.t(false);
+                    g1.n_2 dateModifier = n_2.a(datePadding, dateRef, dateConstraints);
                     long dateFontSize = j6.j0_2.F0(12);
                     x6_2.b(dateText, dateModifier, t7.f_2.C(R.color.text_secondary, impl), dateFontSize, null, null, null,
                             0L, null, null, 0L, 0,
                             false, 0, 0, null, null, impl, 3072, 0, 131056);
-                    androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, smallPadding,
+                    g1.n_2 titlePadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, smallPadding,
                             padding, smallPadding);
-                    impl.startReplaceableGroup(1355204999);
-                    boolean dateRefChanged = impl.changed(dateRef);
-                    Object rememberedTitle = impl.rememberedValue();
+                    impl.b0(1355204999);
+                    boolean dateRefChanged = impl.f(dateRef);
+                    Object rememberedTitle = impl.Q();
                     Function1 titleConstraints = (Function1) (dateRefChanged || rememberedTitle == empty
                             ? l_2.w(dateRef, 12, impl) : rememberedTitle);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier titleModifier = n_2.a(titlePadding, titleRef, titleConstraints);
+                    impl.t(false);
+                    g1.n_2 titleModifier = n_2.a(titlePadding, titleRef, titleConstraints);
                     String title = event.getTitle();
-                    TextStyle textStyle = (TextStyle) impl.consume(x6_2.a);
+                    e0_2 textStyle = (e0_2) impl.k(x6_2.a);
                     x6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i2.e0_2.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
+                            e0_2.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
                                     j6.j0_2.F0(18),
                             null, textStyle, null, null, null), impl, 0, 0, 65532);
-                    androidx.compose.ui.Modifier relativePadding = androidx.compose.foundation.layout.a_2.q(modifier, padding);
-                    impl.startReplaceableGroup(1355227255);
-                    boolean titleRefChanged = impl.changed(titleRef);
-                    Object rememberedRelative = impl.rememberedValue();
+                    g1.n_2 relativePadding = androidx.compose.foundation.layout.a_2.q(modifier, padding);
+                    impl.b0(1355227255);
+                    boolean titleRefChanged = impl.f(titleRef);
+                    Object rememberedRelative = impl.Q();
                     Function1 relativeConstraints = (Function1) (titleRefChanged || rememberedRelative == empty
                             ? l_2.w(titleRef, 13, impl) : rememberedRelative);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier relativeModifier = n_2.a(relativePadding, relativeRef, relativeConstraints);
+                    impl.t(false);
+                    g1.n_2 relativeModifier = n_2.a(relativePadding, relativeRef, relativeConstraints);
                     long relativeFontSize = j6.j0_2.F0(12);
                     x6_2.b(relativeText, relativeModifier, t7.f_2.C(R.color.text_secondary, impl), relativeFontSize, null,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, impl, 3072, 0, 131056);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     return;
                 }
             case 8:
@@ -563,52 +563,52 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 9:
                 {
                     if ((changed & 0xb ^ 2) == 0) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        p_2 impl = (p_2) composer;
+                        if (impl.G()) {
+                            impl.V();
                             return;
                         }
                     }
                     n_2 scope = (n_2) targetValue;
                     scope.d();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-1382522934);
+                    p_2 impl = (p_2) composer;
+                    impl.b0(-1382522934);
                     s0_2 refs = scope.c();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.a();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.e();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference notesRef = refs.k();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference countdownRef = ((n_2) refs.b).b();
-                    impl.startReplaceableGroup(-1014426391);
+                    b3.e_2 iconRef = refs.a();
+                    b3.e_2 dateRef = refs.e();
+                    b3.e_2 notesRef = refs.k();
+                    b3.e_2 countdownRef = ((n_2) refs.b).b();
+                    impl.b0(-1014426391);
                     // The icon's constraints are keyed on dateRef, the date's on iconRef, the
                     // notes' on dateRef and the countdown's on notesRef. Changing one ref rebuilds
                     // only the blocks keyed on it.
-                    boolean dateRefChanged = impl.changed(dateRef);
-                    Object rememberedIcon = impl.rememberedValue();
+                    boolean dateRefChanged = impl.f(dateRef);
+                    Object rememberedIcon = impl.Q();
                     Function1 iconConstraints = (Function1) (dateRefChanged || rememberedIcon == empty
                             ? l_2.w(dateRef, 14, impl) : rememberedIcon);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier iconModifier = n_2.a(modifier, iconRef, iconConstraints);
+                    impl.t(false);
+                    g1.n_2 iconModifier = n_2.a(modifier, iconRef, iconConstraints);
                     CalendarNotes2 notes = (CalendarNotes2) arg2Value;
                     // The reminder icon needs reminders enabled and supported, and a note date
                     // after the latest possible reminder. Any other combination uses the other
                     // icon.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = notes.isReminderEnabled() && notes.isReminderFunctionSupported()
+                    q1.e_2 icon = notes.isReminderEnabled() && notes.isReminderFunctionSupported()
                             && notes.getCalendar().after(notes.getLatestReminderPossible()) ? rg.e_2.l() : z0_2.n();
-                    impl.startReplaceableGroup(-1014406467);
+                    impl.b0(-1014406467);
                     // The tint test leaves out isReminderEnabled. A supported note past the latest
                     // reminder therefore gets the themed colour even when the other icon is drawn.
                     long iconTint = notes.isReminderFunctionSupported()
                             && notes.getCalendar().after(notes.getLatestReminderPossible())
-                            ? glue.SchemeColors.q(((androidx.compose.material3.ColorScheme) impl.consume(m1_2.a))) : s_2.h;
-                    impl.endReplaceableGroup();
+                            ? ((androidx.compose.material3.l1_2) impl.k(m1_2.a)).q : s_2.h;
+                    impl.t(false);
                     g2_2.b(icon, null, iconModifier, iconTint, impl, 48, 0);
-                    impl.startReplaceableGroup(-1014392833);
-                    boolean iconRefChanged = impl.changed(iconRef);
-                    Object rememberedDate = impl.rememberedValue();
+                    impl.b0(-1014392833);
+                    boolean iconRefChanged = impl.f(iconRef);
+                    Object rememberedDate = impl.Q();
                     Function1 dateConstraints = (Function1) (iconRefChanged || rememberedDate == empty
                             ? l_2.w(iconRef, 15, impl) : rememberedDate);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier dateModifier = n_2.a(modifier, dateRef, dateConstraints);
+                    impl.t(false);
+                    g1.n_2 dateModifier = n_2.a(modifier, dateRef, dateConstraints);
                     Calendar calendar = notes.getCalendar();
                     String dateText = CalendarFormatter.format(calendar,
                             z7.h_2.O(R.string.holiday_list_item_date_format_pattern, impl), (Locale) arg3Value);
@@ -616,34 +616,34 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     x6_2.b(dateText, dateModifier, t7.f_2.C(R.color.text_secondary, impl), dateFontSize, null, null, null,
                             0L, null, null, 0L, 0,
                             false, 0, 0, null, null, impl, 3072, 0, 131056);
-                    impl.startReplaceableGroup(-1014371752);
-                    boolean notesDateRefChanged = impl.changed(dateRef);
-                    Object rememberedNotes = impl.rememberedValue();
+                    impl.b0(-1014371752);
+                    boolean notesDateRefChanged = impl.f(dateRef);
+                    Object rememberedNotes = impl.Q();
                     Function1 notesConstraints = (Function1) (notesDateRefChanged || rememberedNotes == empty
                             ? l_2.w(dateRef, 16, impl) : rememberedNotes);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier notesModifier = n_2.a(modifier, notesRef, notesConstraints);
+                    impl.t(false);
+                    g1.n_2 notesModifier = n_2.a(modifier, notesRef, notesConstraints);
                     String noteText = notes.getNotes();
-                    TextStyle textStyle = (TextStyle) impl.consume(x6_2.a);
-                    TextStyle notesStyle = i2.e0_2.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
+                    e0_2 textStyle = (e0_2) impl.k(x6_2.a);
+                    e0_2 notesStyle = e0_2.a(0, 16646140, t7.f_2.C(R.color.text_primary, impl), j6.j0_2.F0(14), 0L,
                             j6.j0_2.F0(18), null, textStyle, null, null, null);
                     x6_2.b(noteText, notesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             notesStyle, impl, 0,
                             0, 65532);
-                    impl.startReplaceableGroup(-1014352029);
-                    boolean notesRefChanged = impl.changed(notesRef);
-                    Object rememberedCountdown = impl.rememberedValue();
+                    impl.b0(-1014352029);
+                    boolean notesRefChanged = impl.f(notesRef);
+                    Object rememberedCountdown = impl.Q();
                     Function1 countdownConstraints = (Function1) (notesRefChanged || rememberedCountdown == empty
                             ? l_2.w(notesRef, 17, impl) : rememberedCountdown);
-                    impl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier countdownModifier = n_2.a(modifier, countdownRef, countdownConstraints);
-                    String countdownText = notes.getCountdownText((Context) impl.consume(v0_2.b));
+                    impl.t(false);
+                    g1.n_2 countdownModifier = n_2.a(modifier, countdownRef, countdownConstraints);
+                    String countdownText = notes.getCountdownText((Context) impl.k(v0_2.b));
                     long countdownFontSize = j6.j0_2.F0(12);
                     long countdownColor = t7.f_2.C(R.color.text_secondary, impl);
                     x6_2.b(countdownText, countdownModifier, countdownColor, countdownFontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             impl, 3072, 0, 131056);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     return;
                 }
             case 10:
@@ -678,52 +678,52 @@ public final class DispatchLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

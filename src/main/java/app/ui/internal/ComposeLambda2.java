@@ -24,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -57,19 +57,19 @@ public final class ComposeLambda2 extends gv.m_2 implements fv.m_2 {
 	 * Each case forwards the two stored values together with the composer. Flags is the second
 	 * invoke argument, unboxed.
 	 */
-	public final void render(androidx.compose.runtime.Composer composer, int flags) {
+	public final void render(u0.k_2 composer, int flags) {
 		switch (kind) {
 			case 0 -> {
-				androidx.compose.foundation.a_2.a((androidx.compose.ui.Modifier) this.arg0, (fv.j_2) this.arg1, composer, z7.g_2.X(this.changed | 1));
+				androidx.compose.foundation.a_2.a((g1.n_2) this.arg0, (fv.j_2) this.arg1, composer, z7.g_2.X(this.changed | 1));
 			}
 			case 1 -> {
 				// The body is skipped, and V() called instead, only when the masked flags equal 2
 				// and G() returns true. For example, flags 6 gives 6 & 11 = 2, which can skip;
 				// flags 3 gives 3, which always runs the body.
-				if ((flags & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+				if ((flags & 11) != 2 || !((u0.p_2) composer).G()) {
 					((f0.u_2) this.arg0).f(this.changed, this.arg1, composer, 64);
 				} else {
-					((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+					((u0.p_2) composer).V();
 				}
 			}
 			case 2 -> {
@@ -82,7 +82,7 @@ public final class ComposeLambda2 extends gv.m_2 implements fv.m_2 {
 				t7.f_2.f((u0.o1_2) this.arg0, (fv.m_2) this.arg1, composer, z7.g_2.X(this.changed | 1));
 			}
 			case 4 -> {
-				((androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg0).i(this.arg1, composer, z7.g_2.X(this.changed) | 1);
+				((c1.c_2) this.arg0).i(this.arg1, composer, z7.g_2.X(this.changed) | 1);
 			}
 			case 5 -> {
 				c2.v0_2.a((AndroidComposeView) this.arg0, (fv.m_2) this.arg1, composer, z7.g_2.X(this.changed | 1));
@@ -92,10 +92,10 @@ public final class ComposeLambda2 extends gv.m_2 implements fv.m_2 {
 			}
 			case 8 -> {
 				// Changed 0x6000 gives (0x6000 >> 12) & 14 = 6 as the third argument.
-				if ((flags & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+				if ((flags & 11) != 2 || !((u0.p_2) composer).G()) {
 					((fv.n_2) this.arg0).invoke((fv.j_2) this.arg1, composer, (this.changed >> 12) & 14);
 				} else {
-					((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+					((u0.p_2) composer).V();
 				}
 			}
 			case 9 -> {
@@ -148,31 +148,31 @@ public final class ComposeLambda2 extends gv.m_2 implements fv.m_2 {
 	public final Object invoke(Object first, Object second) {
 		switch (kind) {
 			case 0 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 1 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 2 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 3 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 4 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 5 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 6 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 7 -> {
@@ -199,47 +199,47 @@ public final class ComposeLambda2 extends gv.m_2 implements fv.m_2 {
 				return su.v_2.a;
 			}
 			case 8 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 9 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 10 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 11 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 12 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 13 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 14 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 15 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 16 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 17 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 18 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 19 -> {
@@ -256,15 +256,15 @@ public final class ComposeLambda2 extends gv.m_2 implements fv.m_2 {
 				return su.v_2.a;
 			}
 			case 20 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			case 21 -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 			default -> {
-				render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+				render((u0.k_2) first, ((Number) second).intValue());
 				return su.v_2.a;
 			}
 		}

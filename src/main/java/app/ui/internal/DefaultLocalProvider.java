@@ -11,11 +11,11 @@ public final class DefaultLocalProvider implements j1_2 {
 	 * bracket it.
 	 */
 	@Override
-	public final k1_2 a(c0.m_2 source, androidx.compose.runtime.Composer composer) {
-		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.startReplaceableGroup(285654452);
+	public final k1_2 a(c0.m_2 source, u0.k_2 composer) {
+		u0.p_2 composerImpl = (u0.p_2) composer;
+		composerImpl.b0(285654452);
 		ps.c_2 instance = ps.c_2.f;
-		composerImpl.endReplaceableGroup();
+		composerImpl.t(false);
 		return instance;
 	}
 }

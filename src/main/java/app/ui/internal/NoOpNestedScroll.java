@@ -14,11 +14,11 @@ public final class NoOpNestedScroll implements c2_2 {
 	}
 
 	@Override
-	public final Object c(long velocity, a0.r2_2 leaveFling, kotlin.coroutines.Continuation $completion) {
+	public final Object c(long velocity, a0.r2_2 leaveFling, wu.d_2 $completion) {
 		Object result = leaveFling.invoke(new x2.p_2(velocity), $completion);
 		// Returning COROUTINE_SUSPENDED unchanged lets the caller suspend. A finished result is
 		// replaced by su.v_2.a.
-		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : su.v_2.a;
+		return result == xu.a_2.COROUTINE_SUSPENDED ? result : su.v_2.a;
 	}
 
 	@Override
@@ -27,8 +27,8 @@ public final class NoOpNestedScroll implements c2_2 {
 	}
 
 	@Override
-	public final androidx.compose.ui.Modifier b() {
-		int marker = androidx.compose.ui.Modifier.a;
+	public final g1.n_2 b() {
+		int marker = g1.n_2.a;
 		return g1.k_2.b;
 	}
 }

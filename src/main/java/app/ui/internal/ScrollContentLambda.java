@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import app.calendar2.FestivalListContent;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import java.util.List;
 import java.util.Locale;
@@ -167,14 +167,14 @@ public final class ScrollContentLambda extends gv.m_2 implements fv.j_2 {
 				int size = list.size();
 				v.v_2 keyFactory = new v.v_2(6, list);
 				FestivalListContent festivalListContent = new FestivalListContent(1, list, locale, onClick);
-				androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, festivalListContent);
+				c1.c_2 itemContent = new c1.c_2(festivalListContent, true, -1091073711);
 				e0.h_2 scopeImpl = (e0.h_2) scope;
 				e0.f_2 interval = new e0.f_2(null, keyFactory, itemContent);
 				scopeImpl.a.a(size, interval);
 				// The footer receives arg4 before arg3. The kind 4 constructor stores function0 in
 				// arg4 and function02 in arg3.
 				k0.v1_2 footerContent = new k0.v1_2((Function0) this.arg4, (Function0) this.arg3, this.flag);
-				com.google.android.gms.internal.ads.a_2.g(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1599848301, true, footerContent));
+				com.google.android.gms.internal.ads.a_2.g(scope, new c1.c_2(footerContent, true, 1599848301));
 				return su.v_2.a;
 			}
 		}

@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import app.birthday.ChipStyles;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import go.SettingsIconContent;
 
@@ -35,41 +35,41 @@ public final class TopAppBarLambda extends gv.m_2 implements fv.n_2 {
 
 	@Override
 	public final Object invoke(Object innerPadding, Object composerArg, Object $changed) {
-		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+		u0.k_2 composer = (u0.k_2) composerArg;
 		((Number) $changed).intValue();
 		switch (kind) {
 			case 0 -> {
-				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) innerPadding;
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+				g1.n_2 modifier = (g1.n_2) innerPadding;
+				u0.p_2 composerImpl = (u0.p_2) composer;
 				// Each b0 call is closed by its own t(false), inner one first. Keep them paired
 				// when editing.
-				composerImpl.startReplaceableGroup(-756081143);
-				androidx.compose.ui.Modifier.Companion companion = g1.k_2.b;
-				j1_2 indication = (j1_2) composerImpl.consume(n1_2.a);
-				composerImpl.startReplaceableGroup(-492369756);
-				Object remembered = composerImpl.rememberedValue();
+				composerImpl.b0(-756081143);
+				g1.k_2 companion = g1.k_2.b;
+				j1_2 indication = (j1_2) composerImpl.k(n1_2.a);
+				composerImpl.b0(-492369756);
+				Object remembered = composerImpl.Q();
 				// A new value is built only when Q() returns pt.b_2.d.
 				if (remembered == pt.b_2.d) {
 					remembered = u0.l_2.l(composerImpl);
 				}
-				composerImpl.endReplaceableGroup();
-				androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(companion, (c0.n_2) remembered, indication, this.isCenter, (String) this.title, (g2.g_2) this.actions, this.onNavigate);
-				composerImpl.endReplaceableGroup();
+				composerImpl.t(false);
+				g1.n_2 clickableModifier = androidx.compose.foundation.a_2.h(companion, (c0.n_2) remembered, indication, this.isCenter, (String) this.title, (g2.g_2) this.actions, this.onNavigate);
+				composerImpl.t(false);
 				return clickableModifier;
 			}
 			default -> {
-				androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) innerPadding;
+				d0.g1_2 rowScope = (d0.g1_2) innerPadding;
 				vn.s_2.W(rowScope, "$this$TopAppBar");
 				// The body is skipped only when the masked value equals 16 and G() returns true.
 				// Both 16 and 18 give 16 under & 81.
-				if ((((Number) $changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+				if ((((Number) $changed).intValue() & 81) != 16 || !((u0.p_2) composer).G()) {
 					// Buttons appear in order onNavigate, title, actions, each with the same
 					// 196608 and 30 arguments.
 					sd.a_2.d(this.onNavigate, null, false, null, null, ey.d0_2.O(composer, -731714220, new SettingsIconContent(this.isCenter, 1)), composer, 196608, 30);
 					sd.a_2.d((Function0) this.title, null, false, null, null, ChipStyles.disabledStyle, composer, 196608, 30);
 					sd.a_2.d((Function0) this.actions, null, false, null, null, ChipStyles.pressedStyle, composer, 196608, 30);
 				} else {
-					((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+					((u0.p_2) composer).V();
 				}
 				return su.v_2.a;
 			}

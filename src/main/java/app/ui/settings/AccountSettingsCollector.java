@@ -14,13 +14,13 @@ public final class AccountSettingsCollector extends yu.h_2 implements fv.m_2 {
 
     public final DataManager dataManager;
 
-    public AccountSettingsCollector(DataManager _dataManager, kotlin.coroutines.Continuation completion) {
+    public AccountSettingsCollector(DataManager _dataManager, wu.d_2 completion) {
         super(2, completion);
         this.dataManager = _dataManager;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final wu.d_2 create(Object value, wu.d_2 completion) {
         // Each call gets a fresh instance that shares dataManager, so every value has its own
         // instance.
         AccountSettingsCollector collector = new AccountSettingsCollector(this.dataManager, completion);
@@ -30,12 +30,12 @@ public final class AccountSettingsCollector extends yu.h_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object settings, Object completion) {
-        return ((AccountSettingsCollector)this.create((AccountSettings) settings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(su.v_2.a);
+        return ((AccountSettingsCollector)this.create((AccountSettings) settings, (wu.d_2) completion)).invokeSuspend(su.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        xu.a_2 coroutineSuspended = xu.a_2.COROUTINE_SUSPENDED;
         CursorUtil.throwOnFailure(result);
         AccountSettings settings = (AccountSettings)this.value;
         // dataManager must be a CalendarDataRepository or the cast throws. The result of

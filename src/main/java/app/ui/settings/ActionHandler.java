@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
 import app.calendar.main.HomeView;
 

@@ -1,24 +1,24 @@
 package app.ui.settings;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.a7_2;
 import androidx.compose.material3.p4_2;
 
 import d0.PaddingValues;
 import d0.f1_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fv.Function0;
+import fv.Function2;
+import fv.Function3;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.Composer;
+import u0.ComposerImpl;
 import u0.f2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import u0.l1_2;
 
 /**
  * Content lambda for the settings scaffold, called with padding, composer and change flags.
@@ -30,7 +30,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
 
     public final SettingsUiState state;
     public final Function0 onHeaderClick;
-    public final androidx.datastore.core.DataStore scrollState;
+    public final n4.h_2 scrollState;
     public final Function0 onItemClick1;
     public final Function0 onItemClick2;
     public final Function0 onItemClick3;
@@ -62,7 +62,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
     public final Function0 onItemClick29;
     public final Function0 onManageAdsClick;
 
-    public AdsButtonContentLambda(SettingsUiState settingsUiState, Function0 onHeaderClick, androidx.datastore.core.DataStore scrollState,
+    public AdsButtonContentLambda(SettingsUiState settingsUiState, Function0 onHeaderClick, n4.h_2 scrollState,
             Function0 onItemClick1, Function0 onItemClick2, Function0 onItemClick3, Function0 onItemClick4,
             Function0 onItemClick5, Function0 onItemClick6, Function0 onItemClick7, Function0 onItemClick8,
             Function0 onItemClick9, Function0 onItemClick10, Function0 onItemClick11, Function0 onItemClick12,
@@ -130,8 +130,8 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
         }
         SettingsUiState settingsUiState = this.state;
         boolean isSuccess = settingsUiState instanceof SettingsUiState.Success;
-        androidx.compose.ui.Alignment boxAlignment = uh.e_2.i;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = g1.k_2.b;
+        g1.g_2 boxAlignment = uh.e_2.i;
+        g1.k_2 modifierCompanion = g1.k_2.b;
         if (isSuccess) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every start*Group below must be closed by a matching end in the same branch. The
@@ -140,19 +140,19 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1750122176);
             // The box below reuses fillMaxSize without the padding, so only the column applies
             // paddingValues.
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, paddingValues);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, paddingValues);
             // Column holding the optional header
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
+            z1.j0_2 columnPolicy = d0.u_2.a(d0.j_2.c, uh.e_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = b2.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            l1_2 columnLocalMap = composerImpl.n();
+            a7_2 nodeFactory = b2.f_2.b;
+            c1.c_2 columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Checked once and reused for the column, box and row nodes. Any other applier type
             // ends in an exception before a node is emitted.
-            boolean hasValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasValidApplier = composerImpl.applier instanceof u0.d_2;
             if (!hasValidApplier) {
                 r6.f_2.s0();
                 throw null;
@@ -160,19 +160,19 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
             composerImpl.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = b2.f_2.f;
+            u0.h_2 setMeasurePolicy = b2.f_2.f;
             z7.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = b2.f_2.e;
+            u0.h_2 setLocalMap = b2.f_2.e;
             z7.b_2.y(composerImpl, columnLocalMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = b2.f_2.i;
+            u0.h_2 setKeyHash = b2.f_2.i;
             // The key hash is written on insertion, or when it differs from the remembered value,
             // which avoids a redundant update.
-            if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !vn.s_2.M(composerImpl.rememberedValue(), columnKeyHash)) {
                 u0.l_2.B(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m0.i_2.p(0, columnContent, new f2_2(composerImpl), composerImpl, 2058660585, 729938761);
@@ -183,25 +183,25 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
                 Function0 headerClick = onHeaderClick;
                 ey.d0_2.e0(data.header, headerClick, composerImpl, 8);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Box with the settings list
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u0.l_2.x(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
+            z1.j0_2 boxPolicy = u0.l_2.x(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            l1_2 boxLocalMap = composerImpl.n();
+            c1.c_2 boxContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
             if (!hasValidApplier) {
                 r6.f_2.s0();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             z7.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
             z7.b_2.y(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !vn.s_2.M(composerImpl.rememberedValue(), boxKeyHash)) {
                 u0.l_2.B(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             u0.l_2.y(0, boxContent, new f2_2(composerImpl), composerImpl, 2058660585);
@@ -212,31 +212,31 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
                     onItemClick23, onItemClick24, onItemClick25, onItemClick26, onItemClick27, onItemClick28,
                     onItemClick29, composerImpl, 72, 0, 0, 0);
             // Row with a spacer that reacts to pointer input
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+            g1.n_2 rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
             d0.d_2 rowArrangement = d0.j_2.b;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f1_2.a(rowArrangement, uh.e_2.q, composerImpl);
+            z1.j0_2 rowPolicy = f1_2.a(rowArrangement, uh.e_2.q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            l1_2 rowLocalMap = composerImpl.n();
+            c1.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasValidApplier) {
                 r6.f_2.s0();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             z7.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
             z7.b_2.y(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !vn.s_2.M(composerImpl.rememberedValue(), rowKeyHash)) {
                 u0.l_2.B(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             u0.l_2.y(0, rowContent, new f2_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.u(
+            g1.n_2 spacerModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.u(
                     modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11), 24);
             composerImpl.startReplaceableGroup(-118067977);
             Function0 manageAdsClick = onManageAdsClick;
@@ -250,56 +250,56 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function2 pointerInputBlock = (Function2) rememberedValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             d0.o_2.a(w1.e0_2.a(spacerModifier, unit, pointerInputBlock), composerImpl, 0);
             // These closing calls balance the groups and nodes opened above for the row, box and
             // column. Removing or reordering one breaks the group structure.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
             u0.l_2.G(composerImpl, false, false, true, false);
             u0.l_2.G(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else if (settingsUiState instanceof SettingsUiState.Initial) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each state uses its own group key, so switching state replaces the content instead
             // of reusing slots from another branch.
             composerImpl.startReplaceableGroup(-1745870774);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
+            g1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
                     paddingValues);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u0.l_2.x(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = b2.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            z1.j0_2 boxPolicy = u0.l_2.x(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            l1_2 boxLocalMap = composerImpl.n();
+            a7_2 nodeFactory = b2.f_2.b;
+            c1.c_2 boxContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            if (!(composerImpl.applier instanceof u0.d_2)) {
                 r6.f_2.s0();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             z7.b_2.y(composerImpl, boxPolicy, b2.f_2.f);
             z7.b_2.y(composerImpl, boxLocalMap, b2.f_2.e);
-            kotlin.jvm.functions.Function2 setKeyHash = b2.f_2.i;
-            if (composerImpl.getInserting() || !vn.s_2.M(composerImpl.rememberedValue(), boxKeyHash)) {
+            u0.h_2 setKeyHash = b2.f_2.i;
+            if (composerImpl.inserting || !vn.s_2.M(composerImpl.rememberedValue(), boxKeyHash)) {
                 u0.l_2.B(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             u0.l_2.y(0, boxContent, new f2_2(composerImpl), composerImpl, 2058660585);
             p4_2.a(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, uh.e_2.l), 0L, 0.0F, 0L, 0,
                     composerImpl, 0, 30);
             u0.l_2.G(composerImpl, false, true, false, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1745266708);
             // An empty group keeps the start/end pairing consistent when the state is neither
             // Success nor Initial.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
         return unit;
     }

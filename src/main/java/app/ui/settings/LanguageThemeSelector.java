@@ -1,14 +1,14 @@
 package app.ui.settings;
 
-import kotlin.jvm.functions.Function1;
+import fv.Function1;
 
 import gv.Lambda;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import hy.v0_2;
 
 import rg.ThemeUtils;
 
-import kotlin.Unit;
+import su.Unit;
 
 import app.util2.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class LanguageThemeSelector extends Lambda implements Function1 {
                     // The display name is derived from the code through the application context,
                     // not taken from the selection string itself.
                     String localizedName = CalendarUtils.getLanguageDisplayName(((CalendarDataRepository) viewModel_.dataManager).appContext, selection);
-                    MutableStateFlow state;
+                    v0_2 state;
                     Object expected;
                     // The compare-and-set loop always ends by replacing the value. It only retries
                     // when another writer changed the state between the read and the set.
@@ -66,7 +66,7 @@ public final class LanguageThemeSelector extends Lambda implements Function1 {
                     // The returned int is wrapped in ResourceText, so the theme text is resolved
                     // from resources when shown.
                     int themeCode = ThemeUtils.getThemeTitleRes(selection);
-                    MutableStateFlow state;
+                    v0_2 state;
                     Object expected;
                     do {
                         state = viewModel_.themeTextState;

@@ -5,17 +5,17 @@ import app.calendar.main.HomeView;
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
-import kotlin.Unit;
+import su.Unit;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
 import ui.text.ResourceText;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
@@ -23,7 +23,7 @@ import yu.SuspendLambda;
  * Shows a titled message for viewModel.message. Only the three keys below produce output; null or
  * any other string shows nothing.
  */
-public final class MessageEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MessageEventCoroutine extends SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
 
     public MessageEventCoroutine(SettingsViewModel settingsViewModel, Continuation continuation) {

@@ -2,15 +2,15 @@ package app.ui.settings;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import kotlin.Unit;
+import su.Unit;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
@@ -18,7 +18,7 @@ import app.calendar.repository.DataManager;
 /**
  * Maps a Region to its name resolved through the application context.
  */
-public final class RegionNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegionNameCoroutine extends SuspendLambda implements Function2 {
     public Object region;
     public final DataManager dataManager;
 

@@ -19,7 +19,7 @@ import app.navigation.Screen;
 import app.notes.ui.NavActionLambda;
 import app.presentation.ComposeToastTask;
 import app.util.CursorUtil;
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import ui.text.DynamicText;
 import ui.text.ResourceText;
 
@@ -59,7 +59,7 @@ public final class SettingsClickHandler extends gv.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit;
+        su.v_2 unit;
         int i = functionId;
         unit = su.v_2.a;
         // Every id, in range or not, takes the same path, and handleClick does the per-id work.

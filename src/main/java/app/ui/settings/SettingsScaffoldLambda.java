@@ -2,17 +2,17 @@ package app.ui.settings;
 
 import androidx.compose.material3.z4_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
 import account.ComposeLambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.Composer;
+import u0.ComposerImpl;
 
 /**
  * Outer scaffold lambda taking (composer, changed). It passes to z4_2.b a top-bar slot built from
@@ -23,7 +23,7 @@ public final class SettingsScaffoldLambda extends Lambda implements Function2 {
     public final Function0 onBackClick;
     public final SettingsUiState state;
     public final Function0 onHeaderClick;
-    public final androidx.datastore.core.DataStore scrollState;
+    public final n4.h_2 scrollState;
     public final Function0 onItemClick1;
     public final Function0 onItemClick2;
     public final Function0 onItemClick3;
@@ -61,7 +61,7 @@ public final class SettingsScaffoldLambda extends Lambda implements Function2 {
      * error.
      */
     public SettingsScaffoldLambda(Function0 onBackClick, SettingsUiState settingsUiState, Function0 onHeaderClick,
-            androidx.datastore.core.DataStore scrollState, Function0 onItemClick1, Function0 onItemClick2, Function0 onItemClick3,
+            n4.h_2 scrollState, Function0 onItemClick1, Function0 onItemClick2, Function0 onItemClick3,
             Function0 onItemClick4, Function0 onItemClick5, Function0 onItemClick6, Function0 onItemClick7,
             Function0 onItemClick8, Function0 onItemClick9, Function0 onItemClick10, Function0 onItemClick11,
             Function0 onItemClick12, Function0 onItemClick13, Function0 onItemClick14, Function0 onItemClick15,

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fv.Function0;
+import fv.Function2;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
-import androidx.compose.runtime.Composer;
+import u0.Composer;
 
 import app.util2.CalendarUtils;
 
@@ -18,7 +18,7 @@ import app.util2.CalendarUtils;
 public final class SettingsScreenBodyLambda extends Lambda implements Function2 {
 
     public final SettingsUiState state;
-    public final androidx.datastore.core.DataStore scrollState;
+    public final n4.h_2 scrollState;
     public final Function0 onAction1;
     public final Function0 onAction2;
     public final Function0 onAction3;
@@ -60,7 +60,7 @@ public final class SettingsScreenBodyLambda extends Lambda implements Function2 
      * The 32 callbacks are positional and all share the type Function0. Their order must match
      * SettingsScreenBody's parameters, or actions reach the wrong handler with no compile error.
      */
-    public SettingsScreenBodyLambda(SettingsUiState settingsUiState, androidx.datastore.core.DataStore scrollState, Function0 onAction1,
+    public SettingsScreenBodyLambda(SettingsUiState settingsUiState, n4.h_2 scrollState, Function0 onAction1,
             Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 onAction6,
             Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11,
             Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15,

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.calendar.main.HomeView;
 import app.util2.CalendarUtils;
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Captures every argument of CalendarUtils.settingsScreen, so the call repeats with the same
@@ -15,7 +15,7 @@ public final class SettingsScreenInvoker extends gv.m_2 implements fv.m_2 {
   public final Function0 onFeedbackClicked;
   public final Function0 onAccountClicked;
 
-  public final androidx.datastore.core.DataStore appState;
+  public final n4.h_2 appState;
 
   public final cr.a_2 theme;
 
@@ -26,7 +26,7 @@ public final class SettingsScreenInvoker extends gv.m_2 implements fv.m_2 {
   public final int changedFlags1;
 
   public SettingsScreenInvoker(Function0 onPrivacyClicked, Function0 onFaqClicked, Function0 onContactUsClicked, Function0 onFeedbackClicked, Function0 onAccountClicked,
-                               androidx.datastore.core.DataStore appState, cr.a_2 theme, SettingsViewModel settingsViewModel, HomeView navigator,
+                               n4.h_2 appState, cr.a_2 theme, SettingsViewModel settingsViewModel, HomeView navigator,
                                int changedFlags, int changedFlags1) {
         super(2);
         this.onPrivacyClicked = onPrivacyClicked;
@@ -44,8 +44,8 @@ public final class SettingsScreenInvoker extends gv.m_2 implements fv.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj5) {
-        // obj must be a androidx.compose.runtime.Composer and obj5 a Number, or the casts throw. obj5's value is not used.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // obj must be a u0.k_2 and obj5 a Number, or the casts throw. obj5's value is not used.
+        u0.k_2 composer = (u0.k_2) obj;
         ((Number) obj5).intValue();
         // Bit 0 of changedFlags is always set before it is passed to z7.g_2.X, e.g. 6 becomes 7.
         // changedFlags1 is passed as is.

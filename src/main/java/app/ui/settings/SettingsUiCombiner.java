@@ -4,12 +4,12 @@ import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import su.Pair;
+import su.Unit;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 
 import yu.SuspendLambda;
 

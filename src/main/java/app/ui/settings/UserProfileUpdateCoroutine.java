@@ -4,22 +4,22 @@ import com.velrobex.auth.YunoUser;
 
 import cr.UserState;
 
-import kotlinx.coroutines.CoroutineScope;
+import ey.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 
-import kotlin.Unit;
+import su.Unit;
 
-import kotlin.coroutines.Continuation;
+import wu.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xu.CoroutineSingletons;
 
 import yu.SuspendLambda;
 
 /**
  * Coroutine body with no suspension point: it passes userState.user to updateUser once.
  */
-public final class UserProfileUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserProfileUpdateCoroutine extends SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final UserState userState;
 

@@ -2,25 +2,25 @@ package app.zodiac.ui;
 
 import app.calendar.util.CalendarHelper;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import fv.j_2;
 import fv.o_2;
 
-import androidx.compose.ui.Modifier;
+import g1.n_2;
 
 import gv.m_2;
 
-import androidx.navigation.NavHostController;
+import l5.c0_2;
 
 import app.calendar.main.MainPresenter;
 
-import androidx.datastore.core.DataStore;
+import n4.h_2;
 
 import provider.ItemsProvider;
 
 import settings.SettingsContent;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 import util.DbUtil;
 
@@ -59,11 +59,11 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
      * match fails with ClassCastException here, not when it is constructed. The parameter i is not
      * used.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(k_2 composer, int i) {
         switch (variant) {
             case 0 -> ZodiacRowContent.renderRow(
-                    (androidx.compose.foundation.layout.ColumnScope) content,
-                    (Modifier) subject,
+                    (d0.v_2) content,
+                    (n_2) subject,
                     enabled,
                     (d0.g_2) leading,
                     (String) trailing,
@@ -77,7 +77,7 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
             case 1 -> CalendarHelper.renderCalendarSettingsState(
                     enabled,
                     (SettingsContent) content,
-                    (DataStore) subject,
+                    (h_2) subject,
                     (j_2) leading,
                     (Function0) trailing,
                     (Function0) title,
@@ -89,7 +89,7 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
             );
             default -> DbUtil.renderDialog(
                     (MainPresenter) content,
-                    (NavHostController) subject,
+                    (c0_2) subject,
                     enabled,
                     (ItemsProvider) leading,
                     (Function0) trailing,
@@ -107,7 +107,7 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
      * This constructor always sets variant 1. Its parameter order follows
      * renderCalendarSettingsState, not the general constructor.
      */
-    public ComposableDispatcher(boolean enabled, SettingsContent content, DataStore subject, j_2 leading, Function0 trailing, Function0 title, Function0 subtitle, int changedFlags, Function0 onAction, int defaultFlags) {
+    public ComposableDispatcher(boolean enabled, SettingsContent content, h_2 subject, j_2 leading, Function0 trailing, Function0 title, Function0 subtitle, int changedFlags, Function0 onAction, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.enabled = enabled;
@@ -128,9 +128,9 @@ public final class ComposableDispatcher extends m_2 implements fv.m_2 {
         switch (variant) {
             // All three branches call render the same way; the choice of variant happens inside
             // render.
-            case 0 -> render((Composer) composer, intValue);
-            case 1 -> render((Composer) composer, intValue);
-            default -> render((Composer) composer, intValue);
+            case 0 -> render((k_2) composer, intValue);
+            case 1 -> render((k_2) composer, intValue);
+            default -> render((k_2) composer, intValue);
         }
         return su.v_2.a;
     }

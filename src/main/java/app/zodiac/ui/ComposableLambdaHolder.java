@@ -8,11 +8,11 @@ import ui.ComposeRuntime;
 public abstract class ComposableLambdaHolder {
 
     // Content of the icon button shown on the dialog variant of the zodiac card.
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
+    public static final c1.c_2 composableLambda;
 
     static {
         ComposeRuntime composeRuntime = ComposeRuntime.DEFAULT;
         // Created once here, so every dialog card reuses this same lambda instance.
-        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1445497870, false, composeRuntime);
+        composableLambda = new c1.c_2(composeRuntime, false, 1445497870);
     }
 }

@@ -1,26 +1,26 @@
 package app.zodiac.ui;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.g1_2;
 
-import androidx.compose.ui.Modifier;
+import g1.n_2;
 
 import gv.m_2;
 
 import su.v_2;
 
-import androidx.compose.runtime.Composer;
+import u0.k_2;
 
 public final class ZodiacTextContent extends m_2 implements fv.m_2 {
 
-    public final RowScope colors;
-    public final Modifier modifier;
+    public final g1_2 colors;
+    public final n_2 modifier;
     public final boolean enabled;
     public final String label;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ZodiacTextContent(RowScope colors, Modifier modifier, boolean enabled, String label, long color, int changedFlags, int defaultFlags) {
+    public ZodiacTextContent(g1_2 colors, n_2 modifier, boolean enabled, String label, long color, int changedFlags, int defaultFlags) {
         super(2);
         this.colors = colors;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ZodiacTextContent extends m_2 implements fv.m_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ZodiacRowContent.renderLabel(
-                colors, modifier, enabled, label, color, (Composer) composer,
+                colors, modifier, enabled, label, color, (k_2) composer,
                 z7.g_2.X(changedFlags | 1), defaultFlags);
         return v_2.a;
     }

@@ -23,7 +23,7 @@ public final class ExhibitionDetailsActivityInjector implements Callback {
       ExhibitionDetailsActivityEntryPoint entryPoint =
           (ExhibitionDetailsActivityEntryPoint) hiltActivity.generatedComponent();
       ((ExhibitionDetailsActivity) hiltActivity).dataManager =
-          (DataManager) ((ViewModelMapComponent) entryPoint).parent.clientProvider.get();
+          (DataManager) ((ViewModelMapComponent) entryPoint).appComponent.dataManagerProvider.get();
     }
   }
 }
