@@ -2,7 +2,8 @@
 # Prepares the Android side of the Maven build (generate-sources):
 #  - unzips each AAR that Maven copied to target/aar-files and puts its classes on the class path
 #    (straight into target/classes, or target/test-classes for test-only AARs);
-#  - lays out target/app-sources: the sources of src/main/java less build-tools/excluded.txt, plus stubs/;
+#  - lays out target/app-sources: the sources of src/main/java less build-tools/excluded.txt, plus stubs/
+#    and the compile-only declarations of build-tools/names;
 #  - makes R for the app and the libraries that read their own R, and the resource APK, with aapt;
 #  - writes the test_config.properties that Robolectric reads.
 set -euo pipefail
@@ -39,6 +40,8 @@ done
 rm -rf "$T/app-sources"; mkdir -p "$T/app-sources"
 cp -rs "$B/src/main/java/." "$T/app-sources/"
 [ -d "$B/stubs/java" ] && cp -rs "$B/stubs/java/." "$T/app-sources/"
+# The compile-only declarations of the library names that build-tools/MapNames.java maps after compiling.
+cp -rs "$B/build-tools/names/." "$T/app-sources/"
 if [ -f "$B/build-tools/excluded.txt" ]; then
   (cd "$T/app-sources" && grep -v '^#' "$B/build-tools/excluded.txt" | awk '{print $1}' | grep . | xargs -r rm -f)
 fi
@@ -72,3 +75,5 @@ android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_resource_apk=$T/android/resources.ap_
 android_custom_package=com.velrobex.southkoreacalendar
 PROPS
+# Classes newer than this stamp are the compiled ones, which build-tools/MapNames.java maps.
+touch "$T/.prep-stamp"

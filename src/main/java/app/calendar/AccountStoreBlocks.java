@@ -20,7 +20,7 @@ final class AccountStoreBlocks {
 }
 
 /** Reads the phone's calendar accounts with their stored colours. */
-final class QueryAccountsBlock extends yu.h_2 implements fv.m_2<Object, Object, Object> {
+final class QueryAccountsBlock extends yu.h_2 implements fv.m_2 {
     final CalendarAccountViewModel viewModel;
 
     QueryAccountsBlock(CalendarAccountViewModel viewModel, Continuation continuation) {
@@ -45,7 +45,7 @@ final class QueryAccountsBlock extends yu.h_2 implements fv.m_2<Object, Object, 
 }
 
 /** Hides the given accounts' calendars. */
-final class HiddenAccountsBlock extends yu.h_2 implements fv.m_2<Object, Object, Object> {
+final class HiddenAccountsBlock extends yu.h_2 implements fv.m_2 {
     final CalendarAccountViewModel viewModel;
     final List<NcCalendarAccount> hidden;
 
@@ -73,7 +73,7 @@ final class HiddenAccountsBlock extends yu.h_2 implements fv.m_2<Object, Object,
 }
 
 /** Shows the shown accounts' calendars and stores every account's custom colour. */
-final class SaveAccountsBlock extends yu.h_2 implements fv.m_2<Object, Object, Object> {
+final class SaveAccountsBlock extends yu.h_2 implements fv.m_2 {
     final CalendarAccountViewModel viewModel;
     final List<NcCalendarAccount> accounts;
 

@@ -19,7 +19,7 @@ import app.util2.s_2;
  * Loads the calendar accounts, dismisses the progress dialog and publishes the loaded list; failures are passed
  * to the view-model.
  */
-public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2<Object, Object, Object> {
+public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
     public final CalendarAccountViewModel viewModel;
 
     public LoadAccountsContinuation(CalendarAccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {

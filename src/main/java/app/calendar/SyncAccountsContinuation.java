@@ -14,7 +14,7 @@ import su.v_2;
 /**
  * Collects the accounts not shown in the calendar app, runs both account updates and hides the progress indicator.
  */
-public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2<Object, Object, Object> {
+public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2 {
     public final CalendarAccountViewModel viewModel;
 
     public SyncAccountsContinuation(CalendarAccountViewModel receiver, kotlin.coroutines.Continuation completion) {

@@ -1,0 +1,200 @@
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+
+/**
+ * Maps the library names that the first commit's code gives (build-tools/names.map) to the real
+ * library's in the classes compiled since android-prep.sh ran, then deletes the compile-only
+ * declarations of build-tools/names, so that they don't reach the app. Run in process-classes:
+ *
+ *     java -cp asm.jar:asm-commons.jar build-tools/MapNames.java build-tools/names.map target/classes target/.prep-stamp
+ *
+ * A line of names.map is "given real":
+ *   fv.Function0 kotlin.jvm.functions.Function0            a class
+ *   u0.p_2.b0(I)V startReplaceableGroup                    a method, its descriptor in the given names
+ *   u0.p_2.P:I compoundKeyHash                             a field
+ *   u0.p_2.O:Z glue.ComposerMembers.inserting              a member that the library keeps private: a call of
+ *                                                          the static glue method, with the receiver first
+ * A method of an own class that overrides a mapped method is renamed with it.
+ */
+public final class MapNames {
+    private final Map<String, String> classes = new HashMap<>();
+    private final Map<String, String> members = new HashMap<>();
+    private final Map<String, String> redirects = new HashMap<>();
+    /** Own classes read in this run: internal name to its super class and interfaces. */
+    private final Map<String, String[]> supers = new HashMap<>();
+
+    public static void main(String[] args) throws IOException {
+        new MapNames().run(Path.of(args[0]), Path.of(args[1]), Path.of(args[2]));
+    }
+
+    private void run(Path map, Path classDir, Path stamp) throws IOException {
+        for (String line : Files.readAllLines(map)) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split("\\s+");
+            String given = parts[0], real = parts[1];
+            int paren = given.indexOf('('), colon = given.indexOf(':');
+            int end = paren >= 0 ? paren : colon >= 0 ? colon : -1;
+            if (end < 0) {
+                classes.put(given.replace('.', '/'), real.replace('.', '/'));
+                continue;
+            }
+            int dot = given.lastIndexOf('.', end);
+            String key = given.substring(0, dot).replace('.', '/') + '.' + given.substring(dot + 1);
+            (real.contains(".") ? redirects : members).put(key, real);
+        }
+        FileTime since = Files.getLastModifiedTime(stamp);
+        List<Path> files = new ArrayList<>();
+        try (Stream<Path> all = Files.walk(classDir)) {
+            all.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+                try {
+                    if (Files.getLastModifiedTime(p).compareTo(since) > 0) {
+                        files.add(p);
+                    }
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+        Map<Path, ClassReader> readers = new HashMap<>();
+        for (Path file : files) {
+            ClassReader reader = new ClassReader(Files.readAllBytes(file));
+            readers.put(file, reader);
+            String[] up = new String[reader.getInterfaces().length + 1];
+            up[0] = reader.getSuperName();
+            System.arraycopy(reader.getInterfaces(), 0, up, 1, up.length - 1);
+            supers.put(reader.getClassName(), up);
+        }
+        Remapper remapper = new Remapper(Opcodes.ASM9) {
+            @Override
+            public String map(String name) {
+                return classes.getOrDefault(name, name);
+            }
+
+            @Override
+            public String mapMethodName(String owner, String name, String descriptor) {
+                String real = member(owner, name + descriptor, 0);
+                return real != null ? real : name;
+            }
+
+            @Override
+            public String mapFieldName(String owner, String name, String descriptor) {
+                String real = member(owner, name + ':' + descriptor, 0);
+                return real != null ? real : name;
+            }
+
+            @Override
+            public String mapInvokeDynamicMethodName(String name, String descriptor) {
+                // A lambda of a given function type: the method that it implements, by name.
+                String owner = Type.getReturnType(descriptor).getInternalName() + '.' + name + '(';
+                for (Map.Entry<String, String> e : members.entrySet()) {
+                    if (e.getKey().startsWith(owner)) {
+                        return e.getValue();
+                    }
+                }
+                return name;
+            }
+        };
+        int mapped = 0;
+        for (Path file : files) {
+            ClassWriter writer = new ClassWriter(0);
+            readers.get(file).accept(new Redirects(new ClassRemapper(writer, remapper)), 0);
+            Files.write(file, writer.toByteArray());
+            mapped++;
+        }
+        int deleted = 0;
+        for (String given : classes.keySet()) {
+            Path file = classDir.resolve(given + ".class");
+            if (Files.deleteIfExists(file)) {
+                deleted++;
+            }
+            try (Stream<Path> nested = Files.list(file.getParent() == null ? classDir : file.getParent())) {
+                for (Path inner : (Iterable<Path>) nested.filter(p -> p.getFileName().toString()
+                        .startsWith(file.getFileName().toString().replace(".class", "$")))::iterator) {
+                    Files.delete(inner);
+                }
+            } catch (java.nio.file.NoSuchFileException ignored) {
+                // no package folder: nothing declared there
+            }
+        }
+        System.out.println("MapNames: " + mapped + " classes mapped, " + deleted + " compile-only declarations left out");
+    }
+
+    /** The real name of a member of owner or of the classes above it, or null where it keeps its name. */
+    private String member(String owner, String nameAndDescriptor, int depth) {
+        String real = members.get(owner + '.' + nameAndDescriptor);
+        if (real != null || depth > 20) {
+            return real;
+        }
+        String[] up = supers.get(owner);
+        if (up == null) {
+            return null;
+        }
+        for (String parent : up) {
+            if (parent != null && (real = member(parent, nameAndDescriptor, depth + 1)) != null) {
+                return real;
+            }
+        }
+        return null;
+    }
+
+    /** Turns the uses of members that the library keeps private into calls of their static glue methods. */
+    private final class Redirects extends ClassVisitor {
+        Redirects(ClassVisitor next) {
+            super(Opcodes.ASM9, next);
+        }
+
+        @Override
+        public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
+                @Override
+                public void visitMethodInsn(int opcode, String owner, String name, String descriptor, boolean isInterface) {
+                    String glue = redirects.get(owner + '.' + name + descriptor);
+                    if (glue != null) {
+                        call(glue, opcode == Opcodes.INVOKESTATIC ? descriptor : "(L" + owner + ';' + descriptor.substring(1));
+                    } else {
+                        super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
+                    }
+                }
+
+                @Override
+                public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
+                    String glue = redirects.get(owner + '.' + name + ':' + descriptor);
+                    if (glue == null) {
+                        super.visitFieldInsn(opcode, owner, name, descriptor);
+                    } else if (opcode == Opcodes.GETFIELD) {
+                        call(glue, "(L" + owner + ";)" + descriptor);
+                    } else if (opcode == Opcodes.PUTFIELD) {
+                        call(glue, "(L" + owner + ';' + descriptor + ")V");
+                    } else {
+                        call(glue, opcode == Opcodes.GETSTATIC ? "()" + descriptor : "(" + descriptor + ")V");
+                    }
+                }
+
+                private void call(String glue, String descriptor) {
+                    int dot = glue.lastIndexOf('.');
+                    super.visitMethodInsn(Opcodes.INVOKESTATIC, glue.substring(0, dot).replace('.', '/'),
+                            glue.substring(dot + 1), descriptor, false);
+                }
+            };
+        }
+    }
+}
