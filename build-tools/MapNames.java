@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Handle;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
@@ -28,14 +29,22 @@ import org.objectweb.asm.commons.Remapper;
  *   fv.Function0 kotlin.jvm.functions.Function0            a class
  *   u0.p_2.b0(I)V startReplaceableGroup                    a method, its descriptor in the given names
  *   u0.p_2.P:I compoundKeyHash                             a field
- *   u0.p_2.O:Z glue.ComposerMembers.inserting              a member that the library keeps private: a call of
- *                                                          the static glue method, with the receiver first
+ *   u0.p_2.t(Z)V glue.ComposerMembers.end                  a member that the library keeps private or that
+ *                                                          takes other parameters: a call of the static glue
+ *                                                          method, with the receiver first
+ *   c1.c_2.<init>(Ljava/lang/Object;ZI)V glue.X.make       a constructor that takes other parameters: a call of
+ *                                                          the static glue method, which answers the object
+ *   u0.p_2.O:Z virtual:getInserting                        a field that the library keeps private: a call of its
+ *   u0.q1_2.d:Lu0/h_2; interface:updateScope               getter or setter (virtual: on a class, interface: on
+ *                                                          an interface)
  * A method of an own class that overrides a mapped method is renamed with it.
  */
 public final class MapNames {
     private final Map<String, String> classes = new HashMap<>();
     private final Map<String, String> members = new HashMap<>();
     private final Map<String, String> redirects = new HashMap<>();
+    /** Classes whose constructors are redirected: their NEW and DUP are left out. */
+    private final java.util.Set<String> constructed = new java.util.HashSet<>();
     /** Own classes read in this run: internal name to its super class and interfaces. */
     private final Map<String, String[]> supers = new HashMap<>();
 
@@ -59,7 +68,10 @@ public final class MapNames {
             }
             int dot = given.lastIndexOf('.', end);
             String key = given.substring(0, dot).replace('.', '/') + '.' + given.substring(dot + 1);
-            (real.contains(".") ? redirects : members).put(key, real);
+            (real.contains(".") || real.contains(":") ? redirects : members).put(key, real);
+            if (key.contains(".<init>(")) {
+                constructed.add(key.substring(0, key.indexOf(".<init>(")));
+            }
         }
         FileTime since = Files.getLastModifiedTime(stamp);
         List<Path> files = new ArrayList<>();
@@ -91,24 +103,21 @@ public final class MapNames {
 
             @Override
             public String mapMethodName(String owner, String name, String descriptor) {
-                String real = member(owner, name + descriptor, 0);
+                String real = member(members, owner, name + descriptor, 0);
                 return real != null ? real : name;
             }
 
             @Override
             public String mapFieldName(String owner, String name, String descriptor) {
-                String real = member(owner, name + ':' + descriptor, 0);
+                String real = member(members, owner, name + ':' + descriptor, 0);
                 return real != null ? real : name;
             }
 
             @Override
-            public String mapInvokeDynamicMethodName(String name, String descriptor) {
-                // A lambda of a given function type: the method that it implements, by name.
-                String owner = Type.getReturnType(descriptor).getInternalName() + '.' + name + '(';
-                for (Map.Entry<String, String> e : members.entrySet()) {
-                    if (e.getKey().startsWith(owner)) {
-                        return e.getValue();
-                    }
+            public String mapInvokeDynamicMethodName(String name, String descriptor, Handle bootstrap, Object... arguments) {
+                // A lambda of a given function type: the method that it implements.
+                if (arguments.length > 0 && arguments[0] instanceof Type method && method.getSort() == Type.METHOD) {
+                    return mapMethodName(Type.getReturnType(descriptor).getInternalName(), name, method.getDescriptor());
                 }
                 return name;
             }
@@ -139,8 +148,8 @@ public final class MapNames {
     }
 
     /** The real name of a member of owner or of the classes above it, or null where it keeps its name. */
-    private String member(String owner, String nameAndDescriptor, int depth) {
-        String real = members.get(owner + '.' + nameAndDescriptor);
+    private String member(Map<String, String> table, String owner, String nameAndDescriptor, int depth) {
+        String real = table.get(owner + '.' + nameAndDescriptor);
         if (real != null || depth > 20) {
             return real;
         }
@@ -149,7 +158,7 @@ public final class MapNames {
             return null;
         }
         for (String parent : up) {
-            if (parent != null && (real = member(parent, nameAndDescriptor, depth + 1)) != null) {
+            if (parent != null && (real = member(table, parent, nameAndDescriptor, depth + 1)) != null) {
                 return real;
             }
         }
@@ -165,10 +174,52 @@ public final class MapNames {
         @Override
         public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
+                /** The classes of the constructor calls under way whose NEW and DUP were left out. */
+                private final java.util.ArrayDeque<String> made = new java.util.ArrayDeque<>();
+                private boolean dropDup;
+
+                @Override
+                public void visitTypeInsn(int opcode, String type) {
+                    if (opcode == Opcodes.NEW && constructed.contains(type)) {
+                        made.push(type);
+                        dropDup = true;
+                    } else {
+                        super.visitTypeInsn(opcode, type);
+                    }
+                }
+
+                @Override
+                public void visitInsn(int opcode) {
+                    if (dropDup && opcode == Opcodes.DUP) {
+                        dropDup = false;
+                    } else {
+                        super.visitInsn(opcode);
+                    }
+                }
+
+                @Override
+                public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) {
+                    if (!made.isEmpty()) {
+                        throw new IllegalStateException("a branch inside the arguments of new " + made.peek() + ": write it as a local first");
+                    }
+                    super.visitFrame(type, numLocal, local, numStack, stack);
+                }
+
                 @Override
                 public void visitMethodInsn(int opcode, String owner, String name, String descriptor, boolean isInterface) {
-                    String glue = redirects.get(owner + '.' + name + descriptor);
-                    if (glue != null) {
+                    String glue = member(redirects, owner, name + descriptor, 0);
+                    if (name.equals("<init>") && !made.isEmpty() && made.peek().equals(owner)) {
+                        if (glue == null) {
+                            throw new IllegalStateException("no glue for new " + owner + descriptor);
+                        }
+                        made.pop();
+                        call(glue, descriptor.substring(0, descriptor.length() - 1) + "L" + owner + ";");
+                    } else if (name.equals("<init>")) {
+                        super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
+                    } else if (glue != null && glue.contains(":")) {
+                        super.visitMethodInsn(glue.startsWith("interface:") ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner,
+                                glue.substring(glue.indexOf(':') + 1), descriptor, glue.startsWith("interface:"));
+                    } else if (glue != null) {
                         call(glue, opcode == Opcodes.INVOKESTATIC ? descriptor : "(L" + owner + ';' + descriptor.substring(1));
                     } else {
                         super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
@@ -177,9 +228,14 @@ public final class MapNames {
 
                 @Override
                 public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
-                    String glue = redirects.get(owner + '.' + name + ':' + descriptor);
+                    String glue = member(redirects, owner, name + ':' + descriptor, 0);
                     if (glue == null) {
                         super.visitFieldInsn(opcode, owner, name, descriptor);
+                    } else if (glue.contains(":")) {
+                        boolean get = opcode == Opcodes.GETFIELD;
+                        super.visitMethodInsn(glue.startsWith("interface:") ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner,
+                                glue.substring(glue.indexOf(':') + 1), get ? "()" + descriptor : "(" + descriptor + ")V",
+                                glue.startsWith("interface:"));
                     } else if (opcode == Opcodes.GETFIELD) {
                         call(glue, "(L" + owner + ";)" + descriptor);
                     } else if (opcode == Opcodes.PUTFIELD) {

@@ -123,7 +123,7 @@ public final class AccountViewModel extends SchedulingViewModel {
         Date birthday = profile.getBirthday();
         k4.n_2 dateOfBirthField = viewModel.dateOfBirth;
         // Stays null when there is no birthday to format
-        kotlin.Unit formatted;
+        su.v_2 formatted;
         if (birthday != null) {
             // A new formatter is built per call from the resource pattern and the repository's app
             // locale.

@@ -1,10 +1,10 @@
 package calendarmonth;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * No-op callback. Invoking the shared instance just returns Unit.

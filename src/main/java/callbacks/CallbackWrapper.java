@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the discovery list once the value arrives; kind 6 hands the Throwable it gets to the attached
  * screen (BaseActivity.handleError), and without a screen it is dropped.
  */
-public final class CallbackWrapper implements fv.j_2<Object, Unit> {
+public final class CallbackWrapper implements fv.j_2 {
     public final int index;
     public final int kind;
     public final Object target;

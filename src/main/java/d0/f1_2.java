@@ -11,7 +11,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    public static z1.j0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return (z1.j0_2) RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    public static z1.j0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return (z1.j0_2) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 }

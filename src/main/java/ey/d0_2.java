@@ -19,8 +19,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static ComposableLambdaImpl O(Composer composer, int key, Object block) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static c1.c_2 O(Composer composer, int key, Object block) {
+        return (c1.c_2) (Object) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static void a1(Object result) {

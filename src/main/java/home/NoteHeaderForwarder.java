@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
 import app.util2.Intrinsics;
 

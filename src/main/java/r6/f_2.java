@@ -1,7 +1,6 @@
 package r6;
 
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavGraphBuilder;
@@ -35,7 +34,7 @@ public final class f_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static void M(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int defaults) {
+    public static void M(NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambda content, int defaults) {
         NavGraphBuilderKt.composable(builder, route, arguments != null ? arguments : CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) (Object) content);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -40,29 +39,29 @@ public final class l_2 {
     }
 
     /** Ends four groups as G does, then the restart group, and returns its scope. */
-    public static ScopeUpdateScope v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static u0.q1_2 v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         G(composer, first, second, third, fourth);
-        return composer.endRestartGroup();
+        return (u0.q1_2) composer.endRestartGroup();
     }
 
     /** Materializes the node's modifier, then opens the content group. */
-    public static void F(Composer composer, ComposableLambdaImpl materializer, Composer updaterComposer, Integer changed, int key) {
+    public static void F(Composer composer, androidx.compose.runtime.internal.ComposableLambda materializer, Composer updaterComposer, Integer changed, int key) {
         materializer.invoke(new f2_2(updaterComposer).box(), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** As F, with the argument order of the Box and Row bodies. */
-    public static void y(int changed, ComposableLambdaImpl materializer, f2_2 updater, Composer composer, int key) {
+    public static void y(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, f2_2 updater, Composer composer, int key) {
         materializer.invoke(updater.box(), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
     /** Opens Box's groups and returns its remembered measure policy. */
-    public static MeasurePolicy x(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints, Composer policyComposer, int contentKey) {
+    public static z1.j0_2 x(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints, Composer policyComposer, int contentKey) {
         composer.startReplaceableGroup(key);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer, 0);
         composer.startReplaceableGroup(contentKey);
-        return policy;
+        return (z1.j0_2) policy;
     }
 
     /** Opens two groups and returns the remembered value of the slot. */

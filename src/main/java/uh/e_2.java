@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment values, under the names this code gives them. */
 public final class e_2 {
-    public static final Alignment.Vertical r = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical q = Alignment.Companion.getTop();
-    public static final Alignment.Horizontal t = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal u = Alignment.Companion.getCenterHorizontally();
+    public static final g1.f_2 r = (g1.f_2) Alignment.Companion.getCenterVertically();
+    public static final g1.f_2 q = (g1.f_2) Alignment.Companion.getTop();
+    public static final g1.e_2 t = (g1.e_2) Alignment.Companion.getStart();
+    public static final g1.e_2 u = (g1.e_2) Alignment.Companion.getCenterHorizontally();
 
     private e_2() {
     }

@@ -2,7 +2,7 @@ package app.birthday;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Zero-argument callback that hands the captured birthday to onClick.

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 public final class NoOpAction extends gv.m_2 implements Function0 {
 

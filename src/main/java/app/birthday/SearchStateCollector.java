@@ -4,7 +4,7 @@ package app.birthday;
  * Four-argument suspend lambda that merges the search query, the search-mode flag and the reminder
  * flag into one SuccessState.
  */
-public final class SearchStateCollector extends yu.h_2 implements fv.o_2<Object, Object, Object, Object, Object> {
+public final class SearchStateCollector extends yu.h_2 implements fv.o_2 {
     public String searchQuery;
     public boolean isSearchMode;
     public boolean isReminderEnabled;

@@ -36,7 +36,7 @@ public final class LoadAccountsContinuation extends yu.h_2 implements fv.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation, runs it to completion and returns Unit.
         LoadAccountsContinuation continuation = (LoadAccountsContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        v_2 unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

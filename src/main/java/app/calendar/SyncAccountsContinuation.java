@@ -30,7 +30,7 @@ public final class SyncAccountsContinuation extends yu.h_2 implements fv.m_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SyncAccountsContinuation continuation = (SyncAccountsContinuation) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = v_2.a;
+        v_2 unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

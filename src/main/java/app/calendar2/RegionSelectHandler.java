@@ -5,12 +5,12 @@ import app.util2.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.Region;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -2,12 +2,12 @@ package app.home;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fv.Function0;
+import fv.Function1;
 
 import gv.Lambda;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Click handler for one note. Every kind, 0, 1 or any other, invokes callback with the note given

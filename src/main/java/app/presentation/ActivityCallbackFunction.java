@@ -2,8 +2,8 @@ package app.presentation;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.Function0;
 import lambda.Lambda;
 
 /**

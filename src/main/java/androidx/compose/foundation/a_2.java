@@ -19,23 +19,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier j(Modifier modifier, Function0 onClick) {
-        return (Modifier) Mangled.call(CLICKABLE, modifier, true, null, null, onClick, 7, null);
+    public static g1.n_2 j(Modifier modifier, Function0 onClick) {
+        return (g1.n_2) Mangled.call(CLICKABLE, modifier, true, null, null, onClick, 7, null);
     }
 
     public static boolean l(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    public static Modifier d(Modifier modifier, long color, Shape shape) {
-        return (Modifier) Mangled.call(BACKGROUND, modifier, color, shape);
+    public static g1.n_2 d(Modifier modifier, long color, Shape shape) {
+        return (g1.n_2) Mangled.call(BACKGROUND, modifier, color, shape);
     }
 
-    public static Modifier e(Modifier modifier, long color) {
-        return (Modifier) Mangled.call(BACKGROUND, modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static g1.n_2 e(Modifier modifier, long color) {
+        return (g1.n_2) Mangled.call(BACKGROUND, modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
-    public static Modifier f(Modifier modifier, float width, long color, Shape shape) {
-        return (Modifier) Mangled.call(BORDER, modifier, width, color, shape);
+    public static g1.n_2 f(Modifier modifier, float width, long color, Shape shape) {
+        return (g1.n_2) Mangled.call(BORDER, modifier, width, color, shape);
     }
 }

@@ -1,13 +1,13 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fv.Function0;
+import fv.Function1;
 
 import gv.Lambda;
 
 import java.util.Map;
 
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Click action for one map entry. It reports the entry's key, then the negation of the checked

@@ -1,8 +1,8 @@
 package app.calendar.compose;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import lambdas.BaseLambda;
 

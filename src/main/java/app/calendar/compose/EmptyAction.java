@@ -1,8 +1,8 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 import gv.Lambda;
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * No-op callback, shared as a single instance wherever an action is required but nothing should

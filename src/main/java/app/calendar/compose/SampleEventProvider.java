@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.Lambda;
 

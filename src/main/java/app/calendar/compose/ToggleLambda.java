@@ -1,8 +1,8 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function1;
+import fv.Function1;
 import gv.Lambda;
-import kotlin.Unit;
+import su.Unit;
 
 public final class ToggleLambda extends Lambda implements Function1 {
     public final boolean checked;

@@ -1,8 +1,8 @@
 package app.calendar.interactive;
 
-import kotlin.jvm.functions.Function2;
+import fv.Function2;
 import gv.Lambda;
-import kotlin.Unit;
+import su.Unit;
 
 /**
  * Two-int callback that does nothing. Unboxing still throws if an argument is null or not a

@@ -65,7 +65,7 @@ class ZodiacDialogContent : gv.m_2, (u0.k_2, Int) -> Unit {
         onDismissDialog: fv.Function0<*>,
         onCloseOverlay: fv.Function0<*>,
         onSelect: fv.o_2<*, *, *, *, *>,
-        onChange: fv.m_2,
+        onChange: fv.m_2<*, *, *>,
         zodiacDialogState: u0.d1_2<*>
     ) : super(2) {
         variant = 1
@@ -275,7 +275,7 @@ class ZodiacDialogContent : gv.m_2, (u0.k_2, Int) -> Unit {
                             onDismissDialog,
                             onCloseOverlay,
                             selectCallback as fv.o_2<*, *, *, *, *>,
-                            changeCallback as fv.m_2,
+                            changeCallback as fv.m_2<*, *, *>,
                             yearState,
                             selection,
                             selectionState,

@@ -1,6 +1,6 @@
 package app.calendar.ui5;
 
-import kotlin.jvm.functions.Function1;
+import fv.Function1;
 
 import gv.Lambda;
 

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 /**
  * Shared no-argument callback that does nothing and returns unit. Use INSTANCE rather than new

@@ -10,10 +10,10 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import io.ktor.client.HttpClient;
 import kotlin.Pair;
-import kotlin.Unit;
+import su.Unit;
 import app.engine.SharedScope;
 import v2.b_2;
-import kotlin.jvm.functions.Function1;
+import fv.Function1;
 import gv.Lambda;
 
 import java.net.HttpURLConnection;

@@ -1,6 +1,6 @@
 package app.zodiac.ui;
 
-import kotlin.jvm.functions.Function0;
+import fv.Function0;
 
 import gv.m_2;
 

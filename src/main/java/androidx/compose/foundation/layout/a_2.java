@@ -19,32 +19,32 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier q(Modifier modifier, float all) {
-        return (Modifier) Mangled.call(ALL, modifier, all);
+    public static g1.n_2 q(Modifier modifier, float all) {
+        return (g1.n_2) Mangled.call(ALL, modifier, all);
     }
 
-    public static Modifier r(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) Mangled.call(SYMMETRIC, modifier, horizontal, vertical);
+    public static g1.n_2 r(Modifier modifier, float horizontal, float vertical) {
+        return (g1.n_2) Mangled.call(SYMMETRIC, modifier, horizontal, vertical);
     }
 
-    public static Modifier s(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) Mangled.call(SYMMETRIC_DEFAULT, modifier, horizontal, vertical, defaults, null);
+    public static g1.n_2 s(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (g1.n_2) Mangled.call(SYMMETRIC_DEFAULT, modifier, horizontal, vertical, defaults, null);
     }
 
-    public static Modifier t(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) Mangled.call(SIDES, modifier, start, top, end, bottom);
+    public static g1.n_2 t(Modifier modifier, float start, float top, float end, float bottom) {
+        return (g1.n_2) Mangled.call(SIDES, modifier, start, top, end, bottom);
     }
 
-    public static Modifier u(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) Mangled.call(SIDES_DEFAULT, modifier, start, top, end, bottom, defaults, null);
+    public static g1.n_2 u(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (g1.n_2) Mangled.call(SIDES_DEFAULT, modifier, start, top, end, bottom, defaults, null);
     }
 
-    public static Modifier p(Modifier modifier, PaddingValues paddingValues) {
-        return PaddingKt.padding(modifier, paddingValues);
+    public static g1.n_2 p(Modifier modifier, PaddingValues paddingValues) {
+        return (g1.n_2) PaddingKt.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues b(float horizontal, float vertical, int defaults) {
-        return (PaddingValues) Mangled.call(VALUES_DEFAULT, horizontal, vertical, defaults, null);
+    public static d0.z0_2 b(float horizontal, float vertical, int defaults) {
+        return (d0.z0_2) Mangled.call(VALUES_DEFAULT, horizontal, vertical, defaults, null);
     }
 
     public static void d(Modifier modifier, Composer composer) {

@@ -12,26 +12,26 @@ public final class d_2 {
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
-    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
-    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final g1.n_2 a = (g1.n_2) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final g1.n_2 b = (g1.n_2) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    public static final g1.n_2 c = (g1.n_2) SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private d_2() {
     }
 
-    public static Modifier r(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1f);
+    public static g1.n_2 r(Modifier modifier) {
+        return (g1.n_2) SizeKt.fillMaxWidth(modifier, 1f);
     }
 
-    public static Modifier k(Modifier modifier, float size) {
-        return (Modifier) Mangled.call(SIZE, modifier, size);
+    public static g1.n_2 k(Modifier modifier, float size) {
+        return (g1.n_2) Mangled.call(SIZE, modifier, size);
     }
 
-    public static Modifier o(Modifier modifier, float width) {
-        return (Modifier) Mangled.call(WIDTH, modifier, width);
+    public static g1.n_2 o(Modifier modifier, float width) {
+        return (g1.n_2) Mangled.call(WIDTH, modifier, width);
     }
 
-    public static Modifier f(Modifier modifier, float height) {
-        return (Modifier) Mangled.call(HEIGHT, modifier, height);
+    public static g1.n_2 f(Modifier modifier, float height) {
+        return (g1.n_2) Mangled.call(HEIGHT, modifier, height);
     }
 }

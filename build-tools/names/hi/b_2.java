@@ -1,0 +1,5 @@
+package hi;
+
+/** Compile-only: java.lang.Object under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public abstract class b_2 {
+}

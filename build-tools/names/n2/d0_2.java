@@ -1,0 +1,5 @@
+package n2;
+
+/** Compile-only: androidx.compose.ui.text.font.FontWeight under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public abstract class d0_2 {
+}

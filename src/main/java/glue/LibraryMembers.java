@@ -1,0 +1,37 @@
+package glue;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Members that the code names and the library keeps private or elsewhere, written with its public calls (build-tools/names.map). */
+public final class LibraryMembers {
+    private LibraryMembers() {
+    }
+
+    /** Ends the current node, or else the current replaceable group. */
+    public static void end(ComposerImpl composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Sets whether the composer reuses the nodes of the group. */
+    public static void reusing(ComposerImpl composer, boolean reusing) {
+        if (reusing) {
+            composer.enableReusing();
+        } else {
+            composer.disableReusing();
+        }
+    }
+
+    /** The empty modifier, Modifier.Companion. */
+    public static androidx.compose.ui.Modifier.Companion modifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** A composable lambda of the block, made as the code's constructor call with its parameters in its order. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
+    }
+}

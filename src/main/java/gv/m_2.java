@@ -1,8 +1,0 @@
-package gv;
-
-/** Kotlin's lambda base class, kotlin.jvm.internal.Lambda, under the name this code gives it. */
-public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
-    public m_2(int arity) {
-        super(arity);
-    }
-}
