@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
-"""Rewrites build-tools/excluded.txt: the largest set of files of src/main/java (and stubs/java)
-that compiles, found by compiling them with kotlinc and then javac and dropping each file that
+"""Rewrites build-tools/excluded.txt: the largest set of files of src/main/java (and stubs/java, with
+the compile-only declarations of build-tools/names, whose library names build-tools/MapNames.java maps
+after compiling) that compiles, found by compiling them with kotlinc and then javac and dropping each file that
 reports an error, until nothing fails. Each dropped first-commit file is listed with its first
 error. Run after `mvn -B generate-sources` (it needs target/aar and the generated R):
 
@@ -37,7 +38,7 @@ def classpath():
 
 def sources():
     files = []
-    for root in (os.path.join(BASE, 'src/main/java'), os.path.join(BASE, 'stubs/java')):
+    for root in (os.path.join(BASE, 'src/main/java'), os.path.join(BASE, 'stubs/java'), os.path.join(BASE, 'build-tools/names')):
         for d, _, names in os.walk(root):
             files += [os.path.join(d, n) for n in names if n.endswith(('.java', '.kt'))]
     return set(files)
