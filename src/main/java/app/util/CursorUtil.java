@@ -2,7 +2,7 @@ package app.util;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-/** Opens the app's legal pages (settings: terms of use, privacy policy) in the browser. */
+/** Opens the app's legal pages (settings: terms of use, privacy policy) in the browser; Kotlin's Result check that R8 merged here. */
 public final class CursorUtil {
     /** The help site the FAQ (OpenFaqCoroutine) is opened on. */
     private static final String HELP_SITE = "https://help-site.example/";
@@ -18,5 +18,10 @@ public final class CursorUtil {
     /** Opens the privacy policy. */
     public static void openPrivacyPolicy(BaseComposeActivity<?> activity) {
         activity.openUrl(HELP_SITE + "privacy-policy");
+    }
+
+    /** Throws the failure that a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
