@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Rewrites build-tools/excluded.txt: the largest set of files of src/main/java (and stubs/java, with
 the compile-only declarations of build-tools/names, whose library names build-tools/MapNames.java maps
-after compiling) that compiles, found by compiling them with kotlinc and then javac and dropping each file that
+after compiling, and those of build-tools/names-java, which javac alone sees) that compiles, found by compiling them with kotlinc and then javac and dropping each file that
 reports an error, until nothing fails. Each dropped first-commit file is listed with its first
 error. Run after `mvn -B generate-sources` (it needs target/aar and the generated R):
 
@@ -62,6 +62,7 @@ def main():
     while True:
         kts = sorted(f for f in files if f.endswith('.kt'))
         javas = sorted(f for f in files if f.endswith('.java'))
+        java_only = sorted(glob.glob(os.path.join(BASE, 'build-tools/names-java/**/*.java'), recursive=True))
         kout, jout = os.path.join(WORK, 'kout'), os.path.join(WORK, 'jout')
         subprocess.run(['rm', '-rf', kout, jout])
         args = os.path.join(WORK, 'args')
@@ -73,7 +74,7 @@ def main():
         if not bad:
             os.makedirs(jout)
             open(args, 'w').write('\n'.join(['-d', jout, '-cp', cp + ':' + kout, '-Xmaxerrs', '100000', '-proc:none',
-                                             '-nowarn', '-encoding', 'UTF-8'] + javas))
+                                             '-nowarn', '-encoding', 'UTF-8'] + javas + java_only))
             r = subprocess.run(['javac', '-J-Xmx6g', '@' + args], cwd=BASE, capture_output=True, text=True)
             bad = errors(r.stdout + r.stderr, r'^([^: ]+\.java):(\d+): error: (.*)')
         if r.returncode != 0 and not bad:

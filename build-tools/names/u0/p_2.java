@@ -36,7 +36,7 @@ public abstract class p_2 implements u0.k_2, runtime.Composer, u0.Composer {
 
     public abstract boolean h(Object value);
 
-    public abstract <T> T k(androidx.compose.runtime.CompositionLocal<T> key);
+    public abstract Object k(androidx.compose.runtime.CompositionLocal key);
 
     public abstract void m(androidx.compose.material3.a7_2 factory);
 
