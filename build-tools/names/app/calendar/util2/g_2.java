@@ -1,0 +1,12 @@
+package app.calendar.util2;
+
+/** Compile-only: Compose's androidx.compose.runtime.RecomposeScopeImplKt under the name this code gives it; build-tools/names.map maps it and X, and the class does not reach the app. */
+public final class g_2 {
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
