@@ -27,6 +27,8 @@ import org.objectweb.asm.commons.Remapper;
  *
  * A line of names.map is "given real":
  *   fv.Function0 kotlin.jvm.functions.Function0            a class
+ *   hy.v0_2 kotlinx.coroutines.flow.MutableStateFlow interface   a class of the code's that stands for a library
+ *                                                          interface: its calls become interface calls
  *   u0.p_2.b0(I)V startReplaceableGroup                    a method, its descriptor in the given names
  *   u0.p_2.P:I compoundKeyHash                             a field
  *   u0.p_2.t(Z)V glue.ComposerMembers.end                  a member that the library keeps private or that
@@ -41,6 +43,8 @@ import org.objectweb.asm.commons.Remapper;
  */
 public final class MapNames {
     private final Map<String, String> classes = new HashMap<>();
+    /** Given classes whose real type is an interface. */
+    private final java.util.Set<String> interfaces = new java.util.HashSet<>();
     private final Map<String, String> members = new HashMap<>();
     private final Map<String, String> redirects = new HashMap<>();
     /** Classes whose constructors are redirected: their NEW and DUP are left out. */
@@ -64,6 +68,9 @@ public final class MapNames {
             int end = paren >= 0 ? paren : colon >= 0 ? colon : -1;
             if (end < 0) {
                 classes.put(given.replace('.', '/'), real.replace('.', '/'));
+                if (parts.length > 2 && parts[2].equals("interface")) {
+                    interfaces.add(given.replace('.', '/'));
+                }
                 continue;
             }
             int dot = given.lastIndexOf('.', end);
@@ -216,6 +223,8 @@ public final class MapNames {
                         call(glue, descriptor.substring(0, descriptor.length() - 1) + "L" + owner + ";");
                     } else if (name.equals("<init>")) {
                         super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
+                    } else if (glue == null && opcode == Opcodes.INVOKEVIRTUAL && interfaces.contains(owner)) {
+                        super.visitMethodInsn(Opcodes.INVOKEINTERFACE, owner, name, descriptor, true);
                     } else if (glue != null && glue.contains(":")) {
                         super.visitMethodInsn(glue.startsWith("interface:") ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner,
                                 glue.substring(glue.indexOf(':') + 1), descriptor, glue.startsWith("interface:"));
