@@ -1,29 +1,5 @@
 package u0;
 
-/**
- * Compile-only: Compose's androidx.compose.runtime.ComposerImpl under the name this code gives it, with
- * the members that the code calls under other names; build-tools/names.map maps it and them, and the
- * class does not reach the app.
- */
-public abstract class ComposerImpl extends u0.p_2 {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public u0.d_2 applier;
-    public boolean reusing;
-
-    public abstract boolean changedFloat(float value);
-
-    public abstract boolean changedInt(int value);
-
-    public abstract u0.l1_2 currentCompositionLocalMap();
-
-    public abstract u0.l1_2 currentLocalMap();
-
-    public abstract u0.l1_2 currentLocals();
-
-    public abstract void end(boolean node);
-
-    public abstract boolean isSkipping();
-
-    public abstract void startGroup(int key);
+/** Compile-only: Compose's androidx.compose.runtime.ComposerImpl under another name that this code gives it, with runtime.ComposerImpl's members; build-tools/names.map maps it, and the class does not reach the app. */
+public abstract class ComposerImpl extends runtime.ComposerImpl {
 }
