@@ -34,4 +34,9 @@ public final class LibraryMembers {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
+
+    /** Compose's empty slot marker, Composer.Companion.getEmpty(). */
+    public static Object empty() {
+        return androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
 }
