@@ -39,6 +39,8 @@ import org.objectweb.asm.commons.Remapper;
  *   u0.p_2.O:Z virtual:getInserting                        a field that the library keeps private: a call of its
  *   u0.q1_2.d:Lu0/h_2; interface:updateScope               getter or setter (virtual: on a class, interface: on
  *                                                          an interface)
+ *   a.b.FillElement a.b.FillElement                        a library class that the library keeps in its package:
+ *                                                          declared public to compile, the library's class put back
  * A method of an own class that overrides a mapped method is renamed with it.
  */
 public final class MapNames {
@@ -139,6 +141,12 @@ public final class MapNames {
         int deleted = 0;
         for (String given : classes.keySet()) {
             Path file = classDir.resolve(given + ".class");
+            if (given.equals(classes.get(given))) {
+                // A library class that the library keeps in its package, under its own name: the
+                // declaration took the place of the library's copy that android-prep.sh unzipped there.
+                restore(classDir.resolveSibling("aar").resolve("main"), given, file);
+                continue;
+            }
             if (Files.deleteIfExists(file)) {
                 deleted++;
             }
@@ -152,6 +160,22 @@ public final class MapNames {
             }
         }
         System.out.println("MapNames: " + mapped + " classes mapped, " + deleted + " compile-only declarations left out");
+    }
+
+    /** Puts back the class file of an unzipped AAR's classes.jar under aarDir. */
+    private static void restore(Path aarDir, String name, Path file) throws IOException {
+        try (Stream<Path> dirs = Files.list(aarDir)) {
+            for (Path jar : (Iterable<Path>) dirs.map(d -> d.resolve("classes.jar")).filter(Files::exists)::iterator) {
+                try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jar.toFile())) {
+                    java.util.zip.ZipEntry entry = zip.getEntry(name + ".class");
+                    if (entry != null) {
+                        Files.write(file, zip.getInputStream(entry).readAllBytes());
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IOException(name + " is in no AAR of " + aarDir);
     }
 
     /** The real name of a member of owner or of the classes above it, or null where it keeps its name. */

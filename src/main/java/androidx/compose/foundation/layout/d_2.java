@@ -12,9 +12,9 @@ public final class d_2 {
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
-    public static final g1.n_2 a = (g1.n_2) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final g1.n_2 b = (g1.n_2) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
-    public static final g1.n_2 c = (g1.n_2) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private d_2() {
     }
