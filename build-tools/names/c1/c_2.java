@@ -18,6 +18,10 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda {
         return null;
     }
 
+    public Object invoke(Object p1, androidx.compose.runtime.Composer c, int changed) {
+        return null;
+    }
+
     public Object invoke(androidx.compose.runtime.Composer c, Integer changed) {
         return null;
     }

@@ -102,7 +102,7 @@ final class KoreanHolidays {
                 sign.addProperty("zodiacName", SIGNS[id][0]);
                 sign.addProperty("zodiacChineseName", SIGNS[id][1]);
                 for (int i = 1; i <= 6; i++) {
-                    sign.addProperty("year" + i, lunarYear - 12 * (i - 1));
+                    sign.addProperty("year" + i, String.valueOf(lunarYear - 12 * (i - 1)));
                     sign.addProperty("age" + i, year - lunarYear + 12 * (i - 1));
                 }
                 signs.add(sign);

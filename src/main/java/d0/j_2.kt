@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.dp
 /** Compose's Arrangement values, under the names this code gives them. */
 object j_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: e_2 = Arrangement.Top as e_2
+    @JvmField val e: f_2 = Arrangement.Center as f_2
 
     @JvmStatic fun i(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

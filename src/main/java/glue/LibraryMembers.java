@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 /** Members that the code names and the library keeps private or elsewhere, written with its public calls (build-tools/names.map). */
 public final class LibraryMembers {
+    private static final java.lang.invoke.MethodHandle SKIPPABLE_UPDATER = Mangled.find(androidx.compose.runtime.SkippableUpdater.class,
+            "box-impl", androidx.compose.runtime.SkippableUpdater.class, androidx.compose.runtime.Composer.class);
+
     private LibraryMembers() {
     }
 
@@ -33,6 +36,11 @@ public final class LibraryMembers {
     /** A composable lambda of the block, made as the code's constructor call with its parameters in its order. */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** Compose's SkippableUpdater around the composer, boxed as the code's constructor call makes it. */
+    public static androidx.compose.runtime.SkippableUpdater skippableUpdater(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.SkippableUpdater) Mangled.call(SKIPPABLE_UPDATER, composer);
     }
 
     /** Compose's empty slot marker, Composer.Companion.getEmpty(). */

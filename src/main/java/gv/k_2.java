@@ -6,7 +6,23 @@ import androidx.room.Room;
 
 /** Static library functions under the names this code gives them. */
 public final class k_2 {
+    private static final java.lang.invoke.MethodHandle COLOR_VALUE = colorValue();
+
     private k_2() {
+    }
+
+    /** LocalContentColor's current color, as the long that Compose keeps it in. */
+    public static long c0(androidx.compose.runtime.Composer composer) {
+        return (long) glue.Mangled.call(COLOR_VALUE, composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+    }
+
+    private static java.lang.invoke.MethodHandle colorValue() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.class, "unbox-impl",
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Room.databaseBuilder: a builder of the database kind in the named file. */

@@ -46,13 +46,13 @@ public final class l_2 {
 
     /** Materializes the node's modifier, then opens the content group. */
     public static void F(Composer composer, androidx.compose.runtime.internal.ComposableLambda materializer, Composer updaterComposer, Integer changed, int key) {
-        materializer.invoke(new f2_2(updaterComposer).box(), composer, changed);
+        materializer.invoke(new f2_2(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** As F, with the argument order of the Box and Row bodies. */
     public static void y(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, f2_2 updater, Composer composer, int key) {
-        materializer.invoke(updater.box(), composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment values, under the names this code gives them. */
 public final class e_2 {
+    public static final g1.g_2 i = (g1.g_2) Alignment.Companion.getTopStart();
+    public static final g1.g_2 l = (g1.g_2) Alignment.Companion.getCenter();
     public static final g1.f_2 r = (g1.f_2) Alignment.Companion.getCenterVertically();
     public static final g1.f_2 q = (g1.f_2) Alignment.Companion.getTop();
     public static final g1.e_2 t = (g1.e_2) Alignment.Companion.getStart();

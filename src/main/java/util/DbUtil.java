@@ -24,6 +24,18 @@ public final class DbUtil {
     private DbUtil() {
     }
 
+    /** A size in dp as the sp of the same size on screen, after the user's font scale (Density.toSp). */
+    public static long getSizeSp(float dp, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return androidx.compose.ui.unit.TextUnitKt.getSp(dp / density.getFontScale());
+    }
+
+    /** A number of sp as the TextUnit that Compose keeps it in. */
+    public static long scaledFloat(double sp) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
+    }
+
     /**
      * Hilt's view-model factory of an activity: a view model that the activity's component lists
      * is built by the binding at its position in that list, with its own saved state; any other

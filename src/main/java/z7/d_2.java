@@ -13,9 +13,13 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material3's Button and TextButton, under the names this code gives them. */
+/** material3's Button and TextButton and Compose's dimension resource, under the names this code gives them. */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static float z(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,

@@ -22,6 +22,7 @@ import home.HomeActionLambda;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -102,6 +103,11 @@ public class MonthViewTest {
                     signs = ((CalendarDataUiState.Success) viewModel.getCalendarDataState().getValue()).getChineseZodiacs();
                 }
                 assertEquals(Math.floorMod(year - 1 - 4, 12), signs.get(0).getZodiacId()); // 2020 was a year of the rat
+                // The sign's card shows its name; a tap opens the card again as the zodiac dialog.
+                String sign = signs.get(0).getZodiacName();
+                assertEquals(1, Collections.frequency(ScreensKt.texts(activity), sign));
+                ScreensKt.tap(activity, sign);
+                assertEquals(2, Collections.frequency(ScreensKt.texts(activity), sign));
 
                 // Tapping a day selects it.
                 CalendarCellItem fifteenth = january.get(14);

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import glue.Mangled;
 import kotlin.jvm.functions.Function0;
 
-/** foundation's clickable, background, border and dark-theme check, under the names this code gives them. */
+/** foundation's clickable, background, border, dark-theme check and Image, under the names this code gives them. */
 public final class a_2 {
     private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class,
             boolean.class, String.class, androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
@@ -17,6 +17,12 @@ public final class a_2 {
     private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
 
     private a_2() {
+    }
+
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static g1.n_2 j(Modifier modifier, Function0 onClick) {

@@ -9,20 +9,26 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.text.DateFormatSymbols
 import java.util.Locale
@@ -31,6 +37,7 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar2.getRegionFlow
 import app.calendar2.holdsFor
 import com.velrobex.yunocalendar.model.Region
+import app.zodiac.ui.ZodiacCardContent
 
 /** A holiday's title in the default locale's language, else its first title. */
 private fun FestDay.title(): String {
@@ -89,10 +96,18 @@ fun InteractiveScreen(activity: Main2Activity) {
                 }
             }
         }
-        // The month's Chinese zodiac signs (the first commit's zodiac card): the animal, then its years and ages.
+        // The month's Chinese zodiac signs on the first commit's zodiac card; a tap opens the card as its dialog.
+        var zodiacDialog by remember { mutableStateOf<ChineseZodiac?>(null) }
+        val language = repository.getLanguage()
         (data as? CalendarDataUiState.Success)?.chineseZodiacs.orEmpty().forEach { z ->
-            val years = listOf(z.year1 to z.age1, z.year2 to z.age2, z.year3 to z.age3, z.year4 to z.age4, z.year5 to z.age5, z.year6 to z.age6)
-            Text("${z.zodiacName} ${z.zodiacChineseName}: " + years.joinToString { (y, a) -> "$y ($a)" }, Modifier.padding(vertical = 4.dp))
+            Card(Modifier.padding(vertical = 4.dp).clickable { zodiacDialog = z }) {
+                ZodiacCardContent(false, null, 0, z, true, language).invoke(this, currentComposer, 0)
+            }
+        }
+        zodiacDialog?.let { z ->
+            Dialog(onDismissRequest = { zodiacDialog = null }) {
+                Card { ZodiacCardContent(true, fv.Function0<Unit> { zodiacDialog = null }, 0, z, true, language).invoke(this, currentComposer, 0) }
+            }
         }
         // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel).
         detail.dateKey?.let { app.calendar.ui6.DayDetailsPane(activity, it) }

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 
 import glue.Mangled;
 
-/** foundation's size modifiers, under the names this code gives them. */
+/** foundation's size and wrap-content modifiers, under the names this code gives them. */
 public final class d_2 {
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
@@ -17,6 +17,14 @@ public final class d_2 {
     public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private d_2() {
+    }
+
+    public static g1.n_2 s(Modifier modifier, androidx.compose.ui.Alignment alignment, int defaults) {
+        return (g1.n_2) SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment, false);
+    }
+
+    public static g1.n_2 t(Modifier modifier) {
+        return (g1.n_2) SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
     }
 
     public static g1.n_2 r(Modifier modifier) {

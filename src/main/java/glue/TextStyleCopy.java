@@ -1,4 +1,4 @@
-package i2;
+package glue;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -18,21 +18,20 @@ import androidx.compose.ui.text.style.TextMotion;
 
 import java.lang.invoke.MethodHandle;
 
-import glue.Mangled;
-
 /**
- * Compose's TextStyle.copy with defaults, under the name and argument order this code gives it.
+ * Compose's TextStyle.copy with defaults, in the argument order this code gives it: i2.e0_2.a of
+ * build-tools/names.map.
  * The mask keeps TextStyle.copy's bits: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
  * 15 textAlign, 17 lineHeight, 19 platformStyle; a set bit keeps the style's own value.
  */
-public final class e0_2 {
+public final class TextStyleCopy {
     private static final MethodHandle COPY = Mangled.find(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, TextStyle.class,
             long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class,
             BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class,
             DrawStyle.class, int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class, LineHeightStyle.class,
             int.class, int.class, TextMotion.class, int.class, Object.class);
 
-    private e0_2() {
+    private TextStyleCopy() {
     }
 
     public static TextStyle a(int textAlign, int defaults, long color, long fontSize, long letterSpacing, long lineHeight,
