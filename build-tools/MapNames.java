@@ -39,8 +39,9 @@ import org.objectweb.asm.commons.Remapper;
  *   u0.p_2.O:Z virtual:getInserting                        a field that the library keeps private: a call of its
  *   u0.q1_2.d:Lu0/h_2; interface:updateScope               getter or setter (virtual: on a class, interface: on
  *                                                          an interface)
- *   a.b.FillElement a.b.FillElement                        a library class that the library keeps in its package:
- *                                                          declared public to compile, the library's class put back
+ *   a.b.FillElement a.b.FillElement                        a library class under its own name, declared otherwise
+ *                                                          to compile (FillElement public, SuspendLambda's function
+ *                                                          type raw): the library's class put back or used
  * A method of an own class that overrides a mapped method is renamed with it.
  */
 public final class MapNames {
@@ -142,9 +143,11 @@ public final class MapNames {
         for (String given : classes.keySet()) {
             Path file = classDir.resolve(given + ".class");
             if (given.equals(classes.get(given))) {
-                // A library class that the library keeps in its package, under its own name: the
-                // declaration took the place of the library's copy that android-prep.sh unzipped there.
-                restore(classDir.resolveSibling("aar").resolve("main"), given, file);
+                // A library class under its own name: the declaration took the place of the library's
+                // copy that android-prep.sh unzipped there, or else shadows the library's jar.
+                if (!restore(classDir.resolveSibling("aar").resolve("main"), given, file)) {
+                    Files.deleteIfExists(file);
+                }
                 continue;
             }
             if (Files.deleteIfExists(file)) {
@@ -162,20 +165,20 @@ public final class MapNames {
         System.out.println("MapNames: " + mapped + " classes mapped, " + deleted + " compile-only declarations left out");
     }
 
-    /** Puts back the class file of an unzipped AAR's classes.jar under aarDir. */
-    private static void restore(Path aarDir, String name, Path file) throws IOException {
+    /** Puts back the class file of an unzipped AAR's classes.jar under aarDir; false where no AAR holds it. */
+    private static boolean restore(Path aarDir, String name, Path file) throws IOException {
         try (Stream<Path> dirs = Files.list(aarDir)) {
             for (Path jar : (Iterable<Path>) dirs.map(d -> d.resolve("classes.jar")).filter(Files::exists)::iterator) {
                 try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jar.toFile())) {
                     java.util.zip.ZipEntry entry = zip.getEntry(name + ".class");
                     if (entry != null) {
                         Files.write(file, zip.getInputStream(entry).readAllBytes());
-                        return;
+                        return true;
                     }
                 }
             }
         }
-        throw new IOException(name + " is in no AAR of " + aarDir);
+        return false;
     }
 
     /** The real name of a member of owner or of the classes above it, or null where it keeps its name. */

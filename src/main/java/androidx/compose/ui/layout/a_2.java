@@ -8,11 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static c1.c_2 k(Modifier modifier) {
-        return (c1.c_2) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    public static app.ui.calendar.TabDestination k(Modifier modifier) {
+        return (app.ui.calendar.TabDestination) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 
-    public static c1.c_2 j(Modifier modifier) {
-        return (c1.c_2) (Object) LayoutKt.materializerOf(modifier);
+    public static app.ui.calendar.TabDestination j(Modifier modifier) {
+        return (app.ui.calendar.TabDestination) (Object) LayoutKt.materializerOf(modifier);
     }
 }
