@@ -1,5 +1,7 @@
 package start
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.DataManager
@@ -9,15 +11,17 @@ import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The home notes tile opens the notes screen of this year, which lists a stored note. */
+/** The home notes tile opens the notes screen of this year, which lists a stored note and writes notes for picked days. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
 
@@ -55,6 +59,37 @@ class NotesScreenTest {
                     ShadowLooper.idleMainLooper()
                 }
                 assertTrue(listed.toString(), (dateKey to "Dentist at ten") in listed)
+
+                // A note for each of two other days of this year: the date button picks the day, "+" saves the text.
+                val days = listOf(Calendar.MARCH to 3, Calendar.OCTOBER to 10)
+                    .map { (m, d) -> if (m == today.get(Calendar.MONTH) && d == today.get(Calendar.DAY_OF_MONTH)) m to d + 1 else m to d }
+                var shown = String.format(Locale.US, "%04d-%02d-%02d", year, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
+                for ((month, day) in days) {
+                    tap(activity, shown)
+                    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+                    picker.updateDate(year, month, day)
+                    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                    ShadowLooper.idleMainLooper()
+                    shown = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)
+                    waitFor { find(activity, shown) != null }
+                    typeInField(activity, "Note of $shown")
+                    tap(activity, "+")
+                }
+                val keys = days.map { (m, d) -> String.format(Locale.US, "%04d%02d%02d", year, m + 1, d) }
+                waitFor {
+                    val state = viewModel.notesState.value
+                    val notes = (state as? NotesListState.Loaded)?.notesByMonth?.values?.flatten().orEmpty().map { it.dateKey to it.notes }
+                    keys.all { k -> (k to "Note of ${k.substring(0, 4)}-${k.substring(4, 6)}-${k.substring(6)}") in notes }
+                }
+
+                // The notes of a date (a home note opens them) write a new note under that date.
+                val june = String.format(Locale.US, "%04d0606", year)
+                nav.navigate("notes/$year/$june")
+                ShadowLooper.idleMainLooper()
+                waitFor { find(activity, "$year-06-06") != null }
+                typeInField(activity, "Picnic")
+                tap(activity, "+")
+                waitFor { runBlocking { (activity.viewModel.dataManager as DataManager).notesFlow().first() }.any { it.dateKey == june && it.notes == "Picnic" } }
             }
         } finally {
             server.stop()

@@ -53,6 +53,16 @@ internal fun tap(activity: Activity, label: String) {
     ShadowLooper.idleMainLooper()
 }
 
+/** Types [text] into the first Compose text field of the activity's window, as the keyboard does. */
+internal fun typeInField(activity: Activity, text: String) {
+    val node = roots(activity).firstNotNullOfOrNull { field(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no text field")
+    node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    ShadowLooper.idleMainLooper()
+}
+
+private fun field(node: SemanticsNode): SemanticsNode? =
+    if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull { field(it) }
+
 /** The Compose node whose text is [label] in the activity's window or a shown dialog's; with [clickable], only one that takes a click. */
 internal fun find(activity: Activity, label: String, clickable: Boolean = false): SemanticsNode? =
     roots(activity).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label, clickable) }

@@ -65,6 +65,12 @@ public final class ProfileUtils {
         return calendar;
     }
 
+    /** The day of calendar, as a LocalDate. */
+    public static java.time.LocalDate toLocalDate(java.util.Calendar calendar) {
+        return java.time.LocalDate.of(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1,
+                calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
     /** date as its yyyyMMdd key. */
     public static String formatYyyyMmDd(java.time.LocalDate date) {
         return date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);

@@ -121,7 +121,7 @@ class CalendarNotesViewModel(
     }.stateIn(viewModelScope, WhileUiSubscribed, YearPagesState.Loading)
 
     private val _selectedNote = MutableStateFlow<CalendarNotes2?>(null)
-    val selectedNote: StateFlow<CalendarNotes2?> = _selectedNote.asStateFlow()
+    @JvmField val selectedNote: StateFlow<CalendarNotes2?> = _selectedNote.asStateFlow()
 
     private val _uiState = MutableStateFlow(
         CalendarUiState(
@@ -133,11 +133,15 @@ class CalendarNotesViewModel(
 
     val uiState: StateFlow<CalendarUiState> = _uiState.asStateFlow()
 
+    /** The editor state under the names that the Java callbacks read (NotesScreenCallbacks). */
+    @JvmField val screenState = _uiState as hy.v0_2
+    @JvmField val screenStateFlow = uiState
+
     /**
      * This is a rendezvous channel, so send suspends until a collector takes the event. Each event
      * reaches only one collector.
      */
-    private val _events = Channel<NoteEvent>()
+    internal val _events = Channel<NoteEvent>()
     val events: Flow<NoteEvent> = _events.receiveAsFlow()
 
     private val _pendingDelete = MutableStateFlow(false)

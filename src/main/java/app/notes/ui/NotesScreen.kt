@@ -26,17 +26,27 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import android.app.DatePickerDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
- * for the picked day, and the chosen year's notes grouped by month (the note of {date} in bold).
+ * for the picked day ({date}, else today; its button picks another through NotesScreenCallbacks),
+ * and the chosen year's notes grouped by month (the note of {date} in bold).
  */
 @Composable
 fun NotesScreen(activity: Main2Activity) {
     val viewModel: CalendarNotesViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
-    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    val opened = remember(viewModel) { viewModel.date.value }
+    val pickDate = remember(viewModel) { NotesScreenCallbacks(viewModel, 0) }
+    LaunchedEffect(viewModel) {
+        viewModel.navigator = activity
+        pickDate.invoke(LocalDate.parse(opened, DateTimeFormatter.BASIC_ISO_DATE))
+    }
+    val picked by viewModel.uiState.collectAsState()
     val year by viewModel.year.collectAsState()
     val years by viewModel.notes.collectAsState()
     val date by viewModel.date.collectAsState()
@@ -54,6 +64,10 @@ fun NotesScreen(activity: Main2Activity) {
                 }
             }
         }
+        TextButton(onClick = {
+            val day = picked.selectedDate
+            DatePickerDialog(activity, { _, y, m, d -> pickDate.invoke(LocalDate.of(y, m + 1, d)) }, day.year, day.monthValue - 1, day.dayOfMonth).show()
+        }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
         Row {
             OutlinedTextField(text, { text = it }, Modifier.weight(1f))
             TextButton(onClick = { viewModel.onSaveNoteClick(text); text = "" }) { Text("+") }

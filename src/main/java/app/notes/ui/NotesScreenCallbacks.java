@@ -8,7 +8,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import app.calendar.main.HomeView;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 
@@ -44,7 +44,7 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
                 // retry until the state accepts the new value
                 do {
                     value = set.getValue();
-                } while (!set.i(value, CalendarUiState.copy$default((CalendarUiState) calendarNotesViewModel.screenStateFlow.getValue(), localDate, null, 5)));
+                } while (!set.i(value, ((CalendarUiState) value).copy(((CalendarUiState) value).getShowDialog(), localDate, ((CalendarUiState) value).getSearchQuery())));
                 // After the state is set, a VersionUpdateDialog job is started.
                 lx.c_2.P(r6.f_2.p0(calendarNotesViewModel), null, 0, new VersionUpdateDialog(calendarNotesViewModel, null), 3);
                 return unit;
@@ -60,7 +60,7 @@ public final class NotesScreenCallbacks extends gv.m_2 implements fv.j_2 {
                             // The dialog is dismissed first. If the view is null, no confirmation
                             // appears.
                             calendarNotesViewModel.dismissDialog();
-                            HomeView view = (HomeView) calendarNotesViewModel.view;
+                            HomeView view = (HomeView) calendarNotesViewModel.navigator;
                             if (view != null) {
                                 ResourceText title = new ResourceText(R.string.notes_delete);
                                 ResourceText message = new ResourceText(R.string.are_you_sure);

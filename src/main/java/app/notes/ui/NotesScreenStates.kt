@@ -39,3 +39,6 @@ data class CalendarUiState(
 
 /** A one-off event of the notes screen; the screen moves the focus to the note field on each. */
 interface NoteEvent
+
+/** The note field takes the focus: a date was picked for the note. */
+object FocusNoteField : NoteEvent
