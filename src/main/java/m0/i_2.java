@@ -2,7 +2,7 @@ package m0;
 
 import java.util.List;
 
-/** R8 outlines of generated hashCode and toString code, under the name this code gives them. */
+/** R8 outlines of generated hashCode and toString code and of a layout's content groups, under the name this code gives them. */
 public final class i_2 {
     private i_2() {
     }
@@ -17,5 +17,12 @@ public final class i_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Materializes the node's modifier, then opens the content group and a replaceable group in it (as u0.l_2.y, then key). */
+    public static void p(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, u0.f2_2 updater,
+            androidx.compose.runtime.Composer composer, int contentKey, int key) {
+        u0.l_2.y(changed, materializer, updater, composer, contentKey);
+        composer.startReplaceableGroup(key);
     }
 }

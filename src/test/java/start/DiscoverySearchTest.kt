@@ -29,6 +29,9 @@ class DiscoverySearchTest {
         }) { _, app, _, activity ->
             tap(activity, "Discover")
             waitFor { find(activity, "Food") != null }
+            // The discover tab's top bar (the first commit's TopAppBarContent) opens the search too.
+            tapIcon(activity, "Search")
+            assertEquals(DiscoverySearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
             tap(activity, "Food")
             val next = Launch.next(app, DiscoveryListActivity::class.java)
             val searchIntent = ActivityScenario.launch<DiscoveryListActivity>(next).use { list ->

@@ -53,6 +53,16 @@ internal fun tap(activity: Activity, label: String) {
     ShadowLooper.idleMainLooper()
 }
 
+/** Clicks the Compose button whose icon is described as [description], as a user's tap does. */
+internal fun tapIcon(activity: Activity, description: String) {
+    fun icon(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
+            node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull { icon(it) }
+    val node = roots(activity).firstNotNullOfOrNull { icon(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no icon $description")
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
 /** Types [text] into the first Compose text field of the activity's window, as the keyboard does. */
 internal fun typeInField(activity: Activity, text: String) {
     val node = roots(activity).firstNotNullOfOrNull { field(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no text field")

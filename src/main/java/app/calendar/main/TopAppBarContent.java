@@ -16,13 +16,13 @@ public final class TopAppBarContent extends gv.m_2 implements fv.n_2 {
     public final Function0 onOther;
 
     public TopAppBarContent(String title, Function0 onNavigate, boolean showNavigation, Function0 onMore, boolean showMore, Function0 onOther) {
+        super(3);
         this.title = title;
         this.onNavigate = onNavigate;
         this.showNavigation = showNavigation;
         this.onMore = onMore;
         this.showMore = showMore;
         this.onOther = onOther;
-        super(3);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TopAppBarContent extends gv.m_2 implements fv.n_2 {
             // paddings are zero.
             if (title != null && !wx.l_2.f1(title)) {
                 float zero = 0;
-                z7.d_2.f(onNavigate, null, false, null, null, null, null, new d0.z0_2(zero, zero, zero, zero), null, ey.d0_2.O(p, -1030131423, new up.g_2(title, 3)), p, 817889280, 382);
+                z7.d_2.f(onNavigate, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(zero, zero, zero, zero), null, ey.d0_2.O(p, -1030131423, new up.g_2(title, 3)), p, 817889280, 382);
             }
             p.t(false);
             p.b0(-480845700);

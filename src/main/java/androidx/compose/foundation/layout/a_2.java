@@ -14,6 +14,7 @@ public final class a_2 {
     private static final MethodHandle SYMMETRIC_DEFAULT = Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle SIDES = Mangled.find(PaddingKt.class, "padding-qDBjuR0", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
     private static final MethodHandle SIDES_DEFAULT = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle VALUES = Mangled.find(PaddingKt.class, "PaddingValues-a9UjIt4", PaddingValues.class, float.class, float.class, float.class, float.class);
     private static final MethodHandle VALUES_DEFAULT = Mangled.find(PaddingKt.class, "PaddingValues-YgX7TsA$default", PaddingValues.class, float.class, float.class, int.class, Object.class);
 
     private a_2() {
@@ -41,6 +42,10 @@ public final class a_2 {
 
     public static g1.n_2 p(Modifier modifier, PaddingValues paddingValues) {
         return (g1.n_2) PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static d0.z0_2 c(float start, float top, float end, float bottom) {
+        return (d0.z0_2) Mangled.call(VALUES, start, top, end, bottom);
     }
 
     public static d0.z0_2 b(float horizontal, float vertical, int defaults) {

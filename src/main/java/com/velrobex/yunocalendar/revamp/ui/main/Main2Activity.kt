@@ -356,13 +356,21 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         Triple(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
     )
 
-    /** The top bar: the app's name on the home tab, else the title of the tab the destination listener set; its icon opens the settings. */
+    /**
+     * The top bar: the app's name on the home tab, else the title of the tab the destination listener
+     * set; the first commit's TopAppBarContent adds the discover tab's vendor and search buttons
+     * (MainScreenAction 12 and 13); the last icon opens the settings.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TitleBar(presenter: MainPresenter) {
         val route = presenter.titleRoute.collectAsState().value
         val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second ?: R.string.toolbar_app_name
+        val discover = route == home.DiscoverRoute.INSTANCE
         TopAppBar(title = { Text(stringResource(title)) }, actions = {
+            app.calendar.main.TopAppBarContent(null, fv.Function0<Unit> { home.MainScreenAction(presenter, 10).invoke() }, discover,
+                fv.Function0<Unit> { home.MainScreenAction(presenter, 12).invoke() }, discover,
+                fv.Function0<Unit> { home.MainScreenAction(presenter, 13).invoke() }).invoke(this, androidx.compose.runtime.currentComposer, 0)
             IconButton(onClick = ::onExtraAction) { Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings)) }
         })
     }
