@@ -26,8 +26,7 @@ public final class DbUtil {
 
     /** A size in dp as the sp of the same size on screen, after the user's font scale (Density.toSp). */
     public static long getSizeSp(float dp, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(c2.l1_2.e);
         return androidx.compose.ui.unit.TextUnitKt.getSp(dp / density.getFontScale());
     }
 

@@ -368,7 +368,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second ?: R.string.toolbar_app_name
         val discover = route == home.DiscoverRoute.INSTANCE
         TopAppBar(title = { Text(stringResource(title)) }, actions = {
-            app.calendar.main.TopAppBarContent(null, fv.Function0<Unit> { home.MainScreenAction(presenter, 10).invoke() }, discover,
+            app.calendar.main.TopAppBarContent(null, null, discover,
                 fv.Function0<Unit> { home.MainScreenAction(presenter, 12).invoke() }, discover,
                 fv.Function0<Unit> { home.MainScreenAction(presenter, 13).invoke() }).invoke(this, androidx.compose.runtime.currentComposer, 0)
             IconButton(onClick = ::onExtraAction) { Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings)) }
