@@ -17,6 +17,10 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.TypeInsnNode;
 
 /**
  * Maps the library names that the first commit's code gives (build-tools/names.map) to the real
@@ -36,6 +40,7 @@ import org.objectweb.asm.commons.Remapper;
  *                                                          method, with the receiver first
  *   c1.c_2.<init>(Ljava/lang/Object;ZI)V glue.X.make       a constructor that takes other parameters: a call of
  *                                                          the static glue method, which answers the object
+ *                                                          (the class's other constructors are left as they are)
  *   u0.p_2.O:Z virtual:getInserting                        a field that the library keeps private: a call of its
  *   u0.q1_2.d:Lu0/h_2; interface:updateScope               getter or setter (virtual: on a class, interface: on
  *                                                          an interface)
@@ -207,14 +212,17 @@ public final class MapNames {
 
         @Override
         public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
+            // Of the NEWs and constructor calls of a class with a constructor glue, in their order, those of
+            // the constructors that have one (a class's other constructors stay as they are).
+            java.util.ArrayDeque<Boolean> glued = new java.util.ArrayDeque<>();
+            MethodVisitor out = new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
                 /** The classes of the constructor calls under way whose NEW and DUP were left out. */
                 private final java.util.ArrayDeque<String> made = new java.util.ArrayDeque<>();
                 private boolean dropDup;
 
                 @Override
                 public void visitTypeInsn(int opcode, String type) {
-                    if (opcode == Opcodes.NEW && constructed.contains(type)) {
+                    if (opcode == Opcodes.NEW && constructed.contains(type) && glued.poll()) {
                         made.push(type);
                         dropDup = true;
                     } else {
@@ -242,7 +250,7 @@ public final class MapNames {
                 @Override
                 public void visitMethodInsn(int opcode, String owner, String name, String descriptor, boolean isInterface) {
                     String glue = member(redirects, owner, name + descriptor, 0);
-                    if (name.equals("<init>") && !made.isEmpty() && made.peek().equals(owner)) {
+                    if (name.equals("<init>") && constructed.contains(owner) && glued.poll() && !made.isEmpty() && made.peek().equals(owner)) {
                         if (glue == null) {
                             throw new IllegalStateException("no glue for new " + owner + descriptor);
                         }
@@ -285,6 +293,33 @@ public final class MapNames {
                     int dot = glue.lastIndexOf('.');
                     super.visitMethodInsn(Opcodes.INVOKESTATIC, glue.substring(0, dot).replace('.', '/'),
                             glue.substring(dot + 1), descriptor, false);
+                }
+            };
+            return new MethodNode(Opcodes.ASM9, access, name, descriptor, signature, exceptions) {
+                @Override
+                public void visitEnd() {
+                    // Pairs each NEW with its constructor call (they nest), and marks both where that
+                    // constructor has a glue.
+                    java.util.Map<AbstractInsnNode, Boolean> marks = new java.util.HashMap<>();
+                    java.util.ArrayDeque<TypeInsnNode> open = new java.util.ArrayDeque<>();
+                    for (AbstractInsnNode insn : instructions) {
+                        if (insn.getOpcode() == Opcodes.NEW) {
+                            open.push((TypeInsnNode) insn);
+                        } else if (insn instanceof MethodInsnNode call && call.name.equals("<init>") && !open.isEmpty()
+                                && open.peek().desc.equals(call.owner)) {
+                            boolean glue = member(redirects, call.owner, call.name + call.desc, 0) != null;
+                            marks.put(open.pop(), glue);
+                            marks.put(call, glue);
+                        }
+                    }
+                    for (AbstractInsnNode insn : instructions) {
+                        boolean isNew = insn.getOpcode() == Opcodes.NEW && constructed.contains(((TypeInsnNode) insn).desc);
+                        boolean isInit = insn instanceof MethodInsnNode call && call.name.equals("<init>") && constructed.contains(call.owner);
+                        if (isNew || isInit) {
+                            glued.add(marks.getOrDefault(insn, false));
+                        }
+                    }
+                    accept(out);
                 }
             };
         }

@@ -60,6 +60,8 @@ for dir in "$T"/aar/main/*/; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# The R of the Huawei ads library (not served), whose colours and strings the app's code reads.
+packages+=(com.huawei.hms.ads.fat)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r" "$T/android/resources.ap_"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

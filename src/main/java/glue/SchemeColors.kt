@@ -3,6 +3,8 @@
 package glue
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
 
 // material3's ColorScheme colours as packed longs, under the field names that this code reads
 // (in the order ColorScheme declares them: a is primary, b onPrimary, ...).
@@ -42,3 +44,35 @@ fun G(scheme: ColorScheme): Long = scheme.surfaceContainerHigh.value.toLong()
 fun H(scheme: ColorScheme): Long = scheme.surfaceContainerHighest.value.toLong()
 fun I(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
 fun J(scheme: ColorScheme): Long = scheme.surfaceContainerLowest.value.toLong()
+
+/** ColorScheme(...) from its 36 colours, in the order that ColorScheme declares them. */
+fun scheme(
+    primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
+    onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long,
+    onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
+    onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long,
+    errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long,
+    surfaceDim: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long,
+) = ColorScheme(
+    primary = Color(primary.toULong()), onPrimary = Color(onPrimary.toULong()), primaryContainer = Color(primaryContainer.toULong()), onPrimaryContainer = Color(onPrimaryContainer.toULong()),
+    inversePrimary = Color(inversePrimary.toULong()), secondary = Color(secondary.toULong()), onSecondary = Color(onSecondary.toULong()), secondaryContainer = Color(secondaryContainer.toULong()),
+    onSecondaryContainer = Color(onSecondaryContainer.toULong()), tertiary = Color(tertiary.toULong()), onTertiary = Color(onTertiary.toULong()), tertiaryContainer = Color(tertiaryContainer.toULong()),
+    onTertiaryContainer = Color(onTertiaryContainer.toULong()), background = Color(background.toULong()), onBackground = Color(onBackground.toULong()), surface = Color(surface.toULong()),
+    onSurface = Color(onSurface.toULong()), surfaceVariant = Color(surfaceVariant.toULong()), onSurfaceVariant = Color(onSurfaceVariant.toULong()), surfaceTint = Color(surfaceTint.toULong()),
+    inverseSurface = Color(inverseSurface.toULong()), inverseOnSurface = Color(inverseOnSurface.toULong()), error = Color(error.toULong()), onError = Color(onError.toULong()),
+    errorContainer = Color(errorContainer.toULong()), onErrorContainer = Color(onErrorContainer.toULong()), outline = Color(outline.toULong()), outlineVariant = Color(outlineVariant.toULong()),
+    scrim = Color(scrim.toULong()), surfaceBright = Color(surfaceBright.toULong()), surfaceDim = Color(surfaceDim.toULong()), surfaceContainer = Color(surfaceContainer.toULong()),
+    surfaceContainerHigh = Color(surfaceContainerHigh.toULong()), surfaceContainerHighest = Color(surfaceContainerHighest.toULong()), surfaceContainerLow = Color(surfaceContainerLow.toULong()), surfaceContainerLowest = Color(surfaceContainerLowest.toULong()),
+)
+
+/** scheme.copy(primary, inversePrimary, secondary). */
+fun copy(scheme: ColorScheme, primary: Long, inversePrimary: Long, secondary: Long) = scheme.copy(
+    primary = Color(primary.toULong()), inversePrimary = Color(inversePrimary.toULong()), secondary = Color(secondary.toULong()),
+)
+
+/** lightColorScheme(primary, inversePrimary, secondary, background, onBackground, onSurface); the others keep their defaults. */
+fun light(primary: Long, inversePrimary: Long, secondary: Long, background: Long, onBackground: Long, onSurface: Long) =
+    lightColorScheme(
+        primary = Color(primary.toULong()), inversePrimary = Color(inversePrimary.toULong()), secondary = Color(secondary.toULong()),
+        background = Color(background.toULong()), onBackground = Color(onBackground.toULong()), onSurface = Color(onSurface.toULong()),
+    )

@@ -40,6 +40,8 @@ public class StartTest {
                 ShadowLooper.idleMainLooper();
                 main.onActivity(activity -> {
                     assertSame(activity, activity.getViewModel().router);
+                    // Drawn in the first commit's theme (AppTheme.ThemeSurfaceAlt), whose effect colours the status bar.
+                    assertEquals(0xFFFF9800, activity.getWindow().getStatusBarColor());
                     NavController tabs = activity.getNavigator().navController;
                     assertEquals("home", tabs.getCurrentDestination().getRoute());
                     for (String tab : new String[] {"years", "schedules", "discover", "home"}) {

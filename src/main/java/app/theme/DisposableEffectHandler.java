@@ -42,7 +42,7 @@ public final class DisposableEffectHandler extends Lambda implements Function1 {
                 return new o_2(4);
             default:
                 s_2.W(scope, "$this$DisposableEffect");
-                e_2.t(this.handle, this.enabled ? m1.s_2.b : AppTheme.statusBarColor);
+                e_2.t(this.handle, this.enabled ? m1.s_2.b : AppTheme.orange);
                 return new o_2(5);
         }
     }

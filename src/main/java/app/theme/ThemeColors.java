@@ -27,7 +27,7 @@ public abstract class ThemeColors {
         defaultColor = s_2.e;
     }
 
-    public static final l1_2 lightColors(k_2 currentComposer) {
+    public static final l1_2 lightColors(androidx.compose.runtime.Composer currentComposer) {
         p_2 composer = (p_2) currentComposer;
         // b0 is matched by t(false) before the return. Keep the two paired if the body gains
         // branches or early returns.
@@ -50,7 +50,7 @@ public abstract class ThemeColors {
         return colors;
     }
 
-    public static final l1_2 darkColors(k_2 currentComposer) {
+    public static final l1_2 darkColors(androidx.compose.runtime.Composer currentComposer) {
         p_2 composer = (p_2) currentComposer;
         composer.b0(103279319);
         l1_2 colors = m1_2.f(f_2.C(com.huawei.hms.ads.fat.R.color.colorPrimary, composer), f_2.C(R.color.light_primary_color, composer), f_2.C(com.huawei.hms.ads.fat.R.color.colorAccent, composer), f_2.C(R.color.background, composer), f_2.C(R.color.text_primary, composer), f_2.C(R.color.text_primary, composer), -90162);

@@ -1,11 +1,18 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** material3's LocalColorScheme, under the name this code gives it. */
+/** material3's LocalColorScheme and lightColorScheme, under the names this code gives them. */
 public final class m1_2 {
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    public static final u0.h3_2 a = (u0.h3_2) ColorSchemeKt.getLocalColorScheme();
 
     private m1_2() {
+    }
+
+    /**
+     * lightColorScheme with the colours that this code gives (defaults: its mask of the parameters
+     * left at their defaults, which are all but these six).
+     */
+    public static l1_2 f(long primary, long inversePrimary, long secondary, long background, long onBackground, long onSurface,
+            int defaults) {
+        return (l1_2) glue.SchemeColors.light(primary, inversePrimary, secondary, background, onBackground, onSurface);
     }
 }

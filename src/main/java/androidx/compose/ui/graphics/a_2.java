@@ -7,9 +7,10 @@ import java.lang.invoke.MethodHandle;
 import glue.Mangled;
 import kotlin.jvm.functions.Function1;
 
-/** Compose's Color factories, toArgb and graphicsLayer, under the names this code gives them. */
+/** Compose's Color factories, toArgb, luminance and graphicsLayer, under the names this code gives them. */
 public final class a_2 {
     private static final MethodHandle TO_ARGB = Mangled.find(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
+    private static final MethodHandle LUMINANCE = Mangled.find(ColorKt.class, "luminance-8_81llA", float.class, long.class);
 
     private a_2() {
     }
@@ -24,6 +25,11 @@ public final class a_2 {
 
     public static int s(long color) {
         return (int) Mangled.call(TO_ARGB, color);
+    }
+
+    /** The colour's relative luminance, 0 (black) to 1 (white). */
+    public static float o(long color) {
+        return (float) Mangled.call(LUMINANCE, color);
     }
 
     public static Modifier l(Modifier modifier, Function1 block) {

@@ -41,6 +41,7 @@ import app.calendar.main.NavigationDestinationListener
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -228,13 +229,15 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             }
         }
         onBackPressedDispatcher.addCallback(this, onBackCallback)
-        // The Compose bases set only their dialogs; the main screen draws its tabs under them.
-        setContent {
-            MaterialTheme(colorScheme = provideThemeColors()) {
-                renderContent(viewModel)
-                AdsComposeContent(viewModel)
-            }
+        // The Compose bases set only their dialogs; the main screen draws its tabs under them, in the
+        // first commit's theme: AppTheme's main colour set and status bar (ThemeSurfaceAlt), light or
+        // dark as the system is (its defaults mask 1 leaves isDark out).
+        val content: @Composable () -> Unit = {
+            renderContent(viewModel)
+            AdsComposeContent(viewModel)
         }
+        @Suppress("UNCHECKED_CAST")
+        setContent { app.theme.AppTheme.ThemeSurfaceAlt(false, (content as Any) as Function2<Composer, Int, Unit>, currentComposer, 0, 1) }
         initViews()
     }
 
