@@ -36,6 +36,13 @@ for kind in main test; do
   done
 done
 
+# A library class that build-tools/names.map declares under its own name (given == real) for the compiler:
+# a declaration compiled by a build that stopped before MapNames gives way to the library's class again.
+awk '!/^#/ && NF >= 2 && $1 == $2 {print $1}' "$B/build-tools/names.map" | while read -r c; do
+  rm -f "$T/classes/${c//.//}.class"
+  for j in "$T"/aar/main/*/classes.jar; do unzip -qo "$j" "${c//.//}.class" -d "$T/classes" 2>/dev/null && break; done || true
+done
+
 # Sources: src/main/java less the files not yet in the build, and the stand-ins of stubs/.
 rm -rf "$T/app-sources"; mkdir -p "$T/app-sources"
 cp -rs "$B/src/main/java/." "$T/app-sources/"

@@ -2,7 +2,7 @@ package j6;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Compose's sp text units and a consent-string check, under the names this code gives them. */
+/** Compose's sp text units, Kotlin's listOf and a consent-string check, under the names this code gives them. */
 public final class j0_2 {
     private j0_2() {
     }
@@ -16,6 +16,11 @@ public final class j0_2 {
 
     public static long D0(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** listOf(items): the items as a list. */
+    public static java.util.List S0(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
     }
 
     /**

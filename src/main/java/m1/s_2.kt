@@ -2,29 +2,34 @@ package m1
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color helpers for code that keeps a colour as its packed long value. */
-object s_2 {
-    /** Color.Black. */
-    @JvmField
-    val b: Long = Color.Black.value.toLong()
+/**
+ * Compose's Color as this code boxes it (a colour's packed long value), with the Color helpers that
+ * it calls on packed values.
+ */
+class s_2(@JvmField val value: Long) {
+    companion object {
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
 
-    /** Color.White. */
-    @JvmField
-    val e: Long = Color.White.value.toLong()
+        /** Color.White. */
+        @JvmField
+        val e: Long = Color.White.value.toLong()
 
-    /** Color.Unspecified. */
-    @JvmField
-    val i: Long = Color.Unspecified.value.toLong()
+        /** Color.Unspecified. */
+        @JvmField
+        val i: Long = Color.Unspecified.value.toLong()
 
-    /** Color's Compose stability flags ($stable, 0: stable); read only to load the class. */
-    @JvmField
-    val j: Int = 0
+        /** Color's Compose stability flags ($stable, 0: stable); read only to load the class. */
+        @JvmField
+        val j: Int = 0
 
-    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
-    @JvmStatic
-    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** The colour's alpha (Color.alpha). */
-    @JvmStatic
-    fun d(color: Long): Float = Color(color.toULong()).alpha
+        /** The colour's alpha (Color.alpha). */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
+    }
 }

@@ -2,7 +2,7 @@ package uh;
 
 import androidx.compose.ui.Alignment;
 
-/** Compose's Alignment values, under the names this code gives them. */
+/** Compose's Alignment values and vertical gradient, under the names this code gives them. */
 public final class e_2 {
     public static final g1.g_2 i = (g1.g_2) Alignment.Companion.getTopStart();
     public static final g1.g_2 l = (g1.g_2) Alignment.Companion.getCenter();
@@ -12,5 +12,10 @@ public final class e_2 {
     public static final g1.e_2 u = (g1.e_2) Alignment.Companion.getCenterHorizontally();
 
     private e_2() {
+    }
+
+    /** Brush.verticalGradient of the colours (m1.s_2 boxes), top to bottom. */
+    public static androidx.compose.ui.graphics.Brush K(java.util.List colors) {
+        return glue.Gradients.verticalGradient(colors);
     }
 }

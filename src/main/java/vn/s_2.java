@@ -34,4 +34,28 @@ public class s_2 {
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSearch, androidx.compose.runtime.Composer composer, int changed) {
         screens.DbUtil.dealsScreen(state, refreshing, onRetry, onCategory, onFeatured, onDeal, onVendor, onRefresh, onSearch, composer, changed);
     }
+
+    /** The birthday's date (Birthday.toCalendar), or null when its date key doesn't parse. */
+    public static java.util.Calendar o0(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
+        return birthday.toCalendar();
+    }
+
+    /** The birthday's next day from today on. */
+    public static j$.time.LocalDate s0(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
+        return (j$.time.LocalDate) (Object) next(birthday);
+    }
+
+    private static java.time.LocalDate next(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
+        return app.birthday.BirthdayScreen.nextBirthday(birthday, java.time.LocalDate.now());
+    }
+
+    /** The days from today to the birthday's next day (0 on the day). */
+    public static long x0(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
+        return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), next(birthday));
+    }
+
+    /** Whether the birthday's next day falls in a later year (this year's has passed), so that the age then is one more. */
+    public static boolean C0(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
+        return next(birthday).getYear() > java.time.LocalDate.now().getYear();
+    }
 }

@@ -12,6 +12,11 @@ public final class h_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id, formatArgs): the string with the arguments formatted in. */
+    public static String P(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     public static String[] N(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The birthday screen, opened as the home tile opens it, stores and lists an added birthday by its next date with age and countdown. */
+/** The birthday screen, opened as the home tile opens it, stores and lists an added birthday by its next date with age and countdown, under the card of the next birthday. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysScreenTest {
 
@@ -61,6 +61,10 @@ class BirthdaysScreenTest {
                 val item = birthdayListItems(listed, "", today).single()
                 assertEquals(10L, item.daysToGo)
                 assertEquals(30, ageOnNextBirthday(item.birthday, today))
+                // The first commit's card of the next birthday (BirthdayCardContent2) heads the list.
+                ShadowLooper.idleMainLooper()
+                val shown = texts(activity)
+                assertTrue(shown.toString(), "Upcoming birthday" in shown && "10 days to 30 years old" in shown)
             }
         } finally {
             server.stop()

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import java.util.Locale
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -114,7 +117,12 @@ fun BirthdayScreen(activity: Main2Activity) {
         }
         val state = list as BirthdayListState
         if (!state.isLoading) {
-            birthdayListItems(state.birthdays.filterIsInstance<Birthday>(), query as String, today).forEach { item ->
+            val items = birthdayListItems(state.birthdays.filterIsInstance<Birthday>(), query as String, today)
+            // The first commit's card of the next birthday, with the count of the others.
+            if (items.isNotEmpty()) Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                BirthdayCardContent2(items.map { it.birthday }, Locale.getDefault()).invoke(this, currentComposer, 0)
+            }
+            items.forEach { item ->
                 val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
                 val age = ageOnNextBirthday(item.birthday, today)
                 Column(Modifier.fillMaxWidth().clickable { editing = item.birthday }.padding(vertical = 8.dp)) {

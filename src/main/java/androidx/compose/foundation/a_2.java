@@ -37,6 +37,11 @@ public final class a_2 {
         return (g1.n_2) Mangled.call(BACKGROUND, modifier, color, shape);
     }
 
+    /** background(brush): the brush painted behind the content. */
+    public static g1.n_2 c(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return (g1.n_2) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
+
     public static g1.n_2 e(Modifier modifier, long color) {
         return (g1.n_2) Mangled.call(BACKGROUND, modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /** material3's LocalColorScheme and lightColorScheme, under the names this code gives them. */
 public final class m1_2 {
-    public static final u0.h3_2 a = (u0.h3_2) ColorSchemeKt.getLocalColorScheme();
+    public static final u0.h3_2<ColorScheme> a = (u0.h3_2<ColorScheme>) ColorSchemeKt.getLocalColorScheme();
 
     private m1_2() {
     }
