@@ -1,6 +1,6 @@
 package a0;
 
-/** The string-building tails R8 outlined to one place, under the names this code gives them. */
+/** The string-building tails and the grouped string lookup that R8 outlined to one place, under the names this code gives them. */
 public final class o_2 {
     private o_2() {
     }
@@ -8,5 +8,13 @@ public final class o_2 {
     /** Appends the flag and the closing text, and returns the whole string. */
     public static String s(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** A string resource read inside a replaceable group of its own (key), which is then closed. */
+    public static String t(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, reader, 0);
+        composer.endReplaceableGroup();
+        return text;
     }
 }

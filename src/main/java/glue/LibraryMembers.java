@@ -38,6 +38,12 @@ public final class LibraryMembers {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
+    /** A composable lambda of one parameter called with its changed flags boxed, as the code calls it. */
+    public static Object invoke(androidx.compose.runtime.internal.ComposableLambdaImpl lambda, Object p1,
+            androidx.compose.runtime.Composer composer, Integer changed) {
+        return lambda.invoke(p1, composer, changed.intValue());
+    }
+
     /** Compose's SkippableUpdater around the composer, boxed as the code's constructor call makes it. */
     public static androidx.compose.runtime.SkippableUpdater skippableUpdater(androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.SkippableUpdater) Mangled.call(SKIPPABLE_UPDATER, composer);

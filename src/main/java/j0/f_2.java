@@ -11,18 +11,18 @@ import glue.Mangled;
 public final class f_2 {
     private static final MethodHandle DP = Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
 
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    public static final e_2 a = (e_2) (Object) RoundedCornerShapeKt.getCircleShape();
 
     private f_2() {
     }
 
     /** Corners of the given percent of the shorter side. */
-    public static RoundedCornerShape a(int percent) {
-        return RoundedCornerShapeKt.RoundedCornerShape(percent);
+    public static e_2 a(int percent) {
+        return (e_2) (Object) RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
 
     /** Corners of the given size in dp. */
-    public static RoundedCornerShape a(float size) {
-        return (RoundedCornerShape) Mangled.call(DP, size);
+    public static e_2 a(float size) {
+        return (e_2) Mangled.call(DP, size);
     }
 }

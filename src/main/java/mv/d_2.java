@@ -1,6 +1,6 @@
 package mv;
 
-/** Static library helpers under the names this code gives them. */
+/** Static library helpers, and the app's birthday icon, under the names this code gives them. */
 public final class d_2 {
     private d_2() {
     }
@@ -8,5 +8,10 @@ public final class d_2 {
     /** Checks that a size is not negative. */
     public static int x(int value, String name) {
         return entrypoints.EntryPointUtils.checkNonnegative(value, name);
+    }
+
+    /** The birthday (cake) icon. */
+    public static q1.e_2 L() {
+        return (q1.e_2) (Object) glue.AppIcons.getCake();
     }
 }

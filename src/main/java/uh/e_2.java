@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class e_2 {
     public static final g1.g_2 i = (g1.g_2) Alignment.Companion.getTopStart();
     public static final g1.g_2 l = (g1.g_2) Alignment.Companion.getCenter();
+    public static final g1.g_2 j = (g1.g_2) Alignment.Companion.getTopCenter();
     public static final g1.f_2 r = (g1.f_2) Alignment.Companion.getCenterVertically();
     public static final g1.f_2 q = (g1.f_2) Alignment.Companion.getTop();
     public static final g1.e_2 t = (g1.e_2) Alignment.Companion.getStart();

@@ -22,15 +22,18 @@ public final class d_2 {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+    /** Button; colors, elevation and border also as this code's ButtonColors, ButtonElevation and BorderStroke (x0_2, b1_2, z.v_2). */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        ButtonKt.Button(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

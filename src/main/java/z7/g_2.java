@@ -2,12 +2,20 @@ package z7;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose's updateChangedFlags, under the name this code gives it. */
+/** Compose's updateChangedFlags and material3's Card, under the names this code gives them. */
 public final class g_2 {
     private g_2() {
     }
 
     public static int X(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); colors, elevation and border also as this code's own types. */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, (androidx.compose.material3.CardColors) colors,
+                (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }

@@ -1,10 +1,11 @@
 package start
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.birthday.BirthdayListState
 import app.birthday.CalendarViewModel
-import app.birthday.addBirthday
 import app.birthday.ageOnNextBirthday
 import app.birthday.birthdayListItems
 import app.birthday.nextBirthday
@@ -20,9 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The birthday screen, opened as the home tile opens it, stores and lists an added birthday by its next date with age and countdown, under the card of the next birthday. */
+/** The birthday screen, opened as the home tile opens it: a birthday added and edited through the first commit's card is stored, listed under the card of the next birthday with age and countdown, and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysScreenTest {
 
@@ -46,25 +48,33 @@ class BirthdaysScreenTest {
                 val today = LocalDate.now()
                 val born = today.plusDays(10).minusYears(30)
                 val dateKey = born.format(DateTimeFormatter.BASIC_ISO_DATE)
-                main.onActivity { addBirthday(viewModel, "Ada", calendarOf(born)) }
-
-                var listed = emptyList<Birthday>()
-                for (i in 0 until 100) {
-                    listed = (viewModel.birthdays.value as BirthdayListState).birthdays.filterIsInstance<Birthday>()
-                    if (listed.isNotEmpty()) break
-                    Thread.sleep(100)
-                    ShadowLooper.idleMainLooper()
-                }
-                assertEquals(listOf(Birthday(dateKey, "Ada")), listed)
-                val stored = runBlocking { (viewModel.dataManager as DataManager).getBirthdays(calendarOf(born)) }
-                assertEquals(listOf(Birthday(dateKey, "Ada")), stored)
-                val item = birthdayListItems(listed, "", today).single()
+                // "+" opens the first commit's add card: a name, its date from the date picker, "Add".
+                tap(activity, "+")
+                assertTrue(find(activity, "New birthday") != null)
+                typeInField(activity, "Ada")
+                tap(activity, today.toString())
+                val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+                picker.updateDate(born.year, born.monthValue - 1, born.dayOfMonth)
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                ShadowLooper.idleMainLooper()
+                tap(activity, "Add")
+                waitFor { stored(viewModel, born) == listOf(Birthday(dateKey, "Ada")) }
+                waitFor { "10 days to 30 years old" in texts(activity) }
+                assertTrue("Upcoming birthday" in texts(activity))
+                val item = birthdayListItems(listOf(Birthday(dateKey, "Ada")), "", today).single()
                 assertEquals(10L, item.daysToGo)
                 assertEquals(30, ageOnNextBirthday(item.birthday, today))
-                // The first commit's card of the next birthday (BirthdayCardContent2) heads the list.
-                ShadowLooper.idleMainLooper()
-                val shown = texts(activity)
-                assertTrue(shown.toString(), "Upcoming birthday" in shown && "10 days to 30 years old" in shown)
+
+                // Tapping it opens the edit card; "Save" stores the new name under the same date.
+                tap(activity, "Ada")
+                assertTrue(find(activity, "Edit birthday") != null)
+                typeInField(activity, "Ada L")
+                tap(activity, "Save")
+                waitFor { stored(viewModel, born) == listOf(Birthday(dateKey, "Ada L")) }
+                // The row's delete removes it (once the list shows the new name).
+                waitFor { "Ada L" in texts(activity) }
+                tap(activity, "Delete")
+                waitFor { stored(viewModel, born).isNullOrEmpty() }
             }
         } finally {
             server.stop()
@@ -83,6 +93,9 @@ class BirthdaysScreenTest {
         assertEquals(listOf("A", "B", "D"), items.map { it.birthday.content })
         assertTrue(items[1].isFirst && !items[1].isLast && items[2].isLast)
     }
+
+    private fun stored(viewModel: CalendarViewModel, date: LocalDate) =
+        runBlocking { (viewModel.dataManager as DataManager).getBirthdays(calendarOf(date)) }
 
     private fun calendarOf(date: LocalDate) =
         java.util.Calendar.getInstance().apply { clear(); set(date.year, date.monthValue - 1, date.dayOfMonth) }

@@ -63,9 +63,9 @@ internal fun tapIcon(activity: Activity, description: String) {
     ShadowLooper.idleMainLooper()
 }
 
-/** Types [text] into the first Compose text field of the activity's window, as the keyboard does. */
+/** Types [text] into the first Compose text field of the topmost window (a shown dialog's, else the activity's), as the keyboard does. */
 internal fun typeInField(activity: Activity, text: String) {
-    val node = roots(activity).firstNotNullOfOrNull { field(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no text field")
+    val node = roots(activity).reversed().firstNotNullOfOrNull { field(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no text field")
     node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     ShadowLooper.idleMainLooper()
 }

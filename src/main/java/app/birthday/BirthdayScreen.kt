@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.focus.FocusRequester
+import android.app.DatePickerDialog
 import java.util.Locale
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Card
@@ -125,10 +128,15 @@ fun BirthdayScreen(activity: Main2Activity) {
             items.forEach { item ->
                 val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
                 val age = ageOnNextBirthday(item.birthday, today)
-                Column(Modifier.fillMaxWidth().clickable { editing = item.birthday }.padding(vertical = 8.dp)) {
-                    Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
-                    Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
-                        (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
+                Row(Modifier.fillMaxWidth().clickable { editing = item.birthday }.padding(vertical = 8.dp)) {
+                    Column(Modifier.weight(1f)) {
+                        Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
+                        Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
+                            (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
+                    }
+                    TextButton(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO, block = SubmitBirthdayJob(item.birthday, viewModel, null)) }) {
+                        Text("Delete")
+                    }
                 }
             }
         }
@@ -136,39 +144,30 @@ fun BirthdayScreen(activity: Main2Activity) {
     val edited = editing
     if (adding || edited != null) {
         val close = { adding = false; editing = null }
-        BirthdayDialog(edited) { name, date, delete ->
-            when {
-                edited != null && delete -> { close(); viewModel.viewModelScope.launch(Dispatchers.IO, block = SubmitBirthdayJob(edited, viewModel, null)) }
-                date == null -> close()
-                // The first commit's name-and-date callback: the add or edit, then the dialog closes.
-                else -> CalendarNameSelectedHandler({ n: Any?, c: Any? ->
-                    if (edited == null) addBirthday(viewModel, n as String, c as Calendar) else editBirthday(viewModel, edited, n as String, c as Calendar)
-                }, close, 0).invoke(name, calendarOf(date))
-            }
-        }
+        // The first commit's add/edit card (BirthdayItemContent): its date button opens the date
+        // picker, its confirm button hands the name and date to the first commit's name-and-date
+        // callback (the add or edit, then the card closes).
+        BirthdayCard(activity, edited, close, CalendarNameSelectedHandler({ n: Any?, c: Any? ->
+            if (edited == null) addBirthday(viewModel, n as String, c as Calendar) else editBirthday(viewModel, edited, n as String, c as Calendar)
+        }, close, 0))
     }
 }
 
-/** The add/edit dialog: a name and a date (yyyy-MM-dd); done(name, date or null when cancelled, delete). */
+/** The add/edit card in a dialog: white over the card's gradient, its name and date in the birthday colour. */
 @Composable
-private fun BirthdayDialog(birthday: Birthday?, done: (String, LocalDate?, Boolean) -> Unit) {
-    var name by remember { mutableStateOf(birthday?.content ?: "") }
-    var date by remember { mutableStateOf(birthday?.let { LocalDate.parse(it.dateKey, DateTimeFormatter.BASIC_ISO_DATE).toString() } ?: "") }
-    val parsed = runCatching { LocalDate.parse(date) }.getOrNull()
-    AlertDialog(
-        onDismissRequest = { done(name, null, false) },
-        confirmButton = { TextButton(onClick = { done(name, parsed, false) }, enabled = parsed != null && name.isNotBlank()) { Text("Save") } },
-        dismissButton = {
-            Row {
-                if (birthday != null) TextButton(onClick = { done(name, null, true) }) { Text("Delete") }
-                TextButton(onClick = { done(name, null, false) }) { Text("Cancel") }
-            }
-        },
-        text = {
-            Column {
-                OutlinedTextField(name, { name = it }, label = { Text("Name") })
-                OutlinedTextField(date, { date = it }, label = { Text("Date (yyyy-MM-dd)") })
-            }
-        },
-    )
+private fun BirthdayCard(activity: Main2Activity, birthday: Birthday?, close: () -> Unit, confirm: (Any?, Any?) -> Any?) {
+    val name = remember { mutableStateOf(birthday?.content ?: "") }
+    var date by remember { mutableStateOf(birthday?.toCalendar() ?: Calendar.getInstance()) }
+    val focusRequester = remember { FocusRequester() }
+    val pickDate: (Any?) -> Unit = { shown ->
+        val day = shown as Calendar
+        DatePickerDialog(activity, { _, y, m, d -> date = Calendar.getInstance().apply { clear(); set(y, m, d) } },
+            day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
+    }
+    Dialog(onDismissRequest = close) {
+        BirthdayItemContent(
+            Color.White.value.toLong(), BirthdayDefaults.primaryColor, (name as Any) as u0.d1_2, (focusRequester as Any) as k1.e_2, date,
+            fv.Function0<Unit> { close() }, fv.j_2<Any?, Unit> { pickDate(it) }, fv.m_2<Any?, Any?, Unit> { n, c -> confirm(n, c) }, birthday == null,
+        ).invoke(currentComposer, 0)
+    }
 }

@@ -16,7 +16,8 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    /** Icon(imageVector, ...); the image also as this code's ImageVector (q1.e_2). */
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Mangled.call(ICON, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -27,6 +27,11 @@ public final class d_2 {
         return (g1.n_2) SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
     }
 
+    /** wrapContentHeight (read from its uses: between a padding and fillMaxWidth). */
+    public static g1.n_2 e(Modifier modifier) {
+        return (g1.n_2) SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+    }
+
     public static g1.n_2 r(Modifier modifier) {
         return (g1.n_2) SizeKt.fillMaxWidth(modifier, 1f);
     }

@@ -1,0 +1,36 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** material3's ButtonDefaults (its content padding and button colours), under the names this code gives them. */
+public final class y0_2 {
+    private static final MethodHandle BUTTON_COLORS;
+
+    static {
+        try {
+            BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88", MethodType.methodType(
+                    ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final d0.z0_2 a = (d0.z0_2) ButtonDefaults.INSTANCE.getContentPadding();
+
+    private y0_2() {
+    }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); a set bit of
+     * defaults keeps that colour's default, and the disabled content colour always keeps it.
+     */
+    public static x0_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
+        return (x0_2) (Object) glue.Mangled.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
+                disabledContainerColor, 0L, composer, 0, defaults | 8);
+    }
+}
