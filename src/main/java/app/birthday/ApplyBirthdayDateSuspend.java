@@ -39,7 +39,7 @@ public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(object);
         BaseViewModel baseViewModel = viewModel;
-        HomeView mainActivity = (HomeView) baseViewModel.mainActivity;
+        HomeView mainActivity = (HomeView) baseViewModel.navigator;
         // The host must also be a Main2Activity, or the cast throws. With no host attached,
         // neither navigation nor hiding runs.
         if (mainActivity != null) {
@@ -53,7 +53,7 @@ public final class ApplyBirthdayDateSuspend extends SuspendLambda implements Fun
         }
         // mainActivity is read again rather than reused. The dialog is hidden only after
         // navigation, and only if a host is attached.
-        HomeView host = (HomeView) baseViewModel.mainActivity;
+        HomeView host = (HomeView) baseViewModel.navigator;
         if (host != null) {
             ((BaseComposeActivity) host).hideDialog();
         }

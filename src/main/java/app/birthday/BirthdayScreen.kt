@@ -105,7 +105,8 @@ fun editBirthday(viewModel: CalendarViewModel, old: Birthday, name: String, date
 @Composable
 fun BirthdayScreen(activity: Main2Activity) {
     val viewModel: CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
-    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    // The first commit's job that attaches the screen's activity to the view model.
+    LaunchedEffect(viewModel) { lx.c_2.P(viewModel.viewModelScope, null, 0, UpdateHostActivitySuspend(viewModel, activity, null), 3) }
     val list by viewModel.birthdays.collectAsState()
     val query by viewModel.searchQueryState.collectAsState()
     var editing by remember { mutableStateOf<Birthday?>(null) }

@@ -9,7 +9,7 @@ import yu.SuspendLambda;
 
 /**
  * Stores the host activity on the view model. ApplyBirthdayDateSuspend and
- * InitBirthdayPickerSuspend read mainActivity and skip their host steps while it is null.
+ * InitBirthdayPickerSuspend read it (the navigator) and skip their host steps while it is null.
  */
 public final class UpdateHostActivitySuspend extends SuspendLambda implements Function2 {
     public final CalendarViewModel viewModel;
@@ -40,7 +40,7 @@ public final class UpdateHostActivitySuspend extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried by the resumed result, if any.
         ey.d0_2.a1(object);
-        viewModel.mainActivity = activity;
+        viewModel.navigator = (navigation.Navigator) activity;
         return Unit.INSTANCE;
     }
 }
