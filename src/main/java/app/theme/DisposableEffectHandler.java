@@ -18,7 +18,7 @@ import app.util2.s_2;
 
 /**
  * When enabled, both variants pass m1.s_2.b to e_2.t. Otherwise state 0 uses
- * BirthdayDefaults.primaryColor and any other state uses AppTheme.statusBarColor.
+ * BirthdayDefaults.primaryColor and any other state uses AppTheme.orange, the theme's status-bar colour.
  */
 public final class DisposableEffectHandler extends Lambda implements Function1 {
     public final int state;
