@@ -37,8 +37,6 @@ fun weightJ(): FontWeight = FontWeight.W600
 fun weightK(): FontWeight = FontWeight.W700
 fun weightL(): FontWeight = FontWeight.W800
 
-private fun Int.keeps(bit: Int) = this and (1 shl bit) != 0
-
 private val J = java.lang.Long.TYPE
 private val I = Integer.TYPE
 
@@ -64,24 +62,20 @@ fun textStyle(
     0, 0, lineHeight, null, platformStyle, lineHeightStyle, 0, 0, null, defaults, null,
 ) as TextStyle
 
-/** Typography with the display styles (bits 0 to 2) left at material3's defaults and the twelve others given. */
+private val TYPOGRAPHY = MethodHandles.publicLookup().findConstructor(
+    Typography::class.java,
+    MethodType.methodType(Void.TYPE, List(15) { TextStyle::class.java } + listOf(I, DefaultConstructorMarker::class.java)),
+)
+
+/** Typography with the display styles (bits 0 to 2 of defaults) left at material3's defaults and the twelve others given. */
 fun typography(
     headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle, titleLarge: TextStyle,
     titleMedium: TextStyle, titleSmall: TextStyle, bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle,
     labelLarge: TextStyle, labelMedium: TextStyle, labelSmall: TextStyle, defaults: Int,
-): Typography {
-    val base = Typography()
-    fun pick(bit: Int, given: TextStyle, default: TextStyle) = if (defaults.keeps(bit)) default else given
-    return Typography(
-        displayLarge = base.displayLarge, displayMedium = base.displayMedium, displaySmall = base.displaySmall,
-        headlineLarge = pick(3, headlineLarge, base.headlineLarge), headlineMedium = pick(4, headlineMedium, base.headlineMedium),
-        headlineSmall = pick(5, headlineSmall, base.headlineSmall), titleLarge = pick(6, titleLarge, base.titleLarge),
-        titleMedium = pick(7, titleMedium, base.titleMedium), titleSmall = pick(8, titleSmall, base.titleSmall),
-        bodyLarge = pick(9, bodyLarge, base.bodyLarge), bodyMedium = pick(10, bodyMedium, base.bodyMedium),
-        bodySmall = pick(11, bodySmall, base.bodySmall), labelLarge = pick(12, labelLarge, base.labelLarge),
-        labelMedium = pick(13, labelMedium, base.labelMedium), labelSmall = pick(14, labelSmall, base.labelSmall),
-    )
-}
+): Typography = TYPOGRAPHY.invokeWithArguments(
+    null, null, null, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+    bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, defaults, null,
+) as Typography
 
 /** The no-argument PlatformTextStyle: the one that drops the font padding, as the styles that trim their line height use it. */
 fun platformStyle(): PlatformTextStyle = PlatformTextStyle(includeFontPadding = false)

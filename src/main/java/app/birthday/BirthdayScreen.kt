@@ -85,9 +85,6 @@ fun birthdayListItems(rows: List<Birthday>, query: String, today: LocalDate): Li
     }
 }
 
-/** A Calendar at the start of date. */
-private fun calendarOf(date: LocalDate): Calendar = Calendar.getInstance().apply { clear(); set(date.year, date.monthValue - 1, date.dayOfMonth) }
-
 /** Adds a birthday as the screen's add dialog does (the first commit's addBirthday: AddBirthdayJob on IO; a blank name adds nothing). */
 fun addBirthday(viewModel: CalendarViewModel, name: String, date: Calendar) {
     if (name.isBlank()) return
