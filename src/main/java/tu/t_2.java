@@ -23,4 +23,9 @@ public final class t_2 {
     public static java.util.Set T2(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** take: the first n items, in their order. */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -2,6 +2,7 @@ package start
 
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.DataManager
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -34,6 +35,24 @@ class HomeTabTest {
             assertTrue(days.first() >= from)
             assertEquals(days.sorted(), days)
             assertTrue(days.last() - days.first() > 100)
+        }
+    }
+
+    @Test
+    fun homeTabListsTheEightNextNotesNotYetPassed() {
+        onMainScreen { _, _, _, activity ->
+            val presenter = activity.viewModel
+            val data = presenter.dataManager as DataManager
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -3) }
+            val keys = (0 until 12).map { String.format("%1\$tY%1\$tm%1\$td", day).also { day.add(Calendar.DAY_OF_MONTH, 1) } }
+            runBlocking { data.loadLocalCalendarData(); keys.reversed().forEach { data.saveCalendarNote(it, "Note $it") } }
+            // The home tab loads once it shows; the notes are listed from the next load on.
+            repeat(2) {
+                presenter.isRefreshing.value = true
+                repeat(100) { if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+            }
+            val (_, notes) = presenter.pageState.value
+            assertEquals(keys.subList(3, 11), notes.map { (it as CalendarNotes2).dateKey })
         }
     }
 }

@@ -45,7 +45,10 @@ internal object HomeData {
         presenter.accountSettings = settings
         val today = Calendar.getInstance()
         loadMonthCard(presenter, today.get(Calendar.MONTH), today.get(Calendar.YEAR))
-        presenter.pageState.value = Pair(settings.showNotesView, repo.notesFlow().first().filterNot { it.hasPassed() }.sortedBy { it.dateKey })
+        // The first commit's UpcomingNotesFilter keeps the eight first notes not yet passed, in date order.
+        @Suppress("UNCHECKED_CAST")
+        val upcomingNotes = UpcomingNotesFilter(settings.showNotesView, null) as suspend (ArrayList<*>) -> Pair<Boolean, List<*>>
+        presenter.pageState.value = upcomingNotes(ArrayList(repo.notesFlow().first().sortedBy { it.dateKey }))
         presenter.showPrint.value = Pair(settings.showBirthdayView, upcomingBirthdays(repo, today))
         presenter.showSetup.value = Pair(settings.showFestivalsView, upcomingFestivals(repo, today))
         presenter.hasReminder.value = Pair(settings.showPersonalEventsView, upcomingPhoneEvents(repo, today))
