@@ -1,5 +1,6 @@
 package app.calendar.main
 
+import androidx.compose.material3.b
 import androidx.compose.material3.z1
 
 /**
