@@ -15,6 +15,7 @@ import androidx.work.impl.utils.WorkProgressUpdater
 import app.calendar.repository.DataManager
 import app.calendar.repository.ReminderSettingsKeys
 import app.reminder.ReminderViewModel
+import app.reminder.saveReminderHour
 import app.reminder.saveReminderSetting
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -55,6 +56,10 @@ class ReminderTest {
             }
             val prefs = runBlocking { dataManager.getReminderSettingsPreferences() }
             assertTrue(prefs.reminderEnabled && prefs.reminderHolidays)
+            // A new hour sets the alarm again through the screen's activity, which SetReminderStateCoroutine attached.
+            ShadowLooper.idleMainLooper()
+            runBlocking { saveReminderHour(reminders, 9) }
+            assertTrue(androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get().isNotEmpty())
 
             // The public holidays of the next 31 days, as the stored calendar data holds them.
             val language = dataManager.getLanguage()

@@ -43,7 +43,8 @@ import app.calendar.repository.ReminderSettingsKeys as Keys
 @Composable
 fun ReminderSettingsScreen(activity: Main2Activity) {
     val viewModel: ReminderViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
-    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel, block = SetReminderStateCoroutine(viewModel, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.reminderFlow as StateFlow<ReminderUiState>).collectAsState()
     val repo = viewModel.dataManager as CalendarDataRepository

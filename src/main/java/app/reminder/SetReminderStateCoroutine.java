@@ -10,7 +10,7 @@ import fv.m_2;
 import su.v_2;
 
 /**
- * Coroutine body that only stores reminderState in viewModel.currentState. It never suspends.
+ * Coroutine body that only stores reminderState as viewModel.navigator. It never suspends.
  */
 public final class SetReminderStateCoroutine extends yu.h_2 implements m_2 {
     public final ReminderViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SetReminderStateCoroutine extends yu.h_2 implements m_2 {
     public final Object invokeSuspend(Object obj) {
         xu.a_2 coroutineSingletons = xu.a_2.COROUTINE_SUSPENDED;
         d0_2.a1(obj);
-        this.viewModel.currentState = this.reminderState;
+        this.viewModel.navigator = (navigation.Navigator) this.reminderState;
         return v_2.a;
     }
 }
