@@ -16,7 +16,7 @@ import coroutinesupport.SuspendLambda;
 import functions.Function2;
 
 /**
- * Coroutine body that assigns value to owner.homeView without suspending.
+ * Coroutine body that assigns value as owner.navigator without suspending.
  */
 public final class StoreRegionContinuation extends SuspendLambda implements Function2 {
     public final CalendarViewModel owner;
@@ -48,7 +48,7 @@ public final class StoreRegionContinuation extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CursorUtil.throwOnFailure(obj);
         // The write happens on whatever thread runs this coroutine. No locking is done here.
-        this.owner.homeView = this.value;
+        this.owner.navigator = (navigation.Navigator) this.value;
         return Unit.INSTANCE;
     }
 }

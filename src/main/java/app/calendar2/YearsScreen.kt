@@ -66,7 +66,8 @@ fun YearsScreen() {
         val repository = viewModel.dataManager as CalendarDataRepository
         val region = androidx.compose.runtime.remember(repository) { repository.getRegionFlow() }.collectAsState(null).value
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        LaunchedEffect(viewModel) { viewModel.navigator = activity as navigation.Navigator }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(viewModel, block = StoreRegionContinuation(viewModel, activity as app.calendar.main.HomeView, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // The chosen region's label (onRegionLabelClick): RegionUpdateCoroutine opens Main2Activity.showRegionPicker.
         TextButton(onClick = { scope.launch { RegionUpdateCoroutine(viewModel).run() } }, Modifier.padding(horizontal = 8.dp)) {
             Text(region?.getName(repository.getLanguage()).orEmpty())

@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -39,6 +40,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun CalendarSettingsScreen(activity: Main2Activity) {
     val viewModel: ContentViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel, block = SaveValueCoroutine(viewModel, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<Any>).collectAsState()
     val success = state as? Success ?: return

@@ -13,7 +13,7 @@ import xu.CoroutineSingletons;
 import yu.SuspendLambda;
 
 /**
- * Coroutine body that stores value into target.homeView. It has no suspension point, so invoke
+ * Coroutine body that stores value as target.navigator. It has no suspension point, so invoke
  * runs it to completion and returns Unit.
  */
 public final class SaveValueCoroutine extends SuspendLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.a1(result);
-        target.homeView = value;
+        target.navigator = (navigation.Navigator) value;
         return Unit.INSTANCE;
     }
 
