@@ -37,6 +37,11 @@ class SettingsScreenTest {
                 val repo = activity.viewModel.dataManager as CalendarDataRepository
                 runBlocking { repo.updateProfile(null) }
                 ShadowLooper.idleMainLooper()
+                // A theme change opens the settings with its message, which MessageEventCoroutine shows.
+                main.onActivity { activity.navigator.navigateToSettings("CHANGED_THEME") }
+                waitFor { find(activity, "Theme changed") != null }
+                tap(activity, "OK")
+                main.onActivity { activity.navigator.navController!!.popBackStack() }
                 main.onActivity { it.onExtraAction() }
                 waitFor { find(activity, "Backup notes") != null }
                 assertEquals("settings?message={message}", activity.navigator.navController!!.currentDestination!!.route)

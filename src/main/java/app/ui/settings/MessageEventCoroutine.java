@@ -58,7 +58,7 @@ public final class MessageEventCoroutine extends SuspendLambda implements Functi
             switch (str.hashCode()) {
                 case -1593580441:
                     if (str.equals("CALENDAR_DATA_UPDATED")) {
-                        HomeView homeView = (HomeView) settingsViewModel.activity;
+                        HomeView homeView = (HomeView) settingsViewModel.navigator;
                         // With no activity the message is dropped without retry.
                         if (homeView != null) {
                             ((BaseComposeActivity) homeView).showMessageText(new ResourceText(R.string.calendar_data), new ResourceText(R.string.calendar_data_is_updated));
@@ -68,7 +68,7 @@ public final class MessageEventCoroutine extends SuspendLambda implements Functi
                     break;
                 case -1520136130:
                     if (str.equals("CHANGED_THEME")) {
-                        HomeView homeView2 = (HomeView) settingsViewModel.activity;
+                        HomeView homeView2 = (HomeView) settingsViewModel.navigator;
                         if (homeView2 != null) {
                             ((BaseComposeActivity) homeView2).showMessageText(new ResourceText(R.string.app_theme), new ResourceText(R.string.theme_changed));
                         }
@@ -77,7 +77,7 @@ public final class MessageEventCoroutine extends SuspendLambda implements Functi
                     break;
                 case 1332210851:
                     if (str.equals("CHANGED_LANGUAGE")) {
-                        HomeView homeView3 = (HomeView) settingsViewModel.activity;
+                        HomeView homeView3 = (HomeView) settingsViewModel.navigator;
                         if (homeView3 != null) {
                             ((BaseComposeActivity) homeView3).showMessageText(new ResourceText(R.string.language), new ResourceText(R.string.language_changed));
                         }

@@ -43,20 +43,23 @@ import java.util.Locale
 private val LANGUAGE_CODES = listOf("en", "da", "de", "es", "fr", "hi", "in", "it", "ja", "ko", "ms", "nl", "pt", "ro", "ru", "th", "zh_cn", "zh_tw")
 
 /**
- * The settings screen (route settings?message={message}) over [SettingsViewModel]: its message,
- * then one row per setting of its Success state. A tap does the work of the first commit's click
+ * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per setting of its Success state. A tap does the work of the first commit's click
  * case (ClickAction 14-29, SettingsClickHandler 0-10), whose files the build leaves out (README);
  * the language list is the base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
  */
 @Composable
 fun SettingsScreen(activity: Main2Activity) {
     val viewModel: SettingsViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
-    LaunchedEffect(viewModel) { viewModel.navigator = activity }
+    LaunchedEffect(viewModel) {
+        viewModel.navigator = activity
+        // The route's message (a language, theme or calendar data change) as the first commit's MessageEventCoroutine shows it.
+        @Suppress("UNCHECKED_CAST")
+        (MessageEventCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val data = (state as? Success)?.settingsUiData
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        viewModel.message?.takeIf { it != "null" }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         if (data == null) return@Column
         Row("Account", data.profile?.email) { activity.navigateToAccountOrLogin() } // SettingsClickHandler 5
         if (data.isReferralButtonVisible) Row("Earn ad-free days") { activity.navigateToReferralScreen() } // 6
