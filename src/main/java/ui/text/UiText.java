@@ -55,4 +55,9 @@ public abstract class UiText {
         composerImpl.endReplaceableGroup();
         return result;
     }
+
+    /** The composable variant under the name the screens call it by. */
+    public final String resolveCompose(Composer composer) {
+        return asComposableString(composer);
+    }
 }
