@@ -43,7 +43,8 @@ import java.util.Locale
 private val LANGUAGE_CODES = listOf("en", "da", "de", "es", "fr", "hi", "in", "it", "ja", "ko", "ms", "nl", "pt", "ro", "ru", "th", "zh_cn", "zh_tw")
 
 /**
- * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per setting of its Success state. A tap does the work of the first commit's click
+ * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per
+ * setting of its Success state. A tap does the work of the first commit's click
  * case (ClickAction 14-29, SettingsClickHandler 0-10), whose files the build leaves out (README);
  * the language list is the base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
  */
