@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import wp.CalendarDataUiState;
 
-/** The month view, opened from the home tab's month card: the month's grid, its holidays, a tapped day. */
+/** The month view, opened from the home tab's month card: the month's grid, its holidays, a tapped day and its note. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthViewTest {
 
@@ -114,6 +114,15 @@ public class MonthViewTest {
                 new CellActionLambda(viewModel, 1).invoke(fifteenth, 14);
                 ShadowLooper.idleMainLooper();
                 assertEquals(year + "0115", viewModel.getCellDetail().getValue().getDateKey());
+
+                // The day's note field: a typed note is saved under that day, a blank one clears it.
+                ScreensKt.waitFor(() -> ScreensKt.find(activity, "Save", true) != null);
+                ScreensKt.typeInField(activity, "Ski trip");
+                ScreensKt.tap(activity, "Save");
+                ScreensKt.waitFor(() -> "Ski trip".equals(ScreensKt.storedNotes(activity).get(year + "0115")));
+                ScreensKt.typeInField(activity, "");
+                ScreensKt.tap(activity, "Save");
+                ScreensKt.waitFor(() -> !ScreensKt.storedNotes(activity).containsKey(year + "0115"));
             }
         } finally {
             server.stop();

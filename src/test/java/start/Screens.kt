@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import app.local.NoteStoreImpl
 import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -76,6 +77,11 @@ private fun field(node: SemanticsNode): SemanticsNode? =
 /** The Compose node whose text is [label] in the activity's window or a shown dialog's; with [clickable], only one that takes a click. */
 internal fun find(activity: Activity, label: String, clickable: Boolean = false): SemanticsNode? =
     roots(activity).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label, clickable) }
+
+/** The stored notes' texts by their day (yyyyMMdd), as the app's data manager gives them. */
+internal fun storedNotes(activity: Main2Activity): Map<String, String> =
+    kotlinx.coroutines.runBlocking { (activity.viewModel.dataManager as app.calendar.repository.DataManager).notesFlow().first() }
+        .associate { it.dateKey to it.notes }
 
 /** Every text the Compose nodes of the activity's window and shown dialogs hold. */
 internal fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it.semanticsOwner.rootSemanticsNode) }

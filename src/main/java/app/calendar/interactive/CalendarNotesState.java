@@ -5,4 +5,6 @@ package app.calendar.interactive;
  * ErrorState2, which the delete dialog reads as a DeleteNotesState).
  */
 public interface CalendarNotesState extends DeleteNotesState {
+    /** The note was saved (SaveNoteCoroutine). */
+    CalendarNotesState Success = new CalendarNotesState() { };
 }

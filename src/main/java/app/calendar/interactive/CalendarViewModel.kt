@@ -4,7 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import app.calendar.repository.DataManager
 import app.navigation.ScreenNavigator
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import notesdelete.DeleteNotesStateInitial
+import notesedit.AddEditNotesStateInitial
 
 /**
  * The month view's view model (BindingProvider id 21): wp.CalendarViewModel's month grid, long
@@ -19,6 +22,11 @@ internal class CalendarViewModel(
     /** The screen (Main2Activity) attached by AttachActivityCoroutine; null until then. */
     @JvmField
     var homeView: Any? = null
+
+    /** The selected day's note save and delete states (SaveNoteCoroutine sets them). */
+    @JvmField
+    val selectionState = MutableStateFlow(CalendarCellDetailUiState(null, AddEditNotesStateInitial.INSTANCE, DeleteNotesStateInitial.INSTANCE))
+    val selectionFlow: StateFlow<CalendarCellDetailUiState> = selectionState
 
     /** The shown year. */
     @JvmField
@@ -37,3 +45,7 @@ internal class CalendarViewModel(
     /** A tapped grid cell: a dated cell becomes the selected day. */
     fun onCalendarCellClicked(item: CalendarCellItem) = onCalendarCellClick(item)
 }
+
+/** This state with another note save state, as SaveNoteCoroutine copies it. */
+fun CalendarCellDetailUiState.copy(addEditNotesState: CalendarNotesState): CalendarCellDetailUiState =
+    CalendarCellDetailUiState.copy(this, addEditNotesState, deleteNotesState, 1)

@@ -25,7 +25,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
@@ -61,6 +63,7 @@ fun InteractiveScreen(activity: Main2Activity) {
     val month by viewModel.month.collectAsState()
     val data by viewModel.calendarDataState.collectAsState()
     val detail by viewModel.cellDetail.collectAsState()
+    val selection by viewModel.selectionFlow.collectAsState()
     val toMonth = remember(viewModel) { CellActionLambda(viewModel, 0) }
     val onCell = remember(viewModel) { CellActionLambda(viewModel, 1) }
     val onTitle = remember(viewModel) { MonthPickerIconClickHandler(viewModel) }
@@ -109,8 +112,12 @@ fun InteractiveScreen(activity: Main2Activity) {
                 Card { ZodiacCardContent(true, fv.Function0<Unit> { zodiacDialog = null }, 0, z, true, language).invoke(this, currentComposer, 0) }
             }
         }
-        // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel).
-        detail.dateKey?.let { app.calendar.ui6.DayDetailsPane(activity, it) }
+        // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel);
+        // its note is saved through the first commit's SaveNoteCoroutine.
+        detail.dateKey?.let {
+            app.calendar.ui6.DayDetailsPane(activity, it) { note -> viewModel.viewModelScope.launch { SaveNoteCoroutine(note, viewModel).run() } }
+        }
+        (selection.addEditNotesState as? ErrorState)?.let { Text(it.message.asString(activity), color = MaterialTheme.colorScheme.error) }
     }
 }
 

@@ -4,7 +4,7 @@ import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.update
 
-class SaveNoteCoroutine(
+internal class SaveNoteCoroutine(
     private val calendarNotes: CalendarNotes2,
     private val viewModel: CalendarViewModel
 ) {
@@ -29,7 +29,7 @@ class SaveNoteCoroutine(
             // and is not rethrown.
             viewModel.selectionState.update {
                 viewModel.selectionFlow.value.copy(
-                    addEditNotesState = ErrorState(e.stackTraceToString())
+                    addEditNotesState = ErrorState(ui.text.DynamicText(e.stackTraceToString()))
                 )
             }
         }

@@ -177,15 +177,15 @@ suspend fun readNoteYears(repo: CalendarDataRepository): List<Int> =
         .distinct().sorted()
 
 /**
- * Stores notes as the note of the day dateKey (yyyyMMdd), keeping its reminder setting (a new note
- * takes reminderNotesEnabledByDefault), and queues it for upload to the account.
+ * Stores notes as the note of the day dateKey (yyyyMMdd) with reminder on or off (null keeps its
+ * reminder setting, and a new note takes reminderNotesEnabledByDefault), and queues it for upload to the account.
  */
-suspend fun saveNote(repo: CalendarDataRepository, dateKey: String, notes: String) {
+suspend fun saveNote(repo: CalendarDataRepository, dateKey: String, notes: String, reminder: Boolean? = null) {
     val stored = (repo.dbHelper.loadAllNotes() as List<*>).filterIsInstance<CalendarNotesRoom>().firstOrNull { it.id == dateKey }
     val note = CalendarNotesRoom().apply {
         id = dateKey
         this.notes = notes
-        reminderEnabled = stored?.reminderEnabled ?: readReminderSettings(repo).reminderNotesEnabledByDefault
+        reminderEnabled = reminder ?: stored?.reminderEnabled ?: readReminderSettings(repo).reminderNotesEnabledByDefault
     }
     repo.dbHelper.insertCalendarNotes(arrayListOf(note))
     saveNoteUploadCache(repo, listOf(CalendarNotesUploadCacheRoom(dateKey, notes)))

@@ -487,7 +487,18 @@ public final class CalendarDataRepository implements DataManager {
     public final Object saveCalendarNote(String dateKey, String notes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Intrinsics.checkNotNullParameter(dateKey, "dateKey");
         Intrinsics.checkNotNullParameter(notes, "notes");
-        return AccountAndNotesData.saveNote(this, dateKey, notes, continuation);
+        return AccountAndNotesData.saveNote(this, dateKey, notes, null, continuation);
+    }
+
+    /** Stores notes as the note of calendar's day with its reminder on or off, and queues it for upload (the month view's note). */
+    public final Object updateCalendarNote(java.util.Calendar calendar, String notes, boolean reminderEnabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        String dateKey = String.format(java.util.Locale.US, "%04d%02d%02d", calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH));
+        return AccountAndNotesData.saveNote(this, dateKey, notes, reminderEnabled, continuation);
+    }
+
+    /** Clears the note of calendar's day and queues the empty note for upload (a blank note saved from the month view). */
+    public final Object uploadNotesCache(java.util.Calendar calendar, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return InteractiveCalendarData.deleteDayNote(this, calendar, continuation);
     }
 
     /** The note of the cell's day (an empty one when none is stored). */

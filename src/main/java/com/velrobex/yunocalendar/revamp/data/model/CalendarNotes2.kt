@@ -11,7 +11,7 @@ import java.util.Locale
  */
 data class CalendarNotes2(
     val dateKey: String,
-    val notes: String?,
+    val notes: String,
     val isReminderEnabled: Boolean,
     val latestReminderPossible: Calendar?,
     val isReminderFunctionSupported: Boolean,
