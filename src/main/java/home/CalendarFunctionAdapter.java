@@ -18,8 +18,8 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import fv.Function1;
 import fv.Function2;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Calendar;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
                 // Adding is skipped when wx.l_2.f1 is true for the name; editing has no such
                 // check.
                 if (!wx.l_2.f1(name)) {
-                    HomeView view = (HomeView) viewModel.view;
+                    HomeView view = (HomeView) viewModel.navigator;
                     // showLoading is called before the job launches, and only when a view is
                     // attached.
                     if (view != null) {
@@ -148,7 +148,7 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "p0");
                 Intrinsics.checkNotNullParameter(date, "p1");
                 CalendarViewModel viewModel = (CalendarViewModel) receiver;
-                HomeView view = (HomeView) viewModel.view;
+                HomeView view = (HomeView) viewModel.navigator;
                 if (view != null) {
                     ((BaseComposeActivity) view).showLoading();
                 }
@@ -158,10 +158,10 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(name, "p0");
                 CalendarViewModel viewModel = (CalendarViewModel) receiver;
-                viewModel.oldBirthdayName = name;
-                // A null date keeps the previously stored oldBirthdayDate.
+                viewModel.lastQuery = name;
+                // A null date keeps the previously stored old date (today, which EditBirthdayJob reads with lastQuery).
                 if (date != null) {
-                    viewModel.oldBirthdayDate = date;
+                    viewModel.today = date;
                 }
                 break;
             }
@@ -175,15 +175,15 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
             case 6: {
                 Intrinsics.checkNotNullParameter(note, "p0");
                 CalendarNotesViewModel viewModel = (CalendarNotesViewModel) receiver;
-                // Calendar.get(1) is the YEAR field. A note whose year is in reminderNotes
+                // Calendar.get(1) is the YEAR field. A note whose year is in notes (the years with notes)
                 // navigates to its date; otherwise the view shows the FULL-style localized date
                 // with the note text.
-                if (((List) viewModel.reminderNotes.getValue()).contains(note.getCalendar().get(1))) {
+                if (((List) viewModel.notes.getValue()).contains(note.getCalendar().get(1))) {
                     Calendar dateColumn = note.getCalendar();
                     Intrinsics.checkNotNullExpressionValue(dateColumn, "getCalendar(...)");
-                    viewModel.navigator.navigateToDate(dateColumn);
+                    viewModel.navControllerNavigator.navigateToInteractiveDate(dateColumn);
                 } else {
-                    HomeView view = (HomeView) viewModel.view;
+                    HomeView view = (HomeView) viewModel.navigator;
                     if (view != null) {
                         Calendar calendar = note.getCalendar();
                         Intrinsics.checkNotNullExpressionValue(calendar, "getCalendar(...)");

@@ -13,7 +13,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
-import android.app.DatePickerDialog
 import java.util.Locale
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Card
@@ -45,6 +44,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import home.CalendarFunctionAdapter
 
 /** The screen animation the birthday jobs name without an import. */
 typealias ScreenAnimation = app.ui.ScreenAnimation
@@ -85,19 +85,6 @@ fun birthdayListItems(rows: List<Birthday>, query: String, today: LocalDate): Li
     }
 }
 
-/** Adds a birthday as the screen's add dialog does (the first commit's addBirthday: AddBirthdayJob on IO; a blank name adds nothing). */
-fun addBirthday(viewModel: CalendarViewModel, name: String, date: Calendar) {
-    if (name.isBlank()) return
-    viewModel.viewModelScope.launch(Dispatchers.IO, block = AddBirthdayJob(viewModel, date, name, null))
-}
-
-/** Edits a birthday (the first commit's setOldBirthday then editBirthday: the job finds the stored entry by the old date and name). */
-fun editBirthday(viewModel: CalendarViewModel, old: Birthday, name: String, date: Calendar) {
-    viewModel.today = old.toCalendar()!!
-    viewModel.lastQuery = old.content
-    viewModel.viewModelScope.launch(Dispatchers.IO, block = EditBirthdayJob(viewModel, date, name, null))
-}
-
 /** The birthday screen (route "birthday"): search, the birthdays by next date with age and days to go, add, and edit or delete by tapping one. */
 @Composable
 fun BirthdayScreen(activity: Main2Activity) {
@@ -126,7 +113,10 @@ fun BirthdayScreen(activity: Main2Activity) {
             items.forEach { item ->
                 val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
                 val age = ageOnNextBirthday(item.birthday, today)
-                Row(Modifier.fillMaxWidth().clickable { editing = item.birthday }.padding(vertical = 8.dp)) {
+                // The first commit's setOldBirthday: the edit finds the stored entry by this name and date.
+                Row(Modifier.fillMaxWidth().clickable {
+                    CalendarFunctionAdapter(viewModel, 4).invoke(item.birthday.content, item.birthday.toCalendar()); editing = item.birthday
+                }.padding(vertical = 8.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
                         Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
@@ -142,26 +132,20 @@ fun BirthdayScreen(activity: Main2Activity) {
     val edited = editing
     if (adding || edited != null) {
         val close = { adding = false; editing = null }
-        // The first commit's add/edit card (BirthdayItemContent): its date button opens the date
-        // picker, its confirm button hands the name and date to the first commit's name-and-date
-        // callback (the add or edit, then the card closes).
-        BirthdayCard(activity, edited, close, CalendarNameSelectedHandler({ n: Any?, c: Any? ->
-            if (edited == null) addBirthday(viewModel, n as String, c as Calendar) else editBirthday(viewModel, edited, n as String, c as Calendar)
-        }, close, 0))
+        // The first commit's add/edit card (BirthdayItemContent): its date button opens the first
+        // commit's date picker (showDatePicker), its confirm button hands the name and date to the
+        // first commit's name-and-date callback (addBirthday or editBirthday, then the card closes).
+        BirthdayCard(viewModel, edited, close, CalendarNameSelectedHandler(CalendarFunctionAdapter(viewModel, if (edited == null) 2 else 3), close, 0))
     }
 }
 
 /** The add/edit card in a dialog: white over the card's gradient, its name and date in the birthday colour. */
 @Composable
-private fun BirthdayCard(activity: Main2Activity, birthday: Birthday?, close: () -> Unit, confirm: (Any?, Any?) -> Any?) {
+private fun BirthdayCard(viewModel: CalendarViewModel, birthday: Birthday?, close: () -> Unit, confirm: (Any?, Any?) -> Any?) {
     val name = remember { mutableStateOf(birthday?.content ?: "") }
     var date by remember { mutableStateOf(birthday?.toCalendar() ?: Calendar.getInstance()) }
     val focusRequester = remember { FocusRequester() }
-    val pickDate: (Any?) -> Unit = { shown ->
-        val day = shown as Calendar
-        DatePickerDialog(activity, { _, y, m, d -> date = Calendar.getInstance().apply { clear(); set(y, m, d) } },
-            day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
-    }
+    val pickDate: (Any?) -> Unit = { shown -> CalendarFunctionAdapter(viewModel, 1).invoke(shown, { picked: Calendar -> date = picked }) }
     Dialog(onDismissRequest = close) {
         BirthdayItemContent(
             Color.White.value.toLong(), BirthdayDefaults.primaryColor, (name as Any) as u0.d1_2, (focusRequester as Any) as k1.e_2, date,

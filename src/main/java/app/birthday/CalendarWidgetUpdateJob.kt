@@ -13,14 +13,14 @@ import java.util.Calendar
  * @param calendar the selected date
  * @param updateCallback passed on to the calendar update
  */
-private class CalendarWidgetUpdateJob(
+class CalendarWidgetUpdateJob(
     private val viewModel: CalendarViewModel,
     private val calendar: Calendar,
-    private val updateCallback: () -> Unit,
-) : suspend () -> Unit {
+    private val updateCallback: (Calendar) -> Unit, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
-        val repo = viewModel.dataManager
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val repo = viewModel.dataManager as app.calendar.repository.CalendarDataRepository
         val locale = repo.getAppLocale()
 
         // The locale and settings are read before the router check, so they load even when the

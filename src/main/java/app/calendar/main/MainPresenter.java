@@ -69,6 +69,15 @@ public final class MainPresenter extends ConsumeAdsCallback {
         HomeData.launchLoad(this, force);
     }
 
+    /** Stores year's calendar data (again when force), as a year's page asks for it. */
+    public final void loadYear(int year, boolean force) {
+        FlowKt.launchIn(dataManager.getYearCalendar(year, "", force), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void loadYear(int year) {
+        loadYear(year, false);
+    }
+
     /** Reloads the account settings and the home tab after the settings changed. */
     public final void reloadSettings() {
         loadCalendars(false);

@@ -41,13 +41,13 @@ import util.formatCalendarDefaultLocale
 @OptIn(ExperimentalCoroutinesApi::class)
 class CalendarNotesViewModel(
     savedStateHandle: SavedStateHandle,
-    private val navControllerNavigator: ScreenNavigator,
+    @JvmField val navControllerNavigator: ScreenNavigator,
     dataManager: DataManager,
 ) : BaseViewModel(dataManager) {
 
     // Years that have notes, one pager page per year
     private val _notes = MutableStateFlow<List<Int>>(emptyList())
-    val notes: StateFlow<List<Int>> = _notes.asStateFlow()
+    @JvmField val notes: StateFlow<List<Int>> = _notes.asStateFlow()
 
     private val _reminderNotes = MutableStateFlow<List<CalendarNotes2>>(emptyList())
     val reminderNotes: StateFlow<List<CalendarNotes2>> = _reminderNotes.asStateFlow()
@@ -146,6 +146,10 @@ class CalendarNotesViewModel(
 
     private val _pendingDelete = MutableStateFlow(false)
     val pendingDelete: StateFlow<Boolean> = _pendingDelete.asStateFlow()
+
+    /** The note whose options are open and the flag that opens them, under the names that the Java callbacks read (CalendarFunctionAdapter). */
+    @JvmField val selectedNoteState = _selectedNote as hy.v0_2
+    @JvmField val pendingDeleteState = _pendingDelete as hy.v0_2
 
     fun jumpToDate(calendar: Calendar) {
         (activityNavigator as BaseComposeActivity?)?.showLoading()
