@@ -11,7 +11,6 @@ import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The home notes tile opens the notes screen of this year, which lists a stored note and writes notes for picked days. */
+/** The home notes tile opens the notes screen of this year, which lists a stored note, edits and deletes it, writes notes for picked days and opens a note's day. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
 
@@ -60,6 +59,20 @@ class NotesScreenTest {
                 }
                 assertTrue(listed.toString(), (dateKey to "Dentist at ten") in listed)
 
+                // The note's options: "Edit note" puts its text in the field, "+" saves it again;
+                // "Delete note" deletes it once confirmed.
+                tap(activity, "⋮")
+                tap(activity, "Edit note")
+                waitFor { viewModel.uiState.value.showDialog }
+                typeInField(activity, "Dentist at eleven")
+                tap(activity, "+")
+                waitFor { storedNotes(activity)[dateKey] == "Dentist at eleven" }
+                waitFor { find(activity, "⋮") != null }
+                tap(activity, "⋮")
+                tap(activity, "Delete note")
+                tap(activity, "OK")
+                waitFor { dateKey !in storedNotes(activity) }
+
                 // A note for each of two other days of this year: the date button picks the day, "+" saves the text.
                 val days = listOf(Calendar.MARCH to 3, Calendar.OCTOBER to 10)
                     .map { (m, d) -> if (m == today.get(Calendar.MONTH) && d == today.get(Calendar.DAY_OF_MONTH)) m to d + 1 else m to d }
@@ -89,7 +102,12 @@ class NotesScreenTest {
                 waitFor { find(activity, "$year-06-06") != null }
                 typeInField(activity, "Picnic")
                 tap(activity, "+")
-                waitFor { runBlocking { (activity.viewModel.dataManager as DataManager).notesFlow().first() }.any { it.dateKey == june && it.notes == "Picnic" } }
+                waitFor { storedNotes(activity)[june] == "Picnic" }
+
+                // A tapped note opens its day in the month view.
+                waitFor { find(activity, "6  Picnic") != null }
+                tap(activity, "6  Picnic")
+                assertEquals("interactive/{year}/{data}/{dayOfMonth}", nav.currentDestination!!.route)
             }
         } finally {
             server.stop()

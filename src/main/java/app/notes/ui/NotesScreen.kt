@@ -2,6 +2,7 @@
 
 package app.notes.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -21,21 +23,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.repository.CalendarDataRepository
+import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import android.app.DatePickerDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
+import home.CalendarFunctionAdapter
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
  * for the picked day ({date}, else today; its button picks another through NotesScreenCallbacks),
- * and the chosen year's notes grouped by month (the note of {date} in bold).
+ * and the chosen year's notes grouped by month (the note of {date} in bold), each with its options.
  */
 @Composable
 fun NotesScreen(activity: Main2Activity) {
@@ -55,6 +60,20 @@ fun NotesScreen(activity: Main2Activity) {
     val language by remember(viewModel) { (viewModel.dataManager as CalendarDataRepository).preferences.languageFlow }
         .collectAsState(Locale.getDefault().language)
     var text by remember { mutableStateOf("") }
+    // The first commit's note callbacks: a tap opens the note's day in the month view, "⋮" its
+    // options (edit: the note's date and text in the field; delete: after a confirmation).
+    val onNoteClick = remember(viewModel) { CalendarFunctionAdapter(viewModel, 6) }
+    val onNoteOptionsClick = remember(viewModel) { CalendarFunctionAdapter(viewModel, 7) }
+    val onOption = remember(viewModel) { NotesScreenCallbacks(viewModel, 1) }
+    val optionsOpen by viewModel.pendingDelete.collectAsState()
+    LaunchedEffect(picked.showDialog) { if (picked.showDialog) text = picked.searchQuery }
+    if (optionsOpen) {
+        AlertDialog(onDismissRequest = { viewModel.cancelPendingDelete() }, confirmButton = {
+            TextButton(onClick = { viewModel.cancelPendingDelete(); onOption.invoke(0) }) { Text(stringResource(R.string.notes_edit)) }
+        }, dismissButton = {
+            TextButton(onClick = { viewModel.cancelPendingDelete(); onOption.invoke(1) }) { Text(stringResource(R.string.notes_delete)) }
+        })
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(year.toString(), style = MaterialTheme.typography.titleLarge)
         Row(Modifier.horizontalScroll(rememberScrollState())) {
@@ -70,15 +89,19 @@ fun NotesScreen(activity: Main2Activity) {
         }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
         Row {
             OutlinedTextField(text, { text = it }, Modifier.weight(1f))
-            TextButton(onClick = { viewModel.onSaveNoteClick(text); text = "" }) { Text("+") }
+            TextButton(onClick = { viewModel.onSaveNoteClick(text); viewModel.dismissDialog(); text = "" }) { Text("+") }
         }
         if (state is NotesListState.Loaded) {
             val ofYear = allNotes.filter { it.calendar.get(Calendar.YEAR) == year }
             viewModel.groupNotesByMonth(false, ofYear, language).forEach { (month, notes) ->
                 Text(month, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
-                notes.forEach {
-                    Text("${it.calendar.get(Calendar.DAY_OF_MONTH)}  ${it.notes}",
-                        fontWeight = if (it.dateKey == date) FontWeight.Bold else null)
+                notes.forEachIndexed { i, note ->
+                    Row {
+                        Text("${note.calendar.get(Calendar.DAY_OF_MONTH)}  ${note.notes}",
+                            Modifier.weight(1f).clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp),
+                            fontWeight = if (note.dateKey == date) FontWeight.Bold else null)
+                        TextButton(onClick = { onNoteOptionsClick.invoke(note, i) }) { Text("⋮") }
+                    }
                 }
             }
         }
