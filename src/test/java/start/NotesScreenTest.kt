@@ -11,6 +11,7 @@ import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,11 @@ class NotesScreenTest {
                 val today = Calendar.getInstance()
                 val year = today.get(Calendar.YEAR)
                 val dateKey = String.format(Locale.US, "%04d%02d%02d", year, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
-                runBlocking { (activity.viewModel.dataManager as DataManager).saveCalendarNote(dateKey, "Dentist at ten") }
+                val concert = String.format(Locale.US, "%04d0115", year + 1)
+                runBlocking {
+                    (activity.viewModel.dataManager as DataManager).saveCalendarNote(dateKey, "Dentist at ten")
+                    (activity.viewModel.dataManager as DataManager).saveCalendarNote(concert, "Concert")
+                }
 
                 main.onActivity { it.openQuickAccessScreen() }
                 ShadowLooper.idleMainLooper()
@@ -103,6 +108,19 @@ class NotesScreenTest {
                 typeInField(activity, "Picnic")
                 tap(activity, "+")
                 waitFor { storedNotes(activity)[june] == "Picnic" }
+
+                // Next year's note: its options turn its reminder over, and "+" saves it with the note.
+                fun reminderOn() = runBlocking { (activity.viewModel.dataManager as DataManager).notesFlow().first() }.first { it.dateKey == concert }.isReminderEnabled
+                val wasOn = reminderOn()
+                tap(activity, "${year + 1}")
+                waitFor { find(activity, "15  Concert") != null }
+                tap(activity, "⋮")
+                tap(activity, "Edit note")
+                waitFor { find(activity, "Remind me", clickable = true) != null }
+                tap(activity, "Remind me")
+                tap(activity, "+")
+                waitFor { reminderOn() != wasOn }
+                tap(activity, "$year")
 
                 // A tapped note opens its day in the month view.
                 waitFor { find(activity, "6  Picnic") != null }

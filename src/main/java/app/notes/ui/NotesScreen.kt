@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -61,12 +62,15 @@ fun NotesScreen(activity: Main2Activity) {
         .collectAsState(Locale.getDefault().language)
     var text by remember { mutableStateOf("") }
     // The first commit's note callbacks: a tap opens the note's day in the month view, "⋮" its
-    // options (edit: the note's date and text in the field; delete: after a confirmation).
+    // options (edit: the note's date and text in the field, and its reminder; delete: after a confirmation).
     val onNoteClick = remember(viewModel) { CalendarFunctionAdapter(viewModel, 6) }
     val onNoteOptionsClick = remember(viewModel) { CalendarFunctionAdapter(viewModel, 7) }
     val onOption = remember(viewModel) { NotesScreenCallbacks(viewModel, 1) }
     val optionsOpen by viewModel.pendingDelete.collectAsState()
+    val selected by viewModel.selectedNote.collectAsState()
+    var remind by remember(selected) { mutableStateOf(selected?.isReminderEnabled ?: false) }
     LaunchedEffect(picked.showDialog) { if (picked.showDialog) text = picked.searchQuery }
+    val editing = selected.takeIf { picked.showDialog }
     if (optionsOpen) {
         AlertDialog(onDismissRequest = { viewModel.cancelPendingDelete() }, confirmButton = {
             TextButton(onClick = { viewModel.cancelPendingDelete(); onOption.invoke(0) }) { Text(stringResource(R.string.notes_edit)) }
@@ -89,7 +93,16 @@ fun NotesScreen(activity: Main2Activity) {
         }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
         Row {
             OutlinedTextField(text, { text = it }, Modifier.weight(1f))
-            TextButton(onClick = { viewModel.onSaveNoteClick(text); viewModel.dismissDialog(); text = "" }) { Text("+") }
+            TextButton(onClick = {
+                // An edited note is saved with its reminder through the first commit's scheduleReminder.
+                if (editing != null) viewModel.scheduleReminder(text, editing.copy(isReminderEnabled = remind))
+                else { viewModel.onSaveNoteClick(text); viewModel.dismissDialog() }
+                text = ""
+            }) { Text("+") }
+        }
+        if (editing != null) Row(Modifier.clickable { remind = !remind }) {
+            Checkbox(remind, null)
+            Text(stringResource(R.string.notes_reminder), Modifier.padding(top = 12.dp))
         }
         if (state is NotesListState.Loaded) {
             val ofYear = allNotes.filter { it.calendar.get(Calendar.YEAR) == year }

@@ -14,11 +14,11 @@ fun CalendarViewModel.scheduleReminder(
     viewModelScope.launch {
         try {
             val calendarRepository = dataManager as CalendarDataRepository?
-            val cal = ProfileUtils.toCalendar(screenState.value.selectedDate)
+            val cal = ProfileUtils.toCalendar(screenStateFlow.value.selectedDate)
             // A reminder is only kept for a date that is still in the future.
             val setReminder =
                 ProfileUtils
-                    .toCalendar(screenState.value.selectedDate)!!
+                    .toCalendar(screenStateFlow.value.selectedDate)!!
                     .after(Calendar.getInstance()) && note.isReminderEnabled
             // cal comes from the same selected date that the reminder check uses.
             calendarRepository!!.updateCalendarNote(cal, text, setReminder)
@@ -27,7 +27,7 @@ fun CalendarViewModel.scheduleReminder(
             handleError(e)
         } finally {
             view?.hideDialog()
-            onDismiss()
+            dismissDialog()
         }
     }
 }
