@@ -115,14 +115,32 @@ public class MonthViewTest {
                 ShadowLooper.idleMainLooper();
                 assertEquals(year + "0115", viewModel.getCellDetail().getValue().getDateKey());
 
-                // The day's note field: a typed note is saved under that day, a blank one clears it.
+                // A day of next January: a typed note is saved under that day; once stored, its reminder
+                // switch turns the note's reminder over; a blank note clears it.
+                String day = (year + 1) + "0115";
+                new CellActionLambda(viewModel, 0).invoke(year + 1, 1);
+                List<CalendarCellItem> nextJanuary = datedCells(viewModel, 1);
+                for (int i = 0; i < 200 && nextJanuary.get(0).calCell.getYear() != year + 1; i++) {
+                    nextJanuary = datedCells(viewModel, 1);
+                }
+                new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(14), 14);
+                ShadowLooper.idleMainLooper();
                 ScreensKt.waitFor(() -> ScreensKt.find(activity, "Save", true) != null);
                 ScreensKt.typeInField(activity, "Ski trip");
                 ScreensKt.tap(activity, "Save");
-                ScreensKt.waitFor(() -> "Ski trip".equals(ScreensKt.storedNotes(activity).get(year + "0115")));
+                ScreensKt.waitFor(() -> ScreensKt.storedNotes(activity).containsKey(day));
+                assertEquals("Ski trip", ScreensKt.storedNotes(activity).get(day).getNotes());
+                boolean reminder = ScreensKt.storedNotes(activity).get(day).isReminderEnabled();
+                new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(15), 15);
+                ShadowLooper.idleMainLooper();
+                new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(14), 14);
+                ShadowLooper.idleMainLooper();
+                ScreensKt.waitFor(() -> ScreensKt.find(activity, "Remind me", true) != null);
+                ScreensKt.tap(activity, "Remind me");
+                ScreensKt.waitFor(() -> ScreensKt.storedNotes(activity).get(day).isReminderEnabled() != reminder);
                 ScreensKt.typeInField(activity, "");
                 ScreensKt.tap(activity, "Save");
-                ScreensKt.waitFor(() -> !ScreensKt.storedNotes(activity).containsKey(year + "0115"));
+                ScreensKt.waitFor(() -> !ScreensKt.storedNotes(activity).containsKey(day));
             }
         } finally {
             server.stop();

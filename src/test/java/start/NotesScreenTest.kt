@@ -71,7 +71,7 @@ class NotesScreenTest {
                 waitFor { viewModel.uiState.value.showDialog }
                 typeInField(activity, "Dentist at eleven")
                 tap(activity, "+")
-                waitFor { storedNotes(activity)[dateKey] == "Dentist at eleven" }
+                waitFor { storedNotes(activity)[dateKey]?.notes == "Dentist at eleven" }
                 waitFor { find(activity, "⋮") != null }
                 tap(activity, "⋮")
                 tap(activity, "Delete note")
@@ -107,10 +107,10 @@ class NotesScreenTest {
                 waitFor { find(activity, "$year-06-06") != null }
                 typeInField(activity, "Picnic")
                 tap(activity, "+")
-                waitFor { storedNotes(activity)[june] == "Picnic" }
+                waitFor { storedNotes(activity)[june]?.notes == "Picnic" }
 
                 // Next year's note: its options turn its reminder over, and "+" saves it with the note.
-                fun reminderOn() = runBlocking { (activity.viewModel.dataManager as DataManager).notesFlow().first() }.first { it.dateKey == concert }.isReminderEnabled
+                fun reminderOn() = storedNotes(activity)[concert]!!.isReminderEnabled
                 val wasOn = reminderOn()
                 tap(activity, "${year + 1}")
                 waitFor { find(activity, "15  Concert") != null }

@@ -78,10 +78,10 @@ private fun field(node: SemanticsNode): SemanticsNode? =
 internal fun find(activity: Activity, label: String, clickable: Boolean = false): SemanticsNode? =
     roots(activity).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode, label, clickable) }
 
-/** The stored notes' texts by their day (yyyyMMdd), as the app's data manager gives them. */
-internal fun storedNotes(activity: Main2Activity): Map<String, String> =
+/** The stored notes by their day (yyyyMMdd), as the app's data manager gives them. */
+internal fun storedNotes(activity: Main2Activity): Map<String, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2> =
     kotlinx.coroutines.runBlocking { (activity.viewModel.dataManager as app.calendar.repository.DataManager).notesFlow().first() }
-        .associate { it.dateKey to it.notes }
+        .associateBy { it.dateKey }
 
 /** Every text the Compose nodes of the activity's window and shown dialogs hold. */
 internal fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it.semanticsOwner.rootSemanticsNode) }

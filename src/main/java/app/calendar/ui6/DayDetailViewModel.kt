@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class DayDetailViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
+class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewModel(dataManager) {
 
     /**
      * Null means nothing is selected, which keeps uiState at NoDataState.

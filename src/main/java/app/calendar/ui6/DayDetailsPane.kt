@@ -2,9 +2,11 @@
 
 package app.calendar.ui6
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,12 +26,14 @@ import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import home.CalendarFunctionAdapter
+import i9.returnDateTime
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The details of the day dateKey (yyyyMMdd) that the month view selected, from DayDetailViewModel
  * (set through SetDateKey): its date, Korean lunar date, holidays and note, which a user edits and
- * hands to onSaveNote (a blank one clears it).
+ * hands to onSaveNote (a blank one clears it), and a stored note's reminder switch.
  */
 @Composable
 fun DayDetailsPane(activity: Main2Activity, dateKey: String, onSaveNote: (CalendarNotes2) -> Unit) {
@@ -39,7 +43,8 @@ fun DayDetailsPane(activity: Main2Activity, dateKey: String, onSaveNote: (Calend
         (SetDateKey(viewModel, dateKey, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val state by viewModel.uiState.collectAsState()
-    val data = state as? CalendarCellDetailsUiData ?: return
+    // Until the newly selected day has loaded, the state still holds the day before: nothing is shown.
+    val data = (state as? CalendarCellDetailsUiData)?.takeIf { it.calendarCellItem.returnDateTime() == dateKey } ?: return
     val context = LocalContext.current
     Column(Modifier.padding(top = 16.dp)) {
         Text(data.titleText.asString(context), style = MaterialTheme.typography.titleMedium)
@@ -48,11 +53,20 @@ fun DayDetailsPane(activity: Main2Activity, dateKey: String, onSaveNote: (Calend
         data.festDayItemList.orEmpty().filterIsInstance<FestDayItem>().forEach { Text(it.title.asString(context)) }
         val stored = data.calendarNotes2
         var note by remember(stored) { mutableStateOf(stored?.notes.orEmpty()) }
+        var remind by remember(stored) { mutableStateOf(data.notesReminderEnabled) }
         Row(Modifier.padding(top = 8.dp)) {
             OutlinedTextField(note, { note = it }, Modifier.weight(1f), label = { Text(context.getString(R.string.notes_title)) })
             TextButton(onClick = {
-                onSaveNote(CalendarNotes2(dateKey, note, data.notesReminderEnabled, stored?.latestReminderPossible, stored?.isReminderFunctionSupported ?: true))
+                onSaveNote(CalendarNotes2(dateKey, note, remind, stored?.latestReminderPossible, stored?.isReminderFunctionSupported ?: true))
             }) { Text(context.getString(R.string.notes_save)) }
+        }
+        // A stored note's reminder switch: the first commit's onNotesReminderEnabledCheckChanged.
+        if (data.notesReminderVisible && stored != null) Row(Modifier.clickable {
+            remind = !remind
+            CalendarFunctionAdapter(viewModel, 5).invoke(stored, remind)
+        }) {
+            Checkbox(remind, null)
+            Text(context.getString(R.string.notes_reminder), Modifier.padding(top = 12.dp))
         }
     }
 }
