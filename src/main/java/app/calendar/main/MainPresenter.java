@@ -69,13 +69,9 @@ public final class MainPresenter extends ConsumeAdsCallback {
         HomeData.launchLoad(this, force);
     }
 
-    /** Stores year's calendar data (again when force), as a year's page asks for it. */
-    public final void loadYear(int year, boolean force) {
-        FlowKt.launchIn(dataManager.getYearCalendar(year, "", force), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-    }
-
+    /** Stores year's calendar data, as a year's page asks for it. */
     public final void loadYear(int year) {
-        loadYear(year, false);
+        FlowKt.launchIn(dataManager.getYearCalendar(year, "", false), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     /** Reloads the account settings and the home tab after the settings changed. */

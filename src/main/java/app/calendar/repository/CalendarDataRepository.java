@@ -492,8 +492,7 @@ public final class CalendarDataRepository implements DataManager {
 
     /** Stores notes as the note of calendar's day with its reminder on or off, and queues it for upload (the month view's note). */
     public final Object updateCalendarNote(java.util.Calendar calendar, String notes, boolean reminderEnabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        String dateKey = String.format(java.util.Locale.US, "%04d%02d%02d", calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH));
-        return AccountAndNotesData.saveNote(this, dateKey, notes, reminderEnabled, continuation);
+        return AccountAndNotesData.saveNote(this, LocalCalendarData.dateKey(calendar), notes, reminderEnabled, continuation);
     }
 
     /** Clears the note of calendar's day and queues the empty note for upload (a blank note saved from the month view). */

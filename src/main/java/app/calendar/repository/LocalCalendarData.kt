@@ -110,7 +110,8 @@ internal fun localeKey(repo: CalendarDataRepository): String {
 private fun dayFromToday(dayFromToday: Int): Calendar =
     Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, dayFromToday) }
 
-private fun dateKey(date: Calendar): String =
+/** The yyyyMMdd key of date's day, under which its note is stored. */
+fun dateKey(date: Calendar): String =
     String.format(Locale.US, "%04d%02d%02d", date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH))
 
 /**
