@@ -8,12 +8,19 @@ import kotlinx.coroutines.launch
 /**
  * A confirmed action of a dialog, by [kind] on [target] with [value]: 3 hands [value] to the
  * callback [target] (the birthday card's date button: its date), 24 deletes the note [value] of the
- * notes screen's view model (NotesScreenCallbacks' delete confirmation).
+ * notes screen's view model (NotesScreenCallbacks' delete confirmation), 17 confirms the settings'
+ * account deletion request on the activity [target]: [value] (ActionHandler 3) closes the dialog, and
+ * the account screen opens, where the deletion is requested and confirmed with an e-mailed PIN.
  */
 class CallbackAdapter(private val kind: Int, private val target: Any?, private val value: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
             3 -> @Suppress("UNCHECKED_CAST") (target as (Any?) -> Any?).invoke(value)
+            17 -> {
+                (value as () -> Any?).invoke()
+                val activity = target as android.app.Activity
+                activity.startActivity(android.content.Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"))
+            }
             24 -> {
                 val viewModel = target as CalendarNotesViewModel
                 viewModel.viewModelScope.launch { viewModel.dataManager.deleteCalendarNotes((value as CalendarNotes2).calendar) }

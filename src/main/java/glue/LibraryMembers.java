@@ -53,4 +53,9 @@ public final class LibraryMembers {
     public static Object empty() {
         return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
+
+    /** Desugaring's DesugarDate.toInstant: the date's own. */
+    public static java.time.Instant toInstant(java.util.Date date) {
+        return date.toInstant();
+    }
 }

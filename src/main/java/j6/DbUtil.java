@@ -14,4 +14,9 @@ public final class DbUtil {
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List S0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

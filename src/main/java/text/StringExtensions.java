@@ -4,4 +4,19 @@ package text;
 public class StringExtensions extends wx.StringExtensions {
     protected StringExtensions() {
     }
+
+    /** Whether the two strings are equal, ignoring case when asked (Kotlin's String.equals). */
+    public static boolean stringEquals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** The same, under the name OptionSelectedHandler calls it by. */
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** Whether the two strings hold the same characters. */
+    public static boolean contentEquals(String text, String other) {
+        return java.util.Objects.equals(text, other);
+    }
 }

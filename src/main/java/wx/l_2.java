@@ -9,6 +9,10 @@ public final class l_2 {
     private l_2() {
     }
 
+    public static boolean X0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean R0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }

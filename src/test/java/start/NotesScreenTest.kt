@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The home notes tile opens the notes screen of this year, which lists a stored note, edits and deletes it, writes notes for picked days and opens a note's day. */
+/** The home notes tile opens the notes screen of this year, which lists a stored note, edits and deletes it, writes notes for picked days, searches them and opens a note's day. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
 
@@ -108,6 +108,14 @@ class NotesScreenTest {
                 typeInField(activity, "Picnic")
                 tap(activity, "+")
                 waitFor { storedNotes(activity)[june]?.notes == "Picnic" }
+
+                // The search (ClickAction 3, then 4) lists the notes of any year that hold the query.
+                tap(activity, "Search")
+                typeInField(activity, "CONCERT")
+                waitFor { find(activity, "${year + 1}-1-15  Concert") != null }
+                assertTrue(find(activity, "$year-6-6  Picnic") == null)
+                tap(activity, "Cancel")
+                waitFor { find(activity, "+") != null }
 
                 // Next year's note: its options turn its reminder over, and "+" saves it with the note.
                 fun reminderOn() = storedNotes(activity)[concert]!!.isReminderEnabled

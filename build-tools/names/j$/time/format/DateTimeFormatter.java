@@ -12,5 +12,7 @@ public abstract class DateTimeFormatter {
 
     public abstract DateTimeFormatter withLocale(java.util.Locale locale);
 
+    public abstract DateTimeFormatter withZone(j$.time.ZoneId zone);
+
     public abstract String format(java.time.temporal.TemporalAccessor temporal);
 }

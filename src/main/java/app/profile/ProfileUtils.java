@@ -33,6 +33,11 @@ public final class ProfileUtils {
         return androidx.core.content.ContextCompat.getColor(context, com.velrobex.southkoreacalendar.R.color.text_primary);
     }
 
+    /** The app's accent colour (R.color.colorAccent), as the main screen's input dialog colours its buttons. */
+    public static int getAccentColor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, com.velrobex.southkoreacalendar.R.color.colorAccent);
+    }
+
     public static void notifyExceptionListeners(Throwable throwable) {
         for (CrashReportingHelper listener : exceptionListeners) {
             listener.onException(throwable);

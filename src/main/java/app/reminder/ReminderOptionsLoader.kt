@@ -5,8 +5,10 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ui.text.DynamicText
 
 class ReminderOptionsLoader(
-    private val owner: ReminderViewModel
-) {
+    private val owner: ReminderViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         // Returns without showing the dialog when no activity is attached.

@@ -26,17 +26,17 @@ public final class ActivityActionRunnable implements Runnable {
             case 0:
                 int i2 = Main2Activity.DEFAULT_VALUE;
                 s_2.W(main2Activity, "this$0");
-                main2Activity.getNavigator().handleEvent("CHANGED_LANGUAGE");
+                main2Activity.getNavigator().navigateToSettings("CHANGED_LANGUAGE");
                 return;
             case 1:
                 int i3 = Main2Activity.DEFAULT_VALUE;
                 s_2.W(main2Activity, "this$0");
-                main2Activity.getNavigator().handleEvent("CHANGED_THEME");
+                main2Activity.getNavigator().navigateToSettings("CHANGED_THEME");
                 return;
             default:
                 int i4 = Main2Activity.DEFAULT_VALUE;
                 s_2.W(main2Activity, "this$0");
-                main2Activity.getNavigator().handleEvent("CALENDAR_DATA_UPDATED");
+                main2Activity.getNavigator().navigateToSettings("CALENDAR_DATA_UPDATED");
                 return;
         }
     }

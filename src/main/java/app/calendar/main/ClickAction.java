@@ -35,16 +35,15 @@ import collections.ThemeListHelper;
 import common.ActivityNavigator;
 import common.BoundFunctionReference;
 import config.LunarResourceProvider;
-import consent.ScreenAnimation;
+import app.ui.ScreenAnimation;
 import dialogs.DialogClickListener;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
-import navigation.AppNavController;
 import rating.RateUsAction;
 import remote.RemoteConfigListener;
-import remotefetch.RemoteConfigFetcher;
+import remoteconfig.RemoteConfigFetcher;
 import review.ReviewRequester;
 import routes.Screens;
 import state.AppScope;
@@ -66,7 +65,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import fv.Function0;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import j$.time.ZoneId;
 import j$.time.format.DateTimeFormatter;
 import j$.util.DesugarDate;
@@ -324,7 +323,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
         switch (i) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) obj2;
-                ActivityHolder activityHolder = (ActivityHolder) mainViewModel.activityHolder;
+                ActivityHolder activityHolder = (ActivityHolder) mainViewModel.navigator;
                 if (activityHolder != null) {
                     ConsumeRemoveAdsAction consumeRemoveAdsAction = new ConsumeRemoveAdsAction(mainViewModel);
                     Main2Activity main2Activity = (Main2Activity) activityHolder;
@@ -349,9 +348,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                         inputDialogBuilder.H("For testing purpose only.");
                         inputDialogBuilder.N(inflate);
                         inputDialogBuilder.F(false);
-                        androidx.appcompat.app.f_2 alertParams = (androidx.appcompat.app.f_2) inputDialogBuilder.b;
-                        alertParams.g = string;
-                        alertParams.h = new DialogClickListener(confirmCallback, inflate);
+                        inputDialogBuilder.setPositiveButton(string, new DialogClickListener(confirmCallback, inflate));
                         inputDialogBuilder.I(android.R.string.cancel, null);
                         // The button colours are set after the dialog is built, so both buttons
                         // use the profile accent colour.
@@ -374,7 +371,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 if (isAuthenticated) {
                     UserProfile userProfile = mainViewModel2.userProfile;
                     if (userProfile == null) {
-                        ActivityHolder activityHolder2 = (ActivityHolder) mainViewModel2.activityHolder;
+                        ActivityHolder activityHolder2 = (ActivityHolder) mainViewModel2.navigator;
                         if (activityHolder2 != null) {
                             ((BaseComposeActivity) activityHolder2).showLoading();
                         }
@@ -382,22 +379,22 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                         // only when an activity is attached.
                         CoroutineLauncher.launch(AppHelpers.getViewModelScope(mainViewModel2), null, 0, new UserProfileLoader(mainViewModel2, null), 3);
                     } else if (!userProfile.isPremium() || mainViewModel2.getAdsState() != adsShowState) {
-                        ActivityHolder activityHolder3 = (ActivityHolder) mainViewModel2.activityHolder;
+                        ActivityHolder activityHolder3 = (ActivityHolder) mainViewModel2.navigator;
                         if (activityHolder3 != null) {
-                            androidx.appcompat.app.j_2 restoreCallback = new androidx.appcompat.app.j_2(mainViewModel2, 0);
+                            RestorePurchaseAction restoreCallback = new RestorePurchaseAction(mainViewModel2);
                             ((Main2Activity) activityHolder3).onRestorePurchaseClicked(restoreCallback);
                         }
                     }
                 } else if (mainViewModel2.getAdsState() != adsShowState) {
-                    ActivityHolder activityHolder4 = (ActivityHolder) mainViewModel2.activityHolder;
+                    ActivityHolder activityHolder4 = (ActivityHolder) mainViewModel2.navigator;
                     if (activityHolder4 != null) {
-                        androidx.appcompat.app.j_2 restoreCallback2 = new androidx.appcompat.app.j_2(mainViewModel2, 0);
+                        RestorePurchaseAction restoreCallback2 = new RestorePurchaseAction(mainViewModel2);
                         ((Main2Activity) activityHolder4).onRestorePurchaseClicked(restoreCallback2);
                     }
                 }
                 return;
             case 2:
-                ActivityHolder activityHolder5 = (ActivityHolder) ((MainViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder5 = (ActivityHolder) ((MainViewModel) obj2).navigator;
                 if (activityHolder5 != null) {
                     ScreenAnimation screenAnimation = ScreenAnimation.PRIVACY_OPTIONS;
                     ((Main2Activity) activityHolder5).requestAdsConsent(true, false, 1, 5, screenAnimation);
@@ -433,7 +430,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 return;
             case 6:
                 CalendarNotesViewModel calendarNotesViewModel2 = (CalendarNotesViewModel) obj2;
-                ActivityHolder activityHolder6 = (ActivityHolder) calendarNotesViewModel2.activityHolder;
+                ActivityHolder activityHolder6 = (ActivityHolder) calendarNotesViewModel2.navigator;
                 if (activityHolder6 != null) {
                     ((BaseComposeActivity) activityHolder6).showLoading();
                 }
@@ -452,13 +449,13 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 return;
             case 10:
                 ReminderViewModel reminderViewModel = (ReminderViewModel) obj2;
-                ActivityHolder activityHolder8 = (ActivityHolder) reminderViewModel.activityHolder;
+                ActivityHolder activityHolder8 = (ActivityHolder) reminderViewModel.navigator;
                 // Notification channels are created before the permission request. activityHolder
                 // is read again for the request, so a null holder skips both steps.
                 if (activityHolder8 != null) {
                     ((Main2Activity) activityHolder8).createNotificationChannels();
                 }
-                ActivityHolder activityHolder9 = (ActivityHolder) reminderViewModel.activityHolder;
+                ActivityHolder activityHolder9 = (ActivityHolder) reminderViewModel.navigator;
                 if (activityHolder9 != null) {
                     Main2Activity main2Activity2 = (Main2Activity) activityHolder9;
                     ActivityNavigator.launchPermissionRequest(main2Activity2, new MainActivityCallbacks(main2Activity2, 3));
@@ -470,14 +467,14 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 CoroutineLauncher.launch(AppHelpers.getViewModelScope(reminderViewModel2), null, 0, new ReminderOptionsLoader(reminderViewModel2, null), 3);
                 return;
             case 12:
-                ActivityHolder activityHolder10 = (ActivityHolder) ((ReminderViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder10 = (ActivityHolder) ((ReminderViewModel) obj2).navigator;
                 if (activityHolder10 != null) {
                     ((Main2Activity) activityHolder10).requestDisableUnusedAppRestriction();
                     return;
                 }
                 return;
             case 13:
-                ActivityHolder activityHolder11 = (ActivityHolder) ((ReminderViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder11 = (ActivityHolder) ((ReminderViewModel) obj2).navigator;
                 if (activityHolder11 != null) {
                     Main2Activity main2Activity4 = (Main2Activity) activityHolder11;
                     // getLaunchIntentForPackage returns null when the package is not installed or
@@ -494,7 +491,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 14:
-                ActivityHolder activityHolder12 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder12 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder12 != null) {
                     Main2Activity main2Activity5 = (Main2Activity) activityHolder12;
                     AnalyticsTracker.logEvent(main2Activity5, "Settings", "Notification Settings");
@@ -503,12 +500,12 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 15:
-                ActivityHolder activityHolder13 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder13 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder13 != null) {
                     Main2Activity main2Activity6 = (Main2Activity) activityHolder13;
                     int i2 = BaseComposeActivity.DEFAULT_VALUE;
                     AnalyticsTracker.logScreenView(main2Activity6, "Home Settings Screen", null);
-                    AppNavController navController = main2Activity6.getNavigator().navController;
+                    androidx.navigation.NavController navController = main2Activity6.getNavigator().navController;
                     if (navController != null) {
                         navController.navigate(Screens.HOME_SETTINGS.route, NavActionLambda.ACTION_13);
                         // unit stays null only when navController is null, so it serves as the
@@ -528,7 +525,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 return;
             case 17:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj2;
-                ActivityHolder activityHolder14 = (ActivityHolder) settingsViewModel2.activityHolder;
+                ActivityHolder activityHolder14 = (ActivityHolder) settingsViewModel2.navigator;
                 if (activityHolder14 != null) {
                     LanguageThemeSelector languageThemeSelector = new LanguageThemeSelector(settingsViewModel2, 0);
                     Main2Activity main2Activity7 = (Main2Activity) activityHolder14;
@@ -650,7 +647,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 return;
             case 18:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj2;
-                ActivityHolder activityHolder15 = (ActivityHolder) settingsViewModel3.activityHolder;
+                ActivityHolder activityHolder15 = (ActivityHolder) settingsViewModel3.navigator;
                 if (activityHolder15 != null) {
                     LanguageThemeSelector languageThemeSelector2 = new LanguageThemeSelector(settingsViewModel3, 1);
                     Main2Activity main2Activity8 = (Main2Activity) activityHolder15;
@@ -674,7 +671,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 CoroutineLauncher.launch(AppHelpers.getViewModelScope(settingsViewModel4), null, 0, new BirthdayButtonClickHandler(settingsViewModel4, null), 3);
                 return;
             case 20:
-                ActivityHolder activityHolder16 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder16 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder16 != null) {
                     Main2Activity main2Activity9 = (Main2Activity) activityHolder16;
                     AnalyticsTracker.logEvent(main2Activity9, "Settings", "Pressed Backup Notes");
@@ -689,7 +686,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 21:
-                ActivityHolder activityHolder17 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder17 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder17 != null) {
                     Main2Activity main2Activity10 = (Main2Activity) activityHolder17;
                     AnalyticsTracker.logEvent(main2Activity10, "Settings", "Pressed Restore Notes");
@@ -700,7 +697,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 22:
-                ActivityHolder activityHolder18 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder18 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder18 != null) {
                     Main2Activity main2Activity11 = (Main2Activity) activityHolder18;
                     AnalyticsTracker.logEvent(main2Activity11, "Settings", "Pressed Backup Birthdays");
@@ -714,7 +711,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 23:
-                ActivityHolder activityHolder19 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder19 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder19 != null) {
                     Main2Activity main2Activity12 = (Main2Activity) activityHolder19;
                     AnalyticsTracker.logEvent(main2Activity12, "Settings", "Pressed Restore Birthdays");
@@ -726,7 +723,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 24:
-                ActivityHolder activityHolder20 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder20 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder20 != null) {
                     Main2Activity main2Activity13 = (Main2Activity) activityHolder20;
                     AnalyticsTracker.logEvent(main2Activity13, "Settings", "Pressed App Version");
@@ -769,7 +766,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 25:
-                ActivityHolder activityHolder21 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder21 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder21 != null) {
                     Main2Activity main2Activity14 = (Main2Activity) activityHolder21;
                     // The rating request starts before the analytics event is logged.
@@ -779,7 +776,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 26:
-                ActivityHolder activityHolder22 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder22 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder22 != null) {
                     Main2Activity main2Activity15 = (Main2Activity) activityHolder22;
                     AnalyticsTracker.logEvent(main2Activity15, "Settings", "Pressed Share");
@@ -793,7 +790,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 }
                 return;
             case 27:
-                ActivityHolder activityHolder23 = (ActivityHolder) ((SettingsViewModel) obj2).activityHolder;
+                ActivityHolder activityHolder23 = (ActivityHolder) ((SettingsViewModel) obj2).navigator;
                 if (activityHolder23 != null) {
                     Main2Activity main2Activity16 = (Main2Activity) activityHolder23;
                     AnalyticsTracker.logEvent(main2Activity16, "Settings", "Pressed More Apps");
@@ -804,7 +801,7 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 return;
             case 28:
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) obj2;
-                ActivityHolder activityHolder24 = (ActivityHolder) settingsViewModel5.activityHolder;
+                ActivityHolder activityHolder24 = (ActivityHolder) settingsViewModel5.navigator;
                 if (activityHolder24 != null) {
                     ActionHandler actionHandler = new ActionHandler(settingsViewModel5, 1);
                     ((Main2Activity) activityHolder24).showSignOutPrompt(actionHandler, new ActionHandler(settingsViewModel5, 2));
@@ -815,13 +812,13 @@ public final class ClickAction extends BoundFunctionReference implements Functio
                 // Every index above 28 lands here, including 29, so the receiver must be a
                 // SettingsViewModel.
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) obj2;
-                ActivityHolder activityHolder25 = (ActivityHolder) settingsViewModel6.activityHolder;
+                ActivityHolder activityHolder25 = (ActivityHolder) settingsViewModel6.navigator;
                 if (activityHolder25 != null) {
                     ActionHandler actionHandler2 = new ActionHandler(settingsViewModel6, 3);
                     Main2Activity main2Activity17 = (Main2Activity) activityHolder25;
                     // The deletion request runs only after the user confirms in this dialog. It
                     // uses OK and Cancel labels, and the confirm path goes through handler mode 3.
-                    BaseComposeActivity.showDialogFor(main2Activity17, new ResourceText(R.string.account_delete_request_title),
+                    BaseComposeActivity.showDialog(main2Activity17, new ResourceText(R.string.account_delete_request_title),
                             new ResourceText(R.string.account_delete_request_message), new ResourceText(android.R.string.ok),
                             new ResourceText(android.R.string.cancel), new CallbackAdapter(17, main2Activity17, actionHandler2), null);
                     return;

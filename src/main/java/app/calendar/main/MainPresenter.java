@@ -22,7 +22,7 @@ import presentation.ConsumeAdsCallback;
  * The main screen's view model (BindingProvider id 25). It holds the dialog state the Compose
  * bases show their dialogs from; the remove-ads purchase map comes from BaseRemoveAdsViewModel.
  */
-public final class MainPresenter extends ConsumeAdsCallback {
+public class MainPresenter extends ConsumeAdsCallback {
     public final ScreenNavigator screenNavigator;
     public final ComposeDialogState dialogState = new ComposeDialogState();
     /** The home tab's state; its prompts start hidden until the start-up checks show them. */
@@ -125,4 +125,28 @@ public final class MainPresenter extends ConsumeAdsCallback {
     public final MutableStateFlow<DealsUiState> _tabState = mutableDealsState;
     public final MutableStateFlow<Boolean> _isToolbarVisible = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> _isDialogVisible = StateFlowKt.MutableStateFlow(false);
+
+    /** The signed-in user's profile, once UserProfileLoader fetched it (ClickAction 1). */
+    public com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile userProfile;
+
+    /** Whether ads show: NO once billing finds the remove-ads product bought. */
+    public final ads.AdsShowState getAdsState() {
+        java.util.Map<String, Boolean> bought = fn.IapFacade.activeProviderFor(getContext()).billing().getPurchases().getValue();
+        return Boolean.TRUE.equals(bought.get(skuRemoveAdsId)) ? ads.AdsShowState.NO : ads.AdsShowState.YES;
+    }
+
+    /** The same, under the name UserProfileLoader reads it by. */
+    public final ads.AdsShowState adsShowState() {
+        return getAdsState();
+    }
+
+    /** Whether a user is signed in (a profile is stored). */
+    public final boolean isAuthenticated() {
+        return ((app.calendar.repository.CalendarDataRepository) dataManager).getUserProfile() != null;
+    }
+
+    /** Shows error on the main screen. */
+    public final void handleError(Throwable error) {
+        if (router != null) ((com.velrobex.yunolibrary.ui.base.BaseComposeActivity<?>) router).handleError(error);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import actions.DialogAction;
-import common.LanguageSelections;
+import languages.LanguageSelections;
 import app.calendar.repository.CalendarDataRepository;
 import kotlin.Pair;
 import kotlin.Unit;

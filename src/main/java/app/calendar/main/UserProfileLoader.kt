@@ -1,6 +1,6 @@
 package app.calendar.main
 
-import app.ads.AdsShowState
+import ads.AdsShowState
 import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
@@ -16,7 +16,7 @@ internal suspend fun userProfileLoader(
         // A null response fails the !! below. The resulting exception is caught and handled like
         // any other error.
         val resp = repo.fetchUserProfile() as GetUserProfileApiResponse?
-        (viewModel.router as BaseComposeActivity?)?.hideDialog()
+        (viewModel.router as BaseComposeActivity<*>?)?.hideDialog()
         resp!!.let { safeResp ->
             if (!safeResp.hasError() && safeResp.hasData()) {
                 val profile = safeResp.data as UserProfile?
@@ -31,7 +31,20 @@ internal suspend fun userProfileLoader(
             }
         }
     } catch (e: Exception) {
-        (viewModel.router as BaseComposeActivity?)?.hideDialog()
+        (viewModel.router as BaseComposeActivity<*>?)?.hideDialog()
         viewModel.handleError(e)
+    }
+}
+
+/** userProfileLoader as ClickAction 1 launches it: a job of the view model's scope. */
+class UserProfileLoader(private val viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = userProfileLoader(viewModel)
+}
+
+/** What a restore of the purchases (ClickAction 1, userProfileLoader) does once billing answered: thanks when the remove-ads product is bought. */
+class RestorePurchaseAction(private val viewModel: MainViewModel) : () -> Unit {
+    override fun invoke() {
+        val activity = viewModel.router as Main2Activity? ?: return
+        if (fn.IapFacade.activeProviderFor(activity).billing().purchases.value[viewModel.skuRemoveAdsId] == true) activity.showRestoreSuccess()
     }
 }

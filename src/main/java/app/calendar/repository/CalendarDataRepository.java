@@ -176,6 +176,11 @@ public final class CalendarDataRepository implements DataManager {
     }
 
     /** The app's settings (the "settings" shared preferences), under the name the notes screen reads them by. */
+    /** The stored theme ("default", "light" or "dark"), null until one is picked. */
+    public final String getTheme() {
+        return getPreferences().preferences.getString("theme", null);
+    }
+
     public final app.calendar.sync.SettingsStore getPreferences() {
         return (app.calendar.sync.SettingsStore) this.preferencesHelper;
     }
@@ -602,9 +607,9 @@ public final class CalendarDataRepository implements DataManager {
         return RemoteCalendarData.fetchAndStoreAccountSettings(this, continuation);
     }
 
-    /** Fetches the signed-in user's profile and stores it with the fetch time; a server error throws. */
+    /** Fetches the signed-in user's profile and stores it with the fetch time, answering the server's response; a server error throws. */
     @Override
-    public final Object fetchUserProfile(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object fetchUserProfile(kotlin.coroutines.Continuation<? super Object> continuation) {
         return RemoteCalendarData.fetchAndStoreUserProfile(this, continuation);
     }
 

@@ -135,8 +135,8 @@ interface DataManager : DataManagerGetters {
      */
     suspend fun fetchRemoteData(): Boolean
 
-    /** Fetches the signed-in user's profile from the server and stores it; a server error throws. */
-    suspend fun fetchUserProfile()
+    /** Fetches the signed-in user's profile from the server and stores it, answering the server's response (UserProfileLoader reads it); a server error throws. */
+    suspend fun fetchUserProfile(): Any?
 
     /**
      * Syncs the signed-in user's notes and birthdays with the server: merges the server's into

@@ -84,7 +84,7 @@ suspend fun isProfileCacheExpired(repo: CalendarDataRepository): Boolean =
  * the fetch time; a profile without an e-mail keeps the stored one (an empty e-mail means signed
  * out). A server error throws an IOException and stores nothing.
  */
-suspend fun fetchAndStoreUserProfile(repo: CalendarDataRepository) {
+suspend fun fetchAndStoreUserProfile(repo: CalendarDataRepository): Any? {
     val response = repo.noteStore.getUserProfile()
     if (response.hasError()) {
         throw IOException("getUserProfile: server error ${response.errorCode} ${response.errorType ?: ""}")
@@ -96,6 +96,7 @@ suspend fun fetchAndStoreUserProfile(repo: CalendarDataRepository) {
         store.updateData { stored -> if (profile.email.isNullOrEmpty()) profile.copy(email = stored.email) else profile }
     }
     localData(repo).saveUserProfileFetchTime(System.currentTimeMillis())
+    return response
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -151,6 +151,27 @@ class CalendarNotesViewModel(
     @JvmField val selectedNoteState = _selectedNote as hy.v0_2
     @JvmField val pendingDeleteState = _pendingDelete as hy.v0_2
 
+    /** The search mode (ClickAction 3 turns it on, 4 off), under the name that ClickAction stores it by. */
+    private val _searchMode = MutableStateFlow(false)
+    val searchMode: StateFlow<Boolean> = _searchMode.asStateFlow()
+    @JvmField val isLoadingState = _searchMode as state.AppScope
+
+    /** The editor state, the picked date and the year, under the names that ClickAction 5 reads them by. */
+    @JvmField val addEditNoteState = _uiState as state.AppScope
+    @JvmField val selectedDateState = uiState as state.Dispatcher
+    @JvmField val selectedYear = year
+
+    /** ClickAction 7: the note editor closes. */
+    fun dismissAddEditNotesDialog() = dismissDialog()
+
+    /** ClickAction 8: the day of a note is picked; NotesScreenCallbacks 0 takes it. */
+    fun showDatePicker() {
+        val activity = navigator as? android.app.Activity ?: return
+        val day = uiState.value.selectedDate
+        android.app.DatePickerDialog(activity, { _, y, m, d -> NotesScreenCallbacks(this, 0).invoke(LocalDate.of(y, m + 1, d)) },
+            day.year, day.monthValue - 1, day.dayOfMonth).show()
+    }
+
     fun jumpToDate(calendar: Calendar) {
         (activityNavigator as BaseComposeActivity?)?.showLoading()
         viewModelScope.launch {

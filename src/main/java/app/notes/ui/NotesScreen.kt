@@ -31,7 +31,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.repository.CalendarDataRepository
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import android.app.DatePickerDialog
+import app.calendar.main.ClickAction
+import androidx.compose.foundation.layout.fillMaxWidth
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
@@ -40,8 +41,8 @@ import home.CalendarFunctionAdapter
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
- * for the picked day ({date}, else today; its button picks another through NotesScreenCallbacks),
- * and the chosen year's notes grouped by month (the note of {date} in bold), each with its options.
+ * for the picked day ({date}, else today; its button picks another: ClickAction 8), the chosen
+ * year's notes grouped by month (the note of {date} in bold), each with its options, and the search.
  */
 @Composable
 fun NotesScreen(activity: Main2Activity) {
@@ -70,6 +71,10 @@ fun NotesScreen(activity: Main2Activity) {
     val selected by viewModel.selectedNote.collectAsState()
     var remind by remember(selected) { mutableStateOf(selected?.isReminderEnabled ?: false) }
     LaunchedEffect(picked.showDialog) { if (picked.showDialog) text = picked.searchQuery }
+    // The search (ClickAction 3 on, 4 off; the query is the view model's onSearch): the first commit's
+    // search screen and its result flow stay out of the build (README), so the notes are filtered here.
+    val searching by viewModel.searchMode.collectAsState()
+    val query by viewModel.searchQuery.collectAsState()
     val editing = selected.takeIf { picked.showDialog }
     if (optionsOpen) {
         AlertDialog(onDismissRequest = { viewModel.cancelPendingDelete() }, confirmButton = {
@@ -79,7 +84,20 @@ fun NotesScreen(activity: Main2Activity) {
         })
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(year.toString(), style = MaterialTheme.typography.titleLarge)
+        Row {
+            Text(year.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { ClickAction(viewModel, if (searching) 4 else 3).performAction() }) {
+                Text(stringResource(if (searching) android.R.string.cancel else R.string.search))
+            }
+        }
+        if (searching) {
+            OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(R.string.search)) })
+            allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
+                Text("${note.calendar.get(Calendar.YEAR)}-${note.calendar.get(Calendar.MONTH) + 1}-${note.calendar.get(Calendar.DAY_OF_MONTH)}  ${note.notes}",
+                    Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp))
+            }
+            return@Column
+        }
         Row(Modifier.horizontalScroll(rememberScrollState())) {
             years.forEach { y ->
                 TextButton(onClick = { viewModel.onYearClick(y) }) {
@@ -87,10 +105,7 @@ fun NotesScreen(activity: Main2Activity) {
                 }
             }
         }
-        TextButton(onClick = {
-            val day = picked.selectedDate
-            DatePickerDialog(activity, { _, y, m, d -> pickDate.invoke(LocalDate.of(y, m + 1, d)) }, day.year, day.monthValue - 1, day.dayOfMonth).show()
-        }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
+        TextButton(onClick = { ClickAction(viewModel, 8).performAction() }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
         Row {
             OutlinedTextField(text, { text = it }, Modifier.weight(1f))
             TextButton(onClick = {

@@ -35,7 +35,10 @@ data class CalendarUiState(
     val showDialog: Boolean,
     val selectedDate: LocalDate,
     val searchQuery: String,
-)
+) {
+    /** The date, under the name ClickAction 5 reads it by. */
+    @JvmField val date: LocalDate = selectedDate
+}
 
 /** A one-off event of the notes screen; the screen moves the focus to the note field on each. */
 interface NoteEvent

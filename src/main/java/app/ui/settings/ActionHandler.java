@@ -47,7 +47,7 @@ public final class ActionHandler extends Lambda implements Function0 {
         SettingsViewModel viewModel_ = viewModel;
         switch (kind_) {
             case 0: {
-                HomeView router = (HomeView) viewModel_.router;
+                HomeView router = (HomeView) viewModel_.navigator;
                 // Loading is shown only when a router is attached, but the job is launched either
                 // way.
                 if (router != null) ((BaseComposeActivity) router).showLoading();
@@ -59,7 +59,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 viewModel_.setDialogState(null);
                 break;
             case 2: {
-                HomeView router = (HomeView) viewModel_.router;
+                HomeView router = (HomeView) viewModel_.navigator;
                 if (router != null) ((BaseComposeActivity) router).showLoading();
                 lx.c_2.launch(r6.f_2.getViewModelScope(viewModel_), null, 0, new CalendarDataUpdateHandler(viewModel_, null), 3);
                 break;

@@ -21,7 +21,7 @@ import ui.text.ResourceText;
 import app.calendar.util2.CalendarUtils;
 
 // Kind 0 applies a selected language code, any other kind applies a selected theme.
-public final class LanguageThemeSelector extends Lambda implements Function1 {
+public final class LanguageThemeSelector extends Lambda implements Function1, prefs.PreferenceUpdater {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class LanguageThemeSelector extends Lambda implements Function1 {
                     // The display name is derived from the code through the application context,
                     // not taken from the selection string itself.
                     String localizedName = CalendarUtils.getLanguageDisplayName(((CalendarDataRepository) viewModel_.dataManager).appContext, selection);
-                    v0_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object expected;
                     // The compare-and-set loop always ends by replacing the value. It only retries
                     // when another writer changed the state between the read and the set.
@@ -66,7 +66,7 @@ public final class LanguageThemeSelector extends Lambda implements Function1 {
                     // The returned int is wrapped in ResourceText, so the theme text is resolved
                     // from resources when shown.
                     int themeCode = ThemeUtils.getThemeTitleRes(selection);
-                    v0_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object expected;
                     do {
                         state = viewModel_.themeTextState;

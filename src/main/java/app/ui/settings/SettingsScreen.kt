@@ -39,13 +39,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The language codes ClickAction case 17 maps R.array.language_selections to (English first). */
-private val LANGUAGE_CODES = listOf("en", "da", "de", "es", "fr", "hi", "in", "it", "ja", "ko", "ms", "nl", "pt", "ro", "ru", "th", "zh_cn", "zh_tw")
-
 /**
  * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per
- * setting of its Success state. A tap does the work of the first commit's click
- * case (ClickAction 14-29, SettingsClickHandler 0-10), whose files the build leaves out (README);
+ * setting of its Success state. A tap runs the first commit's click table (ClickAction 1, 2 and
+ * 14-29) or does the work of SettingsClickHandler's case (0-10), whose file the build leaves out (README);
  * the language list is the base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
  */
 @Composable
@@ -66,65 +63,26 @@ fun SettingsScreen(activity: Main2Activity) {
         if (data.isReferralButtonVisible) Row("Earn ad-free days") { activity.navigateToReferralScreen() } // 6
         // The ads section (CalendarUtils' settings list): remove ads opens the store screen (route pro), restore is ClickAction 1.
         data.removeAdsLabel?.let { Row(it.asString(context)) { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) } }
-        if (data.isRestorePurchaseVisible) Row(context.getString(com.velrobex.southkoreacalendar.R.string.restore_purchase)) { iap.restorePurchase(activity) }
-        // ClickAction 2: the consent SDK's privacy options form, offered once the SDK requires it (SettingsAccountCollector).
-        if (data.isPrivacyOptionsButtonVisible) Row(context.getString(R.string.data_consent)) { activity.requestAdsConsent(true, false, 1, 5, app.ui.ScreenAnimation.PRIVACY_OPTIONS) }
-        Row("Language", data.languageText) { // ClickAction 17, OptionSelectedHandler 0, LanguageThemeSelector 0
-            val names = LANGUAGE_CODES.map { Locale.forLanguageTag(it.replace('_', '-')).let { l -> DynamicText(l.getDisplayName(l)) } }
-            (activity as BaseComposeActivity<*>).showActionDialog(null, names) { index ->
-                val code = LANGUAGE_CODES[index as Int]
-                val locale = Locale.forLanguageTag(code.replace('_', '-'))
-                viewModel.viewModelScope.launch { MenuActionCallback(viewModel, code, null).invoke(this) }
-                viewModel.languageTextState.value = locale.getDisplayName(locale)
-                AnalyticsTracker.logEvent(activity, "Settings", "Change Language - $code")
-                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()))
-            }
-        }
-        data.themeUiText?.asString(context)?.takeIf { it.isNotEmpty() }?.let { Row("Theme", it) { pickTheme(activity, viewModel) } }
-        if (data.isRegionButtonVisible) Row("Region", data.regionText) { // ClickAction 16
-            viewModel.viewModelScope.launch { RegionLoader(viewModel, null).invoke(this) }
-        }
-        if (data.isBirthdayButtonVisible) Row("Birthday", data.birthdayText) {}
+        if (data.isRestorePurchaseVisible) Row(context.getString(R.string.restore_purchase)) { click(activity.viewModel, 1) }
+        // The consent SDK's privacy options form, offered once the SDK requires it (SettingsAccountCollector).
+        if (data.isPrivacyOptionsButtonVisible) Row(context.getString(R.string.data_consent)) { click(activity.viewModel, 2) }
+        Row("Language", data.languageText) { click(viewModel, 17) }
+        data.themeUiText?.asString(context)?.takeIf { it.isNotEmpty() }?.let { Row("Theme", it) { click(viewModel, 18) } }
+        if (data.isRegionButtonVisible) Row("Region", data.regionText) { click(viewModel, 16) }
+        if (data.isBirthdayButtonVisible) Row("Birthday", data.birthdayText) { click(viewModel, 19) }
         // SettingsClickHandler 7/8 (CalendarUtils: one row, by whether newer data is known): the data's version, else the download.
         Row(context.getString(R.string.calendar_data), data.calendarDataSummary?.asString(context)) { if (data.calendarDataIsUpdated) showDataVersion(activity, viewModel) else promptDataDownload(activity, viewModel) }
         Row("Calendar settings") { activity.navigateToOnBoardingCalendarSettings() } // SettingsClickHandler 9
         Row("Reminder settings") { activity.navigateToReminderSettingsScreen() } // SettingsClickHandler 10
-        Row("Notification settings", data.notificationSettingsSummary?.asString(context)) { // ClickAction 14
-            AnalyticsTracker.logEvent(activity, "Settings", "Notification Settings")
-            activity.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName))
-        }
-        Row("Backup notes") { // ClickAction 20
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Backup Notes")
-            activity.backupNotesLauncher.launch("calendar_notes_backup_" + stamp() + ".rtf")
-        }
-        Row("Restore notes") { // ClickAction 21
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Restore Notes")
-            activity.restoreNotesLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
-        }
-        Row("Backup birthdays") { // ClickAction 22
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Backup Birthdays")
-            activity.backupBirthdaysLauncher.launch("birthdays_backup_" + stamp() + ".rtf")
-        }
-        Row("Restore birthdays") { // ClickAction 23
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Restore Birthdays")
-            activity.restoreBirthdaysLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
-        }
-        Row(context.getString(com.velrobex.southkoreacalendar.R.string.version)) { // ClickAction 24
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed App Version")
-            activity.showLoading()
-            version.AppVersionChecker.INSTANCE.checkVersion(activity.context, app.calendar.main.VersionChecker(activity))
-        }
-        // ClickAction 25: the store listing, as the home's rate action (HomeActionLambda 14) opens it (Play's in-app review is not served).
-        Row(context.getString(R.string.rate)) { home.HomeActionLambda(activity.viewModel, 14).invoke(); AnalyticsTracker.logEvent(activity, "Settings", "Pressed Rate Us") }
-        Row(context.getString(R.string.share)) { // ClickAction 26
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Share")
-            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_message, activity.getString(R.string.dynamic_link)))
-            activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share_dialog_title)))
-        }
-        Row(context.getString(R.string.more_apps)) { // ClickAction 27 (PromoAppActivity, by class name: not built yet)
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed More Apps")
-            activity.startActivity(Intent().setClassName(activity, "com.velrobex.promoapp.PromoAppActivity"))
-        }
+        Row("Notification settings", data.notificationSettingsSummary?.asString(context)) { click(viewModel, 14) }
+        Row("Backup notes") { click(viewModel, 20) }
+        Row("Restore notes") { click(viewModel, 21) }
+        Row("Backup birthdays") { click(viewModel, 22) }
+        Row("Restore birthdays") { click(viewModel, 23) }
+        Row(context.getString(R.string.version)) { click(viewModel, 24) }
+        Row(context.getString(R.string.rate)) { click(viewModel, 25) }
+        Row(context.getString(R.string.share)) { click(viewModel, 26) }
+        Row(context.getString(R.string.more_apps)) { click(viewModel, 27) }
         Row(context.getString(R.string.terms_of_use)) { AnalyticsTracker.logEvent(activity, "Settings", "Pressed Terms Of Use"); app.util.CursorUtil.openTermsOfUse(activity) } // SettingsClickHandler 0
         Row(context.getString(R.string.privacy_policy)) { AnalyticsTracker.logEvent(activity, "Settings", "Pressed Privacy Policy"); app.util.CursorUtil.openPrivacyPolicy(activity) } // 1
         Row(context.getString(R.string.faq)) { lx.c_2.launch(viewModel.viewModelScope, null, 0, OpenFaqCoroutine(viewModel, null), 3) } // 2
@@ -135,15 +93,14 @@ fun SettingsScreen(activity: Main2Activity) {
                 .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + " User: " + activity.getString(R.string.nc_utils_feedback)))
         }
         // ClickAction 28 and 29: the settings data shows them only where the account screen does not offer them (non-backend version).
-        if (data.isLogoutButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { activity.showSignOutPrompt({ signOut(activity, viewModel) }, { activity.hideDialog() }) }
-        if (data.isDeleteAccountButtonForNonBackendVersionVisible) {
-            Row(context.getString(R.string.account_delete_request_title)) {
-                activity.showFullDialog(ResourceText(R.string.account_delete_request_title), null, ResourceText(R.string.account_delete_request_message), ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel),
-                    { activity.startActivity( // the account screen, where the deletion is requested and confirmed with an e-mailed PIN
-                        Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity")) }, null)
-            }
-        }
+        if (data.isLogoutButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { click(viewModel, 28) }
+        if (data.isDeleteAccountButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_delete_request_title)) { click(viewModel, 29) }
     }
+}
+
+/** A settings row's tap: the first commit's click table, case [index] on [viewModel]. */
+private fun click(viewModel: app.presentation.BaseViewModel, index: Int) {
+    app.calendar.main.ClickAction(viewModel, index).performAction()
 }
 
 /**
@@ -163,31 +120,6 @@ fun ActionList(activity: Main2Activity) {
             }
         }
     })
-}
-
-/**
- * ClickAction 18 with OptionSelectedHandler 1: the themes of R.array.theme_selections in the base's
- * action dialog; a pick is stored and, when it changes the theme, applied
- * as AppCompat's night mode.
- */
-private fun pickTheme(activity: Main2Activity, viewModel: SettingsViewModel) {
-    val names = activity.resources.getStringArray(R.array.theme_selections).toList()
-    (activity as BaseComposeActivity<*>).showActionDialog(null, names.map { DynamicText(it) }) { index ->
-        val name = names[index as Int]
-        val theme = when {
-            name.equals(activity.getString(R.string.theme_light), true) -> "light"
-            name.equals(activity.getString(R.string.theme_dark), true) -> "dark"
-            else -> "default"
-        }
-        val current = (viewModel.dataManager as CalendarDataRepository).getPreferences().preferences.getString("theme", null)
-        // LanguageThemeSelector 1's work (its file waits on CalendarUtils, README): store, then show the name.
-        viewModel.viewModelScope.launch { VersionUpdateDialog(viewModel, theme, null).invoke(this) }
-        viewModel.themeTextState.value = ResourceText(rg.ThemeUtils.getThemeTitleRes(theme))
-        if (!theme.equals(current, true)) {
-            AnalyticsTracker.logEvent(activity, "Settings", "Change Theme - $theme")
-            AppCompatDelegate.setDefaultNightMode(nightMode(theme))
-        }
-    }
 }
 
 /** AppCompat's night mode for a stored theme: light off, dark on, the default follows the system. */
@@ -211,36 +143,8 @@ private fun promptDataDownload(activity: Main2Activity, viewModel: SettingsViewM
     val network = (activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo
     if (network?.isConnected != true) return activity.showMessage("", activity.getString(R.string.network_error))
     activity.showFullDialog(ResourceText(R.string.calendar_data), null, DynamicText(activity.getString(R.string.calendar_data_new_data_available_prompt_message)),
-        ResourceText(R.string.calendar_data_download_button_text), ResourceText(android.R.string.cancel), {
-            activity.showLoading()
-            viewModel.viewModelScope.launch {
-                try {
-                    viewModel.dataManager.downloadCalendarData()
-                    viewModel.dataManager.reloadCalendarData()
-                    CalendarDataCollector(viewModel.dataManager, viewModel, null).invoke(this)
-                } finally {
-                    activity.hideLoading()
-                }
-            }
-        }, null)
+        ResourceText(R.string.calendar_data_download_button_text), ResourceText(android.R.string.cancel), { ActionHandler(viewModel, 0).invoke() }, null)
 }
-
-/** ClickAction 28 (ActionHandler 1), as the account screen's logout (account.logoutJob): signs out here, clears the profile and shows its logout message. */
-private fun signOut(activity: Main2Activity, viewModel: SettingsViewModel) = viewModel.viewModelScope.launch {
-    activity.showLoading()
-    try {
-        viewModel.dataManager.logout(2)
-        viewModel.dataManager.updateProfile(null)
-        activity.hideLoading()
-        activity.showMessage(null, activity.getString(R.string.home_screen_logout_message))
-    } catch (e: Exception) {
-        activity.hideLoading()
-        activity.showMessage(null, activity.getString(R.string.error_occurred))
-    }
-}
-
-/** A backup file's time stamp, as ClickAction cases 20 and 22 name the file. */
-private fun stamp(): String = SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(Date())
 
 /** One settings row: its title, its current value under it, a tap. */
 @Composable

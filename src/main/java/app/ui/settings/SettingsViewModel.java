@@ -113,4 +113,9 @@ public final class SettingsViewModel extends BaseViewModelUnused {
     public final void onAdsShowStateChanged(ads.AdsShowState state) {
         this.adsShowState = state;
     }
+
+    /** The settings' dialog: null closes the one that shows (ActionHandler's cancel). */
+    public final void setDialogState(Object dialog) {
+        if (dialog == null && navigator != null) ((com.velrobex.yunolibrary.ui.base.BaseComposeActivity<?>) navigator).hideDialog();
+    }
 }

@@ -11,6 +11,8 @@ class VersionUpdateDialog(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Stored after the pick's own handling, which compares the theme in effect (OptionSelectedHandler 1).
+        kotlinx.coroutines.yield()
         (viewModel.dataManager as CalendarDataRepository).getPreferences().preferences.edit().putString("theme", theme).apply()
     }
 }

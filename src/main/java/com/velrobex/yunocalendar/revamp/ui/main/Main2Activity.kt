@@ -654,8 +654,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         )
     }
 
-    /** Sign out? OK runs onConfirm, Cancel onCancel. */
-    fun showSignOutPrompt(onConfirm: () -> Unit, onCancel: () -> Unit) {
+    /** Sign out? Cancel runs onCancel, OK onConfirm (the order of the settings' and the account screen's callers). */
+    fun showSignOutPrompt(onCancel: () -> Unit, onConfirm: () -> Unit) {
         showFullDialog(
             ResourceText(R.string.account_screen_sign_out_prompt_title),
             null,

@@ -1,0 +1,8 @@
+package app.calendar.main;
+
+/** Javac-only: the main screen's view model under the name the first commit's Java code gives it (MainViewModel.kt is its typealias for Kotlin); build-tools/names.map maps it to MainPresenter, and the class does not reach the app. */
+public abstract class MainViewModel extends MainPresenter {
+    private MainViewModel() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,12 @@
+package strings;
+
+/** The string builders of u0.StringBuilderHelper under this package's name, and the builder of five parts that ClickAction logs with. */
+public final class StringBuilderHelper extends u0.StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    /** A builder holding the five parts in order, open for more. */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
