@@ -15,7 +15,7 @@ import androidx.work.impl.utils.WorkProgressUpdater
 import app.calendar.repository.DataManager
 import app.calendar.repository.ReminderSettingsKeys
 import app.reminder.ReminderViewModel
-import app.reminder.saveReminderHour
+import app.reminder.reminderOptions
 import app.reminder.saveReminderSetting
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -56,9 +56,13 @@ class ReminderTest {
             }
             val prefs = runBlocking { dataManager.getReminderSettingsPreferences() }
             assertTrue(prefs.reminderEnabled && prefs.reminderHolidays)
-            // A new hour sets the alarm again through the screen's activity, which SetReminderStateCoroutine attached.
+            // A new hour, picked from the time row's list (ClickAction 11), sets the alarm again through the
+            // screen's activity, which SetReminderStateCoroutine attached.
             ShadowLooper.idleMainLooper()
-            runBlocking { saveReminderHour(reminders, 9) }
+            tap(activity, "Reminder time")
+            val nine = (dataManager as app.calendar.repository.CalendarDataRepository).reminderOptions.value[9]
+            tap(activity, nine)
+            waitFor { runBlocking { dataManager.getReminderSettingsPreferences() }.getReminderTime() == 9 }
             assertTrue(androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get().isNotEmpty())
 
             // The public holidays of the next 31 days, as the stored calendar data holds them.

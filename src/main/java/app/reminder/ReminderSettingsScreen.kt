@@ -2,6 +2,7 @@
 
 package app.reminder
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.readReminderSettings
 import app.calendar.sync.ReminderSettingsRepositoryImpl
+import app.calendar.main.ClickAction
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.StateFlow
@@ -54,15 +56,13 @@ fun ReminderSettingsScreen(activity: Main2Activity) {
     val save: (Preferences.Key<Boolean>, Boolean) -> Unit = { key, on -> scope.launch { saveReminderSetting(viewModel, key, on) } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         SettingSwitch("Daily reminder", p.reminderEnabled) { save(Keys.REMINDER_ENABLED, it) }
-        val hour = p.getReminderTime()
-        Row(verticalAlignment = Alignment.CenterVertically) {
+        // The first commit's click table: the hour's list (ClickAction 11) and the unused-app restriction (12).
+        Row(Modifier.fillMaxWidth().clickable { ClickAction(viewModel, 11).performAction() }, verticalAlignment = Alignment.CenterVertically) {
             Text("Reminder time", Modifier.weight(1f))
-            TextButton(onClick = { scope.launch { saveReminderHour(viewModel, (hour + 23) % 24) } }) { Text("-") }
-            Text((state as? SuccessState)?.reminderTimeText ?: "$hour:00")
-            TextButton(onClick = { scope.launch { saveReminderHour(viewModel, (hour + 1) % 24) } }) { Text("+") }
+            Text((state as? SuccessState)?.reminderTimeText ?: "${p.getReminderTime()}:00")
         }
         if ((state as? SuccessState)?.hasDisabledUnusedAppRestriction == false) {
-            TextButton(onClick = activity::requestDisableUnusedAppRestriction) { Text("Allow reminders while the app is unused") }
+            TextButton(onClick = { ClickAction(viewModel, 12).performAction() }) { Text("Allow reminders while the app is unused") }
         }
         Text("Remind me of", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
         SettingSwitch("Public holidays", p.reminderHolidays) { save(Keys.REMINDER_HOLIDAYS, it) }
