@@ -139,4 +139,23 @@ class NotesScreenTest {
             server.stop()
         }
     }
+
+    /** Signed in, the notes screen's "Sync" (ClickAction 6, SyncJob) takes the note that another device of the account uploaded. */
+    @Test
+    fun syncTakesTheAccountsNotes() {
+        onMainScreen { _, app, main, activity ->
+            val repo = activity.viewModel.dataManager as app.calendar.repository.CalendarDataRepository
+            runBlocking {
+                assertTrue(!repo.getApiService().signUp("notes@b.kr", "pw", "Min").hasError())
+                repo.loginWithEmailPassword("notes@b.kr", "pw")
+                val tablet = otherDevice(app, repo.getApiService() as app.local.NoteStoreImpl)
+                assertTrue(!tablet.signIn("notes@b.kr", "pw").hasError())
+                assertTrue(!tablet.uploadNotesAndBirthdays(listOf(com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote("20260303", "From the tablet")), emptyList()).hasError())
+            }
+            main.onActivity { it.navigator.navigateToNotes(2026) }
+            ShadowLooper.idleMainLooper()
+            tap(activity, "Sync")
+            waitFor { storedNotes(activity)["20260303"]?.notes == "From the tablet" }
+        }
+    }
 }

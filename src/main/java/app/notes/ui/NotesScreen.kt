@@ -89,6 +89,8 @@ fun NotesScreen(activity: Main2Activity) {
             TextButton(onClick = { ClickAction(viewModel, if (searching) 4 else 3).performAction() }) {
                 Text(stringResource(if (searching) android.R.string.cancel else R.string.search))
             }
+            // ClickAction 6: the notes and birthdays are synced with the account (SyncJob).
+            if (!searching) TextButton(onClick = { ClickAction(viewModel, 6).performAction() }) { Text(stringResource(R.string.notes_sync)) }
         }
         if (searching) {
             OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(R.string.search)) })
@@ -115,9 +117,13 @@ fun NotesScreen(activity: Main2Activity) {
                 text = ""
             }) { Text("+") }
         }
-        if (editing != null) Row(Modifier.clickable { remind = !remind }) {
-            Checkbox(remind, null)
-            Text(stringResource(R.string.notes_reminder), Modifier.padding(top = 12.dp))
+        if (editing != null) Row {
+            Row(Modifier.weight(1f).clickable { remind = !remind }) {
+                Checkbox(remind, null)
+                Text(stringResource(R.string.notes_reminder), Modifier.padding(top = 12.dp))
+            }
+            // ClickAction 7: the edit closes unsaved.
+            TextButton(onClick = { ClickAction(viewModel, 7).performAction(); text = "" }) { Text(stringResource(android.R.string.cancel)) }
         }
         if (state is NotesListState.Loaded) {
             val ofYear = allNotes.filter { it.calendar.get(Calendar.YEAR) == year }
