@@ -58,11 +58,14 @@ def main():
     cp = classpath()
     r_sources = glob.glob(f'{TARGET}/generated-sources/r/**/*.java', recursive=True)
     subprocess.run(['javac', '-d', os.path.join(WORK, 'r'), '-nowarn', *r_sources], check=True)
-    files, dropped = sources(), {}
+    files, dropped, left_out = sources(), {}, set()
     while True:
         kts = sorted(f for f in files if f.endswith('.kt'))
         javas = sorted(f for f in files if f.endswith('.java'))
-        java_only = sorted(glob.glob(os.path.join(BASE, 'build-tools/names-java/**/*.java'), recursive=True))
+        # A javac-only declaration of an own class stands in for it only while its source is out.
+        java_only = sorted(f for f in glob.glob(os.path.join(BASE, 'build-tools/names-java/**/*.java'), recursive=True)
+                           if os.path.join(BASE, 'src/main/java', os.path.relpath(f, os.path.join(BASE, 'build-tools/names-java'))) not in files
+                           and f not in left_out)
         kout, jout = os.path.join(WORK, 'kout'), os.path.join(WORK, 'jout')
         subprocess.run(['rm', '-rf', kout, jout])
         args = os.path.join(WORK, 'args')
@@ -82,6 +85,12 @@ def main():
         print(f'{len(files)} files, {len(bad)} failing', flush=True)
         if not bad:
             break
+        if not set(bad) & files:
+            # A javac-only declaration whose own class is out: it goes too.
+            left_out |= set(bad) & set(java_only)
+            if not set(bad) & set(java_only):
+                sys.exit('errors outside the candidate files: ' + repr(bad))
+            continue
         dropped.update(bad)
         files -= set(bad)
     src = os.path.join(BASE, 'src/main/java') + '/'

@@ -17,4 +17,9 @@ public final class o_2 {
         composer.endReplaceableGroup();
         return text;
     }
+
+    /** first followed by second. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

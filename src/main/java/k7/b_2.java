@@ -18,4 +18,9 @@ public final class b_2 {
     public static Object C(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Kotlin's String.trimIndent. */
+    public static String H0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

@@ -92,4 +92,9 @@ public final class l_2 {
     public static int k(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** A builder holding the five parts in order, open for more. */
+    public static StringBuilder t(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

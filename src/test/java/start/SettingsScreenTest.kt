@@ -138,6 +138,9 @@ class SettingsScreenTest {
             }
             waitFor { find(activity, version!!) != null }
             assertTrue(runBlocking { (repo as DataManager).isCalendarDataDownloaded() })
+            // Downloaded, the row shows that no newer data is known (SettingsClickHandler 7).
+            tap(activity, "Calendar data")
+            waitFor { texts(activity).any { it.contains(activity.getString(com.velrobex.southkoreacalendar.R.string.calendar_data_new_data_not_available)) } }
         }
     }
 }

@@ -49,4 +49,9 @@ public final class AssetReader {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Whether the calendar data version known from the server differs from the downloaded one (SettingsClickHandler 7). */
+    public static boolean hasNewerVersion(String knownVersion, String downloadedVersion) {
+        return knownVersion != null && !knownVersion.equals(downloadedVersion);
+    }
 }

@@ -238,10 +238,10 @@ public final class SettingsClickHandler extends gv.j_2 implements Function0 {
                     int defaultValue = BaseComposeActivity.DEFAULT_VALUE;
                     // The screen is logged even when the navigation below then fails.
                     AnalyticsTracker.logScreen(mainActivity, "Calendar Settings Screen", null);
-                    l5.p_2 navController = mainActivity.getNavigator().navController;
+                    androidx.navigation.NavController navController = mainActivity.getNavigator().navController;
                     // When navController is null, the failure is logged instead of navigating.
                     if (navController != null) {
-                        navController.l(Screen.CALENDAR_SETTINGS.route, NavActionLambda.ACTION_7);
+                        navController.navigate(Screen.CALENDAR_SETTINGS.route, NavActionLambda.ACTION_7);
                     }
                     if(navController == null) {
                         vz.c_2.a("Fail to navigate to Calendar Settings Screen because navController is NULL");

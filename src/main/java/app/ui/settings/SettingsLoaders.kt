@@ -34,14 +34,19 @@ class SettingsStateLoader(
     }
 }
 
-/** Sets the calendar data status: the version of the downloaded data (none while only the bundled data is stored), and whether this year's data is downloaded under the current version. */
+/** Sets the calendar data status: the version of the downloaded data (none while only the bundled data is stored), and whether this year's data is downloaded under the current version; and the versions that SettingsClickHandler 7 compares. */
 class CalendarDataCollector(
     private val dataManager: DataManager,
     private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val version = (dataManager as app.calendar.repository.CalendarDataRepository).localDataRepository.asCacheDataSource().readDownloadedCalendarDataVersion()
+        val local = (dataManager as app.calendar.repository.CalendarDataRepository).localDataRepository.asCacheDataSource()
+        val version = local.readDownloadedCalendarDataVersion()
+        // What SettingsClickHandler 7 compares and shows: the newest version known from the server, the downloaded one, and when the server was asked.
+        viewModel.selectedLanguage = local.readCalendarDataVersion()
+        viewModel.selectedTheme = version
+        viewModel.lastRefreshTime = local.readCalendarDataVersionCheckTime()
         viewModel.calendarDataSummaryState.value = Pair(version?.let { ui.text.DynamicText(it) }, dataManager.isCalendarDataDownloaded())
     }
 }
@@ -66,7 +71,7 @@ class LoadDataContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val locale = viewModel.dataManager.getSelectedLocale()
         viewModel.languageTextState.value = locale.getDisplayName(locale)
-        viewModel.selectedTheme = (viewModel.dataManager as app.calendar.repository.CalendarDataRepository).getPreferences().preferences.getString("theme", null)
-        viewModel.themeTextState.value = ResourceText(rg.ThemeUtils.getThemeTitleRes(viewModel.selectedTheme))
+        val theme = (viewModel.dataManager as app.calendar.repository.CalendarDataRepository).getTheme()
+        viewModel.themeTextState.value = ResourceText(rg.ThemeUtils.getThemeTitleRes(theme))
     }
 }

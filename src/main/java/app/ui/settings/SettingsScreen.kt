@@ -41,9 +41,9 @@ import java.util.Locale
 
 /**
  * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per
- * setting of its Success state. A tap runs the first commit's click table (ClickAction 1, 2 and
- * 14-29) or does the work of SettingsClickHandler's case (0-10), whose file the build leaves out (README);
- * the language list is the base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
+ * setting of its Success state. A tap runs the first commit's click tables (ClickAction 1, 2 and
+ * 14-29, SettingsClickHandler 0-10); the lists that they open (language, theme, region) are the
+ * base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
  */
 @Composable
 fun SettingsScreen(activity: Main2Activity) {
@@ -59,8 +59,8 @@ fun SettingsScreen(activity: Main2Activity) {
     val data = (state as? Success)?.settingsUiData
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (data == null) return@Column
-        Row("Account", data.profile?.email) { activity.navigateToAccountOrLogin() } // SettingsClickHandler 5
-        if (data.isReferralButtonVisible) Row("Earn ad-free days") { activity.navigateToReferralScreen() } // 6
+        Row("Account", data.profile?.email) { handle(viewModel, 5) }
+        if (data.isReferralButtonVisible) Row("Earn ad-free days") { handle(viewModel, 6) }
         // The ads section (CalendarUtils' settings list): remove ads opens the store screen (route pro), restore is ClickAction 1.
         data.removeAdsLabel?.let { Row(it.asString(context)) { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) } }
         if (data.isRestorePurchaseVisible) Row(context.getString(R.string.restore_purchase)) { click(activity.viewModel, 1) }
@@ -70,10 +70,10 @@ fun SettingsScreen(activity: Main2Activity) {
         data.themeUiText?.asString(context)?.takeIf { it.isNotEmpty() }?.let { Row("Theme", it) { click(viewModel, 18) } }
         if (data.isRegionButtonVisible) Row("Region", data.regionText) { click(viewModel, 16) }
         if (data.isBirthdayButtonVisible) Row("Birthday", data.birthdayText) { click(viewModel, 19) }
-        // SettingsClickHandler 7/8 (CalendarUtils: one row, by whether newer data is known): the data's version, else the download.
-        Row(context.getString(R.string.calendar_data), data.calendarDataSummary?.asString(context)) { if (data.calendarDataIsUpdated) showDataVersion(activity, viewModel) else promptDataDownload(activity, viewModel) }
-        Row("Calendar settings") { activity.navigateToOnBoardingCalendarSettings() } // SettingsClickHandler 9
-        Row("Reminder settings") { activity.navigateToReminderSettingsScreen() } // SettingsClickHandler 10
+        // One row, by whether this year's data is downloaded (CalendarUtils): the data's version (7), else the download (8).
+        Row(context.getString(R.string.calendar_data), data.calendarDataSummary?.asString(context)) { handle(viewModel, if (data.calendarDataIsUpdated) 7 else 8) }
+        Row("Calendar settings") { handle(viewModel, 9) }
+        Row("Reminder settings") { handle(viewModel, 10) }
         Row("Notification settings", data.notificationSettingsSummary?.asString(context)) { click(viewModel, 14) }
         Row("Backup notes") { click(viewModel, 20) }
         Row("Restore notes") { click(viewModel, 21) }
@@ -83,19 +83,20 @@ fun SettingsScreen(activity: Main2Activity) {
         Row(context.getString(R.string.rate)) { click(viewModel, 25) }
         Row(context.getString(R.string.share)) { click(viewModel, 26) }
         Row(context.getString(R.string.more_apps)) { click(viewModel, 27) }
-        Row(context.getString(R.string.terms_of_use)) { AnalyticsTracker.logEvent(activity, "Settings", "Pressed Terms Of Use"); app.util.CursorUtil.openTermsOfUse(activity) } // SettingsClickHandler 0
-        Row(context.getString(R.string.privacy_policy)) { AnalyticsTracker.logEvent(activity, "Settings", "Pressed Privacy Policy"); app.util.CursorUtil.openPrivacyPolicy(activity) } // 1
-        Row(context.getString(R.string.faq)) { lx.c_2.launch(viewModel.viewModelScope, null, 0, OpenFaqCoroutine(viewModel, null), 3) } // 2
-        Row(context.getString(R.string.contact_us)) { activity.sendContactUsEmail(R.string.contact_us) } // 3
-        Row(context.getString(R.string.feedback)) { // 4: a feedback mail to the SparkPost recipient (the SparkPost API is not served), as an e-mail intent
-            AnalyticsTracker.logEvent(activity, "Settings", "Pressed Feedback")
-            activity.startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).putExtra(Intent.EXTRA_EMAIL, arrayOf(activity.getString(R.string.sparkpost_recipient_email)))
-                .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + " User: " + activity.getString(R.string.nc_utils_feedback)))
-        }
+        Row(context.getString(R.string.terms_of_use)) { handle(viewModel, 0) }
+        Row(context.getString(R.string.privacy_policy)) { handle(viewModel, 1) }
+        Row(context.getString(R.string.faq)) { handle(viewModel, 2) }
+        Row(context.getString(R.string.contact_us)) { handle(viewModel, 3) }
+        Row(context.getString(R.string.feedback)) { handle(viewModel, 4) }
         // ClickAction 28 and 29: the settings data shows them only where the account screen does not offer them (non-backend version).
         if (data.isLogoutButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { click(viewModel, 28) }
         if (data.isDeleteAccountButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_delete_request_title)) { click(viewModel, 29) }
     }
+}
+
+/** A settings row's tap: the first commit's click table of the settings, case [index]. */
+private fun handle(viewModel: SettingsViewModel, index: Int) {
+    SettingsClickHandler(viewModel, index).handleClick()
 }
 
 /** A settings row's tap: the first commit's click table, case [index] on [viewModel]. */
@@ -127,23 +128,6 @@ fun nightMode(theme: String?): Int = when (theme) {
     "light" -> AppCompatDelegate.MODE_NIGHT_NO
     "dark" -> AppCompatDelegate.MODE_NIGHT_YES
     else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
-}
-
-/** SettingsClickHandler 7: whether a newer data version than the downloaded one is known, and when the server was last asked. */
-private fun showDataVersion(activity: Main2Activity, viewModel: SettingsViewModel) = viewModel.viewModelScope.launch {
-    val local = (viewModel.dataManager as CalendarDataRepository).localDataRepository.asCacheDataSource()
-    val newer = local.readCalendarDataVersion().let { it != null && it != local.readDownloadedCalendarDataVersion() }
-    val checked = java.text.DateFormat.getDateTimeInstance().format(Date(local.readCalendarDataVersionCheckTime()))
-    val status = activity.getString(if (newer) R.string.calendar_data_new_data_available else R.string.calendar_data_new_data_not_available)
-    activity.showMessage(activity.getString(R.string.calendar_data), status + "\n" + activity.getString(R.string.calendar_data_last_check_date_time) + " " + checked)
-}
-
-/** SettingsClickHandler 8: offline, the network error; else asks, and OK downloads the data (ActionHandler 0) and shows its version. */
-private fun promptDataDownload(activity: Main2Activity, viewModel: SettingsViewModel) {
-    val network = (activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo
-    if (network?.isConnected != true) return activity.showMessage("", activity.getString(R.string.network_error))
-    activity.showFullDialog(ResourceText(R.string.calendar_data), null, DynamicText(activity.getString(R.string.calendar_data_new_data_available_prompt_message)),
-        ResourceText(R.string.calendar_data_download_button_text), ResourceText(android.R.string.cancel), { ActionHandler(viewModel, 0).invoke() }, null)
 }
 
 /** One settings row: its title, its current value under it, a tap. */

@@ -682,6 +682,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /** The activity the feedback mail is sent from. */
     fun getFeedbackHost(): Activity = this
 
+    /** What the feedback helper runs once the mail is handed on (SettingsClickHandler 4): the settings log it. */
+    @JvmField
+    val backCallback: () -> Unit = { AppLogger.log("Feedback handed to the e-mail app") }
+
     /** The change-password screen of a password reset, with the verified e-mail and PIN. */
     fun openChangePasswordForReset(email: String, pin: String) {
         val intent = screenIntent("changepassword.ChangePasswordActivity")
