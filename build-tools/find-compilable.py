@@ -59,13 +59,16 @@ def main():
     r_sources = glob.glob(f'{TARGET}/generated-sources/r/**/*.java', recursive=True)
     subprocess.run(['javac', '-d', os.path.join(WORK, 'r'), '-nowarn', *r_sources], check=True)
     files, dropped, left_out = sources(), {}, set()
+    # An own class that a javac-only declaration stands for (its members moved, README) stays out.
+    for f in glob.glob(os.path.join(BASE, 'build-tools/names-java/**/*.java'), recursive=True):
+        own = os.path.join(BASE, 'src/main/java', os.path.relpath(f, os.path.join(BASE, 'build-tools/names-java')))
+        if own in files:
+            files.discard(own)
+            dropped[own] = '0: build-tools/names-java declares it for javac (its called members stand elsewhere, README)'
     while True:
         kts = sorted(f for f in files if f.endswith('.kt'))
         javas = sorted(f for f in files if f.endswith('.java'))
-        # A javac-only declaration of an own class stands in for it only while its source is out.
-        java_only = sorted(f for f in glob.glob(os.path.join(BASE, 'build-tools/names-java/**/*.java'), recursive=True)
-                           if os.path.join(BASE, 'src/main/java', os.path.relpath(f, os.path.join(BASE, 'build-tools/names-java'))) not in files
-                           and f not in left_out)
+        java_only = sorted(f for f in glob.glob(os.path.join(BASE, 'build-tools/names-java/**/*.java'), recursive=True) if f not in left_out)
         kout, jout = os.path.join(WORK, 'kout'), os.path.join(WORK, 'jout')
         subprocess.run(['rm', '-rf', kout, jout])
         args = os.path.join(WORK, 'args')
