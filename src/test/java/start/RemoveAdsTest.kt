@@ -95,4 +95,29 @@ class RemoveAdsTest {
             BillingClient.testOwnedProducts = emptyList()
         }
     }
+
+    /** Signed in with no profile loaded yet, settings' "Restore purchase" (ClickAction 1) first loads the profile (UserProfileLoader). */
+    @Test
+    fun signedInRestoreLoadsTheProfileFirst() {
+        onMainScreen { _, _, main, activity ->
+            val repo = activity.viewModel.dataManager as CalendarDataRepository
+            runBlocking {
+                assertEquals(false, repo.getApiService().signUp("restore@b.kr", "pw", "Min").hasError())
+                repo.loginWithEmailPassword("restore@b.kr", "pw")
+            }
+            ShadowLooper.idleMainLooper()
+            main.onActivity { it.onExtraAction() }
+            waitFor { find(activity, "Restore purchase", true) != null }
+            assertNull(activity.viewModel.userProfile)
+            // The load shows an indeterminate progress dialog: run the main looper one task at a time until it is hidden.
+            find(activity, "Restore purchase", true)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            for (i in 0 until 3000) {
+                if (activity.viewModel.userProfile != null && !activity.viewModel.dialogState.isLoading.value) break
+                if (!looper.isIdle) looper.runOneTask() else Thread.sleep(20)
+            }
+            assertEquals("restore@b.kr", activity.viewModel.userProfile?.email)
+            assertEquals(false, activity.viewModel.dialogState.isLoading.value)
+        }
+    }
 }

@@ -16,7 +16,7 @@ internal suspend fun userProfileLoader(
         // A null response fails the !! below. The resulting exception is caught and handled like
         // any other error.
         val resp = repo.fetchUserProfile() as GetUserProfileApiResponse?
-        (viewModel.router as BaseComposeActivity<*>?)?.hideDialog()
+        (viewModel.router as BaseComposeActivity<*>?)?.hideLoading()
         resp!!.let { safeResp ->
             if (!safeResp.hasError() && safeResp.hasData()) {
                 val profile = safeResp.data as UserProfile?
@@ -31,7 +31,7 @@ internal suspend fun userProfileLoader(
             }
         }
     } catch (e: Exception) {
-        (viewModel.router as BaseComposeActivity<*>?)?.hideDialog()
+        (viewModel.router as BaseComposeActivity<*>?)?.hideLoading()
         viewModel.handleError(e)
     }
 }
