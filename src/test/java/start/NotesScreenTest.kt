@@ -64,13 +64,13 @@ class NotesScreenTest {
                 }
                 assertTrue(listed.toString(), (dateKey to "Dentist at ten") in listed)
 
-                // The note's options: "Edit note" puts its text in the field, "+" saves it again;
+                // The note's options: "Edit note" puts its text in the field, "Save" saves it again;
                 // "Delete note" deletes it once confirmed.
                 tap(activity, "⋮")
                 tap(activity, "Edit note")
                 waitFor { viewModel.uiState.value.showDialog }
                 typeInField(activity, "Dentist at eleven")
-                tap(activity, "+")
+                tap(activity, "Save")
                 waitFor { storedNotes(activity)[dateKey]?.notes == "Dentist at eleven" }
                 waitFor { find(activity, "⋮") != null }
                 tap(activity, "⋮")
@@ -78,11 +78,12 @@ class NotesScreenTest {
                 tap(activity, "OK")
                 waitFor { dateKey !in storedNotes(activity) }
 
-                // A note for each of two other days of this year: the date button picks the day, "+" saves the text.
+                // A note for each of two other days of this year: "+" opens the editor, its date button picks the day, "Save" saves the text.
                 val days = listOf(Calendar.MARCH to 3, Calendar.OCTOBER to 10)
                     .map { (m, d) -> if (m == today.get(Calendar.MONTH) && d == today.get(Calendar.DAY_OF_MONTH)) m to d + 1 else m to d }
                 var shown = String.format(Locale.US, "%04d-%02d-%02d", year, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
                 for ((month, day) in days) {
+                    tap(activity, "+")
                     tap(activity, shown)
                     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
                     picker.updateDate(year, month, day)
@@ -91,7 +92,7 @@ class NotesScreenTest {
                     shown = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)
                     waitFor { find(activity, shown) != null }
                     typeInField(activity, "Note of $shown")
-                    tap(activity, "+")
+                    tap(activity, "Save")
                 }
                 val keys = days.map { (m, d) -> String.format(Locale.US, "%04d%02d%02d", year, m + 1, d) }
                 waitFor {
@@ -104,9 +105,11 @@ class NotesScreenTest {
                 val june = String.format(Locale.US, "%04d0606", year)
                 nav.navigate("notes/$year/$june")
                 ShadowLooper.idleMainLooper()
+                waitFor { find(activity, "+") != null }
+                tap(activity, "+")
                 waitFor { find(activity, "$year-06-06") != null }
                 typeInField(activity, "Picnic")
-                tap(activity, "+")
+                tap(activity, "Save")
                 waitFor { storedNotes(activity)[june]?.notes == "Picnic" }
 
                 // The search (ClickAction 3, then 4) lists the notes of any year that hold the query.
@@ -117,7 +120,7 @@ class NotesScreenTest {
                 tap(activity, "Cancel")
                 waitFor { find(activity, "+") != null }
 
-                // Next year's note: its options turn its reminder over, and "+" saves it with the note.
+                // Next year's note: its options turn its reminder over, and "Save" saves it with the note.
                 fun reminderOn() = storedNotes(activity)[concert]!!.isReminderEnabled
                 val wasOn = reminderOn()
                 tap(activity, "${year + 1}")
@@ -126,7 +129,7 @@ class NotesScreenTest {
                 tap(activity, "Edit note")
                 waitFor { find(activity, "Remind me", clickable = true) != null }
                 tap(activity, "Remind me")
-                tap(activity, "+")
+                tap(activity, "Save")
                 waitFor { reminderOn() != wasOn }
                 tap(activity, "$year")
 

@@ -41,8 +41,9 @@ import home.CalendarFunctionAdapter
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
- * for the picked day ({date}, else today; its button picks another: ClickAction 8), the chosen
- * year's notes grouped by month (the note of {date} in bold), each with its options, and the search.
+ * for the picked day ({date}, else today; "+" opens it: ClickAction 5, its date button picks another
+ * day: ClickAction 8), the chosen year's notes grouped by month (the note of {date} in bold), each
+ * with its options, and the search.
  */
 @Composable
 fun NotesScreen(activity: Main2Activity) {
@@ -107,23 +108,26 @@ fun NotesScreen(activity: Main2Activity) {
                 }
             }
         }
-        TextButton(onClick = { ClickAction(viewModel, 8).performAction() }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
-        Row {
-            OutlinedTextField(text, { text = it }, Modifier.weight(1f))
-            TextButton(onClick = {
-                // An edited note is saved with its reminder through the first commit's scheduleReminder.
-                if (editing != null) viewModel.scheduleReminder(text, editing.copy(isReminderEnabled = remind))
-                else { viewModel.onSaveNoteClick(text); viewModel.dismissDialog() }
-                text = ""
-            }) { Text("+") }
-        }
-        if (editing != null) Row {
-            Row(Modifier.weight(1f).clickable { remind = !remind }) {
+        if (!picked.showDialog) {
+            // ClickAction 5: the editor opens for a new note on the picked day of the shown year.
+            TextButton(onClick = { ClickAction(viewModel, 5).performAction() }) { Text("+") }
+        } else {
+            TextButton(onClick = { ClickAction(viewModel, 8).performAction() }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
+            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth())
+            if (editing != null) Row(Modifier.clickable { remind = !remind }) {
                 Checkbox(remind, null)
                 Text(stringResource(R.string.notes_reminder), Modifier.padding(top = 12.dp))
             }
-            // ClickAction 7: the edit closes unsaved.
-            TextButton(onClick = { ClickAction(viewModel, 7).performAction(); text = "" }) { Text(stringResource(android.R.string.cancel)) }
+            Row {
+                TextButton(onClick = {
+                    // An edited note is saved with its reminder through the first commit's scheduleReminder.
+                    if (editing != null) viewModel.scheduleReminder(text, editing.copy(isReminderEnabled = remind))
+                    else { viewModel.onSaveNoteClick(text); viewModel.dismissDialog() }
+                    text = ""
+                }) { Text(stringResource(R.string.notes_save)) }
+                // ClickAction 7: the editor closes unsaved.
+                TextButton(onClick = { ClickAction(viewModel, 7).performAction(); text = "" }) { Text(stringResource(android.R.string.cancel)) }
+            }
         }
         if (state is NotesListState.Loaded) {
             val ofYear = allNotes.filter { it.calendar.get(Calendar.YEAR) == year }
