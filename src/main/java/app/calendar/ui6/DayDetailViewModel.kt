@@ -75,10 +75,10 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
         CellDetailsInput(updating, notesData, accountSettings, reminderSettingsPreferences, customLabels)
     }.mapLatest { input ->
         val cell = selectedCell.value
-        // Both a missing selection and an update in progress yield NoDataState, so no details are
-        // shown mid-update. The cell is read from selectedCell.value when each combined input
-        // arrives, not from the notes lookup.
-        if (cell == null || input.isUpdating) {
+        // A missing selection, an update in progress and a notes lookup still running yield
+        // NoDataState, so no details are shown mid-update. The cell is read from selectedCell.value
+        // when each combined input arrives, not from the notes lookup, which may not have answered.
+        if (cell == null || input.isUpdating || input.notesData == null) {
             NoDataState.INSTANCE
         } else {
             buildUiState(
