@@ -5,8 +5,8 @@ public final class StringBuilderHelper extends u0.StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
-    /** A builder holding the five parts in order, open for more. */
+    /** A builder holding the five parts in order, open for more (u0.l_2.t). */
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+        return u0.l_2.t(first, second, third, fourth, fifth);
     }
 }

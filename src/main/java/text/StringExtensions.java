@@ -12,7 +12,7 @@ public class StringExtensions extends wx.StringExtensions {
 
     /** The same, under the name OptionSelectedHandler calls it by. */
     public static boolean equals(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+        return stringEquals(text, other, ignoreCase);
     }
 
     /** Whether the two strings hold the same characters. */

@@ -2,7 +2,7 @@ package app.calendar.util2;
 
 /**
  * Javac-only: the language helpers of app/calendar/util2/CalendarUtils.java (out of the build,
- * README), which LanguageCodes now holds; build-tools/names.map maps the class there, and this
+ * README), which LanguageCodes holds as that file writes them; build-tools/names.map maps the class there, and this
  * declaration does not reach the app.
  */
 public final class CalendarUtils {

@@ -13,8 +13,9 @@ import java.util.Locale;
 import app.util2.s_2;
 
 /**
- * The app's language codes and locales, as CalendarUtils holds them: moved here from
- * CalendarUtils.java, which R8 merged with library code and stays out of the build (README).
+ * The app's language codes and locales: the members of CalendarUtils.java that its callers in the
+ * build use, as that file writes them (one line aside: LocaleListCompat's first match). R8 merged
+ * CalendarUtils.java with library code, so it stays out of the build (README);
  * build-tools/names.map points CalendarUtils' calls of these here.
  */
 public final class LanguageCodes {

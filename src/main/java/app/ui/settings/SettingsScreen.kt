@@ -2,8 +2,6 @@
 
 package app.ui.settings
 
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,22 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calendar.util2.AnalyticsTracker
-import app.calendar.repository.CalendarDataRepository
-import app.calendar.repository.asCacheDataSource
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.launch
-import ui.text.DynamicText
-import ui.text.ResourceText
 import ui.text.UiText
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per
