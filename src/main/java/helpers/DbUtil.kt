@@ -3,6 +3,20 @@
 package helpers
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.velrobex.southkoreacalendar.R
+import app.calendar.main.TopAppBarContent
 import app.calendar.repository.ReminderSettingsKeys
 import app.calendar.sync.PreferencesDataStores
 import com.google.gson.Gson
@@ -28,3 +42,27 @@ fun getActiveRegionId(context: Context, locale: Locale, year: Int): String {
 @Suppress("UNUSED_PARAMETER")
 fun loadActionItems(context: Context, locale: Locale, year: Int): ArrayList<MainScreenActionItem> =
     (0 until 12).mapTo(ArrayList()) { MainScreenActionItem(1, year, it) }
+
+/**
+ * The main screen's top bar (YearTabBarContent): the tab's [title], or [header] where it has none,
+ * which runs [onHeader] when tapped; the menu icon, once the drawer is composed ([drawerComposed]),
+ * logs the menu item ([onMenuItem]) and opens the drawer ([onMenu]); the discover tab's vendor and
+ * search buttons come from TopAppBarContent.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showYearTabBar(
+    header: String, onHeader: () -> Unit, drawerComposed: Boolean, onMenu: () -> Unit, title: String,
+    showVendor: Boolean, showSearch: Boolean, onMenuItem: () -> Unit, onVendor: () -> Unit, onSearch: () -> Unit,
+) {
+    TopAppBar(
+        title = { Text(title.ifBlank { header }, Modifier.clickable(onClick = onHeader)) },
+        navigationIcon = {
+            if (drawerComposed) IconButton(onClick = { onMenuItem(); onMenu() }) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.tab_menu)) }
+        },
+        actions = {
+            TopAppBarContent(null, null, showVendor, fv.Function0<Unit> { onVendor() }, showSearch, fv.Function0<Unit> { onSearch() })
+                .invoke(this, currentComposer, 0)
+        },
+    )
+}

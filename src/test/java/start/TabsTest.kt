@@ -3,9 +3,11 @@ package start
 import home.DiscoverRoute
 import home.YearsRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** From the app's start, tapping a tab of the main screen's bottom bar opens that tab and sets the top bar's title. */
@@ -28,6 +30,25 @@ class TabsTest {
             tap(activity, "Home")
             assertEquals("home", navController.currentDestination!!.route)
             assertEquals(1, navController.currentBackStack.value.count { it.destination.route != null })
+        }
+    }
+
+    /**
+     * The drawer is composed once a tab other than home was shown: then the top bar's menu opens it,
+     * its settings entry opens the settings and, signed out, its account entry the sign-in.
+     */
+    @Test
+    fun drawerEntriesOpenTheirScreens() {
+        onMainScreen { _, _, _, activity ->
+            ShadowLooper.idleMainLooper()
+            assertNull(find(activity, "Account", clickable = true))
+            tap(activity, "Holidays")
+            tapIcon(activity, "Menu")
+            tap(activity, "Settings")
+            assertEquals("settings?message={message}", activity.navigator.navController!!.currentDestination!!.route)
+            tapIcon(activity, "Menu")
+            tap(activity, "Account")
+            assertEquals("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
         }
     }
 }

@@ -64,7 +64,7 @@ public final class DrawerActionLambda extends Lambda implements Function0 {
             case 0: {
                 // Branch 0: an open drawer is closed in the given scope. Otherwise tab loading is
                 // launched in a scope obtained from the view model.
-                if (this.drawerState.a.e() == DrawerValue.Open) {
+                if (this.drawerState.getCurrentValue() == DrawerValue.Open) {
                     c_2.P(this.scope, null, 0, new CloseDrawerAction(this.drawerState, null), 3);
                 } else {
                     MainViewModel viewModel = this.viewModel;
@@ -75,7 +75,7 @@ public final class DrawerActionLambda extends Lambda implements Function0 {
             default: {
                 // Branch 1: navigation happens only when an activity holder is set. StartupRefresh
                 // is launched either way.
-                ActivityHolder activityHolder = (ActivityHolder) this.viewModel.activityHolder;
+                ActivityHolder activityHolder = (ActivityHolder) this.viewModel.router;
                 if (activityHolder != null) {
                     Main2Activity mainActivity = (Main2Activity) activityHolder;
                     mainActivity.navigateToAccountOrLogin();

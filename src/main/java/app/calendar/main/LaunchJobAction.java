@@ -2,7 +2,7 @@ package app.calendar.main;
 
 import androidx.compose.material3.z1_2;
 
-import ey.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fv.Function0;
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -20,12 +21,14 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.NavigationBar
@@ -34,7 +37,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.calendar.main.NavigationDestinationListener
@@ -319,7 +325,13 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             navController.addOnDestinationChangedListener(listener)
             onDispose { navController.removeOnDestinationChangedListener(listener) }
         }
-        Scaffold(topBar = { TitleBar(presenter) }, bottomBar = { TabBar(currentTab.value) }) { padding ->
+        // The drawer: composed once a tab other than home was shown (the listener's flag); back closes it.
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val scope = rememberCoroutineScope()
+        BackHandler(drawerState.isOpen) { glue.MainScreenParts.drawerAction(0, drawerState, scope, presenter).invoke() }
+        ModalNavigationDrawer(drawerContent = { if (shouldComposeDrawer.value) DrawerSheet(presenter, scope, drawerState) },
+            drawerState = drawerState, gesturesEnabled = shouldComposeDrawer.value) {
+        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { TabBar(currentTab.value) }) { padding ->
         NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
             graph()
             // The month view, as ScreenNavigator.navigateToInteractive opens it.
@@ -348,7 +360,24 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             }
         }
         }
+        }
         app.ui.settings.ActionList(this)
+    }
+
+    /**
+     * The drawer's entries: the account (DrawerActionLambda 1, which closes the drawer after) and the
+     * settings (MainScreenAction 4), which closes it through LaunchJobAction 0.
+     */
+    @Composable
+    private fun DrawerSheet(presenter: MainPresenter, scope: kotlinx.coroutines.CoroutineScope, drawerState: DrawerState) {
+        ModalDrawerSheet {
+            NavigationDrawerItem(label = { Text(stringResource(R.string.account_screen_title)) }, selected = false,
+                onClick = { glue.MainScreenParts.drawerAction(1, drawerState, scope, presenter).invoke() })
+            NavigationDrawerItem(label = { Text(stringResource(R.string.action_settings)) }, selected = false, onClick = {
+                home.MainScreenAction(presenter, 4).invoke()
+                glue.MainScreenParts.drawerJob(0, scope, drawerState).invoke()
+            })
+        }
     }
 
     /** The four tabs: route, label, icon. */
@@ -360,22 +389,19 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     )
 
     /**
-     * The top bar: the app's name on the home tab, else the title of the tab the destination listener
-     * set; the first commit's TopAppBarContent adds the discover tab's vendor and search buttons
-     * (MainScreenAction 12 and 13); the last icon opens the settings.
+     * The top bar, the first commit's YearTabBarContent: the app's name on the home tab, else the
+     * title of the tab the destination listener set; its menu icon opens the drawer.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun TitleBar(presenter: MainPresenter) {
+    private fun TitleBar(presenter: MainPresenter, drawerComposed: MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope,
+            drawerState: DrawerState, currentTab: MutableState<String>) {
         val route = presenter.titleRoute.collectAsState().value
-        val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second ?: R.string.toolbar_app_name
-        val discover = route == home.DiscoverRoute.INSTANCE
-        TopAppBar(title = { Text(stringResource(title)) }, actions = {
-            app.calendar.main.TopAppBarContent(null, null, discover,
-                fv.Function0<Unit> { home.MainScreenAction(presenter, 12).invoke() }, discover,
-                fv.Function0<Unit> { home.MainScreenAction(presenter, 13).invoke() }).invoke(this, androidx.compose.runtime.currentComposer, 0)
-            IconButton(onClick = ::onExtraAction) { Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings)) }
-        })
+        val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second
+        val header = remember { mutableStateOf<UiText>(ResourceText(R.string.toolbar_app_name)) }
+        val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
+        val discoverButtons = remember { mutableStateOf(true) }
+        glue.MainScreenParts.topBar(header, presenter, drawerComposed, scope, drawerState, titleText, currentTab,
+            discoverButtons, discoverButtons).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
     /** The bottom bar of the four tabs; a tap opens the tab over the home tab. */

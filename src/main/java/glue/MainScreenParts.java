@@ -1,0 +1,43 @@
+package glue;
+
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.calendar.main.DrawerActionLambda;
+import app.calendar.main.LaunchJobAction;
+import app.calendar.main.MainPresenter;
+import app.calendar.main.MainViewModel;
+import app.calendar.main.YearTabBarContent;
+import ey.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main screen's drawer and top-bar lambdas of the first commit, built for Main2Activity, whose
+ * Kotlin can't name the types that their constructors take (the drawer state, the coroutine scope
+ * and the presenter under this code's names; build-tools/names.map maps them).
+ */
+public final class MainScreenParts {
+    private MainScreenParts() {
+    }
+
+    /** DrawerActionLambda: branch 0 closes an open drawer (back), 1 opens the account and closes it. */
+    public static Function0 drawerAction(int branch, Object drawerState, Object scope, MainPresenter presenter) {
+        return branch == 0
+                ? new DrawerActionLambda((DrawerState) drawerState, (CoroutineScope) scope, (MainViewModel) presenter)
+                : new DrawerActionLambda((MainViewModel) presenter, (CoroutineScope) scope, (DrawerState) drawerState);
+    }
+
+    /** LaunchJobAction: 0 closes the drawer, 1 opens it. */
+    public static Function0 drawerJob(int action, Object scope, Object drawerState) {
+        return new LaunchJobAction((kotlinx.coroutines.CoroutineScope) scope, (z1_2) drawerState, action);
+    }
+
+    /** YearTabBarContent, the top bar. */
+    public static Function2 topBar(State header, MainPresenter presenter, MutableState drawerComposed, Object scope, Object drawerState,
+            State title, MutableState section, State vendorButton, State searchButton) {
+        return new YearTabBarContent(header, presenter, drawerComposed, (kotlinx.coroutines.CoroutineScope) scope, (z1_2) drawerState, title, section,
+                vendorButton, searchButton);
+    }
+}
