@@ -8,6 +8,7 @@ import app.calendar.main.DrawerActionLambda;
 import app.calendar.main.LaunchJobAction;
 import app.calendar.main.MainPresenter;
 import app.calendar.main.MainViewModel;
+import app.calendar.main.ShowInterstitialAdAction;
 import app.calendar.main.YearTabBarContent;
 import ey.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -39,5 +40,10 @@ public final class MainScreenParts {
             State title, MutableState section, State vendorButton, State searchButton) {
         return new YearTabBarContent(header, presenter, drawerComposed, (kotlinx.coroutines.CoroutineScope) scope, (z1_2) drawerState, title, section,
                 vendorButton, searchButton);
+    }
+
+    /** ShowInterstitialAdAction in the presenter's scope: the interstitial where one is ready, then onComplete. */
+    public static void afterInterstitial(MainPresenter presenter, fv.Function0 onComplete) {
+        lx.c_2.P(app.support.f_2.p0(presenter), null, 0, new ShowInterstitialAdAction((MainViewModel) presenter, onComplete, null), 3);
     }
 }

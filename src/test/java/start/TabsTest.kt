@@ -51,4 +51,14 @@ class TabsTest {
             assertEquals("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
         }
     }
+
+    /** Back on the home tab leaves the app after the exit interstitial, which carries on at once when no ad is ready. */
+    @Test
+    fun backOnTheHomeTabLeavesTheApp() {
+        onMainScreen { _, _, _, activity ->
+            ShadowLooper.idleMainLooper()
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { activity.isFinishing }
+        }
+    }
 }

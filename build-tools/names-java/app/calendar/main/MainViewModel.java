@@ -5,4 +5,9 @@ public abstract class MainViewModel extends MainPresenter {
     private MainViewModel() {
         super(null, null);
     }
+
+    /** MainPresenter's getAdsState, under the name ShowInterstitialAdAction reads it by (names.map). */
+    public final am.AdsShowState getAdsShowState() {
+        return null;
+    }
 }

@@ -45,7 +45,7 @@ public final class ShowInterstitialAdAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         d0_2.a1(obj);
         if (this.$viewModel.getAdsShowState() == AdsShowState.YES) {
-            ActivityHolder activityHolder = (ActivityHolder) this.$viewModel.activityHolder;
+            ActivityHolder activityHolder = (ActivityHolder) this.$viewModel.router;
             // When ads are YES but no activity holder is set, nothing runs, including onComplete.
             if (activityHolder != null) {
                 // The holder is assumed to be a Main2Activity; anything else throws

@@ -144,13 +144,13 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     @JvmField
     val backPressedCallback: qk.b_2 = app.calendar.main.MainActivityCallbacks(this, 0)
 
-    /** Back on the main screen: up the NavHost's back stack, else out of the app. */
+    /** Back on the main screen: up the NavHost's back stack, else out of the app after the exit interstitial (ShowInterstitialAdAction). */
     @JvmField
     val onBackCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             val navController = navigator.navController
             if (navController == null || !navController.popBackStack()) {
-                finish()
+                glue.MainScreenParts.afterInterstitial(viewModel, fv.Function0<Unit> { finish() })
             }
         }
     }
