@@ -64,7 +64,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * The "Theme" row lists the themes and stores and applies the pick (AppCompat's night mode);
+     * The "App theme" row lists the themes and stores and applies the pick (AppCompat's night mode);
      * the region click (ClickAction 16: RegionLoader, whose row the first commit's data keeps
      * hidden for this one-region app) opens the region picker, and a pick there stores the region.
      */
@@ -77,7 +77,7 @@ class SettingsScreenTest {
                 runBlocking { RegionUpdateTask(activity.viewModel, Region.regionStringKeyToRegion("seoul")).run() }
                 ShadowLooper.idleMainLooper()
                 main.onActivity { it.onExtraAction() }
-                waitFor { find(activity, "Theme") != null }
+                waitFor { find(activity, "App theme") != null }
                 val nav = activity.navigator.navController!!
                 val settings = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory)[SettingsViewModel::class.java]
                 settings.viewModelScope.launch { RegionLoader(settings, null).invoke(this) }
@@ -86,7 +86,7 @@ class SettingsScreenTest {
                 waitFor { runBlocking { (repo as DataManager).getRegion().id } == "kr" }
                 assertEquals("kr", runBlocking { (repo as DataManager).getRegion().id })
 
-                tap(activity, "Theme")
+                tap(activity, "App theme")
                 tap(activity, "Dark")
                 waitFor { repo.getPreferences().preferences.getString("theme", null) == "dark" }
                 assertEquals("dark", repo.getPreferences().preferences.getString("theme", null))
@@ -141,6 +141,10 @@ class SettingsScreenTest {
             // Downloaded, the row shows that no newer data is known (SettingsClickHandler 7).
             tap(activity, "Calendar data")
             waitFor { texts(activity).any { it.contains(activity.getString(com.velrobex.southkoreacalendar.R.string.calendar_data_new_data_not_available)) } }
+            tap(activity, "OK")
+            // "Home screen settings" (ClickAction 15) opens the home tab's sections.
+            tap(activity, "Home screen settings")
+            assertEquals("home_settings", activity.navigator.navController!!.currentDestination!!.route)
         }
     }
 }

@@ -43,40 +43,50 @@ fun SettingsScreen(activity: Main2Activity) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val data = (state as? Success)?.settingsUiData
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val reminderStore = app.calendar.sync.PreferencesDataStores.reminderSettingsDataStore.h(context.applicationContext, app.calendar.sync.PreferencesDataStores.delegatedProperties[1])
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         if (data == null) return@Column
-        Row("Account", data.profile?.email) { handle(viewModel, 5) }
-        if (data.isReferralButtonVisible) Row("Earn ad-free days") { handle(viewModel, 6) }
-        // The ads section (CalendarUtils' settings list): remove ads opens the store screen (route pro), restore is ClickAction 1.
-        data.removeAdsLabel?.let { Row(it.asString(context)) { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) } }
-        if (data.isRestorePurchaseVisible) Row(context.getString(R.string.restore_purchase)) { click(activity.viewModel, 1) }
-        // The consent SDK's privacy options form, offered once the SDK requires it (SettingsAccountCollector).
-        if (data.isPrivacyOptionsButtonVisible) Row(context.getString(R.string.data_consent)) { click(activity.viewModel, 2) }
-        Row("Language", data.languageText) { click(viewModel, 17) }
-        data.themeUiText?.asString(context)?.takeIf { it.isNotEmpty() }?.let { Row("Theme", it) { click(viewModel, 18) } }
-        if (data.isRegionButtonVisible) Row("Region", data.regionText) { click(viewModel, 16) }
-        if (data.isBirthdayButtonVisible) Row("Birthday", data.birthdayText) { click(viewModel, 19) }
-        // One row, by whether this year's data is downloaded (CalendarUtils): the data's version (7), else the download (8).
-        Row(context.getString(R.string.calendar_data), data.calendarDataSummary?.asString(context)) { handle(viewModel, if (data.calendarDataIsUpdated) 7 else 8) }
-        Row("Calendar settings") { handle(viewModel, 9) }
-        Row("Reminder settings") { handle(viewModel, 10) }
-        Row("Notification settings", data.notificationSettingsSummary?.asString(context)) { click(viewModel, 14) }
-        Row("Backup notes") { click(viewModel, 20) }
-        Row("Restore notes") { click(viewModel, 21) }
-        Row("Backup birthdays") { click(viewModel, 22) }
-        Row("Restore birthdays") { click(viewModel, 23) }
-        Row(context.getString(R.string.version)) { click(viewModel, 24) }
-        Row(context.getString(R.string.rate)) { click(viewModel, 25) }
-        Row(context.getString(R.string.share)) { click(viewModel, 26) }
-        Row(context.getString(R.string.more_apps)) { click(viewModel, 27) }
-        Row(context.getString(R.string.terms_of_use)) { handle(viewModel, 0) }
-        Row(context.getString(R.string.privacy_policy)) { handle(viewModel, 1) }
-        Row(context.getString(R.string.faq)) { handle(viewModel, 2) }
-        Row(context.getString(R.string.contact_us)) { handle(viewModel, 3) }
-        Row(context.getString(R.string.feedback)) { handle(viewModel, 4) }
-        // ClickAction 28 and 29: the settings data shows them only where the account screen does not offer them (non-backend version).
-        if (data.isLogoutButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { click(viewModel, 28) }
-        if (data.isDeleteAccountButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_delete_request_title)) { click(viewModel, 29) }
+        // The account header, which the first commit's SettingsScreenBody (not in the tree) draws above the list.
+        Column(Modifier.padding(horizontal = 16.dp)) { Row("Account", data.profile?.email) { handle(viewModel, 5) } }
+        // The first commit's settings list (CalendarUtils' SettingsContent); remove ads opens the store screen (route pro).
+        app.util2.SettingsLists.SettingsContent(data, reminderStore as n4.h_2<*>,
+            onRemoveAdsClick = { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
+            onEarnAdFreeDaysClick = { handle(viewModel, 6) },
+            onRestorePurchaseClick = { click(activity.viewModel, 1) },
+            onPrivacyOptionsClick = { click(activity.viewModel, 2) },
+            onShowCalendarDataVersionClick = { handle(viewModel, 7) },
+            onDownloadLatestCalendarDataVersionClick = { handle(viewModel, 8) },
+            onCalendarSettingsClick = { handle(viewModel, 9) },
+            onReminderSettingsClick = { handle(viewModel, 10) },
+            onNotificationSettingsClick = { click(viewModel, 14) },
+            onHomeScreenSettingsClick = { click(viewModel, 15) },
+            onChangeRegionClick = { click(viewModel, 16) },
+            onChangeLanguageClick = { click(viewModel, 17) },
+            onChangeThemeClick = { click(viewModel, 18) },
+            onChangeBirthdayClick = { click(viewModel, 19) },
+            onBackupNotesClick = { click(viewModel, 20) },
+            onRestoreNotesClick = { click(viewModel, 21) },
+            onBackupBirthdaysClick = { click(viewModel, 22) },
+            onRestoreBirthdaysClick = { click(viewModel, 23) },
+            onAppVersionClick = { click(viewModel, 24) },
+            onRateUsClick = { click(viewModel, 25) },
+            onShareClick = { click(viewModel, 26) },
+            onMoreAppsClick = { click(viewModel, 27) },
+            onLogoutClick = { click(viewModel, 28) },
+            onRequestAccountDeletionClick = { click(viewModel, 29) },
+            onTermsOfUseClick = { handle(viewModel, 0) },
+            onPrivacyPolicyClick = { handle(viewModel, 1) },
+            onFaqClick = { handle(viewModel, 2) },
+            onContactUsClick = { handle(viewModel, 3) },
+            onFeedbackClick = { handle(viewModel, 4) },
+        )
+        // Rows that the list does not draw: the region (ClickAction 16), and ClickAction 28 and 29, which the settings
+        // data shows only where the account screen does not offer them (non-backend version).
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            if (data.isRegionButtonVisible) Row("Region", data.regionText) { click(viewModel, 16) }
+            if (data.isLogoutButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_screen_sign_out_prompt_title)) { click(viewModel, 28) }
+            if (data.isDeleteAccountButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_delete_request_title)) { click(viewModel, 29) }
+        }
     }
 }
 

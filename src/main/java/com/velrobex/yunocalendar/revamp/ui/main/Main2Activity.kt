@@ -354,6 +354,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             composable(routes.ProInfoRoute.route.pattern) { entry -> app.calendar.main.IapRoute(1, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
             // The calendar display settings (navigateToOnBoardingCalendarSettings: settings' "Calendar settings" row).
             composable(app.navigation.Screen.CALENDAR_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
+            // The home screen settings (ClickAction 15, the settings' "Home screen settings" row): the home tab's sections, which the calendar settings list.
+            composable(routes.Screens.HOME_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
             // The settings (ScreenNavigator.navigateToSettings: the top bar's settings icon), with an optional message.
             composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message") { type = androidx.navigation.NavType.StringType; nullable = true })) {
                 app.ui.settings.SettingsScreen(this@Main2Activity)

@@ -1,0 +1,15 @@
+package settingslist
+
+import androidx.compose.runtime.Composable
+
+/** A row of the settings list (SettingsContent): its title, the value under it, a highlight, an icon after it, and its tap. */
+class SettingsItem(
+    val title: String,
+    val subtitle: String? = null,
+    val highlighted: Boolean = false,
+    val trailingContent: (@Composable () -> Unit)? = null,
+    val onClick: () -> Unit,
+)
+
+/** A titled section of settings rows. */
+class SettingsSection(val title: String, val items: List<SettingsItem>)
