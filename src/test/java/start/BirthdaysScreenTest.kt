@@ -65,14 +65,18 @@ class BirthdaysScreenTest {
                 assertEquals(10L, item.daysToGo)
                 assertEquals(30, ageOnNextBirthday(item.birthday, today))
 
-                // Tapping it opens the edit card; "Save" stores the new name under the same date.
+                // Tapping it offers its options (the first commit's BirthdayOptionsDialog, titled with its date);
+                // "Edit" opens the edit card, whose "Save" stores the new name under the same date.
                 tap(activity, "Ada")
+                assertTrue(find(activity, "Ada (" + born + ")") != null)
+                tap(activity, "Edit")
                 assertTrue(find(activity, "Edit birthday") != null)
                 typeInField(activity, "Ada L")
                 tap(activity, "Save")
                 waitFor { stored(viewModel, born) == listOf(Birthday(dateKey, "Ada L")) }
-                // The row's delete removes it (once the list shows the new name).
+                // Its options' "Delete" removes it (once the list shows the new name).
                 waitFor { "Ada L" in texts(activity) }
+                tap(activity, "Ada L")
                 tap(activity, "Delete")
                 waitFor { stored(viewModel, born).isNullOrEmpty() }
             }

@@ -85,7 +85,7 @@ fun birthdayListItems(rows: List<Birthday>, query: String, today: LocalDate): Li
     }
 }
 
-/** The birthday screen (route "birthday"): search, the birthdays by next date with age and days to go, add, and edit or delete by tapping one. */
+/** The birthday screen (route "birthday"): search, the birthdays by next date with age and days to go, add, and a tapped one's options: edit or delete. */
 @Composable
 fun BirthdayScreen(activity: Main2Activity) {
     val viewModel: CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
@@ -95,6 +95,7 @@ fun BirthdayScreen(activity: Main2Activity) {
     val query by viewModel.searchQueryState.collectAsState()
     var editing by remember { mutableStateOf<Birthday?>(null) }
     var adding by remember { mutableStateOf(false) }
+    var options by remember { mutableStateOf<Birthday?>(null) }
     val today = LocalDate.now()
     val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -113,21 +114,21 @@ fun BirthdayScreen(activity: Main2Activity) {
             items.forEach { item ->
                 val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
                 val age = ageOnNextBirthday(item.birthday, today)
-                // The first commit's setOldBirthday: the edit finds the stored entry by this name and date.
-                Row(Modifier.fillMaxWidth().clickable {
-                    CalendarFunctionAdapter(viewModel, 4).invoke(item.birthday.content, item.birthday.toCalendar()); editing = item.birthday
-                }.padding(vertical = 8.dp)) {
-                    Column(Modifier.weight(1f)) {
-                        Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
-                        Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
-                            (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
-                    }
-                    TextButton(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO, block = SubmitBirthdayJob(item.birthday, viewModel, null)) }) {
-                        Text("Delete")
-                    }
+                Column(Modifier.fillMaxWidth().clickable { options = item.birthday }.padding(vertical = 8.dp)) {
+                    Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
+                    Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
+                        (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
                 }
             }
         }
+    }
+    // A tapped birthday's options, the first commit's BirthdayOptionsDialog: edit (the first commit's
+    // setOldBirthday first: the edit finds the stored entry by this name and date) or delete.
+    options?.let { picked ->
+        app.util2.CalendarUtilsParts.BirthdayOptionsDialog(picked,
+            onEditSelected = { CalendarFunctionAdapter(viewModel, 4).invoke(it.content, it.toCalendar()); editing = it },
+            onDeleteSelected = { viewModel.viewModelScope.launch(Dispatchers.IO, block = SubmitBirthdayJob(it, viewModel, null)) },
+            onDismissRequest = { options = null })
     }
     val edited = editing
     if (adding || edited != null) {

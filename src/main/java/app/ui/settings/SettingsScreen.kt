@@ -49,7 +49,7 @@ fun SettingsScreen(activity: Main2Activity) {
         // The account header, which the first commit's SettingsScreenBody (not in the tree) draws above the list.
         Column(Modifier.padding(horizontal = 16.dp)) { Row("Account", data.profile?.email) { handle(viewModel, 5) } }
         // The first commit's settings list (CalendarUtils' SettingsContent); remove ads opens the store screen (route pro).
-        app.util2.SettingsLists.SettingsContent(data, reminderStore as n4.h_2<*>,
+        app.util2.CalendarUtilsParts.SettingsContent(data, reminderStore as n4.h_2<*>,
             onRemoveAdsClick = { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
             onEarnAdFreeDaysClick = { handle(viewModel, 6) },
             onRestorePurchaseClick = { click(activity.viewModel, 1) },

@@ -19,18 +19,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.settings.SettingsUiData
+import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.southkoreacalendar.R
+import dateutils.formatCalendar
+import dateutils.parseDateKey
+import dialogs.OptionsDialog
 import settingslist.SettingsItem
 import settingslist.SettingsSection
+import ui.text.DynamicText
+import ui.text.ResourceText
 import ui.text.UiText
 import androidx.compose.ui.graphics.Color as ComposeColor
 
 /**
- * The settings list of CalendarUtils.kt (SettingsContent, and getErrorIcon, the warning icon that
- * it shows), as that file writes them. CalendarUtils.kt is mostly library code merged into the app
- * and stays out of the build, so these members stand here, where they compile, until it comes in.
+ * Composables of CalendarUtils.kt, as that file writes them: the settings list (SettingsContent,
+ * and getErrorIcon, the warning icon that it shows) and the birthday options dialog.
+ * CalendarUtils.kt is mostly library code merged into the app and stays out of the build, so these
+ * members stand here, where they compile, until it comes in.
  */
-object SettingsLists {
+object CalendarUtilsParts {
         var errorIconCache: ImageVector? = null
 
         /**
@@ -268,6 +275,37 @@ object SettingsLists {
             sections.add(termsSection)
             sections.add(contactSection)
             SettingsSectionList(sections, reminderUserPreferencesDataStore)
+        }
+
+        @Composable
+        fun BirthdayOptionsDialog(
+            birthday: Birthday,
+            onEditSelected: (Birthday) -> Unit,
+            onDeleteSelected: (Birthday) -> Unit,
+            onDismissRequest: () -> Unit
+        ) {
+            val content = birthday.content
+            val calendar = parseDateKey(birthday.dateKey)
+            val dateSuffix = if (calendar == null) {
+                // The date in the title follows the pattern from the date_format_pattern string
+                // resource.
+                null
+            } else {
+                " (" + formatCalendar(calendar, stringResource(R.string.date_format_pattern)) + ")"
+            }
+            val title = content + dateSuffix
+            OptionsDialog(
+                DynamicText(title),
+                listOf(ResourceText(R.string.common_edit), ResourceText(R.string.common_delete)),
+                { index: Int ->
+                    onDismissRequest()
+                    when (index) {
+                        0 -> onEditSelected(birthday)
+                        1 -> onDeleteSelected(birthday)
+                    }
+                },
+                onDismissRequest
+            )
         }
 }
 
