@@ -94,6 +94,8 @@ public class MonthViewTest {
                     holiday |= day.isPublicHoliday();
                 }
                 assertTrue(holiday);
+                // The grid's header column (WeekNumberLabelsBuilder): the month's name, then each row's week of the year.
+                ScreensKt.waitFor(() -> ScreensKt.texts(activity).contains("JANUARY") && ScreensKt.texts(activity).contains("W1"));
 
                 // The zodiac card's signs: January always holds the sign of the lunar year begun the year before.
                 List<ChineseZodiac> signs = new ArrayList<>();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -82,8 +83,14 @@ fun InteractiveScreen(activity: Main2Activity) {
         TextButton(onClick = { activity.showRegionPicker(region) }) {
             Text(region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) })
         }
-        cells.chunked(7).forEach { week ->
+        // The grid's header column, the first commit's WeekNumberLabelsBuilder: the month's name beside
+        // the weekdays, then each row's week of the year.
+        val weekLabels by produceState(emptyList<String>(), year, month, cells.size) {
+            value = if (cells.isEmpty()) emptyList() else app.calendar.repository.WeekNumberLabelsBuilder(year, month, cells.size, repository).build()
+        }
+        cells.chunked(7).forEachIndexed { row, week ->
             Row {
+                Text(weekLabels.getOrNull(row).orEmpty(), Modifier.padding(4.dp), style = MaterialTheme.typography.labelSmall)
                 week.forEach { item ->
                     val cell = item.calCell
                     val festDays = cell.festDays.orEmpty().filter { holdsFor(it.regionKeys, region.regionKey) }
