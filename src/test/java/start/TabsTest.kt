@@ -35,7 +35,8 @@ class TabsTest {
 
     /**
      * The drawer is composed once a tab other than home was shown: then the top bar's menu opens it,
-     * its settings entry opens the settings and, signed out, its account entry the sign-in.
+     * its settings entry opens the settings and, signed out, its account entry the sign-in and its
+     * first day of the week the setup prompt; its website entry opens the landing page.
      */
     @Test
     fun drawerEntriesOpenTheirScreens() {
@@ -49,6 +50,16 @@ class TabsTest {
             tapIcon(activity, "Menu")
             tap(activity, "Account")
             assertEquals("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+            // Signed out, the first day of the week asks for the account's setup first (MainScreenAction 9).
+            tapIcon(activity, "Menu")
+            tap(activity, "First day of week")
+            waitFor { find(activity, "Set up now") != null }
+            tap(activity, "Cancel")
+            // The landing page opens in a browser, else in the in-app web view.
+            tapIcon(activity, "Menu")
+            tap(activity, "Website")
+            val page = shadowOf(activity).nextStartedActivity
+            assertEquals("https://backend.example", page.dataString ?: page.getStringExtra("urlKey"))
         }
     }
 

@@ -367,18 +367,23 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     }
 
     /**
-     * The drawer's entries: the account (DrawerActionLambda 1, which closes the drawer after) and the
-     * settings (MainScreenAction 4), which closes it through LaunchJobAction 0.
+     * The drawer's entries: the account (DrawerActionLambda 1, which closes the drawer after), then the
+     * main screen's actions that nothing else offers, each of which closes it through LaunchJobAction 0:
+     * the settings (MainScreenAction 4), the first day of the week (9), the app's system settings (15)
+     * and the landing page (16).
      */
     @Composable
     private fun DrawerSheet(presenter: MainPresenter, scope: kotlinx.coroutines.CoroutineScope, drawerState: DrawerState) {
         ModalDrawerSheet {
             NavigationDrawerItem(label = { Text(stringResource(R.string.account_screen_title)) }, selected = false,
                 onClick = { glue.MainScreenParts.drawerAction(1, drawerState, scope, presenter).invoke() })
-            NavigationDrawerItem(label = { Text(stringResource(R.string.action_settings)) }, selected = false, onClick = {
-                home.MainScreenAction(presenter, 4).invoke()
-                glue.MainScreenParts.drawerJob(0, scope, drawerState).invoke()
-            })
+            for ((label, kind) in listOf(R.string.action_settings to 4, R.string.drawer_first_day_of_week to 9,
+                    R.string.drawer_app_settings to 15, R.string.drawer_website to 16)) {
+                NavigationDrawerItem(label = { Text(stringResource(label)) }, selected = false, onClick = {
+                    home.MainScreenAction(presenter, kind).invoke()
+                    glue.MainScreenParts.drawerJob(0, scope, drawerState).invoke()
+                })
+            }
         }
     }
 
