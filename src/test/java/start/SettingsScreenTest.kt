@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * From the app's start, the top bar's settings (onExtraAction) opens the settings screen: its rows
+ * From the app's start, the drawer's settings (onExtraAction) opens the settings screen: its rows
  * are drawn, "Backup notes" asks for the document to write, and a language picked from the
  * "Language" row is stored where the month view reads it (getLanguage).
  */

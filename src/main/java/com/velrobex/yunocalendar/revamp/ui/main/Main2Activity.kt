@@ -356,7 +356,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             composable(app.navigation.Screen.CALENDAR_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
             // The home screen settings (ClickAction 15, the settings' "Home screen settings" row): the home tab's sections, which the calendar settings list.
             composable(routes.Screens.HOME_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
-            // The settings (ScreenNavigator.navigateToSettings: the top bar's settings icon), with an optional message.
+            // The settings (ScreenNavigator.navigateToSettings: the drawer's settings entry), with an optional message.
             composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message") { type = androidx.navigation.NavType.StringType; nullable = true })) {
                 app.ui.settings.SettingsScreen(this@Main2Activity)
             }
