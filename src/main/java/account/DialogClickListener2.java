@@ -26,7 +26,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 c_2.P(f_2.p0(accountViewModel), null, 0, new SendResetEmailLambda(accountViewModel, null), 3);
                 break;
             default:
-                ScreenView screenView = accountViewModel.screenView;
+                ScreenView screenView = (ScreenView) accountViewModel.navigator;
                 if (screenView != null) {
                     ((BaseActivity) screenView).finishSafely();
                     break;

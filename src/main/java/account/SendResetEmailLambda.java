@@ -21,8 +21,8 @@ public final class SendResetEmailLambda extends SuspendLambda implements Functio
     public final AccountViewModel owner;
 
     public SendResetEmailLambda(AccountViewModel accountViewModel, Continuation continuation) {
-        this.owner = accountViewModel;
         super(2, continuation);
+        this.owner = accountViewModel;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class SendResetEmailLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.a1(obj);
         AccountViewModel accountViewModel = this.owner;
-        UserProfile userProfile = ((CalendarDataRepository) (DataManager) accountViewModel.dataManager).userProfile;
+        UserProfile userProfile = ((CalendarDataRepository) (DataManager) accountViewModel.dataManager).getUserProfile();
         String str;
         // A missing profile or email falls back to an empty string, so the next step always
         // receives a non-null value.
         if (userProfile == null || (str = userProfile.getEmail()) == null) {
             str = "";
         }
-        ScreenView screenView = (ScreenView) accountViewModel.screenView;
+        ScreenView screenView = (ScreenView) accountViewModel.navigator;
         // Progress is shown before the follow-up starts; with no attached screen it is skipped,
         // but the follow-up still starts.
         if (screenView != null) {

@@ -83,6 +83,7 @@ class NotesScreenTest {
                     .map { (m, d) -> if (m == today.get(Calendar.MONTH) && d == today.get(Calendar.DAY_OF_MONTH)) m to d + 1 else m to d }
                 var shown = String.format(Locale.US, "%04d-%02d-%02d", year, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
                 for ((month, day) in days) {
+                    waitFor { find(activity, "+") != null }
                     tap(activity, "+")
                     tap(activity, shown)
                     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog

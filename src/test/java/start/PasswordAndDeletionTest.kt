@@ -89,14 +89,17 @@ class PasswordAndDeletionTest {
             shadowOf(emailScreen).receiveResult(registrationIntent, Activity.RESULT_OK, shadowOf(registration).resultIntent)
             waitFor { repo.userProfile?.email == email }
 
-            // Signed in, the account screen: a reset PIN (as the code asks for one), verified, opens the password change.
+            // Signed in, the account screen's "Change password" (an e-mail account's): confirmed, the server e-mails a
+            // reset PIN (DialogClickListener2, SendResetEmailLambda), whose verification opens the password change.
             main.onActivity { it.navigateToAccountOrLogin() }
             var accountIntent: Intent? = null
             waitFor { accountIntent = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == AccountActivity::class.java.name } ?: accountIntent; accountIntent != null }
             val account = Robolectric.buildActivity(AccountActivity::class.java, accountIntent).setup().get()
-            assertFalse(runBlocking { repo.resetPassword(email) }.hasError())
-            account.startActivityForResult(Intent(account, VerifyAccountActivity::class.java).putExtra("email", email).putExtra("isResetPassword", true), 5581)
+            waitFor { account.requireViewById<View>(R.id.account_change_password).visibility == View.VISIBLE }
+            account.requireViewById<View>(R.id.account_change_password).performClick()
+            nextDialog(null).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             val resetIntent = nextFor(account, VerifyAccountActivity::class.java.name)
+            assertTrue(resetIntent.getBooleanExtra("isResetPassword", false))
             val resetPin = server.pinFor(email)
             val resetVerified = verify(resetIntent, resetPin)
             waitFor { resetVerified.isFinishing }

@@ -80,6 +80,12 @@ fun AccountActivity.requestAccountDeletion() {
         }, null)
 }
 
+/** Offers the password change of an e-mail account: confirmed, the server e-mails a reset PIN (DialogClickListener2 0). */
+fun AccountActivity.showResetPasswordPrompt() {
+    showConfirmDialog(getString(R.string.change_password_screen_title), getString(R.string.account_reset_password_message),
+        getString(R.string.verify_account_button_text), getString(R.string.cancel), account.DialogClickListener2(viewModel, 0), null)
+}
+
 /** Leaves the screen. */
 fun BaseActivity<*, *>.goBack() = finishSafely()
 
