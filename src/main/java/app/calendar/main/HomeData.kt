@@ -1,5 +1,6 @@
 package app.calendar.main
 
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.asCacheDataSource
@@ -45,13 +46,21 @@ internal object HomeData {
         presenter.accountSettings = settings
         val today = Calendar.getInstance()
         loadMonthCard(presenter, today.get(Calendar.MONTH), today.get(Calendar.YEAR))
+        // Each section's flag is read from the settings by the first commit's mapper (ShowNotesFlag,
+        // BirthdayViewAction, ShowFestivalsFlag, PersonalEventsViewFlag) and paired with the section's
+        // list by its UpcomingEventsCombiner.
+        @Suppress("UNCHECKED_CAST")
+        suspend fun flag(mapper: Any) = (mapper as suspend (AccountSettings) -> Boolean)(settings)
+        @Suppress("UNCHECKED_CAST")
+        suspend fun section(mapper: Any, list: List<*>) =
+            (UpcomingEventsCombiner(flag(mapper), null) as suspend (List<*>) -> Pair<Boolean, List<*>>)(list)
         // The first commit's UpcomingNotesFilter keeps the eight first notes not yet passed, in date order.
         @Suppress("UNCHECKED_CAST")
-        val upcomingNotes = UpcomingNotesFilter(settings.showNotesView, null) as suspend (ArrayList<*>) -> Pair<Boolean, List<*>>
+        val upcomingNotes = UpcomingNotesFilter(flag(ShowNotesFlag(null)), null) as suspend (ArrayList<*>) -> Pair<Boolean, List<*>>
         presenter.pageState.value = upcomingNotes(ArrayList(repo.notesFlow().first().sortedBy { it.dateKey }))
-        presenter.showPrint.value = Pair(settings.showBirthdayView, upcomingBirthdays(repo, today))
-        presenter.showSetup.value = Pair(settings.showFestivalsView, upcomingFestivals(repo, today))
-        presenter.hasReminder.value = Pair(settings.showPersonalEventsView, upcomingPhoneEvents(repo, today))
+        presenter.showPrint.value = section(BirthdayViewAction(null), upcomingBirthdays(repo, today))
+        presenter.showSetup.value = section(ShowFestivalsFlag(null), upcomingFestivals(repo, today))
+        presenter.hasReminder.value = section(PersonalEventsViewFlag(null), upcomingPhoneEvents(repo, today))
         presenter.isRefreshing.value = false
     }
 
