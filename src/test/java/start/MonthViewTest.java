@@ -83,6 +83,14 @@ public class MonthViewTest {
                 List<CalendarCellItem> thisMonth = datedCells(viewModel, today.get(Calendar.MONTH) + 1);
                 assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), thisMonth.size());
 
+                // The title's month and year picker (the first commit's MonthYearPicker holds its parts): March.
+                new app.calendar.interactive.MonthPickerIconClickHandler(viewModel).invoke();
+                ScreensKt.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+                androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                ((android.widget.NumberPicker) picker.findViewById(com.velrobex.southkoreacalendar.R.id.month_picker)).setValue(3);
+                picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                ScreensKt.waitFor(() -> Integer.valueOf(3).equals(viewModel.getMonth().getValue()));
+
                 // To January (as the month picker's callback does): New Year's Day is a public holiday.
                 new CellActionLambda(viewModel, 0).invoke(year, 1);
                 List<CalendarCellItem> january = datedCells(viewModel, 1);

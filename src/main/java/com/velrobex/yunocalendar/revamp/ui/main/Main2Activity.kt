@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.widget.LinearLayout
 import android.widget.NumberPicker
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.BackHandler
@@ -631,29 +630,29 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     private fun pickMonthYear(years: IntArray, locale: Locale, year: Int, month: Int, callback: (Int, Int) -> Unit) {
         if (years.isEmpty()) return
-        val monthPicker = NumberPicker(this).apply {
+        // The first commit's MonthYearPicker inflates the picker's layout and holds its parts.
+        val picker = monthyear.MonthYearPicker(this)
+        val monthPicker = picker.view.requireViewById<NumberPicker>(R.id.month_picker).apply {
             minValue = 1
             maxValue = 12
             displayedValues = DateFormatSymbols(locale).months.copyOf(12)
             value = month.coerceIn(1, 12)
         }
-        val yearPicker = NumberPicker(this).apply {
+        val yearPicker = picker.view.requireViewById<NumberPicker>(R.id.year_picker).apply {
             minValue = 0
             maxValue = years.size - 1
             displayedValues = years.map { it.toString() }.toTypedArray()
             value = years.indexOf(year).coerceAtLeast(0)
         }
-        val layout = LinearLayout(this).apply {
-            orientation = LinearLayout.HORIZONTAL
-            addView(monthPicker)
-            addView(yearPicker)
-        }
-        AlertDialog.Builder(this)
+        picker.monthPicker = monthPicker
+        picker.yearPicker = yearPicker
+        picker.selectedMonth = monthPicker.value
+        picker.dialog = androidx.appcompat.app.AlertDialog.Builder(this)
             .setTitle(R.string.month_year_picker_title)
-            .setView(layout)
+            .setView(picker.view)
             .setPositiveButton(android.R.string.ok) { _, _ -> callback(years[yearPicker.value], monthPicker.value) }
             .setNegativeButton(android.R.string.cancel, null)
-            .show()
+        picker.builder = picker.dialog.show()
     }
 
     /** Checks the remove-ads purchase again; onRestored runs once Play Billing answered. */
