@@ -90,6 +90,13 @@ public class MonthViewTest {
                 ((android.widget.NumberPicker) picker.findViewById(com.velrobex.southkoreacalendar.R.id.month_picker)).setValue(3);
                 picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
                 ScreensKt.waitFor(() -> Integer.valueOf(3).equals(viewModel.getMonth().getValue()));
+                // The title's arrows (MonthStepper) step a month, across the year's start.
+                ScreensKt.tap(activity, ">");
+                ScreensKt.waitFor(() -> Integer.valueOf(4).equals(viewModel.getMonth().getValue()));
+                new CellActionLambda(viewModel, 0).invoke(year, 1);
+                ShadowLooper.idleMainLooper();
+                ScreensKt.tap(activity, "<");
+                ScreensKt.waitFor(() -> Integer.valueOf(12).equals(viewModel.getMonth().getValue()) && Integer.valueOf(year - 1).equals(viewModel.getYear().getValue()));
 
                 // To January (as the month picker's callback does): New Year's Day is a public holiday.
                 new CellActionLambda(viewModel, 0).invoke(year, 1);

@@ -74,13 +74,15 @@ fun InteractiveScreen(activity: Main2Activity) {
     // The chosen region (its label opens Main2Activity.showRegionPicker); only its holidays are shown.
     val region by remember(repository) { repository.getRegionFlow() }.collectAsState(Region())
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        // The first commit's MonthStepper steps a month back (0) or on (1), across the year's ends.
         Row {
-            TextButton(onClick = { toMonth.invoke(if (month == 1) year - 1 else year, if (month == 1) 12 else month - 1) }) { Text("<") }
+            TextButton(onClick = { MonthStepper(month, toMonth, year, 0).invoke() }) { Text("<") }
             Text("${symbols.months[month - 1]} $year", Modifier.weight(1f).clickable { onTitle.invoke() }.padding(12.dp),
                 style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { toMonth.invoke(if (month == 12) year + 1 else year, if (month == 12) 1 else month + 1) }) { Text(">") }
+            TextButton(onClick = { MonthStepper(month, toMonth, year, 1).invoke() }) { Text(">") }
         }
-        TextButton(onClick = { activity.showRegionPicker(region) }) {
+        // The region label hands the shown region on through the first commit's RegionClickLambda.
+        TextButton(onClick = { RegionClickLambda({ r: Any? -> activity.showRegionPicker(r as Region) }, region, 0).invoke() }) {
             Text(region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) })
         }
         // The grid's header column, the first commit's WeekNumberLabelsBuilder: the month's name beside
