@@ -127,12 +127,15 @@ fun homeScreen(
                 }
             }
         }
-        Section(showNotes, R.string.notes_title, notes, { n -> (n as CalendarNotes2).let { it.dateKey + "  " + (it.notes ?: "") } }, onNote, onAllNotes)
+        // A note's and a festival's taps hand it on through the first commit's NoteSelectAction and FestDayItemCallback.
+        Section(showNotes, R.string.notes_title, notes, { n -> (n as CalendarNotes2).let { it.dateKey + "  " + (it.notes ?: "") } },
+            { n -> app.home.NoteSelectAction(fv.Function1<Any?, Unit> { onNote(it) }, n as CalendarNotes2, 0).invoke() }, onAllNotes)
         Section(showBirthdays, R.string.birthdays, birthdays, { it.toString() }, onBirthday, onAllBirthdays)
         Section(showEvents, R.string.calendar_events, events, { e -> (e as NcCalendarEvent).title ?: "" }, onEvent,
             if (hasCalendarPermission) onEventsSettings else onEventsPermission)
         Section(showFestivals, R.string.view_festivals_n_holidays, festivals,
-            { f -> (f as FestDayItem).let { it.date + "  " + it.title.asString(context) } }, onFestival, onAllFestivals)
+            { f -> (f as FestDayItem).let { it.date + "  " + it.title.asString(context) } },
+            { f -> app.calendar.ui6.FestDayItemCallback(onFestival, f as FestDayItem, 0).invoke() }, onAllFestivals)
     }
 }
 

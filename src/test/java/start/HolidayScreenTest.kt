@@ -6,7 +6,6 @@ import app.calendar.repository.DataManager
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.dateKey
 import holiday.HolidayViewModel
-import home.HomeNavigationLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,8 +29,8 @@ class HolidayScreenTest {
                 if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
             }
             val item = presenter.showSetup.value.second.first() as FestDayItem
-            main.onActivity { HomeNavigationLambda(presenter, 3).invoke(item) }
-            ShadowLooper.idleMainLooper()
+            // The user's tap on it in the home tab's festival section (HomeNavigationLambda 3).
+            tap(activity, item.date + "  " + item.title.asString(activity))
             val entry = activity.navigator.navController!!.currentBackStackEntry!!
             assertEquals("holiday/{year}/{dateKey}", entry.destination.route)
             assertEquals(item.dateKey, entry.arguments!!.getString("dateKey"))
