@@ -16,8 +16,6 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVer
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.LongWeekendLocalisedDataRoom
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toChineseZodiacMonth
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toLongWeekendLocalisedData
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import java.util.Calendar
@@ -48,7 +46,9 @@ suspend fun readChineseZodiacMonth(repo: CalendarDataRepository, year: Int, mont
     query.bindLong(1, year.toLong())
     query.bindLong(2, month.toLong())
     val row = CoroutinesRoom.execute(database, false, DbTask(21, database.calendarYearDao(), query)) as? ChineseZodiacMonthRoom
-    return row?.let { toChineseZodiacMonth(it) }
+    // The first commit's ChineseZodiacMonthMapper: a missing row is null, else its model.
+    @Suppress("UNCHECKED_CAST")
+    return (calendar.data.ChineseZodiacMonthMapper(null) as suspend (ChineseZodiacMonthRoom?) -> ChineseZodiacMonth?)(row)
 }
 
 /** Whether year's data is stored (its version row saved) under versionKey. */
@@ -96,7 +96,9 @@ fun observeMonthCells(repo: CalendarDataRepository, years: Flow<Int>, months: Fl
     combine(years, months, ::Pair).flatMapLatest { (year, month) ->
         val date = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
         combine(repo.dbHelper.observeCells(date) as Flow<List<*>?>, accountSettingsFlow(repo)) { rows, settings ->
-            weeksFrom(rows.orEmpty().filterIsInstance<CalendarCellRoom>().map { it.toCalCell() }, settings.calendarFirstDayOfWeek)
+            // The stored rows become cells through the first commit's CalCellListMapper.
+            val cells = (calendar.data.CalCellListMapper(null) as suspend (List<*>) -> List<CalCell>)(rows.orEmpty().filterIsInstance<CalendarCellRoom>())
+            weeksFrom(cells, settings.calendarFirstDayOfWeek)
                 .map(::CalendarCellItem)
         }
     }
