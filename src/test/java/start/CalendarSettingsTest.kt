@@ -40,7 +40,8 @@ class CalendarSettingsTest {
             val vm = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory).get(ContentViewModel::class.java)
             val settings = (vm.uiState.value as Success).accountSettings
             assertTrue(settings.showFestivalsView)
-            vm.updateAccountSettings(settings.copy(showFestivalsView = false))
+            // The user's tap on the row's switch.
+            tap(activity, "Holidays and festivals")
             waitFor { (vm.uiState.value as Success).accountSettings.showFestivalsView == false }
             assertEquals(false, (vm.uiState.value as Success).accountSettings.showFestivalsView)
 

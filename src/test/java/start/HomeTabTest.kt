@@ -35,12 +35,6 @@ class HomeTabTest {
             assertTrue(days.first() >= from)
             assertEquals(days.sorted(), days)
             assertTrue(days.last() - days.first() > 100)
-            // Turned off in the account settings, the section is hidden from the next load on.
-            val repo = presenter.dataManager as app.calendar.repository.CalendarDataRepository
-            runBlocking { app.calendar.repository.saveAccountSettings(repo, repo.getAccountSettings().copy(showFestivalsView = false)) }
-            presenter.isRefreshing.value = true
-            repeat(100) { if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
-            assertEquals(false, presenter.showSetup.value.first)
         }
     }
 

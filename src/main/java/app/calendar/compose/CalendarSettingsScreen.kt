@@ -3,6 +3,7 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -84,11 +85,13 @@ fun CalendarSettingsScreen(activity: Main2Activity) {
 private fun Section(title: String) =
     Text(title, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
 
+/** A switch row; a tap on it hands the switched value on through the first commit's ToggleLambda. */
 @Composable
 private fun Option(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().toggleable(checked) { ToggleLambda({ v: Any? -> onChange(v as Boolean) }, checked, 0).invoke(it) },
+        verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
+        Switch(checked = checked, onCheckedChange = null)
     }
 }
 
