@@ -92,12 +92,12 @@ class BillingManager(context: Context) {
         }
     }
 
-    /** The screen is gone: forget it. The connection stays for the next screen. */
     /** Forgets that [sku] is bought (the main screen's consume-remove-ads). */
     fun consume(sku: String) {
         _purchases.value = _purchases.value - sku
     }
 
+    /** The screen is gone: forget it. The connection stays for the next screen. */
     fun release() {
         activity = null
     }

@@ -7,7 +7,7 @@ public class StringExtensions extends wx.StringExtensions {
 
     /** Whether the two strings are equal, ignoring case when asked (Kotlin's String.equals). */
     public static boolean stringEquals(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+        return wx.l_2.X0(text, other, ignoreCase);
     }
 
     /** The same, under the name OptionSelectedHandler calls it by. */

@@ -175,12 +175,12 @@ public final class CalendarDataRepository implements DataManager {
         return new NoteReminderRepository(getPreferences().preferences);
     }
 
-    /** The app's settings (the "settings" shared preferences), under the name the notes screen reads them by. */
     /** The stored theme ("default", "light" or "dark"), null until one is picked. */
     public final String getTheme() {
         return getPreferences().preferences.getString("theme", null);
     }
 
+    /** The app's settings (the "settings" shared preferences), under the name the notes screen reads them by. */
     public final app.calendar.sync.SettingsStore getPreferences() {
         return (app.calendar.sync.SettingsStore) this.preferencesHelper;
     }
