@@ -1,14 +1,13 @@
 package ads;
 
 import adservice.AdService;
+import adsbase.InterstitialEventListener;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import app.util2.Intrinsics;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows banner and interstitial ads for one screen, while ads may be shown (AdProvider: consent
  * answered, ads enabled, no remove-ads purchase). A banner shows in its container once loaded
- * (BannerAdListener, BannerVisibilityCallback).
+ * (BannerAdListener, BannerVisibilityCallback); an interstitial is kept here by InterstitialLoadCallback.
  */
-public final class AdManager implements AdService {
+public final class AdManager implements AdService, InterstitialAdManager {
     public final TimeProvider timeProvider;
     /** AdsInitializer passes false; no caller reads it back. */
     public final boolean flag;
@@ -31,6 +30,8 @@ public final class AdManager implements AdService {
     public AdView inlineBannerView;
     /** The loaded interstitial, until shown. */
     public InterstitialAd interstitialAd;
+    /** Who hears of the interstitial's load and closing (InterstitialLoadCallback, InterstitialContentCallback). */
+    public InterstitialEventListener interstitialListener;
 
     public AdManager(TimeProvider timeProvider, boolean flag) {
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
@@ -43,24 +44,41 @@ public final class AdManager implements AdService {
         loadBanner(activity, adUnitId);
     }
 
-    /** Requests a banner of adUnitId when ads may be shown; else the container is hidden. */
+    /** Requests an adaptive banner of adUnitId (BannerAdManager) when ads may be shown; else the container is emptied. */
     public void loadBanner(Activity activity, String adUnitId) {
-        if (!AdProvider.getAdLoader().mayShowAds(activity)) {
-            if (bannerContainer != null) {
-                bannerContainer.removeAllViews();
-                bannerContainer.setVisibility(View.GONE);
-            }
-            return;
-        }
-        bannerView = new AdView(activity);
-        bannerView.setAdUnitId(adUnitId);
-        bannerView.setAdListener(new BannerAdListener(new BannerVisibilityCallback(this, 0), 0));
-        bannerView.loadAd((AdRequest) DefaultAdRequestProvider.INSTANCE.invoke());
+        boolean mayShow = AdProvider.getAdLoader().mayShowAds(activity);
+        bannerView = BannerAdManager.createBannerAdView(activity, adUnitId, new BannerVisibilityCallback(this, 0));
+        BannerAdManager.loadBannerAd(mayShow ? adsbase.AdsShowState.YES : adsbase.AdsShowState.NO, activity, bannerContainer, bannerView);
+    }
+
+    /**
+     * Loads an interstitial of adUnitId for activity (BannerAdManager, InterstitialLoadCallback) while
+     * one may be shown: ads may show and the min time between ads passed since the last load.
+     */
+    public void loadInterstitialAd(Activity activity, String adUnitId, InterstitialEventListener listener) {
+        this.interstitialListener = listener;
+        boolean mayLoad = AdProvider.getAdLoader().mayLoadInterstitial(activity);
+        BannerAdManager.loadInterstitialAd(mayLoad ? adsbase.AdsShowState.YES : adsbase.AdsShowState.NO, activity, adUnitId, new InterstitialLoadCallback(this));
     }
 
     /** Whether an interstitial is loaded and not yet shown. */
     public boolean isReady() {
         return interstitialAd != null;
+    }
+
+    /** Whether an interstitial is loaded and not yet shown (isReady). */
+    public boolean isInterstitialReady() {
+        return isReady();
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        return isReady();
+    }
+
+    @Override
+    public InterstitialAd getInterstitialAd() {
+        return interstitialAd;
     }
 
     /** Shows the loaded interstitial; without one the caller carries on at once. */

@@ -1,13 +1,15 @@
 package ads
 
+import ads2.InterstitialAdListener
 import adsholder.AdsHolder
+import adservice.AdsProvider
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.ump.UserMessagingPlatform
 import com.velrobex.southkoreacalendar.R
 import fn.IapFacade
@@ -28,20 +30,24 @@ object AdProvider {
         }
 
         /**
-         * A loaded interstitial of adUnitId for activity, or null when no ad may be shown or the last one was
-         * loaded less than the ads settings' min time between ads (remote config) ago.
+         * A loaded interstitial of adUnitId for the binding screen activity (the app's AdManager loads it), or
+         * null when none may be loaded (mayLoadInterstitial).
          */
         fun createInterstitial(activity: Activity, adUnitId: String = activity.getString(R.string.calculate_duration_result_interstitial_ad_unit_id)): InterstitialAd? {
-            if (!mayShowAds(activity)) return null
-            val settings = AdsHolder.instance?.repository ?: return null
+            val manager = AdsProvider.getInstance(activity).provideAdManager()
+            manager.loadInterstitialAd(activity, adUnitId, InterstitialAdListener(activity as AppCompatActivity, 0))
+            return manager.interstitialAd
+        }
+
+        /**
+         * An interstitial may be loaded while ads may be shown and the last one was loaded at least the ads
+         * settings' min time between ads (remote config) ago.
+         */
+        fun mayLoadInterstitial(activity: Activity): Boolean {
+            if (!mayShowAds(activity)) return false
+            val settings = AdsHolder.instance?.repository ?: return false
             val (last, minSeconds) = runBlocking { settings.getTimestamp() to settings.getMinTimeBetweenAds() }
-            if (System.currentTimeMillis() - last < minSeconds * 1000) return null
-            var loaded: InterstitialAd? = null
-            InterstitialAd.load(activity, adUnitId, AdRequest.Builder().build(),
-                object : InterstitialAdLoadCallback() {
-                    override fun onAdLoaded(interstitialAd: InterstitialAd) { loaded = interstitialAd }
-                })
-            return loaded
+            return System.currentTimeMillis() - last >= minSeconds * 1000
         }
 
         /**

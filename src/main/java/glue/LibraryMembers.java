@@ -54,6 +54,11 @@ public final class LibraryMembers {
         return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
+    /** Kotlin's lazy of the initializer (a synchronized one), made as the code's constructor call makes it. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** Desugaring's DesugarDate.toInstant: the date's own. */
     public static java.time.Instant toInstant(java.util.Date date) {
         return date.toInstant();

@@ -14,6 +14,11 @@ public final class t_2 {
         return CollectionsKt.toList(items);
     }
 
+    /** firstOrNull: the first element, or null when the list is empty. */
+    public static Object n2(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull: the element at index, or null when index is outside the list. */
     public static Object o2(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.ump.ConsentInformation
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
 import com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper
  * From the app's start, the main screen asks for ads consent through AdsConsentHelper: the consent
  * stand-in's form shows and is answered; the settings' "Data consent" row (ClickAction 2) shows the
  * privacy options form. Then the solar terms screen places a banner from the stand-in, and leaving it
- * shows an interstitial; once remote config's min time between ads is stored by
+ * shows an interstitial (loaded through the first commit's BannerAdManager and InterstitialLoadCallback),
+ * as leaving the date calculator's result does; once remote config's min time between ads is stored by
  * UpdateAdsLoadingParameterWorker, no second interstitial shows within it; with a remove-ads purchase
  * set in the billing stand-in, no ad shows.
  */
@@ -100,9 +102,19 @@ class AdsTest {
                 solar.onBackPressed()
                 val ad = form()
                 assertFalse(solar.isFinishing)
+                // Closing a binding screen's interstitial closes the screen (InterstitialContentCallback).
                 answer(ad, AlertDialog.BUTTON_POSITIVE)
-                solar.onBackPressed()
                 assertTrue(solar.isFinishing)
+            }
+            // The date calculator's result, a non-MVVM ads screen: closing its interstitial keeps it open.
+            val span = Intent(app, CalculateDurationResultActivity::class.java).putExtra("startDate", 0L).putExtra("endDate", 86400L)
+            Robolectric.buildActivity(CalculateDurationResultActivity::class.java, span).setup().use { controller ->
+                val result = controller.get()
+                result.onBackPressed()
+                answer(form(), AlertDialog.BUTTON_POSITIVE)
+                assertFalse(result.isFinishing)
+                result.onBackPressed()
+                assertTrue(result.isFinishing)
             }
 
             // Remote config's min time between ads (an hour), stored by the worker: no interstitial within it.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Collects a screen's flows (BaseActivity.collectFlows) in the scope it is launched in. */
+/** Starts a screen's collectors (BaseActivity.runSuspend: its flows, then its bases') in the scope it is launched in. */
 public final class ActivityDataLoaderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
     public Object L$0;
@@ -41,7 +41,7 @@ public final class ActivityDataLoaderLauncher extends SuspendLambda implements F
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.activity.collectFlows((CoroutineScope) this.L$0, this) == suspended) {
+                if (this.activity.runSuspend((CoroutineScope) this.L$0, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -3,14 +3,8 @@
 package com.google.android.gms.ads;
 
 /** Why an ad did not load. */
-public final class LoadAdError {
-    private final String message;
-
-    public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
     }
 }

@@ -1,27 +1,26 @@
 package com.velrobex.yunocalendar.datecalculator.activities
 
-import ads.InterstitialAdManager
-import adservice.AdsProvider
+import ads.AdManager
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.calendar.repository.DataManager
 import app.inject.AppComponent
 import auth.signedInUserFlow
 import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The date calculator's screen base: sets the @Inject DataManager fields from the app's component
- * (Hilt's part), holds the screen's ads and reports the signed-in user, then data and ads loading.
+ * The date calculator's screen base, on the first commit's non-MVVM ads base: sets the @Inject
+ * DataManager fields from the app's component (Hilt's part) and reports the signed-in user, then data
+ * loading; the base loads the ads (initAds).
  */
-abstract class BaseActivity2 : AppCompatActivity() {
-    /** The screen's interstitial ad. */
-    val adManager = InterstitialAdManager()
-    /** Whether ads are shown, as the screen's check task last found. */
-    private var showAds = true
+abstract class BaseActivity2 : BaseAdsNonMvvmActivity() {
+    /** The screen's ad manager (the base's), which keeps its interstitial. */
+    @get:JvmName("getScreenAdManager")
+    val adManager: AdManager get() = getAdManager() as AdManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val dataManager = ((application as gs.b_2).c() as AppComponent).clientProvider.get() as DataManager
@@ -35,23 +34,22 @@ abstract class BaseActivity2 : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         onLoadData()
-        onLoadAds()
     }
 
     /** Activity's lookup, typed as Android's SDK stubs declare it (no nullability), so screens use the view directly. */
     @Suppress("UNCHECKED_CAST")
     override fun <T : android.view.View> findViewById(id: Int): T = super.findViewById<T>(id) as T
 
-    /** Shows the banner of adUnitId in container (the app's ad manager; none is served, so it hides). */
+    /** Shows the banner of adUnitId in container, unless ads were turned off (setAdsEnabled: ad-free users). */
     fun setUpBannerAd(container: FrameLayout, adUnitId: String) {
-        if (showAds) AdsProvider.getInstance(this).provideAdManager().showBanner(this, container, adUnitId, false)
+        if (adsLoadingState.value != false) showBannerAd(container, adUnitId)
         else container.visibility = android.view.View.GONE
     }
 
-    /** Turns the screen's ads on or off (off for ad-free users). */
-    fun setAdsEnabled(enabled: Boolean) {
-        showAds = enabled
-    }
+    override fun initAds() = onLoadAds()
+
+    /** Nothing to prepare before a banner shows. */
+    override fun prepareAds() {}
 
     /** The signed-in user, at start and at each change (null when signed out). */
     abstract fun onUserChanged(user: YunoUser?)
@@ -59,6 +57,6 @@ abstract class BaseActivity2 : AppCompatActivity() {
     /** Loads the screen's data, once created. */
     abstract fun onLoadData()
 
-    /** Loads the screen's ads, once created. */
+    /** Loads the screen's ads, once created (initAds). */
     abstract fun onLoadAds()
 }

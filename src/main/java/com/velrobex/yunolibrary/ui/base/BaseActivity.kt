@@ -91,6 +91,18 @@ abstract class BaseActivity<T : y_2, V : SchedulingViewModel> : AppCompatActivit
   // Runs in the lifecycle scope once the activity is created
   open suspend fun collectFlows(scope: c0_2) {}
 
+  /**
+   * What ActivityDataLoaderLauncher runs in the lifecycle scope once the activity is created: the
+   * screen's own flows, then the collectors the bases start. Returns the bases' jobs.
+   */
+  open suspend fun runSuspend(scope: c0_2): Any {
+    collectFlows(scope)
+    return collectAds(scope)
+  }
+
+  /** The bases' collectors (BaseAdsActivity's ads), each a job in the given scope; none here. */
+  open suspend fun collectAds(scope: c0_2): ArrayList<kotlinx.coroutines.Job> = arrayListOf()
+
   fun hideKeyboard() {
     val view = this.currentFocus
     if (view != null) {

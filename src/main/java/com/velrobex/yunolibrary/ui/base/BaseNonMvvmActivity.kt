@@ -43,6 +43,15 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
   // Runs in the lifecycle scope once the activity is created
   open suspend fun collectFlows(scope: c0_2) {}
 
+  /**
+   * What NonMvvmDataLoaderLauncher runs in the lifecycle scope once the activity is created: the
+   * screen's own flows, then the bases' collectors (BaseAdsNonMvvmActivity's ads). Returns their jobs.
+   */
+  open suspend fun runSuspend(scope: c0_2): ArrayList<kotlinx.coroutines.Job> {
+    collectFlows(scope)
+    return arrayListOf()
+  }
+
   fun trackEvent(screenName: String?, event: String) {
     // Send Analytics
     AnalyticsTracker.logEvent(this, screenName, event)

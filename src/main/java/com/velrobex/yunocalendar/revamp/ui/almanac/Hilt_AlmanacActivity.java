@@ -64,11 +64,11 @@ public abstract class Hilt_AlmanacActivity<T extends LayoutBinding, V extends Sc
 
     /** Loads an interstitial of adUnitId into the screen's interstitial manager. */
     public void loadInterstitial(String adUnitId) {
-        getAdManager().loadInterstitialAd(this, adUnitId, new InterstitialAdListener(this, 0));
+        getScreenAdManager().loadInterstitialAd(this, adUnitId, new InterstitialAdListener(this, 0));
     }
 
     /** The screen's interstitial manager. */
     public InterstitialAdManager getInterstitialAdManager() {
-        return getAdManager();
+        return getScreenAdManager();
     }
 }

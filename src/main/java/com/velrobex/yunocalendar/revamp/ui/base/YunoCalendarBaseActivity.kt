@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.base
 
 import ads.InterstitialAdManager
 import ads2.InterstitialAdListener
-import android.widget.FrameLayout
 import app.presentation.SchedulingViewModel
 import k4.y_2
 
@@ -21,7 +20,7 @@ abstract class YunoCalendarBaseActivity<T : y_2, V : SchedulingViewModel> : Yuno
     val interstitialHolder: InterstitialAdManager get() = adManager
 
     /** Whether an interstitial is loaded and not yet shown. */
-    fun InterstitialAdManager.isAdReady(): Boolean = isInterstitialReady()
+    fun InterstitialAdManager.isAdReady(): Boolean = isAdLoaded()
 
     @Suppress("UNCHECKED_CAST")
     override fun createViewModel(): V = getBaseViewModel() as V
@@ -29,9 +28,6 @@ abstract class YunoCalendarBaseActivity<T : y_2, V : SchedulingViewModel> : Yuno
     override fun setupBindingVariable() = initBinding()
 
     override fun initViews() {}
-
-    /** Shows a banner of adUnitId in container (none when no ad is served). */
-    fun showBannerAd(container: FrameLayout?, adUnitId: String) = addBannerView(container, ads.AdProvider.adLoader?.createBanner(this, adUnitId))
 
     /** Loads an interstitial of adUnitId. */
     fun loadInterstitialAd(adUnitId: String) = adManager.loadInterstitialAd(this, adUnitId, InterstitialAdListener(this, 0))

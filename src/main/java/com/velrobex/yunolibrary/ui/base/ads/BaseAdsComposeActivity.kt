@@ -81,6 +81,9 @@ abstract class BaseAdsComposeActivity<V : BaseViewModel> : BaseComposeActivity<V
 
     open fun onAdsReady() { }
 
+    /** The screen's interstitial was closed (InterstitialContentCallback); a screen that waits for it overrides this. */
+    open fun onInterstitialDismissed() { }
+
     open fun getAdManager(): AdService {
         if (adManager == null) {
             adManager = AdsProvider.getInstance(this).provideAdManager()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 abstract class BaseAdsNonMvvmActivity() : BaseNonMvvmActivity() {
 
     private var adManager: AdManager? = null
-    val adsLoadingState = g0_2()
+    val adsLoadingState = g0_2<Boolean>()
 
     val premiumState = MutableStateFlow(false)
 
@@ -47,6 +47,9 @@ abstract class BaseAdsNonMvvmActivity() : BaseNonMvvmActivity() {
     abstract fun initAds()
 
     open fun onAdsReady() {}
+
+    /** The screen's interstitial was closed (InterstitialContentCallback); a screen that waits for it overrides this. */
+    open fun onInterstitialDismissed() {}
 
     /**
      * Called before a banner is shown.
