@@ -76,6 +76,11 @@ public final class ProfileUtils {
                 calendar.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
+    /** The zoom of the month grid that state holds. */
+    public static app.calendar.interactive.ZoomState getZoomState(androidx.compose.runtime.MutableState state) {
+        return (app.calendar.interactive.ZoomState) state.getValue();
+    }
+
     /** date as its yyyyMMdd key. */
     public static String formatYyyyMmDd(java.time.LocalDate date) {
         return date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);

@@ -5,5 +5,10 @@ public enum ZoomState {
     DISABLED,
     LEVEL_1,
     LEVEL_2,
-    LEVEL_3
+    LEVEL_3;
+
+    /** The next level, closer each time; after the closest the grid is not zoomed again. */
+    public ZoomState next() {
+        return values()[(ordinal() + 1) % values().length];
+    }
 }
