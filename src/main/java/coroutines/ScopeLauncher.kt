@@ -14,7 +14,7 @@ class ScopeLauncher(
         // coroutine.
         val context = coroutineContext
         scope.awaitPointerEventScope {
-            StateCollector(context, action).collect(this)
+            with(StateCollector(context, action)) { collect() }
         }
     }
 }
