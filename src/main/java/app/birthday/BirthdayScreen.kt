@@ -114,7 +114,7 @@ fun BirthdayScreen(activity: Main2Activity) {
             items.forEach { item ->
                 val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
                 val age = ageOnNextBirthday(item.birthday, today)
-                Column(Modifier.fillMaxWidth().clickable { options = item.birthday }.padding(vertical = 8.dp)) {
+                Column(Modifier.fillMaxWidth().clickable(onClick = BirthdayClickAction({ b: Any? -> options = b as Birthday }, item.birthday, 0)::invoke).padding(vertical = 8.dp)) {
                     Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
                     Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
                         (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
