@@ -2,7 +2,6 @@ package ads
 
 import ads2.InterstitialAdListener
 import adsholder.AdsHolder
-import adservice.AdsProvider
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
@@ -12,6 +11,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.ump.UserMessagingPlatform
 import com.velrobex.southkoreacalendar.R
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import fn.IapFacade
 import kotlinx.coroutines.runBlocking
 
@@ -30,11 +30,11 @@ object AdProvider {
         }
 
         /**
-         * A loaded interstitial of adUnitId for the binding screen activity (the app's AdManager loads it), or
+         * A loaded interstitial of adUnitId for the binding ads screen activity (its AdManager loads it), or
          * null when none may be loaded (mayLoadInterstitial).
          */
         fun createInterstitial(activity: Activity, adUnitId: String = activity.getString(R.string.calculate_duration_result_interstitial_ad_unit_id)): InterstitialAd? {
-            val manager = AdsProvider.getInstance(activity).provideAdManager()
+            val manager = (activity as BaseAdsActivity<*, *>).getAdManager() as AdManager
             manager.loadInterstitialAd(activity, adUnitId, InterstitialAdListener(activity as AppCompatActivity, 0))
             return manager.interstitialAd
         }

@@ -3,12 +3,11 @@ package adservice;
 import android.content.Context;
 
 import ads.AdManager;
-import adsconfig.AdsConfig;
 import adsholder.AdsHolder;
 
 /**
- * Hands a screen the app's ad manager: the one AdsInitializer gave AdsConfig, or, before that, a
- * new one over the app-wide ads settings.
+ * Hands a screen an ad manager of its own over the app-wide ads settings (AdsInitializer's): the ads
+ * bases keep it for the screen's banner and interstitial and destroy it with the screen.
  */
 public final class AdsProvider {
     private final Context context;
@@ -22,13 +21,9 @@ public final class AdsProvider {
     }
 
     public AdManager provideAdManager() {
-        AdsConfig config = AdsConfig.from(this.context);
-        if (config.adManager == null) {
-            if (AdsHolder.instance == null) {
-                throw new IllegalStateException("Ads are not initialised: AdsInitializer has not run.");
-            }
-            config.setAdManager(new AdManager(AdsHolder.instance.repository, false));
+        if (AdsHolder.instance == null) {
+            throw new IllegalStateException("Ads are not initialised: AdsInitializer has not run.");
         }
-        return config.adManager;
+        return new AdManager(AdsHolder.instance.repository, false);
     }
 }
