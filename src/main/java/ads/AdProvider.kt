@@ -2,12 +2,11 @@ package ads
 
 import ads2.InterstitialAdListener
 import adsholder.AdsHolder
+import adservice.AdsProvider
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.ump.UserMessagingPlatform
 import com.velrobex.southkoreacalendar.R
@@ -19,14 +18,13 @@ import kotlinx.coroutines.runBlocking
 object AdProvider {
     /** Creates the ads from the Mobile Ads SDK, while ads may be shown. */
     class AdLoader {
-        /** A loaded banner of adUnitId for activity, or null when no ad may be shown. */
+        /** A loaded adaptive banner of adUnitId for activity (an AdManager's, through BannerAdManager), or null when no ad may be shown. */
         @JvmOverloads
         fun createBanner(activity: Activity, adUnitId: String = activity.getString(R.string.calculate_duration_result_banner_ad_unit_id)): View? {
             if (!mayShowAds(activity)) return null
-            return AdView(activity).apply {
-                this.adUnitId = adUnitId
-                loadAd(AdRequest.Builder().build())
-            }
+            val manager = AdsProvider.getInstance(activity).provideAdManager()
+            manager.loadBanner(activity, adUnitId)
+            return manager.bannerView
         }
 
         /**
