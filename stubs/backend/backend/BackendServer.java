@@ -39,6 +39,7 @@ import java.util.UUID;
  * GET  account/profile                             GET  notes?lastCalendarNoteCache=&currentTimeCache=
  * GET  account/settings                            POST account/push-token {pushNotificationToken}
  * POST account/order {orderId,orderStatus}         GET  calendar/version, calendar/year?year=&languageCode=
+ * POST account/order/delete-all: forgets the account's orders
  * GET  discovery/categories, discovery/data (featured, categories, deals), discovery/list?categoryId= (0: all)
  * GET  discovery/details?id= (the whole discovery), discovery/search?query= (title contains it, any case)
  * POST account/password-reset {email}, account/verify-request {email}, account/delete-request: e-mail a PIN
@@ -189,6 +190,7 @@ public final class BackendServer {
                 account.orders.put(orderId, body.get("orderStatus").getAsInt());
                 return ok(null);
             }
+            case "POST account/order/delete-all": account.orders.clear(); return ok(null);
             default: return error(404, NOT_FOUND, "NOT_FOUND", "No route " + route);
         }
     }

@@ -5,7 +5,9 @@ import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
+import billing.ConsumeCallback
 import iap.PurchaseRecordListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,9 +94,25 @@ class BillingManager(context: Context) {
         }
     }
 
-    /** Forgets that [sku] is bought (the main screen's consume-remove-ads). */
-    fun consume(sku: String) {
-        _purchases.value = _purchases.value - sku
+    /** Consumes the purchase of [sku] (the main screen's consume-remove-ads) and tells [callback] how it ended. */
+    fun consume(sku: String, callback: ConsumeCallback) {
+        connect {
+            client.queryPurchasesAsync(BillingClient.SkuType.INAPP) { _, bought ->
+                val purchase = bought.orEmpty().firstOrNull { sku in it.products }
+                if (purchase == null) {
+                    callback.onConsumeFailed(Exception("Fail to consume product because product is not purchased."))
+                    return@queryPurchasesAsync
+                }
+                client.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { result, _ ->
+                    if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+                        callback.onConsumeFailed(Exception("Fail to consume product, response code ${result.responseCode}."))
+                        return@consumeAsync
+                    }
+                    _purchases.value = _purchases.value - purchase.products.toSet()
+                    callback.onConsumeSuccess()
+                }
+            }
+        }
     }
 
     /** The screen is gone: forget it. The connection stays for the next screen. */

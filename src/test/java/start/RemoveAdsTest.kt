@@ -1,6 +1,8 @@
 package start
 
+import androidx.appcompat.app.AlertDialog
 import app.calendar.repository.CalendarDataRepository
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
 import com.android.billingclient.api.BillingClient
 import fn.IapFacade
 import kotlinx.coroutines.runBlocking
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -118,6 +121,44 @@ class RemoveAdsTest {
             }
             assertEquals("restore@b.kr", activity.viewModel.userProfile?.email)
             assertEquals(false, activity.viewModel.dialogState.isLoading.value)
+        }
+    }
+
+    /**
+     * The main screen's consume-remove-ads (ClickAction 0, behind its password dialog): billing
+     * consumes the bought product, and the first commit's RemoveAdsConsumeListener has the signed-in
+     * account's purchases deleted on the server (DeleteAllPurchasesTask), so its profile is premium no more.
+     */
+    @Test
+    fun consumeRemoveAdsDeletesTheAccountsPurchases() {
+        try {
+            onMainScreen { _, _, main, activity ->
+                val repo = activity.viewModel.dataManager as CalendarDataRepository
+                runBlocking {
+                    assertEquals(false, repo.getApiService().signUp("consume@b.kr", "pw", "Min").hasError())
+                    repo.loginWithEmailPassword("consume@b.kr", "pw")
+                    repo.getApiService().addOrUpdateUserOrderId(AddOrUpdateUserOrderIdRequest("GPA.1", 1))
+                    repo.fetchUserProfile()
+                }
+                assertTrue(repo.getUserProfile()!!.isPremium)
+                val sku = activity.removeAdsSku!!
+                val billing = IapFacade.activeProviderFor(activity).billing()
+                BillingClient.testOwnedProducts = listOf(sku)
+                billing.checkPurchase(activity, sku) {}
+                waitFor { billing.purchases.value[sku] == true }
+
+                main.onActivity { app.calendar.main.ClickAction(it.viewModel, 0).performAction() }
+                waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+                val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+                dialog.findViewById<android.widget.EditText>(com.velrobex.southkoreacalendar.R.id.edit_text)!!.setText("1234")
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                waitFor { repo.getUserProfile()?.isPremium == false }
+                assertTrue(BillingClient.testOwnedProducts.isEmpty())
+                assertNull(billing.purchases.value[sku])
+                assertEquals("DEBUG ONLY FEATURE: Consuming Remove Ads Success", ShadowToast.getTextOfLatestToast())
+            }
+        } finally {
+            BillingClient.testOwnedProducts = emptyList()
         }
     }
 }

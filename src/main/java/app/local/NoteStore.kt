@@ -51,6 +51,9 @@ interface NoteStore {
     /** Records a purchase's order id for the account. */
     suspend fun addOrUpdateUserOrderId(request: AddOrUpdateUserOrderIdRequest): ApiResponse
 
+    /** Removes every purchase recorded for the account. */
+    suspend fun deleteAllPurchases(request: com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest): ApiResponse
+
     /** The version of the server's calendar data. */
     suspend fun getCalendarDataVersion(): CalendarDataVersionApiResponse
 

@@ -119,6 +119,10 @@ class NoteStoreImpl(
         call(HttpMethod.Post, "account/order", ApiResponse.serializer(),
             json.encodeToString(AddOrUpdateUserOrderIdRequest.serializer(), request))
 
+    override suspend fun deleteAllPurchases(request: com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest): ApiResponse =
+        call(HttpMethod.Post, "account/order/delete-all", ApiResponse.serializer(),
+            json.encodeToString(com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest.serializer(), request))
+
     override suspend fun getDiscoveryCategories(): com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse =
         call(HttpMethod.Get, "discovery/categories", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoveryCategoriesApiResponse.serializer())
 

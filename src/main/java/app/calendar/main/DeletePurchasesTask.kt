@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class DeletePurchasesTask(
-    private val viewModel: MainViewModel
-) {
-    suspend fun run() {
+    private val viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val repo = viewModel.dataManager as CalendarDataRepository
             val request = DeleteAllUserPurchaseRequest()
@@ -20,7 +20,7 @@ internal class DeletePurchasesTask(
             repo.fetchUserProfile()
             // No held activity means no navigation; a failure in deletion or refetch goes to
             // handleError instead.
-            val activity = viewModel.activityHolder as BaseComposeActivity? ?: return
+            val activity = viewModel.router as BaseComposeActivity<*>? ?: return
             activity.navigateToMain()
         } catch (e: Exception) {
             viewModel.handleError(e)

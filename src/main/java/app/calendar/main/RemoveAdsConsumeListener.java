@@ -16,7 +16,7 @@ public final class RemoveAdsConsumeListener implements ConsumeCallback {
     }
 
     public final void onConsumeError(Throwable th) {
-        this.this$0.reportError(th);
+        this.this$0.handleError(th);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RemoveAdsConsumeListener implements ConsumeCallback {
             if (message2 != null && wx.l_2.R0(message2, "Fail to consume product because product is not purchased.")) {
                 // For a product that was not purchased, stored purchases are deleted when there is
                 // an account; otherwise the app navigates to main.
-                if (mainPresenter.hasAccount()) {
+                if (mainPresenter.isAuthenticated()) {
                     lx.c_2.P(r6.f_2.getViewModelScope(mainPresenter), null, 0, new DeletePurchasesTask(mainPresenter, null), 3);
                 } else {
                     HomeView homeView = (HomeView) mainPresenter.router;
@@ -46,7 +46,7 @@ public final class RemoveAdsConsumeListener implements ConsumeCallback {
             }
         }
         // Every failure is reported, including those handled above.
-        mainPresenter.reportError(th);
+        mainPresenter.handleError(th);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RemoveAdsConsumeListener implements ConsumeCallback {
         }
         // With an account, all purchases are deleted and no navigation happens here; without one
         // the app goes to main.
-        if (mainPresenter.hasAccount()) {
+        if (mainPresenter.isAuthenticated()) {
             lx.c_2.P(r6.f_2.getViewModelScope(mainPresenter), null, 0, new DeleteAllPurchasesTask(mainPresenter, null), 3);
             return;
         }

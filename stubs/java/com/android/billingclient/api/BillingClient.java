@@ -18,6 +18,7 @@ public final class BillingClient {
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int ITEM_UNAVAILABLE = 4;
+        public static final int ITEM_NOT_OWNED = 8;
     }
 
     private BillingClient() {
@@ -42,6 +43,17 @@ public final class BillingClient {
             owned.add(new Purchase(new ArrayList<String>(testOwnedProducts)));
         }
         listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), owned);
+    }
+
+    /** Consumes the purchase of the token (in a test, the products it set as bought): they are bought no more. */
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        List<String> owned = testOwnedProducts;
+        if (owned.isEmpty() || !Purchase.tokenOf(owned).equals(params.getPurchaseToken())) {
+            listener.onConsumeResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED), params.getPurchaseToken());
+            return;
+        }
+        testOwnedProducts = Collections.emptyList();
+        listener.onConsumeResponse(new BillingResult(BillingResponseCode.OK), params.getPurchaseToken());
     }
 
     /** Answers that none of the asked products is offered. */

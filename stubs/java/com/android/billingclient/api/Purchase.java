@@ -14,4 +14,13 @@ public final class Purchase {
     public List<String> getProducts() {
         return products;
     }
+
+    /** The purchase's token: one purchase holds the products that a test set as bought. */
+    public String getPurchaseToken() {
+        return tokenOf(products);
+    }
+
+    static String tokenOf(List<String> products) {
+        return "purchase:" + String.join(",", products);
+    }
 }
