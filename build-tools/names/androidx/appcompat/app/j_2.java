@@ -31,6 +31,10 @@ public class j_2 {
         return this;
     }
 
+    public j_2 setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return this;
+    }
+
     public k_2 q() {
         return null;
     }

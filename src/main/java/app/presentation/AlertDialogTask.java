@@ -3,7 +3,6 @@ package app.presentation;
 import android.content.DialogInterface;
 import android.util.TypedValue;
 
-import androidx.appcompat.app.f_2;
 import androidx.appcompat.app.j_2;
 import androidx.appcompat.app.k_2;
 
@@ -37,20 +36,17 @@ public final class AlertDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = BaseActivity.CLASS_INIT;
+        int i = BaseActivity.DEFAULT_VALUE;
         BaseActivity baseActivity = this.activity;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         j_2 builder = new j_2(baseActivity);
         builder.M(this.title);
         builder.H(this.message);
         builder.F(false);
-        f_2 params = (f_2) builder.b;
-        // Positive text and listener go to g and h, negative to i and j. Keep each pair together
-        // or a button runs the other's listener.
-        params.g = this.positiveButtonText;
-        params.h = this.positiveListener;
-        params.i = this.negativeButtonText;
-        params.j = this.negativeListener;
+        // Positive text and listener go to the positive button, negative to the negative one. Keep
+        // each pair together or a button runs the other's listener.
+        builder.setPositiveButton(this.positiveButtonText, this.positiveListener);
+        builder.setNegativeButton(this.negativeButtonText, this.negativeListener);
         k_2 dialog = builder.O();
         // Tint both dialog buttons with the theme's accent colour.
         TypedValue typedValue = new TypedValue();
