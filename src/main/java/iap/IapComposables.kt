@@ -16,13 +16,10 @@ import androidx.compose.ui.unit.dp
 import app.calendar.main.ActivityHolder
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import app.calendar.util2.AnalyticsTracker
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingFlowParams
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.SkuDetailsParams
+import app.calendar.main.IapCallbacks
+import billing.IapFlowTask
 import fn.IapFacade
+import launch.ActivityLauncher
 import routes.NavCallback
 
 /** The remove-ads store screen (route pro, IapRoute variant 0). */
@@ -62,33 +59,10 @@ fun restorePurchase(activity: Main2Activity) {
 }
 
 /**
- * Buy (MainPresenter.onRemoveAdsClicked, ActionReference case 29): Play is asked for the remove-ads
- * product and its purchase flow opens; a product Play does not offer is reported as not available,
- * a finished purchase is checked again through billing and thanked for.
+ * Buy (MainPresenter.onRemoveAdsClicked, ActionReference case 29): billing's purchase flow
+ * (IapFlowTask), whose end the first commit's IapCallbacks handles: an error or a cancel goes to the
+ * screen's handleError, a finished purchase is thanked for.
  */
 fun buyRemoveAds(activity: Main2Activity) {
-    val sku = activity.removeAdsSku ?: return
-    AnalyticsTracker.trackEvent(activity, "In App Purchase", "Remove Ads Button Clicked")
-    val billing = IapFacade.activeProviderFor(activity).billing()
-    val client = BillingClient.newBuilder(activity).setListener { result, bought ->
-        if (result.responseCode == BillingClient.BillingResponseCode.OK && !bought.isNullOrEmpty()) {
-            billing.checkPurchase(activity, sku) { activity.runOnUiThread { if (billing.purchases.value[sku] == true) activity.showRemoveAdsThankYou() } }
-        }
-    }.enablePendingPurchases().build()
-    client.startConnection(object : BillingClientStateListener {
-        override fun onBillingSetupFinished(result: BillingResult) {
-            if (result.responseCode != BillingClient.BillingResponseCode.OK) {
-                activity.runOnUiThread { activity.handleError(Throwable(activity.getString(R.string.error_occurred))) }
-                return
-            }
-            val params = SkuDetailsParams.newBuilder().setSkusList(listOf(sku)).setType(BillingClient.SkuType.INAPP).build()
-            client.querySkuDetailsAsync(params) { _, details ->
-                val product = details?.firstOrNull { it.sku == sku }
-                if (product == null) activity.runOnUiThread { activity.handleError(Throwable("Product not available.")) }
-                else client.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(product).build())
-            }
-        }
-
-        override fun onBillingServiceDisconnected() {}
-    })
+    ActivityLauncher.launch(activity, IapFlowTask(activity, IapCallbacks(0, activity) { activity.showRemoveAdsThankYou() }, 1))
 }

@@ -1,0 +1,6 @@
+package common
+
+/** Asked to run a failed flow again. */
+interface ResultCallback {
+    fun onRetry()
+}
