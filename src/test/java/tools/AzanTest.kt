@@ -40,7 +40,8 @@ class AzanTest {
                 time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
             PreferenceUtils.saveString(app, "azan", AzanMethod.MUSLIM_WORLD_LEAGUE.id)
-            Robolectric.buildActivity(FragmentActivity::class.java).setup().use { controller ->
+            // In the app theme, as in Main2Activity, which shows it.
+            Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().use { controller ->
                 // As MainActivityCallbacks shows it once the location permission is granted.
                 val manager = controller.get().supportFragmentManager
                 val dialog = manager.fragmentFactory.instantiate(app.classLoader, "app.azan.dialog.AzanMethodDialogFragment") as AzanMethodDialogFragment
@@ -65,9 +66,29 @@ class AzanTest {
                 assertTrue(egypt.isha.after(mwl.isha))
                 assertEquals(clock.format(mwl.dhuhr), clock.format(egypt.dhuhr))
                 assertTrue(dialog.binding!!.root.findViewById<android.widget.TextView>(R.id.azan_times)!!.text.contains(clock.format(egypt.fajr)))
+
+                // A tap on the date opens the date picker (the first commit's AzanCalendarSettingsTask); the day picked,
+                // here the shown month's first, becomes the dialog's date and its times are computed again.
+                dialog.binding!!.root.findViewById<android.widget.TextView>(R.id.azan_date)!!.performClick()
+                for (i in 0 until 50) { if (manager.findFragmentByTag("datePickerDialog") != null) break; Thread.sleep(50); ShadowLooper.idleMainLooper() }
+                val picker = manager.findFragmentByTag("datePickerDialog") as com.google.android.material.datepicker.MaterialDatePicker<*>
+                ShadowLooper.idleMainLooper()
+                val grid = views(picker.requireDialog().window!!.decorView).filterIsInstance<android.widget.GridView>()
+                    .first { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) is Long } }
+                val first = (0 until grid.adapter.count).first { grid.adapter.getItem(it) is Long }
+                grid.performItemClick(grid.getChildAt(first - grid.firstVisiblePosition), first, grid.adapter.getItemId(first))
+                picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+                ShadowLooper.idleMainLooper()
+                assertEquals(1, vm.calendar.get(Calendar.DAY_OF_MONTH))
+                assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(vm.calendar.time),
+                    dialog.binding!!.root.findViewById<android.widget.TextView>(R.id.azan_date)!!.text.toString())
+                assertTrue(vm.loadedData !== egypt)
             }
         } finally {
             TimeZone.setDefault(zone)
         }
     }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

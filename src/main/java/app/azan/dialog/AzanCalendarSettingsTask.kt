@@ -3,7 +3,7 @@ package app.azan.dialog
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
 import datepicker.DatePickerDialogs
-import app.language.LanguageSelections
+import languages.LanguageSelections
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import java.util.Calendar
 
@@ -20,15 +20,15 @@ class AzanCalendarSettingsTask(private val viewModel: AzanViewModel) {
             val endDate = Calendar.getInstance().apply { set(2099, Calendar.DECEMBER, 31, 23, 59, 59) }
             // A picked date replaces the view model calendar and refreshes the shown date.
             DatePickerDialogs.showWithDefaults(
-                manager = fragment.u(),
-                language = LanguageSelections.current(),
-                firstDayOfWeek = firstDayOfWeek,
-                minDate = startDate,
-                maxDate = endDate,
-                onDateSet = { selectedDate: Calendar ->
+                fragment.parentFragmentManager,
+                LanguageSelections.getLocale(),
+                firstDayOfWeek, null,
+                startDate,
+                endDate,
+                { selectedDate: Calendar ->
                     fragment.viewModel.calendar = selectedDate
                     fragment.viewModel.updateDate()
-                }
+                }, 8
             )
         }
     }

@@ -4,7 +4,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.Spinner
 import android.widget.TextView
+import app.azan.dialog.AzanCalendarSettingsTask
 import app.azan.dialog.AzanDialogViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.velrobex.southkoreacalendar.R
 
 /** The generated binding of layout/dialog_fragment_azan: the place, the date, the prayer times and the last error of AzanDialogViewModel. */
@@ -23,6 +26,8 @@ class DialogFragmentAzanBinding(root: View) : databinding.ViewModelBinding<AzanD
             address.locality ?: address.subAdminArea ?: address.adminArea ?: address.countryName ?: "%.4f, %.4f".format(fix.latitude, fix.longitude)
         }
         date.text = vm.dateText.get()
+        // A tap on the date picks another day (the first commit's AzanCalendarSettingsTask).
+        date.setOnClickListener { vm.viewModelScope.launch { AzanCalendarSettingsTask(vm).run() } }
         times.text = vm.prayerTimes.get()
         message.text = vm.message.get()
     }
