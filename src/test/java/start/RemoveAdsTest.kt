@@ -5,6 +5,7 @@ import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
 import com.android.billingclient.api.BillingClient
 import fn.IapFacade
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,7 +128,8 @@ class RemoveAdsTest {
     /**
      * The main screen's consume-remove-ads (ClickAction 0, behind its password dialog): billing
      * consumes the bought product, and the first commit's RemoveAdsConsumeListener has the signed-in
-     * account's purchases deleted on the server (DeleteAllPurchasesTask), so its profile is premium no more.
+     * account's purchases deleted on the server (DeleteAllPurchasesTask), so its profile is premium no
+     * more; a product that Play no longer holds fails as not purchased, and the purchases go all the same.
      */
     @Test
     fun consumeRemoveAdsDeletesTheAccountsPurchases() {
@@ -156,6 +158,21 @@ class RemoveAdsTest {
                 assertTrue(BillingClient.testOwnedProducts.isEmpty())
                 assertNull(billing.purchases.value[sku])
                 assertEquals("DEBUG ONLY FEATURE: Consuming Remove Ads Success", ShadowToast.getTextOfLatestToast())
+
+                // Billing still shows the purchase but Play no longer holds it: the consume fails as not purchased,
+                // and the account's purchases are deleted all the same (DeletePurchasesTask).
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+                    repo.getApiService().addOrUpdateUserOrderId(AddOrUpdateUserOrderIdRequest("GPA.2", 1)); repo.fetchUserProfile()
+                }
+                waitFor { repo.getUserProfile()?.isPremium == true }
+                BillingClient.testOwnedProducts = listOf(sku)
+                billing.checkPurchase(activity, sku) {}
+                waitFor { billing.purchases.value[sku] == true }
+                BillingClient.testOwnedProducts = emptyList()
+                main.onActivity { app.calendar.main.ClickAction(it.viewModel, 0).performAction() }
+                waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog).let { it != null && it !== dialog && it.isShowing } }
+                (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                waitFor { repo.getUserProfile()?.isPremium == false }
             }
         } finally {
             BillingClient.testOwnedProducts = emptyList()
