@@ -63,4 +63,39 @@ public final class LibraryMembers {
     public static java.time.Instant toInstant(java.util.Date date) {
         return date.toInstant();
     }
+
+    /** Compose's rememberSaveable(inputs, saver) { init() }; defaults is Compose's default mask (2 = the auto saver), the key is always the default. */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, defaults | 4);
+    }
+
+    /** WorkManager of the context. */
+    public static androidx.work.WorkManager workManager(android.content.Context context) {
+        return androidx.work.WorkManager.getInstance(context);
+    }
+
+    /** WorkManager's constraints, the network type numbered as R8 numbers the enum (its ordinal + 1). */
+    public static androidx.work.Constraints constraints(int networkType, boolean charging, boolean idle, boolean batteryNotLow,
+            boolean storageNotLow, long updateDelay, long maxDelay, java.util.Set triggers) {
+        return new androidx.work.Constraints(androidx.work.NetworkType.values()[networkType - 1], charging, idle, batteryNotLow,
+                storageNotLow, updateDelay, maxDelay, triggers);
+    }
+
+    /** beginUniqueWork, the policy numbered as R8 numbers the enum (its ordinal + 1). */
+    public static androidx.work.WorkContinuation beginUniqueWork(androidx.work.WorkManager manager, String name, int policy,
+            androidx.work.OneTimeWorkRequest request) {
+        return manager.beginUniqueWork(name, androidx.work.ExistingWorkPolicy.values()[policy - 1], request);
+    }
+
+    /** A Data.Builder; the number R8 gave its constructor picks nothing here. */
+    public static androidx.work.Data.Builder dataBuilder(int variant) {
+        return new androidx.work.Data.Builder();
+    }
+
+    /** Data.Builder.put, with the value before the key as the code passes them. */
+    public static void put(androidx.work.Data.Builder builder, Object value, String key) {
+        builder.put(key, value);
+    }
 }

@@ -2,10 +2,12 @@ package start
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.job.CheckReminderWorker
+import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import com.velrobex.yunocalendar.service.MyFcmMessagingService
 import org.junit.Assert.assertEquals
@@ -58,5 +60,20 @@ class PushMessageTest {
             WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(works[0].id.toString())!!.input.getString("source")
         }.get(10, TimeUnit.SECONDS)
         assertEquals("fcm", source)
+    }
+
+    /** A new token is uploaded by the first commit's scheduler: one unique work of the upload worker, once connected. */
+    @Test
+    fun newTokenEnqueuesItsUploadOnceConnected() {
+        val app = Launch.app()
+        Robolectric.buildService(MyFcmMessagingService::class.java).create().get().onNewToken("token-1")
+
+        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadPushNotificationTokenWorker").get(10, TimeUnit.SECONDS)
+        assertEquals(1, works.size)
+        val spec = Executors.newSingleThreadExecutor().submit<androidx.work.impl.model.WorkSpec> {
+            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(works[0].id.toString())!!
+        }.get(10, TimeUnit.SECONDS)
+        assertEquals(UploadPushNotificationTokenWorker::class.java.name, spec.workerClassName)
+        assertEquals(NetworkType.CONNECTED, spec.constraints.requiredNetworkType)
     }
 }

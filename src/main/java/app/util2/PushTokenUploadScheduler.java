@@ -5,11 +5,11 @@ import android.os.Build;
 
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker;
 
-import androidx.work.Constraints;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.NetworkType;
+import i6.e_2;
+import i6.v_2;
+import i6.w_2;
 
-import androidx.work.OneTimeWorkRequest;
+import j6.h0_2;
 
 import tu.t_2;
 import tu.x_2;
@@ -24,9 +24,9 @@ public final class PushTokenUploadScheduler {
         // The set passed to the constraints depends on the SDK level; from 24 up it is derived
         // from the empty set above.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? t_2.T2(set) : x_2.a;
-        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
-        androidx.work.WorkManager.getInstance(context)
-                .enqueueUniqueWork("UploadPushNotificationTokenWorker", ExistingWorkPolicy.APPEND_OR_REPLACE,
-                new OneTimeWorkRequest.Builder(UploadPushNotificationTokenWorker.class).setConstraints(constraints).build());
+        e_2 constraints = new e_2(2, false, false, false, false, -1L, -1L, triggers);
+        h0_2.I0(context)
+                .m("UploadPushNotificationTokenWorker", 4,
+                (w_2) ((v_2) new v_2(UploadPushNotificationTokenWorker.class).f(constraints)).b()).x0();
     }
 }
