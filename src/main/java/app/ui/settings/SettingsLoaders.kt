@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import ui.text.ResourceText
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ import kotlin.coroutines.Continuation
 /**
  * For each combined value of the profile, the user, the ads button values and the calendar data
  * status (a list of four, as CombineTransform packs them), follows the screen's texts and the
- * region name and emits the Success state SettingsUiMapper makes of them.
+ * region name (the first commit's RegionNameCoroutine) and emits the Success state SettingsUiMapper makes of them.
  */
 class SettingsStateLoader(
     private val viewModel: SettingsViewModel,
@@ -24,7 +25,7 @@ class SettingsStateLoader(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, data: Any?) {
         val (profile, user, adsButtonValues, calendarDataStatus) = data as List<*>
-        val regionText = flow { emit(dataManager.getRegion().name) }
+        val regionText = flow { emit(dataManager.getRegion()) }.map(RegionNameCoroutine(dataManager, null) as suspend (Any?) -> Any?)
         val inputs = combine(
             viewModel.languageTextFlow, regionText, viewModel.themeTextFlow, viewModel.birthdayTextFlow, viewModel.notificationFlow,
         ) { language, region, theme, birthday, notification ->

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.model
 
+import android.content.Context
 import java.util.Locale
 
 /** A region the user can pick for holidays: its key (as used in FestDay.regionKeys), id and display name. */
@@ -11,6 +12,9 @@ data class Region(
     /** The region's name in [language] (a language tag such as "ko" or "en-US"); [name] when it has none in that language. */
     fun getName(language: String?): String =
         NAMES[id]?.get(language.orEmpty().substringBefore('-').substringBefore('_').lowercase(Locale.ROOT)) ?: name
+
+    /** The region's name in the language of [context]'s configuration (app.ui.settings.RegionNameCoroutine). */
+    fun getName(context: Context): String = getName(context.resources.configuration.locales[0].language)
 
     companion object {
         /** The id of the whole country, the region of R.array.array_regions_id_include_all: its holidays hold everywhere (region key ""). */
