@@ -1,7 +1,7 @@
 package er;
 
 /** One combined emission of the settings screen's sources, which SettingsUiMapper turns into the screen's data. */
-public final class SettingsInput {
+public class SettingsInput {
     public final Object userProfile;
     public final Object user;
     public final Object adsButtonValues;
@@ -23,5 +23,11 @@ public final class SettingsInput {
         this.themeUiText = themeUiText;
         this.birthdayText = birthdayText;
         this.notificationSettingsSummary = notificationSettingsSummary;
+    }
+
+    /** The sources fixed for a whole emission (SettingsUiCombiner's er.SettingsSource); the texts follow through CalendarScreens' with* copies. */
+    public SettingsInput(com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile userProfile, com.velrobex.auth.YunoUser user,
+            com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues adsButtonValues, kotlin.Pair calendarDataStatus) {
+        this(userProfile, user, adsButtonValues, calendarDataStatus, null, null, null, null, null);
     }
 }

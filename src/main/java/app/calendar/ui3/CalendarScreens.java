@@ -27,4 +27,34 @@ public final class CalendarScreens {
                 (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions,
                 (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions, singleLine, lines, composer, 0);
     }
+
+    /** A copy of input with the language's name (SettingsUiCombiner). */
+    public static er.SettingsInput withLanguageText(er.SettingsInput input, String languageText) {
+        return new er.SettingsInput(input.userProfile, input.user, input.adsButtonValues, input.calendarDataStatus, languageText,
+                input.regionText, input.themeUiText, input.birthdayText, input.notificationSettingsSummary);
+    }
+
+    /** A copy of input with the region's name. */
+    public static er.SettingsInput withRegionText(er.SettingsInput input, String regionText) {
+        return new er.SettingsInput(input.userProfile, input.user, input.adsButtonValues, input.calendarDataStatus, input.languageText,
+                regionText, input.themeUiText, input.birthdayText, input.notificationSettingsSummary);
+    }
+
+    /** A copy of input with the theme's name. */
+    public static er.SettingsInput withThemeUiText(er.SettingsInput input, ui.text.UiText themeUiText) {
+        return new er.SettingsInput(input.userProfile, input.user, input.adsButtonValues, input.calendarDataStatus, input.languageText,
+                input.regionText, themeUiText, input.birthdayText, input.notificationSettingsSummary);
+    }
+
+    /** A copy of input with the birthday's text. */
+    public static er.SettingsInput withBirthdayText(er.SettingsInput input, String birthdayText) {
+        return new er.SettingsInput(input.userProfile, input.user, input.adsButtonValues, input.calendarDataStatus, input.languageText,
+                input.regionText, input.themeUiText, birthdayText, input.notificationSettingsSummary);
+    }
+
+    /** A copy of input with the notification settings' summary. */
+    public static er.SettingsInput withNotificationSummary(er.SettingsInput input, ui.text.UiText notificationSettingsSummary) {
+        return new er.SettingsInput(input.userProfile, input.user, input.adsButtonValues, input.calendarDataStatus, input.languageText,
+                input.regionText, input.themeUiText, input.birthdayText, notificationSettingsSummary);
+    }
 }

@@ -3,7 +3,9 @@ package app.ui.settings
 import app.calendar.repository.DataManager
 import app.calendar.repository.asCacheDataSource
 import com.velrobex.southkoreacalendar.R
-import er.SettingsInput
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -17,7 +19,8 @@ import kotlin.coroutines.Continuation
 /**
  * For each combined value of the profile, the user, the ads button values and the calendar data
  * status (a list of four, as CombineTransform packs them), follows the screen's texts and the
- * region name (the first commit's RegionNameCoroutine) and emits the Success state SettingsUiMapper makes of them.
+ * region name (the first commit's RegionNameCoroutine), puts them together with those four (its
+ * SettingsUiCombiner) and emits the Success state SettingsUiMapper makes of them.
  */
 class SettingsStateLoader(
     private val viewModel: SettingsViewModel,
@@ -28,9 +31,9 @@ class SettingsStateLoader(
         val regionText = flow { emit(dataManager.getRegion()) }.map(RegionNameCoroutine(dataManager, null) as suspend (Any?) -> Any?)
         val inputs = combine(
             viewModel.languageTextFlow, regionText, viewModel.themeTextFlow, viewModel.birthdayTextFlow, viewModel.notificationFlow,
-        ) { language, region, theme, birthday, notification ->
-            SettingsInput(profile, user, adsButtonValues, calendarDataStatus, language, region, theme, birthday, notification)
-        }
+            SettingsUiCombiner(profile as UserProfile?, user as YunoUser?, adsButtonValues as SettingsScreenAdsButtonUiValues?, calendarDataStatus as su.Pair?, null)
+                as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
+        )
         collector.emitAll(inputs.mapLatest(SettingsUiMapper(viewModel, null) as suspend (Any?) -> Any?))
     }
 }
