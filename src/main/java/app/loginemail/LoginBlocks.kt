@@ -1,11 +1,10 @@
 package app.loginemail
 
-import android.app.Activity
-import android.content.Intent
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.Status
 import app.calendar.repository.saveAccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -107,12 +106,10 @@ private suspend fun completeSignedInLogin(viewModel: LoginEmailViewModel, isFirs
 }
 
 /**
- * Ends the login screen as LoginEmailActivity.finishWithResult does: marks the view model finished
- * and returns RESULT_OK with "isFirstLogin". Without an attached screen only the mark is set.
+ * Ends the login screen: marks the view model finished, then LoginEmailActivity.finishWithResult
+ * returns RESULT_OK with "isFirstLogin". Without an attached screen only the mark is set.
  */
 private fun finishLogin(viewModel: LoginEmailViewModel, isFirstLogin: Boolean) {
     viewModel.setRefreshing(true)
-    val activity = viewModel.navigator as BaseActivity<*, *>? ?: return
-    activity.setResult(Activity.RESULT_OK, Intent().putExtra("isFirstLogin", isFirstLogin))
-    activity.finishSafely()
+    (viewModel.navigator as LoginEmailActivity?)?.finishWithResult(isFirstLogin)
 }
