@@ -56,6 +56,9 @@ abstract class BaseAdsNonMvvmActivity() : BaseNonMvvmActivity() {
      */
     abstract fun prepareAds()
 
+    /** The ads manager the in-app-purchase bases build; here the screen's ad manager. */
+    open fun getAdsManager(): am.AdsManager = getAdManager()
+
     open fun getAdManager(): AdService {
         if (adManager == null) {
             adManager = AdsProvider.getInstance(this).provideAdManager()
