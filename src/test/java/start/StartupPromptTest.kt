@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** A signed-out start with the calendar data stored: the main screen's sign-up prompt shows on the first start only. */
+/** A signed-out start with the calendar data stored: the main screen's sign-up prompt shows on the first start only, then the welcome. */
 @RunWith(RobolectricTestRunner::class)
 class StartupPromptTest {
 
@@ -32,8 +32,10 @@ class StartupPromptTest {
             // Signed out: the profile DataStore lives as long as the JVM, so another test may have signed in.
             runBlocking { repo.updateProfile(null) }
             runBlocking { repo.loadLocalCalendarData() }
+            // The first start comes from the launcher (PushSubscriptionTask); the second opens the main screen
+            // as navigateToMain does, where SetStateAndLaunchCoroutine attaches it and starts MainStartupTask.
             val prompts = (1..2).map {
-                Launch.main(app).use { main ->
+                (if (it == 1) Launch.main(app) else ActivityScenario.launch<Main2Activity>(android.content.Intent(app, Main2Activity::class.java))).use { main ->
                     lateinit var activity: Main2Activity
                     main.onActivity { activity = it }
                     repeat(100) {

@@ -23,9 +23,9 @@ public final class SetStateAndLaunchCoroutine extends SuspendLambda implements F
     public final HomeView $state;
 
     public SetStateAndLaunchCoroutine(MainViewModel mainViewModel, HomeView homeView, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = mainViewModel;
         this.$state = homeView;
-        super(2, continuation);
     }
 
     @Override
@@ -50,8 +50,9 @@ public final class SetStateAndLaunchCoroutine extends SuspendLambda implements F
         CursorUtil.throwOnFailure(obj);
         HomeView homeView = this.$state;
         MainViewModel mainViewModel = this.this$0;
-        // homeView is stored before the launch, so MainStartupTask already finds it set.
-        mainViewModel.homeView = homeView;
+        // The view is stored (as the view model's navigator) before the launch, so MainStartupTask
+        // already finds it set.
+        mainViewModel.navigator = (navigation.Navigator) homeView;
         CoroutineLauncher.launch$default(AppHelpers.getViewModelScope(mainViewModel), null, 0, new MainStartupTask(mainViewModel, null), 3);
         return Unit.INSTANCE;
     }

@@ -227,11 +227,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             startupViewModel.navigator = this
             // Consent not yet answered (AdsConsentHelper over the consent SDK): its form, then the ads SDK starts.
             if ((AdsConfig.from(this).consentHelper as? AdsConsentHelper)?.consentInformation?.canRequestAds() != true) requestAdsConsent(true, true, 1, 5, ScreenAnimation.PRIVACY_OPTIONS)
-            // A start from the launcher also registers the installation and the general push topic.
-            startupViewModel.viewModelScope.launch {
-                if (isFromSplashScreen) app.onboarding.PushSubscriptionTask(startupViewModel).run(this)
-                else app.onboarding.MainStartupTask(startupViewModel).run(this)
-            }
+            // A start from the launcher also registers the installation and the general push topic;
+            // otherwise the first commit's SetStateAndLaunchCoroutine attaches this screen and starts MainStartupTask.
+            if (isFromSplashScreen) startupViewModel.viewModelScope.launch { app.onboarding.PushSubscriptionTask(startupViewModel).run(this) }
+            else startupViewModel.viewModelScope.launch(block = app.onboarding.SetStateAndLaunchCoroutine(startupViewModel, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         onBackPressedDispatcher.addCallback(this, onBackCallback)
         // The Compose bases set only their dialogs; the main screen draws its tabs under them, in the
