@@ -429,10 +429,10 @@ public final class CalendarRepository implements FestivalRepository {
                 // fall through
             case 2:
                 ResultKt.throwOnFailure(result);
-                ArrayList rows = new ArrayList(RegionRoomKt.toRegionRoomList(
-                        FestivalYearBuilder.regionsOf((FestYear) result), cont.source.localeKey()));
                 cont.label = 3;
-                result = cont.source.dbHelper.insertRegions(rows, cont);
+                // The first commit's RegionsSaver turns them into rows under the version key and stores them in one transaction.
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.calendar.store.RegionsSaver(
+                        (app.calendar.store.CalendarDatabase) cont.source.dbHelper, FestivalYearBuilder.regionsOf((FestYear) result), cont.source.localeKey(), null), cont);
                 if (result == suspended) {
                     return suspended;
                 }
