@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.repository.DataManager
 import app.calendar.repository.toAccountUiState
 import com.velrobex.southkoreacalendar.R
-import android.content.ComponentName
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import flows.SharingDefaults
@@ -63,7 +63,7 @@ class AccountViewModel2(
             }
 
             SimpleUiEvent.CHANGE_PASSWORD -> (view as Main2Activity?)?.let { activity ->
-                val intent = Intent().setComponent(ComponentName(activity, "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity"))
+                val intent = Intent(activity, ChangePasswordActivity::class.java)
                 // false marks a normal password change rather than a reset.
                 intent.putExtra("isResetPassword", false)
                 activity.startActivity(intent)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import android.content.ComponentName
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 
@@ -30,7 +30,7 @@ internal suspend fun resetPasswordEmail(viewModel: AccountViewModel2) {
                 router.onMonthYearPicked = { mail, pin -> router.openChangePasswordForReset(mail, pin) }
                 // This runs only for a Main2Activity router, with OPTION_F set as
                 // onMonthYearPicked first.
-                val intent = Intent().setComponent(ComponentName(router, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity"))
+                val intent = Intent(router, VerifyAccountActivity::class.java)
                 intent.putExtra("email", email)
                 intent.putExtra("isResetPassword", true)
                 router.galleryLauncher.launch(intent)

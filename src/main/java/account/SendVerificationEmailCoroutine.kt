@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import android.content.ComponentName
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 
@@ -25,7 +25,7 @@ internal suspend fun sendVerificationEmail(viewModel: AccountViewModel2, email: 
                 router.onMonthYearPicked = { _, _ -> viewModel.viewModelScope.launch { completeAccountDeletion(viewModel) } }
                 // This runs only when the router is a Main2Activity. OPTION_D is attached as
                 // onMonthYearPicked before the screen is launched.
-                val intent = Intent().setComponent(ComponentName(router, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity"))
+                val intent = Intent(router, VerifyAccountActivity::class.java)
                 intent.putExtra("email", email)
                 intent.putExtra("isResetPassword", true)
                 router.galleryLauncher.launch(intent)
