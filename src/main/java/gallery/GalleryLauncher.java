@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.velrobex.yunocalendar.model.GalleryItem;
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
 
 import app.util2.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class GalleryLauncher {
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        final Intent intent = new Intent().setClassName(context, "com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity");
+        final Intent intent = new Intent(context, PhotoViewPagerActivity.class);
         // selectedItemIndex is an index into galleryItems and is sent unchecked.
         intent.putExtra("selectedItemIndex", selectedItemIndex);
 

@@ -29,6 +29,7 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItemKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery;
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -150,7 +151,7 @@ public final class HomeNavigationLambda extends Lambda implements Function1 {
                     Router router6 = mainPresenter.router;
                     if (router6 != null) {
                         Activity activity5 = (Main2Activity) router6;
-                        Intent intent = new Intent().setClassName(activity5, "com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity");
+                        Intent intent = new Intent(activity5, DiscoveryListActivity.class);
                         // The whole featured discovery is serialized to a string extra for the
                         // list screen to read.
                         intent.putExtra("FEATURED_DISCOVERY_KEY", new yi.n_2().g(featuredDiscovery));

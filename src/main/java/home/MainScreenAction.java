@@ -32,6 +32,7 @@ import ui.text.ResourceText;
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.activity.WebViewActivity;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -190,7 +191,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
                 HomeView view = (HomeView) mainViewModel.view;
                 if (view != null) {
                     Activity activity = (Main2Activity) view;
-                    Intent intent = new Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity");
+                    Intent intent = new Intent(activity, DiscoverySearchActivity.class);
                     // The flag and the zero transition together open the search screen with no
                     // animation.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -14,3 +14,8 @@ interface VerifyAccountNavigator : ZonePickerView {
         activity.finishSafely()
     }
 }
+
+/** The verification before the account is deleted (AccountActivity, request 5582). */
+fun com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity.Companion.newIntentForAccountDeletion(context: android.content.Context, email: String): Intent =
+    Intent(context, com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity::class.java)
+        .putExtra("email", email).putExtra("isDeleteAccount", true)

@@ -9,6 +9,7 @@ import c4.d1_2;
 import c4.r0_2;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
 
 import java.util.WeakHashMap;
 
@@ -24,7 +25,7 @@ public final class DiscoveryNavigator {
      * from the view and the name r0_2.k returns for it.
      */
     public static void openDetails(final FragmentActivity activity, DiscoverySimplified item, View transitionView) {
-        final Intent intent = new Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity");
+        final Intent intent = new Intent(activity, DiscoveryDetailsActivity.class);
         // The item is passed as a string under DISCOVERY_SIMPLIFIED, and the receiver must read
         // that key.
         intent.putExtra("DISCOVERY_SIMPLIFIED", new n_2().g(item));

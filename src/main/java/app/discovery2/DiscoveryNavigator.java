@@ -3,6 +3,7 @@ package app.discovery2;
 import android.content.Intent;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import yi.n_2;
@@ -10,7 +11,7 @@ import yi.n_2;
 public final class DiscoveryNavigator {
 
     public static void openDiscoveryList(Main2Activity activity, Category category) {
-        Intent intent = new Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity");
+        Intent intent = new Intent(activity, DiscoveryListActivity.class);
         if (category != null) {
             // With a null category, CATEGORY_KEY is left out of the intent.
             intent.putExtra("CATEGORY_KEY", new n_2().g(category));

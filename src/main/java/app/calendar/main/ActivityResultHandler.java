@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.velrobex.southkoreacalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
 
 import kotlin.jvm.functions.Function2;
 
@@ -185,8 +186,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // RESULT_OK does neither.
                     boolean booleanExtra = intent5 != null ? intent5.getBooleanExtra("isFirstLogin", false) : false;
                     if (booleanExtra) {
-                        // The referral form, named by class as Main2Activity opens its screens.
-                        Intent referralIntent = new Intent().setClassName(main2Activity, "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity");
+                        ReferralFormActivity.Companion.getClass();
+                        Intent referralIntent = new Intent(main2Activity, ReferralFormActivity.class);
                         main2Activity.activityResultLauncher.launch(referralIntent);
                         return;
                     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velrobex.auth.YunoUser;
 import com.velrobex.southkoreacalendar.R;
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 import androidx.fragment.app.FragmentTransaction;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -63,7 +64,7 @@ public final class MainActivityCallbacks implements qk.b_2, tm.z_2, jk.e_2 {
                     main2Activity.hasPendingRetry = true;
                     main2Activity.getViewModel().showLoadingState();
                 }
-                Intent intent = new Intent().setClassName(main2Activity, "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity");
+                Intent intent = new Intent(main2Activity, CalendarEventsActivity.class);
                 main2Activity.startActivity(intent);
                 return;
             case 1: {

@@ -12,9 +12,10 @@ import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
-// VerifyAccountActivity is not built yet: it is opened by class name below.
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import databinding.ActivityAccountBinding
+import verifyaccount.newIntentForAccountDeletion
 
 class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), ScreenView {
 
@@ -100,7 +101,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
     fun startDeleteAccountVerification(email: String) {
         // The request code 5582 routes the verification result to the delete branch of
         // onActivityResult.
-        startActivityForResult(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity").putExtra("email", email).putExtra("isDeleteAccount", true), 5582)
+        startActivityForResult(VerifyAccountActivity.newIntentForAccountDeletion(this, email), 5582)
     }
 
     /**

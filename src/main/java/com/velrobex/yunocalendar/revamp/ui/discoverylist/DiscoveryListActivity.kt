@@ -13,6 +13,7 @@ import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
 import android.content.DialogInterface
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.discovery2.DiscoveryCategoryListener
@@ -203,7 +204,7 @@ class DiscoveryListActivity :
             R.id.action_search -> {
                 viewModel.view?.let {
                     val activity = it as Activity
-                    val searchIntent = Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity")
+                    val searchIntent = Intent(activity, DiscoverySearchActivity::class.java)
                     // The flag and overridePendingTransition(0, 0) together turn off the
                     // transition animation.
                     searchIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)

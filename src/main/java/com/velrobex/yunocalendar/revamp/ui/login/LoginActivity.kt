@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
-
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLoginBinding
 import kotlinx.coroutines.launch
@@ -107,8 +107,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
     fun handleLoginResult(isFirstLogin: Boolean) {
         if (isFirstLogin) {
             AppLogger.logd("navigateToReferralFormScreen")
-            val intent = Intent().setClassName(this,
-                "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity")
+            val intent = Intent(this,
+                ReferralFormActivity::class.java)
             startActivityForResult(intent,
                 5574)
         } else {
@@ -138,8 +138,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                 val isFirstLogin = data?.getBooleanExtra("isFirstLogin", false) ?: false
                 if (isFirstLogin) {
                     AppLogger.logd("navigateToReferralFormScreen")
-                    val intent = Intent().setClassName(this,
-                        "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity")
+                    val intent = Intent(this,
+                        ReferralFormActivity::class.java)
                     startActivityForResult(intent,
                         5574)
                 } else {

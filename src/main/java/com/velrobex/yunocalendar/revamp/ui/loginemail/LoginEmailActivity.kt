@@ -7,14 +7,15 @@ import androidx.activity.viewModels
 import androidx.databinding.ObservableBoolean
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
-
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
-
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLoginEmailBinding
 import app.loginemail.LoginEmailView
 import app.loginemail.LoginEmailViewModel
 import app.presentation.SchedulingViewModel
+import app.flow.startChangePassword
 
 /**
  * Email login screen. From onboarding it opens registration at once, and a cancel there is passed
@@ -95,7 +96,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<ActivityLoginEmailBinding, Lo
      * in the field.
      */
     fun navigateToVerifyAccount(emailAddress: String) {
-        val intent = Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity")
+        val intent = Intent(this, VerifyAccountActivity::class.java)
         intent.putExtra("email", emailAddress)
         intent.putExtra("isResetPassword", false)
         startActivityForResult(intent, 5583)
@@ -138,7 +139,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<ActivityLoginEmailBinding, Lo
                 val pin = data.getStringExtra("pin")
                 // view was set to this activity in onCreate, so the cast holds.
                 getViewModel().navigator?.let {
-                    startActivityForResult(Intent().setClassName(it as LoginEmailActivity, "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity").putExtra("isResetPassword", true).putExtra("email", email).putExtra("pin", pin), 5573)
+                    ChangePasswordActivity.startChangePassword(it as LoginEmailActivity, email, pin)
                 }
             }
 

@@ -10,7 +10,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityOnBoardingBinding
 import kotlinx.coroutines.launch
@@ -99,9 +99,9 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnBoardingBinding, On
     fun navigateToReferralForm() {
         AppLogger.logd("navigateToReferralFormScreen")
         finishSafely()
-        val i = Intent().setClassName(
+        val i = Intent(
             this,
-            "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity"
+            ReferralFormActivity::class.java
         )
         startActivityForResult(
             i,

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
-
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RegistrationBinding
@@ -103,7 +103,7 @@ class RegistrationActivity : BaseActivity<RegistrationBinding, RegistrationViewM
     }
 
     override fun navigateToVerifyAccount(emailAddress: String) {
-        val intent = Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity").apply {
+        val intent = Intent(this, VerifyAccountActivity::class.java).apply {
             putExtra("email", emailAddress)
             putExtra("isResetPassword", false)
         }
