@@ -16,7 +16,7 @@ import app.calendar.repository.DataManager;
 import app.discoverylist.DiscoveryListNavigator;
 import gallery.GalleryLauncher;
 import app.calendar.main.HomePageUiData;
-import app.calendar.main.HomeReferralJob;
+import app.calendar.main.HomeReferralTask;
 import main.HomeRefreshJob;
 import main.HomeSyncJob;
 import app.calendar.main.MainActivityCallbacks;
@@ -414,7 +414,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                 if (router16 != null) {
                     ((BaseComposeActivity) router16).showLoading();
                 }
-                CoroutineLauncher.launch(AppHelpers.getViewModelScope(mainPresenter), null, 0, new HomeReferralJob(mainPresenter, null), 3);
+                CoroutineLauncher.launch(AppHelpers.getViewModelScope(mainPresenter), null, 0, new HomeReferralTask(mainPresenter, null), 3);
                 return;
             case 23:
                 DataManager dataManager = mainPresenter.dataManager;

@@ -80,6 +80,13 @@ class DiscoverTabTest {
                 val details = shadowOf(screen).nextStartedActivity
                 assertEquals("com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity", details.component?.className)
                 assertTrue(details.getStringExtra("DISCOVERY_SIMPLIFIED")!!.contains("\"title\":\"Deal 2\""))
+                // The info entry's vendor dialog: OK opens the vendor's page (the first commit's DialogClickListener 2).
+                screen.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(com.velrobex.southkoreacalendar.R.id.action_info))
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                val started = generateSequence { shadowOf(screen).nextStartedActivity }.toList()
+                assertTrue(started.toString(), started.any { it.dataString == "https://discover.example/vendor" })
             }
         }
     }

@@ -56,7 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 DiscoveryListActivity activity = (DiscoveryListActivity) this.target;
-                DiscoveryNavigator companion = DiscoveryListActivity.Companion;
+                DiscoveryListActivity.Companion companion = DiscoveryListActivity.Companion;
                 s_2.W(activity, "this$0");
                 // If no installed app handles ACTION_VIEW for this URL, startActivity throws
                 // ActivityNotFoundException.

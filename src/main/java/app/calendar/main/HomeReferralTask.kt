@@ -11,7 +11,12 @@ import app.calendar.util2.AnalyticsTracker
 
 internal class HomeReferralTask(
     private val viewModel: MainPresenter
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form HomeActionLambda launches it in (completion unused). */
+    constructor(viewModel: MainPresenter, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val repo = viewModel.dataManager as CalendarDataRepository

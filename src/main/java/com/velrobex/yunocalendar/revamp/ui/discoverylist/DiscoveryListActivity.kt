@@ -14,13 +14,12 @@ import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
-import android.content.DialogInterface
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.discovery2.DiscoveryCategoryListener
 import app.discoverylist.DiscoveryListNavigator
 import app.discovery2.DiscoveryListViewModel
 import discovery.ui.DiscoveryListFragment
-import android.net.Uri
+import app.flow.DialogClickListener
 import app.json.CategoryJsonSerializer
 import app.ui.databinding.ActivityDiscoveryListBinding
 import app.ui.listener.PagerChangeListener
@@ -195,7 +194,7 @@ class DiscoveryListActivity :
                         activity.getString(R.string.discover_vendor_text),
                         activity.getString(android.R.string.ok),
                         activity.getString(android.R.string.cancel),
-                        DialogInterface.OnClickListener { _, _ -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://discover.example/vendor"))) },
+                        DialogClickListener(activity, 2),
                         null
                     )
                 }
