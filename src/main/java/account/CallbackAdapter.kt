@@ -19,7 +19,7 @@ class CallbackAdapter(private val kind: Int, private val target: Any?, private v
             17 -> {
                 (value as () -> Any?).invoke()
                 val activity = target as android.app.Activity
-                activity.startActivity(android.content.Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"))
+                activity.startActivity(android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.account.AccountActivity::class.java))
             }
             24 -> {
                 val viewModel = target as CalendarNotesViewModel

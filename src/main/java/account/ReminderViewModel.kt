@@ -20,7 +20,7 @@ class ReminderViewModel(private val viewModel: AccountViewModel, private val ema
             viewModel.dataManager.throwIfError(viewModel.dataManager.resetPassword(email))
             screen?.dismissProgress()
             (screen as Activity?)?.let {
-                it.startActivityForResult(Intent().setClassName(it, "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity")
+                it.startActivityForResult(Intent(it, com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity::class.java)
                     .putExtra("email", email).putExtra("isResetPassword", true), 5581)
             }
         } catch (e: CancellationException) {

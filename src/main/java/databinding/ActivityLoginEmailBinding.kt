@@ -25,7 +25,7 @@ class ActivityLoginEmailBinding(root: View) : FormBinding<LoginEmailViewModel>(4
         }
         root.requireViewById<View>(R.id.login_email_register).setOnClickListener {
             val activity = root.context as Activity
-            activity.startActivityForResult(Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity"), 5570)
+            activity.startActivityForResult(Intent(activity, com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity::class.java), 5570)
         }
     }
 

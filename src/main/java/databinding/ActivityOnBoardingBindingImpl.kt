@@ -43,10 +43,10 @@ class ActivityOnBoardingBindingImpl(root: View) : ActivityOnBoardingBinding(7, r
         root.requireViewById<View>(R.id.on_boarding_skip).setOnClickListener { viewModel?.let { loadSessionData(it) } }
         // OnBoardingActivity.onActivityResult reads 5570 as the registration's and 5571 as the login's result.
         root.requireViewById<View>(R.id.on_boarding_register).setOnClickListener {
-            open("com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity", 5570, "isInitiatedFromOnBoarding")
+            open(com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity::class.java, 5570, "isInitiatedFromOnBoarding")
         }
         root.requireViewById<View>(R.id.on_boarding_sign_in).setOnClickListener {
-            open("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", 5571, null)
+            open(com.velrobex.yunocalendar.revamp.ui.login.LoginActivity::class.java, 5571, null)
         }
     }
 
@@ -56,10 +56,10 @@ class ActivityOnBoardingBindingImpl(root: View) : ActivityOnBoardingBinding(7, r
         vm.viewModelScope.launch { vm.loadSessionData() }
     }
 
-    /** Opens a screen by class name for a result, with an optional true flag. */
-    private fun open(className: String, requestCode: Int, flag: String?) {
+    /** Opens a screen for a result, with an optional true flag. */
+    private fun open(screen: Class<*>, requestCode: Int, flag: String?) {
         val activity = root.context as Activity
-        val intent = Intent().setClassName(activity, className)
+        val intent = Intent(activity, screen)
         if (flag != null) intent.putExtra(flag, true)
         activity.startActivityForResult(intent, requestCode)
     }

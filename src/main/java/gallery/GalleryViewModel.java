@@ -32,6 +32,6 @@ public final class GalleryViewModel extends SchedulingViewModel {
     /** Opens the picker of the region (and zone) whose additional information the gallery shows. */
     public final void getAdditionalRegionInfo() {
         android.app.Activity activity = (android.app.Activity) navigator;
-        activity.startActivity(new android.content.Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerActivity"));
+        activity.startActivity(new android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerActivity.class));
     }
 }

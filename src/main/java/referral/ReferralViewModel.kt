@@ -57,8 +57,8 @@ class ReferralViewModel(dataManager: DataManager) : SchedulingViewModel(dataMana
     /** Opens the referral form for a friend's code (request 5552). */
     fun enterReferrerCode() {
         val activity = screen ?: return
-        activity.startActivityForResult(Intent().setClassName(activity,
-            "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity"), 5552)
+        activity.startActivityForResult(Intent(activity,
+            com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity::class.java), 5552)
     }
 
     /** A friend's code was applied: the success dialog, and the referral status again. */

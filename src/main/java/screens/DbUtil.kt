@@ -194,7 +194,7 @@ fun dealsScreen(
 @Composable
 fun discoverRouteScreen(modifier: Modifier? = Modifier, view: HomeView?) {
     val activity = view as? Activity
-    TextButton(onClick = { activity?.startActivity(Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity")) }, modifier = modifier ?: Modifier) {
+    TextButton(onClick = { activity?.startActivity(Intent(activity, com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity::class.java)) }, modifier = modifier ?: Modifier) {
         Text(stringResource(R.string.discover_all_categories_title))
     }
 }

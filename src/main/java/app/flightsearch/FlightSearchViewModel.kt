@@ -77,7 +77,7 @@ class FlightSearchViewModel(dataManager: DataManager) : SchedulingViewModel(data
     /** Opens the airport search for the departure (5560) or arrival (5561) airport. */
     fun onAirportClick(isDeparture: Boolean) {
         val activity = view as? FlightSearchActivity ?: return
-        val intent = Intent().setClassName(activity, "com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity")
+        val intent = Intent(activity, com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity::class.java)
             .putExtra("isDeparture", isDeparture)
         activity.startActivityForResult(intent, if (isDeparture) 5560 else 5561)
     }

@@ -38,7 +38,7 @@ fun AccountViewModel.signOutPrompt() {
 /** Opens the change-password screen for [email], verified by [verificationCode]. */
 fun AccountViewModel.moveToChangePasswordScreen(email: String?, verificationCode: String?) {
     (view as Activity?)?.let {
-        it.startActivity(Intent().setClassName(it, "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity").putExtra("isResetPassword", false).putExtra("email", email).putExtra("pin", verificationCode))
+        it.startActivity(Intent(it, com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity::class.java).putExtra("isResetPassword", false).putExtra("email", email).putExtra("pin", verificationCode))
     }
 }
 

@@ -543,15 +543,11 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /** The account screen when signed in, else the login screen (its result: ActivityResultHandler default). */
     override fun navigateToAccountOrLogin() {
         if ((viewModel.dataManager as CalendarDataRepository).userProfile != null) {
-            startActivity(screenIntent("account.AccountActivity"))
+            startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.account.AccountActivity::class.java))
         } else {
-            googleSignInLauncher.launch(screenIntent("login.LoginActivity"))
+            googleSignInLauncher.launch(Intent(this, com.velrobex.yunocalendar.revamp.ui.login.LoginActivity::class.java))
         }
     }
-
-    /** An intent for a screen of this app's ui package, named by class (its package under revamp.ui). */
-    private fun screenIntent(screen: String): Intent =
-        Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.$screen")
 
     /** The home tab, once a startup dialog is dismissed. */
     override fun navigateToHomeScreen() {
@@ -569,7 +565,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /** Refer friends / earn ad-free days; on return the referral state is read again. */
     fun navigateToReferralScreen() {
-        referralLauncher.launch(screenIntent("referral.ReferralActivity"))
+        referralLauncher.launch(Intent(this, com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity::class.java))
     }
 
     /** The calendar settings, after login or any other onboarding step. */
@@ -719,7 +715,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /** The change-password screen of a password reset, with the verified e-mail and PIN. */
     fun openChangePasswordForReset(email: String, pin: String) {
-        val intent = screenIntent("changepassword.ChangePasswordActivity")
+        val intent = Intent(this, com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity::class.java)
         intent.putExtra("isResetPassword", true)
         intent.putExtra("email", email)
         intent.putExtra("pin", pin)
@@ -764,7 +760,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         when ((item as? app.home.QuickAccess)?.type) {
             app.home.QuickAccessType.NOTES -> openQuickAccessScreen()
             app.home.QuickAccessType.BIRTHDAYS -> navigateToBirthdayScreen()
-            app.home.QuickAccessType.PLANNER -> startActivity(screenIntent("calendarevents.CalendarEventsActivity"))
+            app.home.QuickAccessType.PLANNER -> startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java))
             app.home.QuickAccessType.FESTIVALS -> navigateToHolidayScreen()
             app.home.QuickAccessType.CALENDARS -> openQuickAccessShortcut()
             null -> (item as? home.Route)?.let { navigate(it.route) }
