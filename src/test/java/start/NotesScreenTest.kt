@@ -87,6 +87,9 @@ class NotesScreenTest {
                     tap(activity, "+")
                     tap(activity, shown)
                     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+                    // The picker spans the years of the bundled calendar data, 2024 to 2027 (YearRangeLoadJob).
+                    val bounds = listOf(picker.datePicker.minDate, picker.datePicker.maxDate).map { Calendar.getInstance().apply { timeInMillis = it } }
+                    assertEquals(listOf("2024-01-01", "2027-12-31"), bounds.map { String.format(Locale.US, "%tF", it) })
                     picker.updateDate(year, month, day)
                     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
                     ShadowLooper.idleMainLooper()

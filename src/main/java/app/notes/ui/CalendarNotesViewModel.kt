@@ -164,13 +164,17 @@ class CalendarNotesViewModel(
     /** ClickAction 7: the note editor closes. */
     fun dismissAddEditNotesDialog() = dismissDialog()
 
-    /** ClickAction 8: the day of a note is picked; NotesScreenCallbacks 0 takes it. */
-    fun showDatePicker() {
-        val activity = navigator as? android.app.Activity ?: return
-        val day = uiState.value.selectedDate
-        android.app.DatePickerDialog(activity, { _, y, m, d -> NotesScreenCallbacks(this, 0).invoke(LocalDate.of(y, m + 1, d)) },
-            day.year, day.monthValue - 1, day.dayOfMonth).show()
+    /** ClickAction 8: the day of a note is picked (YearRangeLoadJob), within the years of [availableYears]. */
+    fun showDatePicker() = getYearRangeAndOpenDatePickerDialog()
+
+    /** The day picked in the note editor's date picker: NotesScreenCallbacks 0 takes it. */
+    fun onDateClicked(date: LocalDate) {
+        NotesScreenCallbacks(this, 0).invoke(date)
     }
+
+    /** The years whose calendar data the app holds, ascending: the note date picker's range. */
+    val availableYears: StateFlow<List<Int>> =
+        MutableStateFlow(app.common.CursorUtil.getAllAvailableYears((dataManager as AppDataManager).applicationContext)).asStateFlow()
 
     fun jumpToDate(calendar: Calendar) {
         (activityNavigator as BaseComposeActivity?)?.showLoading()

@@ -25,7 +25,7 @@ fun CalendarViewModel.getYearRangeAndOpenDatePickerDialog() {
                 .showDatePickerDialog(
                     locale,
                     settings!!.calendarFirstDayOfWeek!!,
-                    screenState.value.selectedDate,
+                    uiState.value.selectedDate,
                     localDateStart,
                     localDateEnd,
                     ::onDateClicked,
