@@ -1,14 +1,18 @@
 package start
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
+import android.view.View
+import android.widget.GridView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.DataManager
 import app.notes.ui.CalendarNotesViewModel
 import app.notes.ui.NotesListState
 import backend.BackendServer
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -18,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The home notes tile opens the notes screen of this year, which lists a stored note, edits and deletes it, writes notes for picked days, searches them and opens a note's day. */
@@ -78,20 +81,25 @@ class NotesScreenTest {
                 tap(activity, "OK")
                 waitFor { dateKey !in storedNotes(activity) }
 
-                // A note for each of two other days of this year: "+" opens the editor, its date button picks the day, "Save" saves the text.
-                val days = listOf(Calendar.MARCH to 3, Calendar.OCTOBER to 10)
-                    .map { (m, d) -> if (m == today.get(Calendar.MONTH) && d == today.get(Calendar.DAY_OF_MONTH)) m to d + 1 else m to d }
+                // A note for each of two other days of this month: "+" opens the editor, its date button the
+                // material date picker (on the shown day), "Save" saves the text.
+                val days = (1..28).filter { it != today.get(Calendar.DAY_OF_MONTH) }.take(2).map { today.get(Calendar.MONTH) to it }
                 var shown = String.format(Locale.US, "%04d-%02d-%02d", year, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
                 for ((month, day) in days) {
                     waitFor { find(activity, "+") != null }
                     tap(activity, "+")
                     tap(activity, shown)
-                    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-                    // The picker spans the years of the bundled calendar data, 2024 to 2027 (YearRangeLoadJob).
-                    val bounds = listOf(picker.datePicker.minDate, picker.datePicker.maxDate).map { Calendar.getInstance().apply { timeInMillis = it } }
-                    assertEquals(listOf("2024-01-01", "2027-12-31"), bounds.map { String.format(Locale.US, "%tF", it) })
-                    picker.updateDate(year, month, day)
-                    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                    waitFor { activity.supportFragmentManager.findFragmentByTag("datePickerDialog") != null }
+                    val picker = activity.supportFragmentManager.findFragmentByTag("datePickerDialog") as MaterialDatePicker<*>
+                    ShadowLooper.idleMainLooper()
+                    // Its days are those of the bundled calendar data, 2024 to 2027 (YearRangeLoadJob).
+                    val valid = picker.requireArguments().getParcelable<CalendarConstraints>("CALENDAR_CONSTRAINTS_KEY")!!.dateValidator
+                    assertEquals(listOf(false, true, true, false), listOf("2023-12-31", "2024-01-01", "2027-12-31", "2028-01-01").map { valid.isValid(utc(LocalDate.parse(it))) })
+                    val grid = views(picker.requireDialog().window!!.decorView).filterIsInstance<GridView>()
+                        .first { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) is Long } }
+                    val cell = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == utc(LocalDate.of(year, month + 1, day)) }
+                    grid.performItemClick(grid.getChildAt(cell - grid.firstVisiblePosition), cell, grid.adapter.getItemId(cell))
+                    picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
                     ShadowLooper.idleMainLooper()
                     shown = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)
                     waitFor { find(activity, shown) != null }
@@ -165,4 +173,7 @@ class NotesScreenTest {
             waitFor { storedNotes(activity)["20260303"]?.notes == "From the tablet" }
         }
     }
+
+    /** A day as the material date picker holds it: its UTC midnight. */
+    private fun utc(day: LocalDate): Long = TimeUnit.DAYS.toMillis(day.toEpochDay())
 }

@@ -17,17 +17,19 @@ internal fun CalendarNotesViewModel.handleError(e: Throwable) {
 }
 
 /**
- * A date picker on [selected], its weeks starting on [firstDayOfWeek] (Calendar.SUNDAY to
- * SATURDAY), from [start] to [end]; the day picked goes to [onDatePicked] (YearRangeLoadJob). The
- * activity already shows the app's [locale].
+ * The date picker (tag "datePickerDialog") on [selected], whose days from [start] to [end] may be
+ * picked (the first commit's LocalDateRangeValidator); the day picked goes to [onDatePicked]
+ * (YearRangeLoadJob). Material 1.4.0's picker has no locale or first-day setting (its weeks start
+ * by the default locale), so [locale] and [firstDayOfWeek] go unused, as in DatePickerDialogs.
  */
 internal fun BaseComposeActivity.showDatePickerDialog(locale: java.util.Locale, firstDayOfWeek: Int, selected: java.time.LocalDate,
     start: java.time.LocalDate, end: java.time.LocalDate, onDatePicked: (java.time.LocalDate) -> Unit) {
-    val zone = java.time.ZoneId.systemDefault()
-    val dialog = android.app.DatePickerDialog(this, { _, year, month, day -> onDatePicked(java.time.LocalDate.of(year, month + 1, day)) },
-        selected.year, selected.monthValue - 1, selected.dayOfMonth)
-    dialog.datePicker.firstDayOfWeek = firstDayOfWeek
-    dialog.datePicker.minDate = start.atStartOfDay(zone).toInstant().toEpochMilli()
-    dialog.datePicker.maxDate = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
-    dialog.show()
+    // The picker's days are UTC midnights.
+    val millis = { day: java.time.LocalDate -> java.util.concurrent.TimeUnit.DAYS.toMillis(day.toEpochDay()) }
+    val constraints = com.google.android.material.datepicker.CalendarConstraints.Builder().setStart(millis(start)).setEnd(millis(end))
+        .setValidator(com.velrobex.yunocalendar.revamp.ui.datetimepicker.LocalDateRangeValidator(start, end)).build()
+    val picker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker()
+        .setCalendarConstraints(constraints).setSelection(millis(selected)).build()
+    picker.addOnPositiveButtonClickListener { day -> onDatePicked(java.time.LocalDate.ofEpochDay(java.util.concurrent.TimeUnit.MILLISECONDS.toDays(day))) }
+    picker.show(supportFragmentManager, "datePickerDialog")
 }
