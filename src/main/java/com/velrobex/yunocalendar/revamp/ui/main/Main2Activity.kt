@@ -658,11 +658,6 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         }
     }
 
-    /** The order id of the purchase reached the server. */
-    fun onOrderIdUpdated() {
-        AppLogger.log("User order id updated")
-    }
-
     /**
      * The consent form of the privacy options (settings): on a failure it is tried again up to
      * maxRetries; once done or not required, the ads SDK is initialized when initializeAds.
