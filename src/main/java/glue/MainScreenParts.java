@@ -42,6 +42,11 @@ public final class MainScreenParts {
                 vendorButton, searchButton);
     }
 
+    /** PurchaseStateCheck, a tab's click: opens the tab's route unless the current route is that tab's, then hands the route to onSelected. */
+    public static Function0 tabClick(home.Route tab, String currentRoute, androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 onSelected) {
+        return new app.calendar.main.PurchaseStateCheck(new home.HomeState(tab), currentRoute, (l5.p_2) navController, onSelected, 0);
+    }
+
     /** ShowInterstitialAdAction in the presenter's scope: the interstitial where one is ready, then onComplete. */
     public static void afterInterstitial(MainPresenter presenter, fv.Function0 onComplete) {
         lx.c_2.P(app.support.f_2.p0(presenter), null, 0, new ShowInterstitialAdAction((MainViewModel) presenter, onComplete, null), 3);

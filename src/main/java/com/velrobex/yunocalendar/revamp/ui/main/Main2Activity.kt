@@ -329,7 +329,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         BackHandler(drawerState.isOpen) { glue.MainScreenParts.drawerAction(0, drawerState, scope, presenter).invoke() }
         ModalNavigationDrawer(drawerContent = { if (shouldComposeDrawer.value) DrawerSheet(presenter, scope, drawerState) },
             drawerState = drawerState, gesturesEnabled = shouldComposeDrawer.value) {
-        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { TabBar(currentTab.value) }) { padding ->
+        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { TabBar(presenter, currentTab.value) }) { padding ->
         NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
             graph()
             // The month view, as ScreenNavigator.navigateToInteractive opens it.
@@ -409,18 +409,15 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             discoverButtons, discoverButtons).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
-    /** The bottom bar of the four tabs; a tap opens the tab over the home tab. */
+    /** The bottom bar of the four tabs; a tap opens the tab over the home tab (the first commit's PurchaseStateCheck) and sets the title. */
     @Composable
-    private fun TabBar(currentTab: String) {
+    private fun TabBar(presenter: MainPresenter, currentTab: String) {
         NavigationBar {
             for ((route, label, icon) in tabs) {
                 NavigationBarItem(
                     selected = currentTab == route.route,
                     onClick = {
-                        navigator.navController?.navigate(route.route) {
-                            popUpTo(HomeRoute.INSTANCE.route)
-                            launchSingleTop = true
-                        }
+                        navigator.navController?.let { glue.MainScreenParts.tabClick(route, currentTab, it, presenter::updateTitle).invoke() }
                     },
                     icon = { Icon(icon, contentDescription = null) },
                     label = { Text(stringResource(label)) },
