@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The main screen's drawer and top-bar lambdas of the first commit, built for Main2Activity, whose
- * Kotlin can't name the types that their constructors take (the drawer state, the coroutine scope
+ * The main screen's drawer, top-bar and tab lambdas of the first commit, built for Main2Activity, whose
+ * Kotlin can't name the types that their constructors take (the drawer state, the coroutine scope, the nav controller
  * and the presenter under this code's names; build-tools/names.map maps them).
  */
 public final class MainScreenParts {
