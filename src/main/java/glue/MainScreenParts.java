@@ -42,9 +42,16 @@ public final class MainScreenParts {
                 vendorButton, searchButton);
     }
 
-    /** PurchaseStateCheck, a tab's click: opens the tab's route unless the current route is that tab's, then hands the route to onSelected. */
-    public static Function0 tabClick(home.Route tab, String currentRoute, androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 onSelected) {
-        return new app.calendar.main.PurchaseStateCheck(new home.HomeState(tab), currentRoute, (l5.p_2) navController, onSelected, 0);
+    /** The bottom bar, j6.j0_2.y: the tabs (home.HomeState) of the nav controller; a tap hands the tab's route to onSelected. */
+    public static void tabBar(androidx.navigation.NavController navController, java.util.List tabs, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.runtime.Composer composer) {
+        j6.j0_2.y((l5.p_2) navController, tabs, (fv.j_2) onSelected, (u0.k_2) composer, 0);
+    }
+
+    /** PurchaseStateCheck of kind, a tab's click: opens the tab's route unless the current route is that tab's, then hands the route to onSelected. */
+    public static Function0 tabClick(home.HomeState tab, String currentRoute, androidx.navigation.NavController navController,
+            kotlin.jvm.functions.Function1 onSelected, int kind) {
+        return new app.calendar.main.PurchaseStateCheck(tab, currentRoute, (l5.p_2) navController, onSelected, kind);
     }
 
     /** ShowInterstitialAdAction in the presenter's scope: the interstitial where one is ready, then onComplete. */

@@ -2,7 +2,10 @@ package j6;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Compose's sp text units, Kotlin's listOf and a consent-string check, under the names this code gives them. */
+/**
+ * Compose's sp text units, Kotlin's listOf, a consent-string check and the main screen's bottom bar,
+ * under the names this code gives them.
+ */
 public final class j0_2 {
     private j0_2() {
     }
@@ -29,5 +32,27 @@ public final class j0_2 {
      */
     public static boolean N(int index, String consentString) {
         return consentString.length() > index && consentString.charAt(index) == '1';
+    }
+
+    /**
+     * The main screen's bottom bar of the tabs in items (home.HomeState) for navController; a tap runs
+     * PurchaseStateCheck of kind 0. Its restart lambda is the first commit's ComposableInvoker 0.
+     */
+    public static void y(l5.p_2 navController, java.util.List items, fv.j_2 onSelected, u0.k_2 composer, int changed) {
+        tabBar(navController, items, onSelected, composer, changed, 0);
+    }
+
+    /** The same bar with PurchaseStateCheck of kind 1; its restart lambda is ComposableInvoker 1. */
+    public static void z(l5.p_2 navController, java.util.List items, fv.j_2 onSelected, u0.k_2 composer, int changed) {
+        tabBar(navController, items, onSelected, composer, changed, 1);
+    }
+
+    private static void tabBar(l5.p_2 navController, java.util.List items, fv.j_2 onSelected, u0.k_2 composer, int changed, int kind) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(kind == 0 ? 1518035370 : 1518035371);
+        com.velrobex.yunocalendar.revamp.ui.main.Main2ActivityKt.MainTabBar(navController, items, onSelected, kind, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.main.ComposableInvoker(navController, items, onSelected, changed, kind));
+        }
     }
 }

@@ -15,12 +15,12 @@ public final class ComposableInvoker extends gv.m_2 implements fv.m_2 {
     public final int changedFlags;
 
     public ComposableInvoker(l5.p_2 state, List items, fv.j_2 content, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.items = items;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void render(u0.k_2 composer, int changed) {

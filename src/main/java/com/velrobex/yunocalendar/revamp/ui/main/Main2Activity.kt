@@ -51,6 +51,7 @@ import androidx.core.content.IntentCompat
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
@@ -329,7 +330,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         BackHandler(drawerState.isOpen) { glue.MainScreenParts.drawerAction(0, drawerState, scope, presenter).invoke() }
         ModalNavigationDrawer(drawerContent = { if (shouldComposeDrawer.value) DrawerSheet(presenter, scope, drawerState) },
             drawerState = drawerState, gesturesEnabled = shouldComposeDrawer.value) {
-        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { TabBar(presenter, currentTab.value) }) { padding ->
+        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
         NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
             graph()
             // The month view, as ScreenNavigator.navigateToInteractive opens it.
@@ -387,10 +388,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /** The four tabs: route, label, icon. */
     private val tabs = listOf(
-        Triple(HomeRoute.INSTANCE, R.string.tab_home, Icons.Filled.Home),
-        Triple(YearsRoute.INSTANCE, R.string.tab_years, Icons.Filled.DateRange),
-        Triple(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
-        Triple(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
+        home.HomeState(HomeRoute.INSTANCE, R.string.tab_home, Icons.Filled.Home),
+        home.HomeState(YearsRoute.INSTANCE, R.string.tab_years, Icons.Filled.DateRange),
+        home.HomeState(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
+        home.HomeState(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
     )
 
     /**
@@ -401,29 +402,12 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     private fun TitleBar(presenter: MainPresenter, drawerComposed: MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope,
             drawerState: DrawerState, currentTab: MutableState<String>) {
         val route = presenter.titleRoute.collectAsState().value
-        val title = tabs.firstOrNull { it.first == route && route != HomeRoute.INSTANCE }?.second
+        val title = tabs.firstOrNull { it.route == route && route != HomeRoute.INSTANCE }?.label
         val header = remember { mutableStateOf<UiText>(ResourceText(R.string.toolbar_app_name)) }
         val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
         val discoverButtons = remember { mutableStateOf(true) }
         glue.MainScreenParts.topBar(header, presenter, drawerComposed, scope, drawerState, titleText, currentTab,
             discoverButtons, discoverButtons).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-
-    /** The bottom bar of the four tabs; a tap opens the tab over the home tab (the first commit's PurchaseStateCheck) and sets the title. */
-    @Composable
-    private fun TabBar(presenter: MainPresenter, currentTab: String) {
-        NavigationBar {
-            for ((route, label, icon) in tabs) {
-                NavigationBarItem(
-                    selected = currentTab == route.route,
-                    onClick = {
-                        navigator.navController?.let { glue.MainScreenParts.tabClick(route, currentTab, it, presenter::updateTitle).invoke() }
-                    },
-                    icon = { Icon(icon, contentDescription = null) },
-                    label = { Text(stringResource(label)) },
-                )
-            }
-        }
     }
 
     /** The schedules tab's own content, which no caller supplies. */
@@ -793,4 +777,26 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /** The Azan method dialog MainActivityCallbacks last showed, or null when none was shown. */
     @JvmField
     var azanDialog: androidx.fragment.app.DialogFragment? = null
+}
+
+/**
+ * The body of the main screen's bottom bar (j6.j0_2.y, which the first commit calls and does not
+ * hold): a NavigationBar item per tab (home.HomeState), the current route's selected; a tap runs the
+ * first commit's PurchaseStateCheck of [kind], which opens the tab unless it is the current one and
+ * hands its route to [onSelected].
+ */
+@Composable
+fun MainTabBar(navController: androidx.navigation.NavController, items: List<*>, onSelected: Function1<Any?, Any?>, kind: Int) {
+    val current = navController.currentBackStackEntryAsState().value?.destination?.route ?: ""
+    NavigationBar {
+        for (item in items) {
+            val tab = item as home.HomeState
+            NavigationBarItem(
+                selected = current == tab.route.route,
+                onClick = { glue.MainScreenParts.tabClick(tab, current, navController, onSelected, kind).invoke() },
+                icon = { Icon(tab.icon, contentDescription = null) },
+                label = { Text(stringResource(tab.label)) },
+            )
+        }
+    }
 }
