@@ -36,7 +36,7 @@ class AlmanacViewModel(dataManager: DataManager) : SchedulingViewModel(dataManag
         val dates = (0 until calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).map { (first.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) } }
         val activity = view as? AlmanacActivity ?: return
         val pager = activity.binding!!.pager
-        val adapter = activity.calendarPagerAdapter ?: LunarDisplayPagerAdapter(dataManager).also { activity.calendarPagerAdapter = it }
+        val adapter = activity.calendarPagerAdapter ?: LunarDisplayPagerAdapter(activity.supportFragmentManager).also { activity.calendarPagerAdapter = it }
         adapter.dates = dates
         if (pager.adapter !== adapter) pager.adapter = adapter else adapter.notifyDataSetChanged()
         activity.selectedCalendar = calendar

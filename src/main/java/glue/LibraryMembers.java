@@ -98,4 +98,27 @@ public final class LibraryMembers {
     public static void put(androidx.work.Data.Builder builder, Object value, String key) {
         builder.put(key, value);
     }
+
+    /** Hilt's context of a fragment (ViewComponentManager.FragmentContextWrapper, whose constructor Hilt keeps package-private). */
+    public static dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper fragmentContext(android.content.Context base,
+            androidx.fragment.app.Fragment fragment) {
+        return (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, fragment);
+    }
+
+    /** The same over a layout inflater. */
+    public static dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper fragmentContext(android.view.LayoutInflater inflater,
+            androidx.fragment.app.Fragment fragment) {
+        return (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, fragment);
+    }
+
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the app's graph binds no value for
+     * the flag (its component has no entry point for it), so it is Hilt's default for an empty set,
+     * false (the fix stays on).
+     */
+    public static boolean fragmentGetContextFixDisabled(android.content.Context context) {
+        return false;
+    }
 }

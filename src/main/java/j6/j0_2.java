@@ -3,8 +3,8 @@ package j6;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Compose's sp text units, Kotlin's listOf, a consent-string check and the main screen's bottom bar,
- * under the names this code gives them.
+ * Compose's sp text units, Kotlin's listOf, a consent-string check, the main screen's bottom bar and
+ * Hilt's view-model factory of a fragment, under the names this code gives them.
  */
 public final class j0_2 {
     private j0_2() {
@@ -32,6 +32,15 @@ public final class j0_2 {
      */
     public static boolean N(int index, String consentString) {
         return consentString.length() > index && consentString.charAt(index) == '1';
+    }
+
+    /**
+     * Hilt's DefaultViewModelFactories.getFragmentFactory: a view model that the app's graph lists is
+     * built by its binding, any other by delegate.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory o0(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return util.DbUtil.wrapViewModelFactory(fragment.requireActivity().getApplication(), delegate);
     }
 
     /**

@@ -10,6 +10,11 @@ public final class d_2 {
         return entrypoints.EntryPointUtils.checkNonnegative(value, name);
     }
 
+    /** Hilt's Preconditions.checkState: throws IllegalStateException with message unless expression holds. */
+    public static void z(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
     /** The birthday (cake) icon. */
     public static q1.e_2 L() {
         return (q1.e_2) (Object) glue.AppIcons.getCake();

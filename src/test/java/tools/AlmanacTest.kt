@@ -2,8 +2,7 @@ package tools
 
 import android.content.Intent
 import android.view.View
-import android.widget.ScrollView
-import android.widget.TextView
+import app.calendar.ui4.YunoLunarDisplayFragment
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import org.junit.Assert.assertTrue
@@ -15,15 +14,14 @@ import org.robolectric.shadows.ShadowLooper
 import start.Launch
 import java.util.Calendar
 
-/** The almanac, started as `am start` would with its "date" extra, shows the day's lunar date and pages to the next day. */
+/** The almanac, started as `am start` would with its "date" extra, shows the day's lunar date (the first commit's lunar fragment) and pages to the next day. */
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
 
+    /** The text of the shown day's lunar fragment (the only one resumed). */
     private fun shownText(activity: AlmanacActivity): String {
-        val pager = activity.almanacBinding!!.pager
-        val day = activity.calendarPagerAdapter!!.dates!![pager.currentItem]
-        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.tag == day } as ScrollView
-        return (page.getChildAt(0) as TextView).text.toString()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<YunoLunarDisplayFragment>().single { it.isResumed }
+        return page.lunarBinding!!.lunarContent.text.toString()
     }
 
     @Test

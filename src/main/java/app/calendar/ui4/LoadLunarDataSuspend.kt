@@ -47,10 +47,10 @@ suspend fun loadLunarDataSuspend(
                 delay(200L)
                 val contract = viewModel.contract
                 if (contract != null) {
-                    val fragment = contract as LunarDisplayHost
+                    val fragment = contract as YunoLunarDisplayFragment
                     // Posting runs the reset after work already queued on the content view. Zoom
                     // returns to 1 without animation.
-                    fragment.lunarContent?.post {
+                    fragment.lunarBinding?.lunarContent?.post {
                         fragment.zoomLayout?.zoomTo(1.0f, false)
                     }
                     handled = true

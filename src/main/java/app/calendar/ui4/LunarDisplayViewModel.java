@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import app.presentation.SchedulingViewModel;
+import base.BaseViewModel;
 
 import app.calendar.repository.CalendarDataRepository;
 import app.calendar.repository.DataManager;
@@ -17,7 +17,7 @@ import app.profile.ProfileUtils;
 
 import schedulers.SchedulerProvider;
 
-public final class LunarDisplayViewModel extends SchedulingViewModel {
+public final class LunarDisplayViewModel extends BaseViewModel {
     public final LunarDetailViewModel lunarRepository;
     public final LunarNavigator lunarDataLoader;
     public Calendar selectedDate;

@@ -2,6 +2,7 @@ package app.calendar.ui4
 
 import base.FragmentIntf
 
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import jm.LunarListItem
 
 import app.calendar.repository.DataManager
@@ -52,14 +53,14 @@ class LunarNavigator(
         // AlmanacActivity.
         viewModel.contract?.let { contract ->
             val almanacLocale = repository.getAlmanacLocale()
-            (contract as LunarDisplayHost).showDatePicker(calendar, almanacLocale)
+            ((contract as YunoLunarDisplayFragment).activity as AlmanacActivity).showDatePicker(calendar, almanacLocale)
         }
     }
     
     /** 显示对话框（带描述） */
     fun showDialog(title: String, description: String, stringList: ArrayList<String>?) {
         viewModel.contract?.let { contract ->
-            val fragment = (contract as LunarDisplayHost).apply { dialogCount++ }
+            val fragment = (contract as YunoLunarDisplayFragment).apply { dialogCount++ }
             LunarInfoDialogFragment.show(fragment.childFragmentManager, title, description, stringList)
         }
     }
@@ -67,7 +68,7 @@ class LunarNavigator(
     /** 显示对话框（不带描述） */
     fun showDialogWithoutDescription(title: String, stringList: ArrayList<String>?) {
         viewModel.contract?.let { contract ->
-            val fragment = (contract as LunarDisplayHost).apply { dialogCount++ }
+            val fragment = (contract as YunoLunarDisplayFragment).apply { dialogCount++ }
             // The same dialog as showDialog, with an empty description.
             LunarInfoDialogFragment.show(fragment.childFragmentManager, title, "", stringList)
         }

@@ -74,6 +74,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discovery_list_item && "layout/fragment_discovery_list_item_0".equals(view.getTag())) {
             return new databinding.FragmentDiscoveryListItemBinding(view);
         }
+        if (layoutId == R.layout.fragment_yuno_lunar_display && "layout/fragment_yuno_lunar_display_0".equals(view.getTag())) {
+            return new databinding.FragmentYunoLunarDisplayBinding(view);
+        }
         if (layoutId == R.layout.activity_photo_view_pager && "layout/activity_photo_view_pager_0".equals(view.getTag())) {
             return new databinding.ActivityPhotoViewPagerBinding(view);
         }
