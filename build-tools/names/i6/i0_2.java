@@ -16,7 +16,7 @@ public abstract class i0_2 {
         return null;
     }
 
-    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled(context): glue.LibraryMembers.fragmentGetContextFixDisabled. */
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled(context). */
     public static boolean L(android.content.Context context) {
         return false;
     }

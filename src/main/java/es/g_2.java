@@ -1,25 +1,21 @@
 package es;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
-import app.inject.AppComponent;
-import app.inject.ProviderHolder;
 import app.inject.ViewModelComponent;
-import app.inject.ViewModelMapComponent;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt's component managers under the name this code gives them. Over a supplier, the
  * ApplicationComponentManager: the supplier builds the component on the first c(), and every later
  * call returns that one. Over a fragment, the FragmentComponentManager: c() builds, once, the
- * fragment's component (app.inject.ViewModelComponent) over its activity's component, or over one of
- * the application's graph where the activity has none.
+ * fragment's component (app.inject.ViewModelComponent) over an activity component of the
+ * application's graph (the lunar fragment's host, the almanac, has none of its own).
  */
 public final class g_2 {
     private final ApplicationComponentManager manager;
@@ -41,27 +37,13 @@ public final class g_2 {
             return manager.generatedComponent();
         }
         if (fragmentComponent == null) {
-            Object activity = fragment.getActivity();
-            Object activityComponent = activity instanceof components.ComponentProvider
-                    ? ((components.ComponentProvider) activity).generatedComponent() : null;
-            ViewModelMapComponent parent;
-            if (activityComponent instanceof ViewModelMapComponent) {
-                parent = (ViewModelMapComponent) activityComponent;
-            } else {
-                Application application = fragment.requireActivity().getApplication();
-                AppComponent app = (AppComponent) ((gs.b_2) application).c();
-                parent = new ViewModelMapComponent(app, new ProviderHolder(app));
-            }
-            fragmentComponent = new ViewModelComponent(parent);
+            fragmentComponent = new ViewModelComponent(util.DbUtil.activityComponent(fragment.requireActivity().getApplication()));
         }
         return fragmentComponent;
     }
 
     /** The activity that context wraps (Hilt's FragmentComponentManager.findActivity). */
     public static Context b(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
+        return FragmentComponentManager.findActivity(context);
     }
 }

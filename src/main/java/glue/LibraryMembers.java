@@ -112,13 +112,4 @@ public final class LibraryMembers {
         return (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper)
                 dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, fragment);
     }
-
-    /**
-     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the app's graph binds no value for
-     * the flag (its component has no entry point for it), so it is Hilt's default for an empty set,
-     * false (the fix stays on).
-     */
-    public static boolean fragmentGetContextFixDisabled(android.content.Context context) {
-        return false;
-    }
 }

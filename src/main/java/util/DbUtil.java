@@ -46,8 +46,13 @@ public final class DbUtil {
 
     /** The same factory for a fragment whose host is no Hilt activity: over a component of the application's graph. */
     public static ViewModelProvider.Factory wrapViewModelFactory(Application application, ViewModelProvider.Factory delegate) {
+        return wrapViewModelFactory(activityComponent(application), delegate);
+    }
+
+    /** An activity component of the application's graph, for a screen whose host has none of its own. */
+    public static ViewModelMapComponent activityComponent(Application application) {
         AppComponent app = (AppComponent) ((gs.b_2) application).c();
-        return wrapViewModelFactory(new ViewModelMapComponent(app, new ProviderHolder(app)), delegate);
+        return new ViewModelMapComponent(app, new ProviderHolder(app));
     }
 
     private static ViewModelProvider.Factory wrapViewModelFactory(ViewModelMapComponent component, ViewModelProvider.Factory delegate) {
