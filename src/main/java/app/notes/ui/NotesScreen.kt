@@ -38,6 +38,10 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import home.CalendarFunctionAdapter
+import items.NoteItems
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.Color
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
@@ -134,6 +138,7 @@ fun NotesScreen(activity: Main2Activity) {
             viewModel.groupNotesByMonth(false, ofYear, language).forEach { (month, notes) ->
                 Text(month, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
                 notes.forEachIndexed { i, note ->
+                    if (i > 0) NoteItems.NoteDivider(Modifier, MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0, 0)
                     Row {
                         Text("${note.calendar.get(Calendar.DAY_OF_MONTH)}  ${note.notes}",
                             Modifier.weight(1f).clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp),
@@ -145,3 +150,7 @@ fun NotesScreen(activity: Main2Activity) {
         }
     }
 }
+
+/** NoteItems.NoteDivider's line: [color] is a Compose colour's packed value. */
+@Composable
+fun NoteDividerLine(modifier: Modifier, color: Long) = HorizontalDivider(modifier, color = Color(color.toULong()))
