@@ -127,8 +127,8 @@ class NotesScreenTest {
                 // The search (ClickAction 3, then 4) lists the notes of any year that hold the query.
                 tap(activity, "Search")
                 typeInField(activity, "CONCERT")
-                waitFor { find(activity, "${year + 1}-1-15  Concert") != null }
-                assertTrue(find(activity, "$year-6-6  Picnic") == null)
+                waitFor { find(activity, "${year + 1}-1-15  ") != null && find(activity, "Concert") != null }
+                assertTrue(find(activity, "Picnic") == null)
                 tap(activity, "Cancel")
                 waitFor { find(activity, "+") != null }
 
@@ -136,7 +136,7 @@ class NotesScreenTest {
                 fun reminderOn() = storedNotes(activity)[concert]!!.isReminderEnabled
                 val wasOn = reminderOn()
                 tap(activity, "${year + 1}")
-                waitFor { find(activity, "15  Concert") != null }
+                waitFor { find(activity, "15  ") != null && find(activity, "Concert") != null }
                 tap(activity, "⋮")
                 tap(activity, "Edit note")
                 waitFor { find(activity, "Remind me", clickable = true) != null }
@@ -146,8 +146,8 @@ class NotesScreenTest {
                 tap(activity, "$year")
 
                 // A tapped note opens its day in the month view.
-                waitFor { find(activity, "6  Picnic") != null }
-                tap(activity, "6  Picnic")
+                waitFor { find(activity, "6  ") != null && find(activity, "Picnic") != null }
+                tap(activity, "Picnic")
                 assertEquals("interactive/{year}/{data}/{dayOfMonth}", nav.currentDestination!!.route)
             }
         } finally {

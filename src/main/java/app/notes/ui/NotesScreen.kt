@@ -39,6 +39,11 @@ import java.util.Calendar
 import java.util.Locale
 import home.CalendarFunctionAdapter
 import items.NoteItems
+import app.util2.NoteViews
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color
@@ -100,8 +105,10 @@ fun NotesScreen(activity: Main2Activity) {
         if (searching) {
             OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(R.string.search)) })
             allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
-                Text("${note.calendar.get(Calendar.YEAR)}-${note.calendar.get(Calendar.MONTH) + 1}-${note.calendar.get(Calendar.DAY_OF_MONTH)}  ${note.notes}",
-                    Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp))
+                Row(Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
+                    Text("${note.calendar.get(Calendar.YEAR)}-${note.calendar.get(Calendar.MONTH) + 1}-${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
+                    NoteViews.NoteSummary(Modifier.weight(1f), note, currentComposer, 0)
+                }
             }
             return@Column
         }
@@ -139,10 +146,14 @@ fun NotesScreen(activity: Main2Activity) {
                 Text(month, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
                 notes.forEachIndexed { i, note ->
                     if (i > 0) NoteItems.NoteDivider(Modifier, MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0, 0)
-                    Row {
-                        Text("${note.calendar.get(Calendar.DAY_OF_MONTH)}  ${note.notes}",
-                            Modifier.weight(1f).clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp),
-                            fontWeight = if (note.dateKey == date) FontWeight.Bold else null)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        // The note of {date} in bold.
+                        Row(Modifier.weight(1f).clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
+                            ProvideTextStyle(LocalTextStyle.current.copy(fontWeight = if (note.dateKey == date) FontWeight.Bold else null)) {
+                                Text("${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
+                                NoteViews.NoteBody(Modifier.weight(1f), note, currentComposer, 0)
+                            }
+                        }
                         TextButton(onClick = { onNoteOptionsClick.invoke(note, i) }) { Text("⋮") }
                     }
                 }
@@ -154,3 +165,8 @@ fun NotesScreen(activity: Main2Activity) {
 /** NoteItems.NoteDivider's line: [color] is a Compose colour's packed value. */
 @Composable
 fun NoteDividerLine(modifier: Modifier, color: Long) = HorizontalDivider(modifier, color = Color(color.toULong()))
+
+/** NoteViews' text of a note: the whole [text], or with [oneLine] its first line, cut short. */
+@Composable
+fun NoteText(modifier: Modifier, text: String, oneLine: Boolean) =
+    if (oneLine) Text(text, modifier, maxLines = 1, overflow = TextOverflow.Ellipsis) else Text(text, modifier)
