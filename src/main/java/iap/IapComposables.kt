@@ -5,7 +5,9 @@ package iap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.runtime.currentComposer
+import buttons.ActionButtons
+import ui.text.ResourceText
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -44,8 +46,8 @@ private fun RemoveAds(onBack: NavCallback, modifier: Modifier, activity: Main2Ac
         if (sku != null && bought[sku] == true) {
             Text(stringResource(R.string.ads_removed))
         } else {
-            Button(onClick = { buyRemoveAds(activity) }) { Text(stringResource(R.string.remove_ads)) }
-            Button(onClick = { restorePurchase(activity) }) { Text(stringResource(R.string.restore_purchase)) }
+            ActionButtons.ActionButton(ResourceText(R.string.remove_ads), { buyRemoveAds(activity) }, currentComposer, 0)
+            ActionButtons.ActionButton(ResourceText(R.string.restore_purchase), { restorePurchase(activity) }, currentComposer, 0)
         }
         TextButton(onClick = onBack) { Text(stringResource(android.R.string.cancel)) }
     }
