@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import wp.CalendarDataUiState;
 
-/** In the month view, tapping 25 September 2026 (Chuseok) shows its details: the holiday and the Korean lunar date 8/15. */
+/** In the month view, tapping 25 September 2026 (Chuseok) shows its details: the holiday and the Korean lunar date 8/15; the holiday opens its day's holidays. */
 @RunWith(RobolectricTestRunner.class)
 public class DayDetailsTest {
 
@@ -98,11 +98,17 @@ public class DayDetailsTest {
                 assertEquals(8, lunar.getIntLunarMonth());
                 assertEquals(15, lunar.getIntLunarDayOfMonth());
                 assertEquals("8.15", lunar.getDisplayText());
-                boolean holiday = false;
+                String holiday = null;
                 for (Object item : data.festDayItemList) {
-                    holiday |= ((FestDayItem) item).getTitle().asString(activity).contains("Chuseok");
+                    String title = ((FestDayItem) item).getTitle().asString(activity);
+                    holiday = title.contains("Chuseok") ? title : holiday;
                 }
-                assertTrue(holiday);
+                assertNotNull(holiday);
+
+                // Tapped, the holiday opens the holidays of its day.
+                ScreensKt.tap(activity, holiday);
+                assertEquals("holiday/{year}/{dateKey}", activity.getNavigator().navController.getCurrentDestination().getRoute());
+                assertEquals("20260925", activity.getNavigator().navController.getCurrentBackStackEntry().getArguments().getString("dateKey"));
             }
         } finally {
             server.stop();

@@ -50,7 +50,12 @@ fun DayDetailsPane(activity: Main2Activity, dateKey: String, onSaveNote: (Calend
         Text(data.titleText.asString(context), style = MaterialTheme.typography.titleMedium)
         data.calendarCellItem.calCell.koreanLunarDate?.let { Text("${it.displayText}  ${it.complexDisplayText}") }
         data.countdownText?.let { Text(it.asString(context)) }
-        data.festDayItemList.orEmpty().filterIsInstance<FestDayItem>().forEach { Text(it.title.asString(context)) }
+        // A tapped holiday opens the holidays of its day: the first commit's DayItemClickHandler hands the
+        // item to HomeNavigationLambda 3 (the holiday route).
+        data.festDayItemList.orEmpty().filterIsInstance<FestDayItem>().forEach { item ->
+            val open = remember(item) { DayItemClickHandler(home.HomeNavigationLambda(activity.viewModel, 3), item, 0) }
+            Text(item.title.asString(context), Modifier.clickable { open.invoke(item) })
+        }
         val stored = data.calendarNotes2
         var note by remember(stored) { mutableStateOf(stored?.notes.orEmpty()) }
         var remind by remember(stored) { mutableStateOf(data.notesReminderEnabled) }
