@@ -31,8 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import wp.CalendarDataUiState;
+import wp.LongWeekendUiState;
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay;
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth;
 
-/** The month view, opened from the home tab's month card: the month's grid, its holidays, a tapped day and its note. */
+/** The month view, opened from the home tab's month card: the month's grid, its holidays, a tapped day and its note, and the year's long weekends. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthViewTest {
 
@@ -158,6 +161,18 @@ public class MonthViewTest {
                 ScreensKt.typeInField(activity, "");
                 ScreensKt.tap(activity, "Save");
                 ScreensKt.waitFor(() -> !ScreensKt.storedNotes(activity).containsKey(day));
+
+                // The year's long weekends (the first commit's LoadCalendarReference 1); the title's arrow shows a month again.
+                ScreensKt.tap(activity, "Long weekends");
+                ScreensKt.waitFor(() -> viewModel.getLongWeekendState().getValue() instanceof LongWeekendUiState.Success
+                        && !((LongWeekendUiState.Success) viewModel.getLongWeekendState().getValue()).getLongWeekends().isEmpty());
+                LongWeekendMonth first = ((LongWeekendUiState.Success) viewModel.getLongWeekendState().getValue())
+                        .getLongWeekends().get(0).getLongWeekendData().get(0).getLongWeekendYear().getLongWeekendMonths().get(0);
+                List<LongWeekendDay> days = first.getLongWeekends().get(0).getLongWeekendDays();
+                String range = days.get(0).getDay() + " – " + days.get(days.size() - 1).getDay();
+                ScreensKt.waitFor(() -> ScreensKt.texts(activity).contains(first.getMonthTitle()) && ScreensKt.texts(activity).contains(range));
+                ScreensKt.tap(activity, ">");
+                ScreensKt.waitFor(() -> Integer.valueOf(1).equals(viewModel.getDisplayMode().getValue()) && Integer.valueOf(2).equals(viewModel.getMonth().getValue()));
             }
         } finally {
             server.stop();

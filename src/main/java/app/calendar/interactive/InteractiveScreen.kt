@@ -85,6 +85,24 @@ fun InteractiveScreen(activity: Main2Activity) {
         TextButton(onClick = { RegionClickLambda({ r: Any? -> activity.showRegionPicker(r as Region) }, region, 0).invoke() }) {
             Text(region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) })
         }
+        // The year's long weekends, the long-weekend mode of the first commit's view model (its display mode
+        // 2): the first commit's LoadCalendarReference 1 (loadLongWeekend) opens it; the title's arrows and
+        // month picker show a month again.
+        val mode by viewModel.displayMode.collectAsState()
+        if (mode == 2) {
+            val weekends by viewModel.longWeekendState.collectAsState()
+            (weekends as? wp.LongWeekendUiState.Success)?.longWeekends.orEmpty().flatMap { it.longWeekendData.orEmpty() }
+                .flatMap { it.longWeekendYear?.longWeekendMonths.orEmpty() }.forEach { weekendMonth ->
+                    Text(weekendMonth.monthTitle, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
+                    weekendMonth.longWeekends.orEmpty().map { it.longWeekendDays.orEmpty() }.filter { it.isNotEmpty() }.forEach { days ->
+                        Text("${days.first().day} – ${days.last().day}")
+                    }
+                }
+            return@Column
+        }
+        TextButton(onClick = { LoadCalendarReference(viewModel, 1).invoke(year, false) }) {
+            Text(activity.getString(com.velrobex.southkoreacalendar.R.string.long_weekends))
+        }
         // The grid's header column, the first commit's WeekNumberLabelsBuilder: the month's name beside
         // the weekdays, then each row's week of the year.
         val weekLabels by produceState(emptyList<String>(), year, month, cells.size) {
