@@ -17,15 +17,22 @@ public final class CalendarScreens {
 
     /**
      * A text field (the birthday card's name, the birthday search) with its placeholder; maxLines keeps
-     * its default (one line when singleLine, else no limit) where bit 8 of defaults is set.
+     * its default (one line when singleLine, else no limit) where bit 8 of defaults is set. Its restart
+     * lambda is the first commit's BirthdaySearchField.
      */
     public static void SearchTextField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
             String placeholder, i2.e0_2 textStyle, k0.x0_2 keyboardOptions, k0.w0_2 keyboardActions, boolean singleLine, int maxLines,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532163);
         int lines = (defaults & 256) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         SearchTextFields.searchTextField(modifier, value, onValueChange, placeholder, (androidx.compose.ui.text.TextStyle) (Object) textStyle,
                 (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions,
-                (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions, singleLine, lines, composer, 0);
+                (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions, singleLine, lines, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.birthday.BirthdaySearchField((g1.n_2) modifier, value, (fv.j_2) onValueChange, placeholder, textStyle,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, changed, defaults));
+        }
     }
 
     /** A copy of input with the language's name (SettingsUiCombiner). */
