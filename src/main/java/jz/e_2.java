@@ -1,8 +1,6 @@
 package jz;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
 /** Date formatting helpers under the names this code gives them. */
 public final class e_2 {
@@ -11,6 +9,6 @@ public final class e_2 {
 
     /** The calendar's time in the given pattern (ASCII digits, as date keys need). */
     public static String F(Calendar calendar, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.US).format(calendar.getTime());
+        return dateformat.DateFormatUtil.format(calendar.getTime(), pattern);
     }
 }
