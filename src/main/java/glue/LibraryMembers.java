@@ -112,4 +112,9 @@ public final class LibraryMembers {
         return (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper)
                 dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, fragment);
     }
+
+    /** The builder's text after value and end (R8's shared tail of a data class's toString). */
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
