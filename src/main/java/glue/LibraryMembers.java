@@ -117,4 +117,9 @@ public final class LibraryMembers {
     public static String appendClosing(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** RxJava's consumer that does nothing (its Functions.EMPTY_CONSUMER, which RxJava keeps package-private). */
+    public static io.reactivex.rxjava3.functions.Consumer emptyConsumer() {
+        return io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+    }
 }
