@@ -4,7 +4,6 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.Status
 import app.calendar.repository.saveAccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -106,10 +105,9 @@ private suspend fun completeSignedInLogin(viewModel: LoginEmailViewModel, isFirs
 }
 
 /**
- * Ends the login screen: marks the view model finished, then LoginEmailActivity.finishWithResult
- * returns RESULT_OK with "isFirstLogin". Without an attached screen only the mark is set.
+ * Ends the login screen through the first commit's LoginEmailDialogListener (its dialog's text is
+ * not in the tree, so no dialog is shown first): marks the view model finished, then
+ * LoginEmailActivity.finishWithResult returns RESULT_OK with "isFirstLogin".
  */
-private fun finishLogin(viewModel: LoginEmailViewModel, isFirstLogin: Boolean) {
-    viewModel.setRefreshing(true)
-    (viewModel.navigator as LoginEmailActivity?)?.finishWithResult(isFirstLogin)
-}
+private fun finishLogin(viewModel: LoginEmailViewModel, isFirstLogin: Boolean) =
+    LoginEmailDialogListener(viewModel, isFirstLogin, 0).onClick(null, 0)
