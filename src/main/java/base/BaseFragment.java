@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import k4.y_2;
@@ -31,9 +30,7 @@ public abstract class BaseFragment<T extends y_2, V extends BaseViewModel> exten
     @Override
     @androidx.annotation.NonNull
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        binding.setVariable(1, getBaseViewModel());
-        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding = app.presentation.LegacyBindingFragment.inflateBound(this, inflater, getLayoutId(), container, getBaseViewModel());
         return binding.getRoot();
     }
 

@@ -64,10 +64,16 @@ public abstract class LegacyBindingFragment<T extends y_2, V extends SchedulingV
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = getLayoutId();
         if (layoutId == 0) return super.onCreateView(inflater, container, savedInstanceState);
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        binding.setVariable(1, getBaseViewModel());
-        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding = inflateBound(this, inflater, layoutId, container, getBaseViewModel());
         return binding.getRoot();
+    }
+
+    /** The binding of layoutId, with viewModel as its variable 1, living as long as fragment's view (each binding fragment's onCreateView). */
+    public static <B extends y_2> B inflateBound(Fragment fragment, LayoutInflater inflater, int layoutId, ViewGroup container, Object viewModel) {
+        B binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        binding.setVariable(1, viewModel);
+        binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
+        return binding;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,9 +28,7 @@ public abstract class BindingDialogFragment<T extends k4.y_2, V extends Scheduli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
-        viewDataBinding.setVariable(1, getBaseViewModel());
-        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        viewDataBinding = app.presentation.LegacyBindingFragment.inflateBound(this, inflater, getLayoutResId(), container, getBaseViewModel());
         return viewDataBinding.getRoot();
     }
 
