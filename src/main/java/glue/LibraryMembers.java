@@ -122,4 +122,12 @@ public final class LibraryMembers {
     public static io.reactivex.rxjava3.functions.Consumer emptyConsumer() {
         return io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
     }
+
+    /** material3's Shapes under R8's shorter constructor: small, medium and large, with the library's
+     * extraSmall and extraLarge (the defaults that set bits 0 and 4 of the mask ask for). */
+    public static androidx.compose.material3.Shapes shapes(androidx.compose.foundation.shape.CornerBasedShape small,
+            androidx.compose.foundation.shape.CornerBasedShape medium, androidx.compose.foundation.shape.CornerBasedShape large, int defaults) {
+        return new androidx.compose.material3.Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), small, medium, large,
+                androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge());
+    }
 }
