@@ -236,6 +236,11 @@ public final class CalendarDataRepository implements DataManager {
     /** Whether the referral is yet to be taken up (false once taken); null until known. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> referralFlagFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** referralFlagFlow under the name that app.calendar.main.SetFlagTask sets it by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getDisplayReferralDialogFlow() {
+        return referralFlagFlow;
+    }
+
     public CalendarDataRepository(
             Context context,
             CoroutineScope coroutineScope,
