@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * one of those types, so that the code's overrides and casts compile; it is no kotlin.Function, so that the
  * code's raw function types don't clash with the library's Function of Object.
  */
-public abstract class SuspendLambda implements Continuation<Object>, wu.Continuation, wu.d_2, coroutines.Continuation {
+public abstract class SuspendLambda implements Continuation<Object>, wu.Continuation, wu.d_2, coroutines.Continuation, continuations.Continuation {
     public SuspendLambda(int arity, Continuation<Object> completion) {
     }
 
@@ -27,6 +27,10 @@ public abstract class SuspendLambda implements Continuation<Object>, wu.Continua
     }
 
     public wu.d_2 create(Object value, wu.d_2 completion) {
+        return null;
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
         return null;
     }
 
