@@ -1,0 +1,10 @@
+package coroutines;
+
+/** Javac-only: ey.CursorUtil (Kotlin's ResultKt statics) under the name calendar/PageLoadSuspendLambda gives it; build-tools/names.map maps it there, and the class does not reach the app. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static void throwOnFailure(Object result) {
+    }
+}
