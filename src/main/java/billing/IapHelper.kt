@@ -201,6 +201,10 @@ class IapHelper() :
         @JvmStatic
         fun getInstance(): AuthHelper? = iapHelper
 
+        /** checkRemoveAdsAdn, in the form that the auth bases' sign-in checks (app.auth.check) call it. */
+        suspend fun checkRemoveAdsAndShowPurchase(activity: AppCompatActivity, callback: AccountSignInCallback?, force: Boolean) =
+            instance.checkRemoveAdsAdn(activity, callback, force)
+
         @JvmStatic
         fun logDebug(vararg messages: Any?) {
             // Level 1 is below the cutoff of 3 in log().

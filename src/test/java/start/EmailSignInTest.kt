@@ -7,6 +7,8 @@ import android.widget.TextView
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
 import backend.BackendServer
+import billing.IapHelper
+import com.velrobex.auth.YunoUser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
@@ -77,6 +80,18 @@ class EmailSignInTest {
             System.clearProperty("backend.url")
             server.stop()
         }
+    }
+
+    @Test
+    fun storedUserIsHandedToTheLoginScreen() {
+        Launch.app()
+        val user = YunoUser("uid-1", "Min", "", "min@example.kr", "", "google.com")
+        runBlocking { IapHelper.getHelper().userStore.saveUser(user) }
+        // The auth base's sign-in check finds the kept user; the login screen then signs in with it,
+        // which the server offers only by e-mail.
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor { screen.currentUser == user }
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.contains("google.com") == true }
     }
 
     @Test

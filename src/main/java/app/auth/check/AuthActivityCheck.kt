@@ -4,7 +4,7 @@ import ads2.InterstitialAdListener
 import billing.IapHelper
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthActivity
 
-class AuthActivityCheck(private val activity : BaseAuthActivity) {
+class AuthActivityCheck(private val activity : BaseAuthActivity<*, *>) {
 
     suspend fun check(){
         // Listener number 2 is unique; the sibling checks use 3 through 9.

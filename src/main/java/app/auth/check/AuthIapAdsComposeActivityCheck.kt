@@ -4,7 +4,7 @@ import ads2.InterstitialAdListener
 import billing.IapHelper
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity
 
-class AuthIapAdsComposeActivityCheck(private val activity : BaseAuthIapAdsComposeActivity) {
+class AuthIapAdsComposeActivityCheck(private val activity : BaseAuthIapAdsComposeActivity<*>) {
 
     suspend fun check(){
         // Listener number 8 is unique here; sibling checks use 2–7 and 9.

@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthActivityCheck
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.GoogleSignInHandler
@@ -30,8 +31,9 @@ abstract class BaseAuthActivity<T: DataBinding, V: SchedulingViewModel>(): BaseA
 
     final override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        // onUserAuthenticated runs only if currentUser is set when the coroutine starts.
+        // onUserAuthenticated runs only if the sign-in check set currentUser.
         lifecycleScope.launch {
+            AuthActivityCheck(this@BaseAuthActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

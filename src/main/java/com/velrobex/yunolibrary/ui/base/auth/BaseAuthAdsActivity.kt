@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthAdsActivityCheck
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -47,6 +48,7 @@ abstract class BaseAuthAdsActivity<T : DataBinding, V: AdsViewModel>: BaseAdsAct
      */
     open fun fetchUser() {
         lifecycleScope.launch {
+            AuthAdsActivityCheck(this@BaseAuthAdsActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthAdsComposeActivityCheck
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import ads2.BaseViewModel
@@ -33,6 +34,7 @@ abstract class BaseAuthAdsComposeActivity<V : BaseViewModel> : BaseAdsComposeAct
     final override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         lifecycleScope.launch {
+            AuthAdsComposeActivityCheck(this@BaseAuthAdsComposeActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

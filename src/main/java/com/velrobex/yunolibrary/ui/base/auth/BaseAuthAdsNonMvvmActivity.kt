@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthAdsNonMvvmActivityCheck
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.GoogleSignInHandler
@@ -31,6 +32,7 @@ abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
         super.onPostCreate(savedInstanceState)
         // Skipped while currentUser is null. The coroutine is tied to lifecycleScope.
         lifecycleScope.launch {
+            AuthAdsNonMvvmActivityCheck(this@BaseAuthAdsNonMvvmActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

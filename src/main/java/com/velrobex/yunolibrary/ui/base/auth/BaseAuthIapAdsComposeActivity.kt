@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthIapAdsComposeActivityCheck
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -36,6 +37,7 @@ abstract class BaseAuthIapAdsComposeActivity<V : BaseRemoveAdsViewModel> : BaseI
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         lifecycleScope.launch {
+            AuthIapAdsComposeActivityCheck(this@BaseAuthIapAdsComposeActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthIapAdsNonMvvmActivityCheck
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.GoogleSignInHandler
@@ -30,8 +31,9 @@ BaseAuthIapAdsNonMvvmActivity() : BaseIapAdsNonMvvmActivity() {
 
     final override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        // onUserAuthenticated runs only if currentUser is already set.
+        // onUserAuthenticated runs only if the sign-in check set currentUser.
         lifecycleScope.launch {
+            AuthIapAdsNonMvvmActivityCheck(this@BaseAuthIapAdsNonMvvmActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }
