@@ -15,7 +15,8 @@ import account.AccountSignInCallback;
 /**
  * Hears a screen's interstitial ad events; type names the kind of screen base (0 binding, 1 compose, else non-MVVM).
  * Types 2 to 9 are also the sign-in check of an auth base (app.auth.check): the signed-in user becomes
- * the screen's currentUser, which the base hands to onUserAuthenticated.
+ * the screen's currentUser, which the base hands to onUserAuthenticated (6 and 7 are the billing auth
+ * bases', which are out of the build with their checks).
  */
 public final class InterstitialAdListener implements adsbase.InterstitialEventListener, AccountSignInCallback {
     public final AppCompatActivity activity;
