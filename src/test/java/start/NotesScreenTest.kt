@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The home notes tile opens the notes screen of this year, which lists a stored note, edits and deletes it, writes notes for picked days, searches them and opens a note's day. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class NotesScreenTest {
         try {
             val app = Launch.app()
             Launch.main(app).use { main ->
-                ShadowLooper.idleMainLooper()
+                idle()
                 lateinit var activity: Main2Activity
                 main.onActivity { activity = it }
                 val today = Calendar.getInstance()
@@ -48,7 +48,7 @@ class NotesScreenTest {
                 }
 
                 main.onActivity { it.openQuickAccessScreen() }
-                ShadowLooper.idleMainLooper()
+                idle()
                 val nav = activity.navigator.navController!!
                 assertEquals("notes/{year}", nav.currentDestination!!.route)
                 val viewModel = ViewModelProvider(nav.currentBackStackEntry!!, activity.defaultViewModelProviderFactory)
@@ -63,12 +63,14 @@ class NotesScreenTest {
                         if (listed.isNotEmpty()) break
                     }
                     Thread.sleep(100)
-                    ShadowLooper.idleMainLooper()
+                    idle()
                 }
                 assertTrue(listed.toString(), (dateKey to "Dentist at ten") in listed)
 
                 // The note's options: "Edit note" puts its text in the field, "Save" saves it again;
                 // "Delete note" deletes it once confirmed.
+                // From here a focused note field's cursor asks for frames without end (idle()).
+                ShadowChoreographer.setPaused(true)
                 tap(activity, "⋮")
                 tap(activity, "Edit note")
                 waitFor { viewModel.uiState.value.showDialog }
@@ -91,7 +93,7 @@ class NotesScreenTest {
                     tap(activity, shown)
                     waitFor { activity.supportFragmentManager.findFragmentByTag("datePickerDialog") != null }
                     val picker = activity.supportFragmentManager.findFragmentByTag("datePickerDialog") as MaterialDatePicker<*>
-                    ShadowLooper.idleMainLooper()
+                    idle()
                     // Its days are those of the bundled calendar data, 2024 to 2027 (YearRangeLoadJob).
                     val valid = picker.requireArguments().getParcelable<CalendarConstraints>("CALENDAR_CONSTRAINTS_KEY")!!.dateValidator
                     assertEquals(listOf(false, true, true, false), listOf("2023-12-31", "2024-01-01", "2027-12-31", "2028-01-01").map { valid.isValid(utc(LocalDate.parse(it))) })
@@ -100,9 +102,10 @@ class NotesScreenTest {
                     val cell = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == utc(LocalDate.of(year, month + 1, day)) }
                     grid.performItemClick(grid.getChildAt(cell - grid.firstVisiblePosition), cell, grid.adapter.getItemId(cell))
                     picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
-                    ShadowLooper.idleMainLooper()
+                    idle()
                     shown = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)
-                    waitFor { find(activity, shown) != null }
+                    // The picked day (NotesScreenCallbacks 0) puts the focus in the note field.
+                    waitFor { find(activity, shown) != null && fieldFocused(activity) }
                     typeInField(activity, "Note of $shown")
                     tap(activity, "Save")
                 }
@@ -116,8 +119,8 @@ class NotesScreenTest {
                 // The notes of a date (a home note opens them) write a new note under that date.
                 val june = String.format(Locale.US, "%04d0606", year)
                 nav.navigate("notes/$year/$june")
-                ShadowLooper.idleMainLooper()
-                waitFor { find(activity, "+") != null }
+                // Once the navigation's cross-fade is over, only the new screen's "+" shows.
+                waitFor { nav.currentBackStackEntry!!.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
                 tap(activity, "+")
                 waitFor { find(activity, "$year-06-06") != null }
                 typeInField(activity, "Picnic")
@@ -168,7 +171,7 @@ class NotesScreenTest {
                 assertTrue(!tablet.uploadNotesAndBirthdays(listOf(com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote("20260303", "From the tablet")), emptyList()).hasError())
             }
             main.onActivity { it.navigator.navigateToNotes(2026) }
-            ShadowLooper.idleMainLooper()
+            idle()
             tap(activity, "Sync")
             waitFor { storedNotes(activity)["20260303"]?.notes == "From the tablet" }
         }

@@ -19,7 +19,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The view and all views under it. */
 internal fun views(view: View): List<View> =
@@ -41,9 +43,16 @@ internal fun nextFor(from: Activity, className: String): android.content.Intent 
     return next!!
 }
 
+/**
+ * Runs the main looper's due work. With the choreographer paused (a focused text field's cursor asks
+ * for frames without end, so the looper is never idle), it runs the frames of the next 100 ms.
+ */
+internal fun idle() =
+    if (ShadowChoreographer.isPaused()) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
+
 /** Runs the main looper until [condition] holds, for up to 30 s; fails when it never does. */
 internal fun waitFor(condition: () -> Boolean) {
-    repeat(300) { if (condition()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+    repeat(300) { if (condition()) return; Thread.sleep(100); idle() }
     assertTrue(condition())
 }
 
@@ -51,7 +60,7 @@ internal fun waitFor(condition: () -> Boolean) {
 internal fun tap(activity: Activity, label: String) {
     val node = find(activity, label, clickable = true) ?: throw AssertionError("no node $label")
     node.config[SemanticsActions.OnClick].action!!.invoke()
-    ShadowLooper.idleMainLooper()
+    idle()
 }
 
 /** Clicks the Compose button whose icon is described as [description], as a user's tap does. */
@@ -61,15 +70,19 @@ internal fun tapIcon(activity: Activity, description: String) {
             node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull { icon(it) }
     val node = roots(activity).firstNotNullOfOrNull { icon(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no icon $description")
     node.config[SemanticsActions.OnClick].action!!.invoke()
-    ShadowLooper.idleMainLooper()
+    idle()
 }
 
 /** Types [text] into the first Compose text field of the topmost window (a shown dialog's, else the activity's), as the keyboard does. */
 internal fun typeInField(activity: Activity, text: String) {
     val node = roots(activity).reversed().firstNotNullOfOrNull { field(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no text field")
     node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-    ShadowLooper.idleMainLooper()
+    idle()
 }
+
+/** Whether the first Compose text field of the topmost window has the focus. */
+internal fun fieldFocused(activity: Activity) =
+    roots(activity).reversed().firstNotNullOfOrNull { field(it.semanticsOwner.rootSemanticsNode) }?.config?.getOrNull(SemanticsProperties.Focused) == true
 
 private fun field(node: SemanticsNode): SemanticsNode? =
     if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull { field(it) }

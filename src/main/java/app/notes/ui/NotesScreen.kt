@@ -24,6 +24,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -72,6 +74,7 @@ fun NotesScreen(activity: Main2Activity) {
     val language by remember(viewModel) { (viewModel.dataManager as CalendarDataRepository).preferences.languageFlow }
         .collectAsState(Locale.getDefault().language)
     var text by remember { mutableStateOf("") }
+    val field = remember { FocusRequester() }
     // The first commit's note callbacks: a tap opens the note's day in the month view, "⋮" its
     // options (edit: the note's date and text in the field, and its reminder; delete: after a confirmation).
     val onNoteClick = remember(viewModel) { CalendarFunctionAdapter(viewModel, 6) }
@@ -124,7 +127,9 @@ fun NotesScreen(activity: Main2Activity) {
             TextButton(onClick = { ClickAction(viewModel, 5).performAction() }) { Text("+") }
         } else {
             TextButton(onClick = { ClickAction(viewModel, 8).performAction() }) { Text(picked.selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)) }
-            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth())
+            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth().focusRequester(field))
+            // The first commit's collector: a picked day (NotesScreenCallbacks 0) puts the focus in the field.
+            LaunchedEffect(viewModel) { LifecycleEventCollector(activity, viewModel, field) }
             if (editing != null) Row(Modifier.clickable { remind = !remind }) {
                 Checkbox(remind, null)
                 Text(stringResource(R.string.notes_reminder), Modifier.padding(top = 12.dp))
