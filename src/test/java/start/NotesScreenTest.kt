@@ -129,6 +129,7 @@ class NotesScreenTest {
 
                 // The search (ClickAction 3, then 4) lists the notes of any year that hold the query.
                 tap(activity, "Search")
+                waitFor { fieldFocused(activity) }
                 typeInField(activity, "CONCERT")
                 waitFor { find(activity, "${year + 1}-1-15  ") != null && find(activity, "Concert") != null }
                 assertTrue(find(activity, "Picnic") == null)

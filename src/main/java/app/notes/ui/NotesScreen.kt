@@ -26,6 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -88,6 +89,10 @@ fun NotesScreen(activity: Main2Activity) {
     // search screen and its result flow stay out of the build (README), so the notes are filtered here.
     val searching by viewModel.searchMode.collectAsState()
     val query by viewModel.searchQuery.collectAsState()
+    // The first commit's ReminderToggleCollector: an opened search takes the focus and the keyboard.
+    val searchField = remember { FocusRequester() }
+    val keyboard = LocalSoftwareKeyboardController.current
+    LaunchedEffect(searching) { ReminderToggleCollector(searching, searchField, keyboard) }
     val editing = selected.takeIf { picked.showDialog }
     if (optionsOpen) {
         AlertDialog(onDismissRequest = { viewModel.cancelPendingDelete() }, confirmButton = {
@@ -106,7 +111,7 @@ fun NotesScreen(activity: Main2Activity) {
             if (!searching) TextButton(onClick = { ClickAction(viewModel, 6).performAction() }) { Text(stringResource(R.string.notes_sync)) }
         }
         if (searching) {
-            OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(R.string.search)) })
+            OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth().focusRequester(searchField), placeholder = { Text(stringResource(R.string.search)) })
             allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
                 Row(Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
                     Text("${note.calendar.get(Calendar.YEAR)}-${note.calendar.get(Calendar.MONTH) + 1}-${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
