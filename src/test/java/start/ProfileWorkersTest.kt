@@ -1,6 +1,7 @@
 package start
 
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.saveAccountSettings
 import app.calendar.sync.CacheDataSource
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The background account sync, each worker made by the app's worker factory: the profile worker
+ * The background account sync, which the main screen's start queues, each worker made by the app's worker factory: the profile worker
  * takes a name changed on the server once the stored profile is more than a day old (a fresh one is
  * left alone), and the settings worker uploads the settings changed here while
  * BACKUP_ACCOUNT_SETTINGS_REQUIRED is set, then clears the flag.
@@ -42,6 +43,14 @@ class ProfileWorkersTest {
             val tablet = otherDevice(app, repo.getApiService() as NoteStoreImpl)
             assertFalse(tablet.signIn("sync@b.kr", "pw").hasError())
             assertFalse(tablet.updateUserProfile(UpdateUserProfile(name = "Jisoo")).hasError())
+
+            // The main screen's start queues both workers (runMainTasks; this host's WorkManager runs
+            // no queued work, so each run below is made by hand).
+            repo.loadLocalCalendarData()
+            Launch.main(app).use {
+                waitFor { listOf(CheckAndDownloadUserProfileWorker::class.java, CheckAndUploadAccountSettingsWorker::class.java)
+                    .all { WorkManager.getInstance(app).getWorkInfosByTag(it.name).get().isNotEmpty() } }
+            }
 
             // Fetched two days ago: expired, so the worker takes the server's profile.
             val cache = repo.localDataRepository as CacheDataSource

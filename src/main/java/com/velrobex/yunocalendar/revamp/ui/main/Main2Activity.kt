@@ -421,8 +421,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /**
      * The work the main screen starts once its session is checked (MainStartupTask,
-     * PushSubscriptionTask): the notification channels, and the daily reminder run that checks the
-     * reminders and sets the alarm.
+     * PushSubscriptionTask): the notification channels, the daily reminder run that checks the
+     * reminders and sets the alarm, the ads parameters and the account's background sync.
      */
     fun runMainTasks() {
         createNotificationChannels()
@@ -433,6 +433,11 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         )
         // The ads loading parameters (min time between ads, ads probability) from remote config.
         WorkManager.getInstance(applicationContext).enqueue(OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker::class.java).build())
+        // The background account sync: the profile once its cache is a day old, the settings while
+        // their backup is pending (BACKUP_ACCOUNT_SETTINGS_REQUIRED).
+        WorkManager.getInstance(applicationContext).enqueue(listOf(
+            OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker::class.java).build(),
+            OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java).build()))
     }
 
     /** The default and the reminder notification channels (home prompts, reminder settings). */
