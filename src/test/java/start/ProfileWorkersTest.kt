@@ -10,6 +10,8 @@ import app.local.NoteStoreImpl
 import backend.BackendServer
 import com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker
 import com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker
+import com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker
+import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import components.ComponentProvider
@@ -44,11 +46,13 @@ class ProfileWorkersTest {
             assertFalse(tablet.signIn("sync@b.kr", "pw").hasError())
             assertFalse(tablet.updateUserProfile(UpdateUserProfile(name = "Jisoo")).hasError())
 
-            // The main screen's start queues both workers (runMainTasks; this host's WorkManager runs
-            // no queued work, so each run below is made by hand).
+            // The main screen's start queues these workers and those of the notes sync and the calendar
+            // data version (runMainTasks; this host's WorkManager runs no queued work, so each run
+            // below is made by hand).
             repo.loadLocalCalendarData()
             Launch.main(app).use {
-                waitFor { listOf(CheckAndDownloadUserProfileWorker::class.java, CheckAndUploadAccountSettingsWorker::class.java)
+                waitFor { listOf(CheckAndDownloadUserProfileWorker::class.java, CheckAndUploadAccountSettingsWorker::class.java,
+                    SyncCalendarNotesAndBirthdayWorker::class.java, CheckCalendarDataVersionWorker::class.java)
                     .all { WorkManager.getInstance(app).getWorkInfosByTag(it.name).get().isNotEmpty() } }
             }
 

@@ -422,7 +422,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /**
      * The work the main screen starts once its session is checked (MainStartupTask,
      * PushSubscriptionTask): the notification channels, the daily reminder run that checks the
-     * reminders and sets the alarm, the ads parameters and the account's background sync.
+     * reminders and sets the alarm, the ads parameters and the background sync.
      */
     fun runMainTasks() {
         createNotificationChannels()
@@ -433,11 +433,14 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         )
         // The ads loading parameters (min time between ads, ads probability) from remote config.
         WorkManager.getInstance(applicationContext).enqueue(OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker::class.java).build())
-        // The background account sync: the profile once its cache is a day old, the settings while
-        // their backup is pending (BACKUP_ACCOUNT_SETTINGS_REQUIRED).
+        // The background sync: the profile once its cache is a day old, the settings while their
+        // backup is pending (BACKUP_ACCOUNT_SETTINGS_REQUIRED), the account's notes and birthdays
+        // (at most once a minute), and a newer calendar data version.
         WorkManager.getInstance(applicationContext).enqueue(listOf(
             OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker::class.java).build(),
-            OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java).build()))
+            OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java).build(),
+            OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker::class.java).build(),
+            OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker::class.java).build()))
     }
 
     /** The default and the reminder notification channels (home prompts, reminder settings). */
