@@ -6,8 +6,8 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compile-only: WorkManager under the name this code gives it, with beginUniqueWork as m (the policy
- * as R8 numbers ExistingWorkPolicy: its ordinal + 1). The code also calls Compose's rememberSaveable
+ * Compile-only: WorkManager under the name this code gives it, with beginUniqueWork as m and
+ * enqueueUniqueWork as x (the policy as R8 numbers ExistingWorkPolicy: its ordinal + 1). The code also calls Compose's rememberSaveable
  * (V) and Hilt's fragment context check (L) on this name. build-tools/names.map maps each; the class does not reach the app.
  */
 public abstract class i0_2 {
@@ -22,4 +22,6 @@ public abstract class i0_2 {
     }
 
     public abstract WorkContinuation m(String uniqueWorkName, int existingWorkPolicy, w_2 request);
+
+    public abstract androidx.work.Operation x(String uniqueWorkName, int existingWorkPolicy, w_2 request);
 }

@@ -89,6 +89,22 @@ public final class LibraryMembers {
         return manager.beginUniqueWork(name, androidx.work.ExistingWorkPolicy.values()[policy - 1], request);
     }
 
+    /** enqueueUniqueWork, the policy numbered as for beginUniqueWork. */
+    public static androidx.work.Operation enqueueUniqueWork(androidx.work.WorkManager manager, String name, int policy,
+            androidx.work.OneTimeWorkRequest request) {
+        return manager.enqueueUniqueWork(name, androidx.work.ExistingWorkPolicy.values()[policy - 1], request);
+    }
+
+    /**
+     * setBackoffCriteria with only the unit, which is all that R8 left of its arguments: the policy and
+     * the delay are WorkManager's linear policy and shortest delay.
+     */
+    public static androidx.work.WorkRequest.Builder backoffCriteria(androidx.work.OneTimeWorkRequest.Builder builder,
+            java.util.concurrent.TimeUnit unit) {
+        return builder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR,
+                unit.convert(androidx.work.WorkRequest.MIN_BACKOFF_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS), unit);
+    }
+
     /** A Data.Builder; the number R8 gave its constructor picks nothing here. */
     public static androidx.work.Data.Builder dataBuilder(int variant) {
         return new androidx.work.Data.Builder();

@@ -11,6 +11,7 @@ import backend.BackendServer
 import com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker
 import com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker
 import com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker
+import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
 import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
@@ -46,13 +47,14 @@ class ProfileWorkersTest {
             assertFalse(tablet.signIn("sync@b.kr", "pw").hasError())
             assertFalse(tablet.updateUserProfile(UpdateUserProfile(name = "Jisoo")).hasError())
 
-            // The main screen's start queues these workers and those of the notes sync and the calendar
-            // data version (runMainTasks; this host's WorkManager runs no queued work, so each run
-            // below is made by hand).
+            // The main screen's start from the launcher queues these workers, those of the notes sync and
+            // the calendar data version (runMainTasks) and the general push topic's (GeneralTopicSubscriber);
+            // this host's WorkManager runs no queued work, so each run below is made by hand.
             repo.loadLocalCalendarData()
             Launch.main(app).use {
                 waitFor { listOf(CheckAndDownloadUserProfileWorker::class.java, CheckAndUploadAccountSettingsWorker::class.java,
-                    SyncCalendarNotesAndBirthdayWorker::class.java, CheckCalendarDataVersionWorker::class.java)
+                    SyncCalendarNotesAndBirthdayWorker::class.java, CheckCalendarDataVersionWorker::class.java,
+                    SubscribePushNotificationGeneralTopicWorker::class.java)
                     .all { WorkManager.getInstance(app).getWorkInfosByTag(it.name).get().isNotEmpty() } }
             }
 

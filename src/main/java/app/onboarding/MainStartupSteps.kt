@@ -1,11 +1,6 @@
 package app.onboarding
 
 import android.content.Context
-import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
 import java.util.Collections
 import java.util.WeakHashMap
@@ -22,11 +17,6 @@ fun MainViewModel.isStartupHandled(): Boolean = !startedViewModels.add(this)
 /** Whether a start-up dialog is showing, which the next steps must not replace. */
 fun MainViewModel.hasSession(): Boolean = uiState.value !is DismissMessage
 
-/** Enqueues the subscription to the general push topic, once the network is connected (PushSubscriptionTask). */
-fun SubscribePushNotificationGeneralTopicWorker.Companion.enqueueSubscribeGeneralTopic(context: Context) {
-    WorkManager.getInstance(context).enqueueUniqueWork(
-        "SubscribePushNotificationGeneralTopicWorker", ExistingWorkPolicy.KEEP,
-        OneTimeWorkRequest.Builder(SubscribePushNotificationGeneralTopicWorker::class.java)
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
-    )
-}
+/** Enqueues the subscription to the general push topic (PushSubscriptionTask): the first commit's GeneralTopicSubscriber. */
+fun SubscribePushNotificationGeneralTopicWorker.Companion.enqueueSubscribeGeneralTopic(context: Context) =
+    app.util2.GeneralTopicSubscriber.enqueueSubscribeGeneralTopic(context)
