@@ -146,4 +146,9 @@ public final class LibraryMembers {
         return new androidx.compose.material3.Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), small, medium, large,
                 androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge());
     }
+
+    /** An unlocked coroutine Mutex (kotlinx.coroutines' Mutex(), its default). */
+    public static kotlinx.coroutines.sync.Mutex newLock() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
 }
