@@ -15,6 +15,11 @@ public final class StringUtils {
         return a + b + c;
     }
 
+    /** a, b, c, d then e. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** sb with flag and then end appended, as a string. */
     public static String appendFlag(StringBuilder sb, boolean flag, String end) {
         return sb.append(flag).append(end).toString();

@@ -1,0 +1,11 @@
+package strings;
+
+/**
+ * Compile-only: a0.StringUtils under the name app/cards/GradientOffset gives it; build-tools/names.map
+ * maps it, and the class does not reach the app.
+ */
+public final class StringUtils {
+    public static String concat(String a, String b, String c, String d, String e) {
+        return null;
+    }
+}
