@@ -61,4 +61,9 @@ public final class d0_2 {
     public static void r(androidx.compose.ui.Modifier modifier, app.calendar.main.HomeView view, Composer composer, int changed, int defaults) {
         screens.DbUtil.discoverRouteScreen(modifier, view, composer, changed, defaults);
     }
+
+    /** The settings' account header (app.ui.settings.SettingsScreen.AccountHeader): a tap runs onClick. */
+    public static void e0(com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile, Function0 onClick, Composer composer, int changed) {
+        app.ui.settings.SettingsScreen.AccountHeader(profile, onClick, composer, changed);
+    }
 }

@@ -84,6 +84,7 @@ object CalendarUtilsParts {
             return builder.build().also { errorIconCache = it }
         }
 
+        @JvmStatic
         @Composable
         fun SettingsContent(
             settingsUiData: SettingsUiData,

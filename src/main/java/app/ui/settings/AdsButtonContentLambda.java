@@ -129,7 +129,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
             }
         }
         SettingsUiState settingsUiState = this.state;
-        boolean isSuccess = settingsUiState instanceof SettingsUiState.Success;
+        boolean isSuccess = settingsUiState instanceof Success;
         g1.g_2 boxAlignment = uh.e_2.i;
         g1.k_2 modifierCompanion = g1.k_2.b;
         if (isSuccess) {
@@ -176,12 +176,12 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
                 u0.l_2.B(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m0.i_2.p(0, columnContent, new f2_2(composerImpl), composerImpl, 2058660585, 729938761);
-            SettingsUiState.Success success = (SettingsUiState.Success) settingsUiState;
-            SettingsData data = success.data;
-            // The header is drawn only when showHeader is set; onHeaderClick is otherwise unused.
-            if (data.showHeader) {
+            Success success = (Success) settingsUiState;
+            SettingsUiData data = success.settingsUiData;
+            // The header is drawn only when isAccountHeaderVisible is set; onHeaderClick is otherwise unused.
+            if (data.isAccountHeaderVisible) {
                 Function0 headerClick = onHeaderClick;
-                ey.d0_2.e0(data.header, headerClick, composerImpl, 8);
+                ey.d0_2.e0(data.profile, headerClick, composerImpl, 8);
             }
             composerImpl.end(false);
             // Box with the settings list
@@ -205,7 +205,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
                 u0.l_2.B(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             u0.l_2.y(0, boxContent, new f2_2(composerImpl), composerImpl, 2058660585);
-            app.util2.CalendarUtils.SettingsContent(success.data, this.scrollState, onItemClick1, onItemClick2, onItemClick3,
+            app.util2.CalendarUtils.SettingsContent(success.settingsUiData, this.scrollState, onItemClick1, onItemClick2, onItemClick3,
                     onItemClick4, onItemClick5, onItemClick6, onItemClick7, onItemClick8, onItemClick9, onItemClick10,
                     onItemClick11, onItemClick12, onItemClick13, onItemClick14, onItemClick15, onItemClick16,
                     onItemClick17, onItemClick18, onItemClick19, onItemClick20, onItemClick21, onItemClick22,
@@ -261,7 +261,7 @@ public final class AdsButtonContentLambda extends Lambda implements Function3 {
             u0.l_2.G(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.end(false);
-        } else if (settingsUiState instanceof SettingsUiState.Initial) {
+        } else if (settingsUiState instanceof Initial) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each state uses its own group key, so switching state replaces the content instead
             // of reusing slots from another branch.

@@ -4,6 +4,7 @@ package app.ui.settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,9 +28,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ui.text.UiText
 
 /**
- * The settings screen (route settings?message={message}) over [SettingsViewModel]: one row per
- * setting of its Success state. A tap runs the first commit's click tables (ClickAction 1, 2 and
- * 14-29, SettingsClickHandler 0-10); the lists that they open (language, theme, region) are the
+ * The settings screen (route settings?message={message}) over [SettingsViewModel], drawn by the first
+ * commit's AdsButtonContentLambda: one row per setting of its Success state. A tap runs the first
+ * commit's click tables (ClickAction 0, 1, 2 and 14-29, SettingsClickHandler 0-10); the lists that they open (language, theme, region) are the
  * base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
  */
 @Composable
@@ -45,41 +47,22 @@ fun SettingsScreen(activity: Main2Activity) {
     val data = (state as? Success)?.settingsUiData
     val reminderStore = app.calendar.sync.PreferencesDataStores.reminderSettingsDataStore.h(context.applicationContext, app.calendar.sync.PreferencesDataStores.delegatedProperties[1])
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // The first commit's content (AdsButtonContentLambda), in a composable lambda as a scaffold hands it on: the
+        // loading indicator, else the account header (its tap: SettingsClickHandler 5), the settings list (CalendarUtils'
+        // SettingsContent) and the long-press corner (ClickAction 0); remove ads opens the store screen (route pro).
+        fun onClick(action: () -> Unit) = fv.Function0<Unit> { action() }
+        androidx.compose.runtime.internal.composableLambda(currentComposer, -1165165604, true, AdsButtonContentLambda(state as SettingsUiState, onClick { handle(viewModel, 5) }, reminderStore as n4.h_2<*>,
+            onClick { if (data?.isRemoveAdsEnabled == true) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
+            onClick { handle(viewModel, 6) }, onClick { click(activity.viewModel, 1) }, onClick { click(activity.viewModel, 2) },
+            onClick { handle(viewModel, 7) }, onClick { handle(viewModel, 8) }, onClick { handle(viewModel, 9) }, onClick { handle(viewModel, 10) },
+            onClick { click(viewModel, 14) }, onClick { click(viewModel, 15) }, onClick { click(viewModel, 16) }, onClick { click(viewModel, 17) },
+            onClick { click(viewModel, 18) }, onClick { click(viewModel, 19) }, onClick { click(viewModel, 20) }, onClick { click(viewModel, 21) },
+            onClick { click(viewModel, 22) }, onClick { click(viewModel, 23) }, onClick { click(viewModel, 24) }, onClick { click(viewModel, 25) },
+            onClick { click(viewModel, 26) }, onClick { click(viewModel, 27) }, onClick { click(viewModel, 28) }, onClick { click(viewModel, 29) },
+            onClick { handle(viewModel, 0) }, onClick { handle(viewModel, 1) }, onClick { handle(viewModel, 2) }, onClick { handle(viewModel, 3) },
+            onClick { handle(viewModel, 4) }, onClick { click(activity.viewModel, 0) },
+        )).invoke(PaddingValues(0.dp), currentComposer, 0)
         if (data == null) return@Column
-        // The account header, which the first commit's SettingsScreenBody (not in the tree) draws above the list.
-        Column(Modifier.padding(horizontal = 16.dp)) { Row("Account", data.profile?.email) { handle(viewModel, 5) } }
-        // The first commit's settings list (CalendarUtils' SettingsContent); remove ads opens the store screen (route pro).
-        app.util2.CalendarUtilsParts.SettingsContent(data, reminderStore as n4.h_2<*>,
-            onRemoveAdsClick = { if (data.isRemoveAdsEnabled) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
-            onEarnAdFreeDaysClick = { handle(viewModel, 6) },
-            onRestorePurchaseClick = { click(activity.viewModel, 1) },
-            onPrivacyOptionsClick = { click(activity.viewModel, 2) },
-            onShowCalendarDataVersionClick = { handle(viewModel, 7) },
-            onDownloadLatestCalendarDataVersionClick = { handle(viewModel, 8) },
-            onCalendarSettingsClick = { handle(viewModel, 9) },
-            onReminderSettingsClick = { handle(viewModel, 10) },
-            onNotificationSettingsClick = { click(viewModel, 14) },
-            onHomeScreenSettingsClick = { click(viewModel, 15) },
-            onChangeRegionClick = { click(viewModel, 16) },
-            onChangeLanguageClick = { click(viewModel, 17) },
-            onChangeThemeClick = { click(viewModel, 18) },
-            onChangeBirthdayClick = { click(viewModel, 19) },
-            onBackupNotesClick = { click(viewModel, 20) },
-            onRestoreNotesClick = { click(viewModel, 21) },
-            onBackupBirthdaysClick = { click(viewModel, 22) },
-            onRestoreBirthdaysClick = { click(viewModel, 23) },
-            onAppVersionClick = { click(viewModel, 24) },
-            onRateUsClick = { click(viewModel, 25) },
-            onShareClick = { click(viewModel, 26) },
-            onMoreAppsClick = { click(viewModel, 27) },
-            onLogoutClick = { click(viewModel, 28) },
-            onRequestAccountDeletionClick = { click(viewModel, 29) },
-            onTermsOfUseClick = { handle(viewModel, 0) },
-            onPrivacyPolicyClick = { handle(viewModel, 1) },
-            onFaqClick = { handle(viewModel, 2) },
-            onContactUsClick = { handle(viewModel, 3) },
-            onFeedbackClick = { handle(viewModel, 4) },
-        )
         // Rows that the list does not draw: the region (ClickAction 16), and ClickAction 28 and 29, which the settings
         // data shows only where the account screen does not offer them (non-backend version).
         Column(Modifier.padding(horizontal = 16.dp)) {
@@ -125,6 +108,11 @@ fun nightMode(theme: String?): Int = when (theme) {
     "dark" -> AppCompatDelegate.MODE_NIGHT_YES
     else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
 }
+
+/** The settings' account header (ey.d0_2.e0): the signed-in e-mail; a tap runs [onClick]. */
+@Composable
+fun AccountHeader(profile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?, onClick: () -> Unit) =
+    Column(Modifier.padding(horizontal = 16.dp)) { Row("Account", profile?.email, onClick) }
 
 /** One settings row: its title, its current value under it, a tap. */
 @Composable
