@@ -4,7 +4,6 @@ package app.ui.settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -47,11 +46,13 @@ fun SettingsScreen(activity: Main2Activity) {
     val data = (state as? Success)?.settingsUiData
     val reminderStore = app.calendar.sync.PreferencesDataStores.reminderSettingsDataStore.h(context.applicationContext, app.calendar.sync.PreferencesDataStores.delegatedProperties[1])
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        // The first commit's content (AdsButtonContentLambda), in a composable lambda as a scaffold hands it on: the
-        // loading indicator, else the account header (its tap: SettingsClickHandler 5), the settings list (CalendarUtils'
-        // SettingsContent) and the long-press corner (ClickAction 0); remove ads opens the store screen (route pro).
+        // The settings body (SettingsBody, as the first commit's SettingsScreenBodyLambda restarts it) draws the first
+        // commit's content (AdsButtonContentLambda): the loading indicator, else the account header (its tap:
+        // SettingsClickHandler 5), the settings list (CalendarUtils' SettingsContent) and the long-press corner
+        // (ClickAction 0); remove ads opens the store screen (route pro). Back is the main screen's.
         fun onClick(action: () -> Unit) = fv.Function0<Unit> { action() }
-        androidx.compose.runtime.internal.composableLambda(currentComposer, -1165165604, true, AdsButtonContentLambda(state as SettingsUiState, onClick { handle(viewModel, 5) }, reminderStore as n4.h_2<*>,
+        SettingsBody.SettingsScreenBody(state as SettingsUiState, reminderStore as n4.h_2<*>, onClick { activity.onBackPressedDispatcher.onBackPressed() },
+            onClick { handle(viewModel, 5) },
             onClick { if (data?.isRemoveAdsEnabled == true) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
             onClick { handle(viewModel, 6) }, onClick { click(activity.viewModel, 1) }, onClick { click(activity.viewModel, 2) },
             onClick { handle(viewModel, 7) }, onClick { handle(viewModel, 8) }, onClick { handle(viewModel, 9) }, onClick { handle(viewModel, 10) },
@@ -60,8 +61,7 @@ fun SettingsScreen(activity: Main2Activity) {
             onClick { click(viewModel, 22) }, onClick { click(viewModel, 23) }, onClick { click(viewModel, 24) }, onClick { click(viewModel, 25) },
             onClick { click(viewModel, 26) }, onClick { click(viewModel, 27) }, onClick { click(viewModel, 28) }, onClick { click(viewModel, 29) },
             onClick { handle(viewModel, 0) }, onClick { handle(viewModel, 1) }, onClick { handle(viewModel, 2) }, onClick { handle(viewModel, 3) },
-            onClick { handle(viewModel, 4) }, onClick { click(activity.viewModel, 0) },
-        )).invoke(PaddingValues(0.dp), currentComposer, 0)
+            onClick { handle(viewModel, 4) }, onClick { click(activity.viewModel, 0) }, currentComposer, 0, 0, 0, 0)
         if (data == null) return@Column
         // Rows that the list does not draw: the region (ClickAction 16), and ClickAction 28 and 29, which the settings
         // data shows only where the account screen does not offer them (non-backend version).
