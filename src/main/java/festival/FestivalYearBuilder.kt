@@ -122,7 +122,7 @@ fun buildLongWeekends(year: Int, festYear: FestYear): LongWeekendLocalisedData {
             if (run.size >= LONG_WEEKEND_DAYS) runs.add(run)
             run = ArrayList()
         } else {
-            run.add(LongWeekendDay(year = year, month = month, day = day, dayOfWeek = dayOfWeek, type = type))
+            run.add(LongWeekendDay(year = year, month = month - 1, day = day, dayOfWeek = dayOfWeek, type = type))
         }
         date.add(Calendar.DAY_OF_MONTH, 1)
     }
@@ -133,7 +133,7 @@ fun buildLongWeekends(year: Int, festYear: FestYear): LongWeekendLocalisedData {
     val months = runs.groupBy { it.first().month }.toSortedMap().map { (month, monthRuns) ->
         val title = Calendar.getInstance().apply {
             clear()
-            set(year, month - 1, 1)
+            set(year, month, 1)
         }
         LongWeekendMonth(
             monthTitle = monthName.format(title.time),

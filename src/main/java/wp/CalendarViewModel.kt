@@ -39,7 +39,7 @@ import app.calendar.util2.AnalyticsTracker.logEvent as logAnalyticsEvent
  * below casts it and a different type throws ClassCastException.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal open class CalendarViewModel(
+open class CalendarViewModel(
     savedStateHandle: SavedStateHandle,
     private val navControllerNavigator: ScreenNavigator,
     dataManager: DataManager,

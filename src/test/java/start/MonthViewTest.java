@@ -171,6 +171,10 @@ public class MonthViewTest {
                 List<LongWeekendDay> days = first.getLongWeekends().get(0).getLongWeekendDays();
                 String range = days.get(0).getDay() + " – " + days.get(days.size() - 1).getDay();
                 ScreensKt.waitFor(() -> ScreensKt.texts(activity).contains(first.getMonthTitle()) && ScreensKt.texts(activity).contains(range));
+                // A tap on the range shows its first day's details (LoadLongWeekendCellCoroutine; its month is Calendar's).
+                ScreensKt.tap(activity, range);
+                String firstKey = String.format(java.util.Locale.US, "%04d%02d%02d", days.get(0).getYear(), days.get(0).getMonth() + 1, days.get(0).getDay());
+                ScreensKt.waitFor(() -> firstKey.equals(viewModel.getCellDetail().getValue().getDateKey()));
                 ScreensKt.tap(activity, ">");
                 ScreensKt.waitFor(() -> Integer.valueOf(1).equals(viewModel.getDisplayMode().getValue()) && Integer.valueOf(2).equals(viewModel.getMonth().getValue()));
             }

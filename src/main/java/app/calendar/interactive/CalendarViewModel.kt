@@ -13,7 +13,7 @@ import notesedit.AddEditNotesStateInitial
  * The month view's view model (BindingProvider id 21): wp.CalendarViewModel's month grid, long
  * weekends and day selection, under the members that the month view's code calls.
  */
-internal class CalendarViewModel(
+class CalendarViewModel(
     savedStateHandle: SavedStateHandle,
     navigator: ScreenNavigator,
     dataManager: DataManager,

@@ -73,6 +73,13 @@ fun InteractiveScreen(activity: Main2Activity) {
     val repository = activity.getViewState().dataManager as CalendarDataRepository
     // The chosen region (its label opens Main2Activity.showRegionPicker); only its holidays are shown.
     val region by remember(repository) { repository.getRegionFlow() }.collectAsState(Region())
+    // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel);
+    // its note is saved through the first commit's SaveNoteCoroutine.
+    val details = @Composable {
+        detail.dateKey?.let {
+            app.calendar.ui6.DayDetailsPane(activity, it) { note -> viewModel.viewModelScope.launch { SaveNoteCoroutine(note, viewModel).run() } }
+        }
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // The first commit's MonthStepper steps a month back (0) or on (1), across the year's ends.
         Row {
@@ -94,10 +101,14 @@ fun InteractiveScreen(activity: Main2Activity) {
             (weekends as? wp.LongWeekendUiState.Success)?.longWeekends.orEmpty().flatMap { it.longWeekendData.orEmpty() }
                 .flatMap { it.longWeekendYear?.longWeekendMonths.orEmpty() }.forEach { weekendMonth ->
                     Text(weekendMonth.monthTitle, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
+                    // A tap shows the first day's details (the first commit's LoadLongWeekendCellCoroutine).
                     weekendMonth.longWeekends.orEmpty().map { it.longWeekendDays.orEmpty() }.filter { it.isNotEmpty() }.forEach { days ->
-                        Text("${days.first().day} – ${days.last().day}")
+                        Text("${days.first().day} – ${days.last().day}", Modifier.clickable {
+                            viewModel.viewModelScope.launch { LoadLongWeekendCellCoroutine(viewModel, days.first()).run() }
+                        })
                     }
                 }
+            details()
             return@Column
         }
         TextButton(onClick = { LoadCalendarReference(viewModel, 1).invoke(year, false) }) {
@@ -139,11 +150,7 @@ fun InteractiveScreen(activity: Main2Activity) {
                 Card { ZodiacCardContent(true, fv.Function0<Unit> { zodiacDialog = null }, 0, z, true, language).invoke(this, currentComposer, 0) }
             }
         }
-        // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel);
-        // its note is saved through the first commit's SaveNoteCoroutine.
-        detail.dateKey?.let {
-            app.calendar.ui6.DayDetailsPane(activity, it) { note -> viewModel.viewModelScope.launch { SaveNoteCoroutine(note, viewModel).run() } }
-        }
+        details()
         (selection.addEditNotesState as? ErrorState)?.let { Text(it.message.asString(activity), color = MaterialTheme.colorScheme.error) }
     }
 }

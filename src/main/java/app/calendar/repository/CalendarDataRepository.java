@@ -126,6 +126,11 @@ public final class CalendarDataRepository implements DataManager {
         return InteractiveCalendarData.observeMonthCells(this, years, months);
     }
 
+    /** The stored cell of calendar's day (LoadLongWeekendCellCoroutine). */
+    public final kotlinx.coroutines.flow.Flow<com.velrobex.calendar2u.data.model.CalendarCellItem> observeCalendarDay(java.util.Calendar calendar) {
+        return InteractiveCalendarData.observeCalendarDay(this, calendar);
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow<java.util.List<com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>> getMonthNotes(kotlinx.coroutines.flow.Flow<Integer> years, kotlinx.coroutines.flow.Flow<Integer> months) {
         return InteractiveCalendarData.observeMonthNotes(this, years, months);

@@ -30,7 +30,9 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import wp.LongWeekendUiState
 
 /*
@@ -102,6 +104,15 @@ fun observeMonthCells(repo: CalendarDataRepository, years: Flow<Int>, months: Fl
                 .map(::CalendarCellItem)
         }
     }
+
+/** The stored cell of calendar's day, from its month's cells (LoadLongWeekendCellCoroutine). */
+fun observeCalendarDay(repo: CalendarDataRepository, calendar: Calendar): Flow<CalendarCellItem> {
+    val year = calendar.get(Calendar.YEAR)
+    val month = calendar.get(Calendar.MONTH) + 1
+    val day = calendar.get(Calendar.DAY_OF_MONTH)
+    return observeMonthCells(repo, flowOf(year), flowOf(month))
+        .mapNotNull { cells -> cells.firstOrNull { it.calCell.month == month && it.calCell.day == day } }
+}
 
 /**
  * The stored month grid (Sunday first) laid out in weeks that start on firstDayOfWeek (1 Sunday to

@@ -2,7 +2,7 @@ package com.velrobex.calendardatamodel.model.longweekend
 
 import kotlinx.serialization.Serializable
 
-/** One day of a long-weekend calendar grid with its cell type. */
+/** One day of a long-weekend calendar grid with its cell type; month is Calendar's, 0 (January) to 11. */
 @Serializable
 data class LongWeekendDay(
     val year: Int = 0,
