@@ -29,8 +29,9 @@ import ui.text.UiText
 /**
  * The settings screen (route settings?message={message}) over [SettingsViewModel], drawn by the first
  * commit's AdsButtonContentLambda: one row per setting of its Success state. A tap runs the first
- * commit's click tables (ClickAction 0, 1, 2 and 14-29, SettingsClickHandler 0-10); the lists that they open (language, theme, region) are the
- * base's action dialog, which Main2Activity.MainScreen draws ([ActionList]).
+ * commit's click tables (ClickAction 0, 1, 2 and 14-29, SettingsClickHandler 0-10); the lists that
+ * they open (language, theme, region) are the base's action dialog, which Main2Activity.MainScreen
+ * draws ([ActionList]).
  */
 @Composable
 fun SettingsScreen(activity: Main2Activity) {
