@@ -7,6 +7,7 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
+import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsNonMvvmActivity;
 
@@ -15,8 +16,8 @@ import account.AccountSignInCallback;
 /**
  * Hears a screen's interstitial ad events; type names the kind of screen base (0 binding, 1 compose, else non-MVVM).
  * Types 2 to 9 are also the sign-in check of an auth base (app.auth.check): the signed-in user becomes
- * the screen's currentUser, which the base hands to onUserAuthenticated (6 and 7 are the billing auth
- * bases', which are out of the build with their checks).
+ * the screen's currentUser, which the base hands to onUserAuthenticated (7 is the billing and ads auth
+ * base's, which is out of the build with its check).
  */
 public final class InterstitialAdListener implements adsbase.InterstitialEventListener, AccountSignInCallback {
     public final AppCompatActivity activity;
@@ -34,6 +35,7 @@ public final class InterstitialAdListener implements adsbase.InterstitialEventLi
             case 3 -> ((BaseAuthAdsActivity<?, ?>) activity).setCurrentUser(user);
             case 4 -> ((BaseAuthAdsComposeActivity<?>) activity).setCurrentUser(user);
             case 5 -> ((BaseAuthAdsNonMvvmActivity) activity).setCurrentUser(user);
+            case 6 -> ((BaseAuthIapActivity<?, ?>) activity).setCurrentUser(user);
             case 8 -> ((BaseAuthIapAdsComposeActivity<?>) activity).setCurrentUser(user);
             case 9 -> ((BaseAuthIapAdsNonMvvmActivity) activity).setCurrentUser(user);
             default -> {

@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthIapActivityCheck
+import app.presentation.SchedulingViewModel
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.GoogleSignInHandler
@@ -9,7 +11,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthIapActivity<T: DataBinding, V>(): BaseIapActivity<T, V>() {
+abstract class BaseAuthIapActivity<T: DataBinding, V: SchedulingViewModel>(): BaseIapActivity<T, V>() {
 
     var currentUser: YunoUser? = null
     /**
@@ -31,6 +33,7 @@ abstract class BaseAuthIapActivity<T: DataBinding, V>(): BaseIapActivity<T, V>()
         super.onPostCreate(savedInstanceState)
         // onUserAuthenticated runs only when currentUser is non-null at that point.
         lifecycleScope.launch {
+            AuthIapActivityCheck(this@BaseAuthIapActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

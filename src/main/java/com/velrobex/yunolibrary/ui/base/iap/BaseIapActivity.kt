@@ -2,6 +2,7 @@ package com.velrobex.yunolibrary.ui.base.iap
 
 import android.content.Intent
 import android.os.Bundle
+import app.presentation.SchedulingViewModel
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import fn.IapFacade
 import gn.BillingManager
@@ -15,7 +16,7 @@ import app.iap.IapActivityCollector
  * Binds the billing manager from IapFacade to this activity's lifecycle. The lifecycle overrides
  * are final, so subclasses cannot drop that wiring.
  */
-abstract class BaseIapActivity<T : y_2, V> : BaseActivity<T, V>() {
+abstract class BaseIapActivity<T : y_2, V : SchedulingViewModel> : BaseActivity<T, V>() {
     final override suspend fun runSuspend(scope: CoroutineScope): Any {
         return collectIapFlows(scope)
     }
