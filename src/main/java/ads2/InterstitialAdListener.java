@@ -8,6 +8,7 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapActivity;
+import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsNonMvvmActivity;
 
@@ -16,8 +17,7 @@ import account.AccountSignInCallback;
 /**
  * Hears a screen's interstitial ad events; type names the kind of screen base (0 binding, 1 compose, else non-MVVM).
  * Types 2 to 9 are also the sign-in check of an auth base (app.auth.check): the signed-in user becomes
- * the screen's currentUser, which the base hands to onUserAuthenticated (7 is the billing and ads auth
- * base's, which is out of the build with its check).
+ * the screen's currentUser, which the base hands to onUserAuthenticated.
  */
 public final class InterstitialAdListener implements adsbase.InterstitialEventListener, AccountSignInCallback {
     public final AppCompatActivity activity;
@@ -36,6 +36,7 @@ public final class InterstitialAdListener implements adsbase.InterstitialEventLi
             case 4 -> ((BaseAuthAdsComposeActivity<?>) activity).setCurrentUser(user);
             case 5 -> ((BaseAuthAdsNonMvvmActivity) activity).setCurrentUser(user);
             case 6 -> ((BaseAuthIapActivity<?, ?>) activity).setCurrentUser(user);
+            case 7 -> ((BaseAuthIapAdsActivity<?, ?>) activity).setCurrentUser(user);
             case 8 -> ((BaseAuthIapAdsComposeActivity<?>) activity).setCurrentUser(user);
             case 9 -> ((BaseAuthIapAdsNonMvvmActivity) activity).setCurrentUser(user);
             default -> {

@@ -8,8 +8,10 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static MutableStateFlow a(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** The flow as the caller's type: MutableStateFlow, or its given name hy.v0_2 (names.map). */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object value) {
+        return (T) StateFlowKt.MutableStateFlow(value);
     }
 
     public static MutableStateFlow MutableStateFlow(Object value) {

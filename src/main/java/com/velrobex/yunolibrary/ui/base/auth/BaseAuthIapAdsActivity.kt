@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import app.auth.check.AuthIapAdsActivityCheck
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.GoogleSignInHandler
@@ -32,6 +33,7 @@ abstract class BaseAuthIapAdsActivity<T: DataBinding, V: BaseRemoveAdsPresenterV
         super.onPostCreate(savedInstanceState)
         // Runs after the parent's post-create setup. It is skipped while currentUser is null.
         lifecycleScope.launch {
+            AuthIapAdsActivityCheck(this@BaseAuthIapAdsActivity).check()
             currentUser?.let { onUserAuthenticated(it) }
         }
     }

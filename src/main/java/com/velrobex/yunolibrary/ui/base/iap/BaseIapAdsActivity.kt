@@ -70,7 +70,7 @@ abstract class BaseIapAdsActivity<T : y_2, V : BaseRemoveAdsPresenterViewModel> 
                 .activeProviderFor(this)
                 .billing() as BillingManager)
                 .isAutoRestorePurchases
-            && viewModel.purchaseMapMutableStateFlow.value.isEmpty()) {
+            && (viewModel!!.stateFlow.value as Map<*, *>).isEmpty()) {
             AppLogger.log("myBaseAdsPostResume ${getScreenName()} isAutoRestorePurchases viewModel.getPurchaseMapMutableStateFlow().value.isEmpty()")
             (IapFacade
                 .activeProviderFor(this)
