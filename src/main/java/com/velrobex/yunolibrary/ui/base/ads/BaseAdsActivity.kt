@@ -55,12 +55,12 @@ abstract class BaseAdsActivity<T : DataBinding, V : AdsViewModel> : BaseActivity
 
     open fun onAdsReady() { }
 
-    /**
-     * The show methods cast this result to AdManager, so an override must return one.
-     */
     /** The ads manager the in-app-purchase bases build; here the screen's ad manager. */
     open fun getAdsManager(): am.AdsManager = getAdManager()
 
+    /**
+     * The show methods cast this result to AdManager, so an override must return one.
+     */
     open fun getAdManager(): AdService {
         if (adManager == null) {
             adManager = AdsProvider.getInstance(this).provideAdManager()
