@@ -6,19 +6,31 @@ package u0;
  * and the class does not reach the app.
  */
 public abstract class p_2 implements u0.k_2, runtime.Composer, u0.Composer {
+    /** sourceInformationEnabled (private): read through glue.ComposerInternals.sourceInformationEnabled. */
+    public boolean B;
+    /** writer (private): read through glue.ComposerInternals.writer. */
+    public u0.k2_2 H;
     public boolean O;
     public int P;
     public u0.d_2 a;
+    /** composition (private): read through getComposition(). */
+    public androidx.compose.runtime.ControlledComposition g;
+    /** forceRecomposeScopes (private): read through forceRecomposeScopes$runtime_release(). */
+    public boolean p;
 
     public abstract boolean E();
 
     public abstract boolean G();
+
+    public abstract Object J();
 
     public abstract Object Q();
 
     public abstract void V();
 
     public abstract void X();
+
+    public abstract void Y(int key, Object dataKey);
 
     public abstract void b0(int key);
 
@@ -43,6 +55,8 @@ public abstract class p_2 implements u0.k_2, runtime.Composer, u0.Composer {
     public abstract void m0(Object value);
 
     public abstract u0.l1_2 n();
+
+    public abstract void n0(Object value);
 
     public abstract void p0();
 

@@ -151,4 +151,15 @@ public final class LibraryMembers {
     public static kotlinx.coroutines.sync.Mutex newLock() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
+
+    /**
+     * AnimationSpecKt.spring$default as the code gives it (nv.d0_2.E0): R8 dropped the stiffness argument,
+     * which every call leaves at its default (the calls pass 7, all three defaults).
+     */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> spring(float dampingRatio, int defaults, T visibilityThreshold) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

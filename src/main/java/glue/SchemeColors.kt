@@ -2,6 +2,7 @@
 
 package glue
 
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
@@ -76,3 +77,18 @@ fun light(primary: Long, inversePrimary: Long, secondary: Long, background: Long
         primary = Color(primary.toULong()), inversePrimary = Color(inversePrimary.toULong()), secondary = Color(secondary.toULong()),
         background = Color(background.toULong()), onBackground = Color(onBackground.toULong()), onSurface = Color(onSurface.toULong()),
     )
+
+/** CheckboxColors(...) from its twelve colours, in the order that CheckboxColors declares them. */
+fun checkboxColors(
+    checkedCheckmarkColor: Long, uncheckedCheckmarkColor: Long, checkedBoxColor: Long, uncheckedBoxColor: Long,
+    disabledCheckedBoxColor: Long, disabledUncheckedBoxColor: Long, disabledIndeterminateBoxColor: Long, checkedBorderColor: Long,
+    uncheckedBorderColor: Long, disabledBorderColor: Long, disabledUncheckedBorderColor: Long, disabledIndeterminateBorderColor: Long,
+) = CheckboxColors(
+    checkedCheckmarkColor = Color(checkedCheckmarkColor.toULong()), uncheckedCheckmarkColor = Color(uncheckedCheckmarkColor.toULong()),
+    checkedBoxColor = Color(checkedBoxColor.toULong()), uncheckedBoxColor = Color(uncheckedBoxColor.toULong()),
+    disabledCheckedBoxColor = Color(disabledCheckedBoxColor.toULong()), disabledUncheckedBoxColor = Color(disabledUncheckedBoxColor.toULong()),
+    disabledIndeterminateBoxColor = Color(disabledIndeterminateBoxColor.toULong()), checkedBorderColor = Color(checkedBorderColor.toULong()),
+    uncheckedBorderColor = Color(uncheckedBorderColor.toULong()), disabledBorderColor = Color(disabledBorderColor.toULong()),
+    disabledUncheckedBorderColor = Color(disabledUncheckedBorderColor.toULong()),
+    disabledIndeterminateBorderColor = Color(disabledIndeterminateBorderColor.toULong()),
+)

@@ -26,7 +26,7 @@ import app.calendar.main.NextHolidayScrollJob;
 import app.calendar.main.PrevHolidayScrollJob;
 import main.Router;
 import app.calendar.sync.SettingsStore;
-import nm.AppHelpers;
+import app.support.AppHelpers;
 import util.StringUtils;
 
 import kotlin.Unit;

@@ -16,6 +16,8 @@ public final class LunarResourceProvider {
             twentyEightStarAltSource, gongFangShouSource, twelveGodsSource, dayGanSource, dayZhiSource, solarTermSource,
             zhiShenSource, fiveElementSource, ganZhiSource;
     public static LocalisationSource jiXiongTable;
+    /** Tables that app.support.AppHelpers creates on first use. */
+    public static LocalisationFileSource compassNames, descriptionNames, elementNames, shichenNames, directionNames;
     private static LocalisationFileSource labels, gods;
     private static LocalisationSource ganZhiNames, zhiNames, zodiacNames;
 

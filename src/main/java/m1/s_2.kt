@@ -16,6 +16,10 @@ class s_2(@JvmField val value: Long) {
         @JvmField
         val e: Long = Color.White.value.toLong()
 
+        /** Color.Transparent. */
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
+
         /** Color.Unspecified. */
         @JvmField
         val i: Long = Color.Unspecified.value.toLong()

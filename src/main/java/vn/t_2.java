@@ -3,7 +3,6 @@ package vn;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -13,9 +12,12 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** SupervisorJob(): a job whose children fail on their own. */
-    public static CompletableJob l() {
-        return SupervisorKt.SupervisorJob(null);
+    /**
+     * SupervisorJob(): a job whose children fail on their own, typed with the name that the code gives Job
+     * (ey.f1_2, whose plus app/support/AppHelpers.kt calls as d; names.map maps it).
+     */
+    public static ey.f1_2 l() {
+        return (ey.f1_2) SupervisorKt.SupervisorJob(null);
     }
 
     /** context + other. */

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 import glue.Mangled;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Updater.set and painterResource, under the names this code gives them. */
+/** Compose's Updater.set and painterResource, under the names this code gives them, and the code's string decryption (refused). */
 public final class b_2 {
     private static final MethodHandle SET = Mangled.find(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
 
@@ -19,6 +19,14 @@ public final class b_2 {
 
     public static void y(Composer composer, Object value, Function2 block) {
         Mangled.call(SET, composer, value, block);
+    }
+
+    /**
+     * The code's own decryption of a hidden string (key, data), which the tree doesn't hold. This build decodes
+     * none of the code's hidden strings, so it refuses; AppHelpers.getDecodedText catches that and keeps no text.
+     */
+    public static String m(String key, String data) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
     }
 
     public static Painter t(int id, Composer composer) {

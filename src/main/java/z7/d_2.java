@@ -13,8 +13,11 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material3's Button and TextButton and Compose's dimension resource, under the names this code gives them. */
+/** material3's Button and TextButton, Compose's dimension resource and its reference group key, under the names this code gives them. */
 public final class d_2 {
+    /** The data key of Compose's composition-context group (ComposerKt.reference, under group key 206). */
+    public static final Object n = androidx.compose.runtime.ComposerKt.getReference();
+
     private d_2() {
     }
 

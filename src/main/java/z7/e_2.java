@@ -3,9 +3,10 @@ package z7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's LaunchedEffect, under the name this code gives it. */
+/** Compose's LaunchedEffect and SideEffect, under the names this code gives them. */
 public final class e_2 {
     private e_2() {
     }
@@ -13,5 +14,10 @@ public final class e_2 {
     /** LaunchedEffect(key) { block }: runs block in the composition's scope, restarted when key changes. */
     public static void d(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect { effect }: runs effect after every successful composition. */
+    public static void g(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 }

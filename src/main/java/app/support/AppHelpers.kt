@@ -157,7 +157,7 @@ abstract class AppHelpers : qy.b_2, Encoder {
             interactionSource: c0.n_2,
             reverseScrolling: Boolean,
             semanticRole: g2.g_2,
-            onClick: fv.j_2
+            onClick: fv.j_2<*, *>
         ): g1.n_2 {
             // The On/Off state comes from enabled, while reverseScrolling is the value passed as
             // the modifier's enabled flag.

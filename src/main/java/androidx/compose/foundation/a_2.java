@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class,
             boolean.class, String.class, androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle CLICKABLE_INDICATION = Mangled.find(ClickableKt.class, "clickable-O2vRcR0$default", Modifier.class,
+            Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class, boolean.class, String.class,
+            androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
     private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, Modifier.class, long.class, Shape.class);
     private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
 
@@ -27,6 +30,15 @@ public final class a_2 {
 
     public static g1.n_2 j(Modifier modifier, Function0 onClick) {
         return (g1.n_2) Mangled.call(CLICKABLE, modifier, true, null, null, onClick, 7, null);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its mask of the
+     * parameters left at their defaults (R8 left out onClickLabel, which the code leaves at its default, null).
+     */
+    public static g1.n_2 i(Modifier modifier, c0.n_2 interactionSource, r0.e_2 indication, boolean enabled, g2.g_2 role, Function0 onClick,
+            int defaults) {
+        return (g1.n_2) Mangled.call(CLICKABLE_INDICATION, modifier, interactionSource, indication, enabled, null, role, onClick, defaults, null);
     }
 
     public static boolean l(Composer composer) {

@@ -1,10 +1,15 @@
 package androidx.compose.material3;
 
-/** material3's LocalColorScheme and lightColorScheme, under the names this code gives them. */
+/** material3's LocalColorScheme, fromToken and lightColorScheme, under the names this code gives them. */
 public final class m1_2 {
     public static final u0.h3_2<ColorScheme> a = (u0.h3_2<ColorScheme>) ColorSchemeKt.getLocalColorScheme();
 
     private m1_2() {
+    }
+
+    /** fromToken: the scheme's colour (packed) of the token (s0.a_2, material3's ColorSchemeKeyTokens). */
+    public static long d(ColorScheme scheme, s0.a_2 token) {
+        return ColorSchemeKt.fromToken(scheme, (androidx.compose.material3.tokens.ColorSchemeKeyTokens) (Object) token);
     }
 
     /**

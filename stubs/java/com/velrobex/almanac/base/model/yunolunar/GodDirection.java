@@ -17,8 +17,8 @@ public final class GodDirection {
         return god;
     }
 
-    /** The direction's index. */
-    public int getDirection() {
+    /** The direction's compass index. */
+    public int getCompassDirection() {
         return direction;
     }
 }

@@ -131,12 +131,12 @@ public final class YunoLunar {
     }
 
     /** Clash of the day's branch. */
-    public ZodiacChongSha getChongSha() { return new ZodiacChongSha(dayGanZhi % 12); }
+    public ZodiacChongSha getChongSha() { return new ZodiacChongSha(dayGanZhi % 12, yearGanZhi % 12); }
 
     /** Clashes of the twelve double hours. */
     public List<ZodiacChongSha> getHourlyChongSha() {
         List<ZodiacChongSha> hours = new ArrayList<>();
-        for (int h = 0; h < 12; h++) hours.add(new ZodiacChongSha(h));
+        for (int h = 0; h < 12; h++) hours.add(new ZodiacChongSha(h, yearGanZhi % 12));
         return hours;
     }
 

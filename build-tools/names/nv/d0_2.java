@@ -1,0 +1,16 @@
+package nv;
+
+/**
+ * Compile-only: the top-level Compose functions that R8 merged into one class, under the name this code
+ * gives it; build-tools/names.map sends each call to the real function or its glue, and the class does not
+ * reach the app.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** AnimationSpecKt.spring$default (R8 dropped the stiffness argument): glue.LibraryMembers.spring. */
+    public static w.d1_2 E0(float dampingRatio, int defaults, Object visibilityThreshold) {
+        return null;
+    }
+}
