@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Compile-only: kotlin-reflect's TypeAliasDescriptor under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface TypeAliasDeclaration extends ClassifierDeclaration {
+}

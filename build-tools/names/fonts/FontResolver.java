@@ -1,0 +1,5 @@
+package fonts;
+
+/** Compile-only: Compose's FontFamily.Resolver under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface FontResolver {
+}

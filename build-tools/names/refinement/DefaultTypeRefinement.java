@@ -1,0 +1,6 @@
+package refinement;
+
+/** Compile-only: kotlin-reflect's KotlinTypeRefiner.Default under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public final class DefaultTypeRefinement extends KotlinTypeRefinement {
+    public static DefaultTypeRefinement INSTANCE;
+}

@@ -1,0 +1,5 @@
+package slots;
+
+/** Compile-only: Compose's RecomposeScopeOwner under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface ScopeOwner {
+}

@@ -1,0 +1,6 @@
+package types;
+
+/** Compile-only: kotlin-reflect's TypeConstructor under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface KotlinTypeConstructor {
+    descriptors.ClassifierDeclaration getDeclarationDescriptor();
+}

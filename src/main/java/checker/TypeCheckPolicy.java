@@ -1,0 +1,9 @@
+package checker;
+
+/**
+ * One of the roles of app/util/InternalUtils.kt (library code that R8 merged into one class; TYPE_CHECK_POLICY). The code
+ * implements none of its members and names none, and the library it came from is not on the class path, so it
+ * is a marker.
+ */
+public interface TypeCheckPolicy {
+}

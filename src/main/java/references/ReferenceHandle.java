@@ -1,0 +1,5 @@
+package references;
+
+/** The reference that a references.ReferenceFactory answers (see ReferenceFactory). */
+public interface ReferenceHandle {
+}
