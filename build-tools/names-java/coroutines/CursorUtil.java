@@ -7,4 +7,8 @@ public final class CursorUtil {
 
     public static void throwOnFailure(Object result) {
     }
+
+    public static Object createFailure(Throwable exception) {
+        return null;
+    }
 }

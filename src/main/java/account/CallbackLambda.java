@@ -53,7 +53,7 @@ import internal.Lambda;
 import internal.TypeReference;
 import javareflect.ReflectJavaClass;
 import lists.ItemListFragment;
-import locales.LocaleListCompat;
+import androidx.core.os.LocaleListCompat;
 import logging.AppLogger;
 import app.notes.ui.NavActionLambda;
 import navigation.NavBackStackEntry;
@@ -120,7 +120,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         switch (i2) {
             default:
                 Object obj2 = obj;
-                ((BaseComposeActivity) obj2).getViewState().uiState.loading.setValue(Boolean.FALSE);
+                ((BaseComposeActivity) obj2).getViewState().dialogState.isLoading().setValue(Boolean.FALSE);
                 return;
             case 9:
                 ReminderViewModel reminderViewModel = (ReminderViewModel) obj;
@@ -192,7 +192,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     accountViewModel.birthday = time;
                     final UpdateUserProfile updateUserProfile = new UpdateUserProfile();
                     updateUserProfile.setBirthday(time);
-                    final ScreenView screenView = (ScreenView) accountViewModel.view;
+                    final ScreenView screenView = (ScreenView) accountViewModel.getView();
                     // The view may be detached; then no progress is shown, but the update still
                     // launches.
                     final BaseActivity baseActivity = screenView == null ? null : (BaseActivity) screenView;

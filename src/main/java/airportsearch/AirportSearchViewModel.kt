@@ -27,6 +27,9 @@ class AirportSearchViewModel(dataManager: DataManager) : SchedulingViewModel(dat
     var isDeparture = false
     /** The airports listed. */
     val airports = MutableLiveData<List<Airport>>(emptyList())
+    /** The bound result list that account.CallbackLambda's kind 1 fills with a list it is handed. */
+    @JvmField
+    val results = state.ZoneNameList<Any?>()
     /** Whether the text search is open. */
     val searchEnabled = ObservableBoolean(false)
     private var search: Job? = null

@@ -24,6 +24,14 @@ public final class LunarResourceProvider {
     private LunarResourceProvider() {
     }
 
+    /**
+     * ktor's ByteWriteChannel.close(): closes channel without a cause (R8 put it in this class; the
+     * empty channel that app.presentation.LazyValueSupplier's supplier 16 makes).
+     */
+    public static boolean close(io.ktor.utils.io.ByteBufferChannel channel) {
+        return io.ktor.utils.io.ByteWriteChannelKt.close(channel);
+    }
+
     /** Titles and descriptions of the screen's sections. */
     public static LocalisationFileSource labels() {
         if (labels == null) labels = new LocalisationFileSource(14);

@@ -1,6 +1,8 @@
 package scopes
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -11,4 +13,8 @@ object CoroutineScopes {
     /** The app-wide scope, on the main thread. */
     @JvmStatic
     fun appScope(): CoroutineScope = app
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels scope's job and its children. */
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 }

@@ -15,6 +15,11 @@ public class StringExtensions extends wx.StringExtensions {
         return stringEquals(text, other, ignoreCase);
     }
 
+    /** Whether text holds other (Kotlin's CharSequence.contains, case-sensitive). */
+    public static boolean contains(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
     /** Whether the two strings hold the same characters. */
     public static boolean contentEquals(String text, String other) {
         return java.util.Objects.equals(text, other);

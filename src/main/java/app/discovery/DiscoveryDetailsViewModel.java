@@ -31,6 +31,8 @@ public final class DiscoveryDetailsViewModel extends SchedulingViewModel {
     public final MutableLiveData<String> messageEvent = new MutableLiveData<>();
     public final k4.m_2 loadingState = new k4.m_2();
     public final ObservableBoolean bookmarked = new ObservableBoolean(false);
+    /** The bound item list that account.CallbackLambda's kind 5 fills with a list it is handed. */
+    public final state.ZoneNameList items = new state.ZoneNameList();
     public final n_2 sizeInfo = new n_2(new kotlin.Pair(null, null));
     public final n_2 contentText = new n_2("");
     /**

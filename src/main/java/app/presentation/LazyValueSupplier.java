@@ -48,6 +48,8 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
     public static final LazyValueSupplier SUPPLIER_7 = new LazyValueSupplier(7);
     public static final LazyValueSupplier SUPPLIER_8 = new LazyValueSupplier(8);
     public static final LazyValueSupplier SUPPLIER_9 = new LazyValueSupplier(9);
+    /** Supplier 8 (a new concurrent ktor Attributes) under the name account.CallbackLambda reads it by. */
+    public static final LazyValueSupplier INSTANCE = SUPPLIER_8;
     public final int id;
 
     public LazyValueSupplier(int i) {

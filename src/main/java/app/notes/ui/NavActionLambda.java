@@ -57,6 +57,10 @@ public final class NavActionLambda extends Lambda implements Function1 {
     public static final NavActionLambda ACTION_7 = new NavActionLambda(7);
     public static final NavActionLambda ACTION_8 = new NavActionLambda(8);
     public static final NavActionLambda ACTION_9 = new NavActionLambda(9);
+    /** The pop of account.CallbackLambda's kind 11 when the current entry matches: inclusive (kind 6). */
+    public static final NavActionLambda POP_MATCHED = ACTION_6;
+    /** Its pop up to the fallback route: the one not inclusive (kind 12), so that route stays. */
+    public static final NavActionLambda POP_FALLBACK = ACTION_12;
     public final int kind;
 
     /**

@@ -36,6 +36,9 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<ActivityAirportSearchBi
 
     override fun getBaseViewModel(): AirportSearchViewModel = viewModel
 
+    /** The screen's view model, under the name account.CallbackLambda's kind 1 reads it by. */
+    fun getScreenViewModel(): AirportSearchViewModel = viewModel
+
     override fun setupObservers() {
         // Every emission replaces the adapter's list.
         viewModel.airports.observe(this, Observer {

@@ -46,6 +46,9 @@ class DiscoveryDetailsActivity :
 
     override fun createViewModel(): DiscoveryDetailsViewModel = viewModel
 
+    /** The screen's view model, under the name account.CallbackLambda's kind 5 reads it by. */
+    fun getScreenViewModel(): DiscoveryDetailsViewModel = viewModel
+
     override fun initViews() {
         // Do nothing
     }

@@ -1,0 +1,5 @@
+package reflection;
+
+/** Compile-only: kotlin.reflect.KType under the name account/CallbackLambda gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface TypeInfo {
+}
