@@ -10,9 +10,13 @@ public abstract class p_2 implements u0.k_2, runtime.Composer, u0.Composer {
     public boolean B;
     /** writer (private): read through glue.ComposerInternals.writer. */
     public u0.k2_2 H;
+    /** changeListWriter (private): read through the class's own static accessor. */
+    public v0.ChangeListWriter L;
     public boolean O;
     public int P;
     public u0.d_2 a;
+    /** parentContext (private): read through the class's own static accessor. */
+    public u0.ParentContext b;
     /** composition (private): read through getComposition(). */
     public androidx.compose.runtime.ControlledComposition g;
     /** forceRecomposeScopes (private): read through forceRecomposeScopes$runtime_release(). */

@@ -1,6 +1,6 @@
 package a0;
 
-/** String concatenation. */
+/** String concatenation, and Compose's stringResource in a group. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -23,5 +23,24 @@ public final class StringUtils {
     /** sb with flag and then end appended, as a string. */
     public static String appendFlag(StringBuilder sb, boolean flag, String end) {
         return sb.append(flag).append(end).toString();
+    }
+
+    /** a, b then c (Kotlin's string template). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a, value then b. */
+    public static String j(String a, float value, String b) {
+        return a + value + b;
+    }
+
+    /** Compose's stringResource(id) inside a replaceable group under key, which it ends. */
+    public static String t(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resourceComposer,
+            boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        composer.endReplaceableGroup();
+        return text;
     }
 }

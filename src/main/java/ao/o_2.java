@@ -2,7 +2,6 @@ package ao;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Coroutine helpers under the names this code gives them. */
@@ -10,8 +9,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** CoroutineScope(context). */
-    public static CoroutineScope c(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context), which is the library's ContextScope (jy.e_2). */
+    public static jy.e_2 c(CoroutineContext context) {
+        return (jy.e_2) (Object) CoroutineScopeKt.CoroutineScope(context);
     }
 }

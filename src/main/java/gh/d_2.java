@@ -8,7 +8,8 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * One class for several small callbacks; kind, fixed at construction, picks which. Kind 23
- * supplies the application's component, built on the application context that owner holds.
+ * supplies the application's component, built on the application context that owner holds. z and A
+ * are the Huawei home-country query's callback, which no kind is.
  */
 public final class d_2 implements ComponentSupplier {
     public final Object owner;
@@ -27,5 +28,18 @@ public final class d_2 implements ComponentSupplier {
             default:
                 throw new AssertionError(this.kind);
         }
+    }
+
+    /**
+     * The Huawei home-country query's failure (app/calendar/util2/CalendarUtils.fetchHomeCountry); no kind of this
+     * build is that query's callback.
+     */
+    public final void z(Exception error) {
+        throw new AssertionError(this.kind);
+    }
+
+    /** The Huawei home-country query's answer (fetchHomeCountry); no kind of this build is that query's callback. */
+    public final void A(String homeCountry) {
+        throw new AssertionError(this.kind);
     }
 }

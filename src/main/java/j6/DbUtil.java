@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Room's DBUtil.query under the name the DAO code gives it. */
+/** Room's DBUtil.query under the name the DAO code gives it, Kotlin's listOf, and Compose's sp units. */
 public final class DbUtil {
     private DbUtil() {
     }
@@ -18,5 +18,40 @@ public final class DbUtil {
     /** Kotlin's listOf(vararg). */
     public static java.util.List S0(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** value sp (Compose's Int.sp). */
+    public static long F0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value sp (Compose's Double.sp). */
+    public static long D0(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** A size in dp as sp, at the composition's density (Compose's Dp.toSp). */
+    public static long c0(float dp, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        try {
+            return (long) DP_TO_SP.invoke(density, dp);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** FontScaling.toSp(Dp), under its mangled name. */
+    private static final java.lang.invoke.MethodHandle DP_TO_SP;
+
+    static {
+        try {
+            DP_TO_SP = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.FontScaling.class, "toSp-0xMU5do",
+                    java.lang.invoke.MethodType.methodType(long.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("FontScaling.toSp", e);
+        }
     }
 }

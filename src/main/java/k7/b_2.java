@@ -6,7 +6,7 @@ import android.content.Context;
 import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Preconditions;
 
-/** Hilt's application lookup and Dagger's provision null check, under the names this code gives them. */
+/** Hilt's application lookup, Dagger's provision null check and RxJava's fatal-error check, under the names this code gives them. */
 public final class b_2 {
     private b_2() {
     }
@@ -17,6 +17,11 @@ public final class b_2 {
 
     public static Object C(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** RxJava's Exceptions.throwIfFatal: rethrows the errors that must not be handled (VirtualMachineError, LinkageError). */
+    public static void G0(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
 
     /** Kotlin's String.trimIndent. */

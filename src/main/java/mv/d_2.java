@@ -1,6 +1,6 @@
 package mv;
 
-/** Static library helpers, and the app's birthday icon, under the names this code gives them. */
+/** Static library helpers, and the app's birthday icon and auto-sized text, under the names this code gives them. */
 public final class d_2 {
     private d_2() {
     }
@@ -13,6 +13,26 @@ public final class d_2 {
     /** Hilt's Preconditions.checkState: throws IllegalStateException with message unless expression holds. */
     public static void z(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /**
+     * The resource package of Google Play services' strings (as its StringResourceValueReader reads it): the
+     * package that the app's merged resources stand in.
+     */
+    public static String f0(android.content.Context context) {
+        return context.getResources().getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
+    }
+
+    /**
+     * The app's auto-sized text (wm.AutoSizeTexts): text fitted into range; textAlign also as this code's boxed
+     * TextAlign (t2.i_2). The defaults mask applies to the parameters in this order.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, String text, wm.FontSizeRange range, long color, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        wm.AutoSizeTexts.AutoSizeText(modifier, text, range, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                t2.i_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, style, composer, 0, 0, defaults);
     }
 
     /** The birthday (cake) icon. */

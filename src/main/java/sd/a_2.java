@@ -9,9 +9,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** material3's IconButton, and compose-ui's Density of a context, under the names this code gives them. */
+/** material3's IconButton, compose-ui's Density of a context and Compose's change-list argument setter, under the names this code gives them. */
 public final class a_2 {
+    private static final java.lang.invoke.MethodHandle SET_OBJECT = glue.Mangled.find(
+            androidx.compose.runtime.changelist.Operations.WriteScope.class, "setObject-DKhxnng", void.class,
+            androidx.compose.runtime.changelist.Operations.class, int.class, Object.class);
+
     private a_2() {
+    }
+
+    /** Compose's Operations.WriteScope.setObject: sets object parameter index of the operation just pushed. */
+    public static void D(v0.k0_2 operations, int index, Object value) {
+        glue.Mangled.call(SET_OBJECT, (androidx.compose.runtime.changelist.Operations) (Object) operations, index, value);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,

@@ -97,4 +97,18 @@ public final class l_2 {
     public static StringBuilder t(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Checks that value, the result of buildString, is not null, and answers a new builder. */
+    public static StringBuilder s(String value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
+    /** Appends first, second, count and third to builder. */
+    public static void D(StringBuilder builder, String first, String second, int count, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(count);
+        builder.append(third);
+    }
 }

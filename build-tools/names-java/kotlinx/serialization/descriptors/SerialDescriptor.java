@@ -14,4 +14,10 @@ public interface SerialDescriptor {
 
     /** isNullable */
     boolean h();
+
+    /** getElementsCount */
+    int j();
+
+    /** getElementName */
+    String k(int index);
 }

@@ -11,4 +11,12 @@ data class CalendarCellItem(
     val birthdays: List<Birthday> = emptyList(),
     @SerializedName("calendarEventList")
     val events: List<NcCalendarEvent> = emptyList(),
-)
+) {
+    /**
+     * calCell under R8's name a, as app/calendar/util2/CalendarUtils.java reads it; transient, so that Gson
+     * neither writes nor reads it.
+     */
+    @Transient
+    @JvmField
+    val a: CalCell = calCell
+}
