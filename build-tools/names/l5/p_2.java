@@ -2,7 +2,8 @@ package l5;
 
 /**
  * Compile-only: androidx.navigation.NavController under the name this code gives it, with navigate(route,
- * builder) under its obfuscated name l; build-tools/names.map maps both, and the class does not reach the app.
+ * builder) under its obfuscated name l, getCurrentBackStackEntry as g and getGraph as h;
+ * build-tools/names.map maps them, and the class does not reach the app.
  */
 public abstract class p_2 extends androidx.navigation.NavController {
     p_2() {
@@ -10,4 +11,8 @@ public abstract class p_2 extends androidx.navigation.NavController {
     }
 
     public abstract void l(String route, kotlin.jvm.functions.Function1 builder);
+
+    public abstract l5.NavBackStackEntry g();
+
+    public abstract l5.z_2 h();
 }

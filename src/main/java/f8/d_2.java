@@ -24,4 +24,9 @@ public final class d_2 {
     public static void d0(VerticalAnchorable edge, ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         ConstraintLinks.linkVertical(edge, anchor);
     }
+
+    /** kotlin-reflect's tryLoadClass: the class of that name in the loader, or null where there is none. */
+    public static Class<?> w0(ClassLoader loader, String name) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(loader, name);
+    }
 }

@@ -85,4 +85,9 @@ public final class k_2 {
                 });
         launcher[0].launch(permission);
     }
+
+    /** IntOffset(x, y), as the long that Compose keeps it in. */
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -11,4 +11,14 @@ public final class e_2 {
     public static String F(Calendar calendar, String pattern) {
         return dateformat.DateFormatUtil.format(calendar.getTime(), pattern);
     }
+
+    /**
+     * kotlin-reflect's resolveAnnotations: the lazily resolved annotations of a Java element in the resolver
+     * context (c, kotlin-reflect's LazyJavaResolverContext, which the code names ao.g_2).
+     */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations m0(Object c,
+            kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner owner) {
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(
+                (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) c, owner);
+    }
 }

@@ -17,6 +17,15 @@ public final class b_2 {
     /** Dimension.wrapContent. */
     public static final b_2 n = new b_2(Dimension.Companion.getWrapContent());
 
+    /**
+     * The navigate options' animation block (an AnimBuilder receiver), which CalendarActionHandler's kind 2
+     * runs before it reads the enter and exit animations. No file of the first commit says which animations
+     * it sets, so it sets none: the destination changes without an animation, as with no anim { }.
+     */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> A = builder -> kotlin.Unit.INSTANCE;
+    /** The popUpTo options block (a PopUpToBuilder receiver) of the same navigate: the defaults (not inclusive, no saved state). */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> B = builder -> kotlin.Unit.INSTANCE;
+
     public final Dimension dimension;
 
     private b_2(Dimension dimension) {

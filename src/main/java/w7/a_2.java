@@ -12,4 +12,9 @@ public final class a_2 {
     public static String n(Class navigatorClass) {
         return NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
     }
+
+    /** NavDestination.hierarchy: the destination and then each of its parents. */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> l(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
 }

@@ -102,8 +102,8 @@ class CalendarActionHandler(
                     // With no navigator, the analytics event and the message are skipped. The
                     // navigator is cast to BaseComposeActivity for logging.
                     if (navigator != null) {
-                        val event = "Changed to " + region.getName((dataManager as CalendarDataRepository).language)
-                        AnalyticsTracker.logEvent(navigator as BaseComposeActivity, "Changed Region (Main Activity)", event)
+                        val event = "Changed to " + region.getName((dataManager as CalendarDataRepository).getLanguage())
+                        AnalyticsTracker.logEvent(navigator as BaseComposeActivity<*>, "Changed Region (Main Activity)", event)
                     }
                     val messageNavigator = presenter.navigator
                     if (messageNavigator != null) {
@@ -112,7 +112,7 @@ class CalendarActionHandler(
                 }
             }
             else -> {
-                (primaryArg as BaseComposeActivity).baseViewModel.dialogState.isPickerVisible.value = false
+                (primaryArg as BaseComposeActivity<*>).baseViewModel.dialogState.isPickerVisible.value = false
                 (secondaryArg as (Int) -> Any?).invoke(index)
             }
         }

@@ -16,3 +16,19 @@ internal class RegionUpdateTask(
         saveRegion(repository, region)
     }
 }
+
+/**
+ * The region update as the coroutine block that launch takes (what R8 made of `launch { ... }` in
+ * CalendarActionHandler's region picker, whose continuation argument is null there): it runs
+ * [RegionUpdateTask.run] for the view model and region.
+ */
+internal fun RegionUpdateTask(
+    viewModel: MainPresenter,
+    region: Region,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+): (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { RegionUpdateTask(viewModel, region).run() }
+    // A suspend lambda is, on the JVM, the function of its receiver and continuation that launch calls.
+    @Suppress("UNCHECKED_CAST")
+    return block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?
+}

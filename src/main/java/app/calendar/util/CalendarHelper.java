@@ -14,6 +14,11 @@ public final class CalendarHelper {
     private CalendarHelper() {
     }
 
+    /** A short message with the text of stringId on the activity's screen (BaseComposeActivity.showErrorMessage). */
+    public static void showToast(int stringId, com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity<?> activity) {
+        com.velrobex.yunolibrary.ui.base.BaseComposeActivity.showErrorMessage(activity, stringId);
+    }
+
     /**
      * A date picker whose weeks start on firstDayOfWeek (a Calendar day constant), opened at today;
      * the picked day goes to onPicked as a Calendar. The caller checked fragmentManager's saved

@@ -1,0 +1,14 @@
+package io.ktor.utils.io;
+
+/**
+ * Compile-only: ktor-io's io.ktor.utils.io.ByteBufferChannel under the name this code gives it, with
+ * cancel(cause) as j; build-tools/names.map maps them, and the class does not reach the app.
+ */
+public class m_2 {
+    private m_2() {
+    }
+
+    public boolean j(Throwable cause) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package wv;
+
+/**
+ * Compile-only: kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor under the name this code gives it
+ * (the code calls none of its members, so the declaration stands alone and what takes a ClassDescriptor
+ * takes it); build-tools/names.map maps it, and the class does not reach the app.
+ */
+public interface g_2 {
+}
