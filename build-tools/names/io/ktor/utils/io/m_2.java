@@ -1,7 +1,14 @@
 package io.ktor.utils.io;
 
-/** Compile-only: ktor's io.ktor.utils.io.ByteBufferChannel under R8's name, made by (autoFlush); build-tools/names.map maps it, and the class does not reach the app. */
+/**
+ * Compile-only: ktor-io's io.ktor.utils.io.ByteBufferChannel under the name this code gives it, made by
+ * (autoFlush), with cancel(cause) as j; build-tools/names.map maps them, and the class does not reach the app.
+ */
 public class m_2 {
     public m_2(boolean autoFlush) {
+    }
+
+    public boolean j(Throwable cause) {
+        return false;
     }
 }
