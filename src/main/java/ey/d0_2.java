@@ -66,4 +66,9 @@ public final class d0_2 {
     public static void e0(com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile, Function0 onClick, Composer composer, int changed) {
         app.ui.settings.SettingsScreen.AccountHeader(profile, onClick, composer, changed);
     }
+
+    /** Kotlin's Result of a failure (ResultKt.createFailure), as kotlinx.coroutines recovers a completed-exceptionally state (app/util2/CalendarUtils.kt). */
+    public static Object U(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -3,7 +3,7 @@ package z7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Compose's string resource readers, under the names this code gives them. */
+/** Compose's string resource readers and Play services' closeQuietly, under the names this code gives them. */
 public final class h_2 {
     private h_2() {
     }
@@ -19,5 +19,10 @@ public final class h_2 {
 
     public static String[] N(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    /** Play services' IOUtils.closeQuietly (app/util2/CalendarUtils.kt). */
+    public static void h(java.io.Closeable closeable) {
+        com.google.android.gms.common.util.IOUtils.closeQuietly(closeable);
     }
 }

@@ -125,7 +125,7 @@ fun BirthdayScreen(activity: Main2Activity) {
     // A tapped birthday's options, the first commit's BirthdayOptionsDialog: edit (the first commit's
     // setOldBirthday first: the edit finds the stored entry by this name and date) or delete.
     options?.let { picked ->
-        app.util2.CalendarUtilsParts.BirthdayOptionsDialog(picked,
+        app.util2.CalendarUtils.BirthdayOptionsDialog(picked,
             onEditSelected = { CalendarFunctionAdapter(viewModel, 4).invoke(it.content, it.toCalendar()); editing = it },
             onDeleteSelected = { viewModel.viewModelScope.launch(Dispatchers.IO, block = SubmitBirthdayJob(it, viewModel, null)) },
             onDismissRequest = { options = null })

@@ -592,7 +592,7 @@ abstract class CalendarUtils(flags: Int) {
         fun CalendarMonthContent(
             settings: AccountSettings?,
             region: Region?,
-            calMonthDataResult: CalendarMonthDataResult,
+            calMonthDataResult: CalendarMonthDataResult<*>,
             languageCode: String,
             onClick: (CalMonth) -> Unit
         ) {
@@ -709,6 +709,7 @@ abstract class CalendarUtils(flags: Int) {
             return isEnabled && isFocusedOrPressedOrHovered
         }
 
+        @JvmStatic
         @Composable
         fun SettingsContent(
             settingsUiData: SettingsUiData,

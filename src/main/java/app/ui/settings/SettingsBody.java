@@ -8,7 +8,8 @@ import fv.Function0;
 
 /**
  * CalendarUtils.kt's SettingsScreenBody, which the first commit calls (its restart lambda,
- * SettingsScreenBodyLambda) and doesn't hold; build-tools/names.map points the call here. It hands the
+ * SettingsScreenBodyLambda, whose call is mended to name this class; CalendarUtils.kt's SettingsScreen calls
+ * it through the written settings.SettingsScreenBody) and doesn't hold. It hands the
  * state, the reminder store and the callbacks to the first commit's AdsButtonContentLambda, as
  * SettingsScaffoldLambda hands them to its scaffold's content; the back of the scaffold's top bar
  * (onBackClick) is the main screen's, as SettingsScaffoldLambda stays out of the build (README).

@@ -117,7 +117,7 @@ public final class SettingsScreenBodyLambda extends Lambda implements Function2 
         // The incoming int is discarded; the flags come from the captured words. Only the first
         // word gets bit 0 set (changed 0x10 becomes 0x11); the other three pass through z7.g_2.X
         // as captured.
-        CalendarUtils.SettingsScreenBody(this.state, this.scrollState, this.onAction1, this.onAction2, this.onAction3,
+        SettingsBody.SettingsScreenBody(this.state, this.scrollState, this.onAction1, this.onAction2, this.onAction3,
                 this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9,
                 this.onAction10, this.onAction11, this.onAction12, this.onAction13, this.onAction14, this.onAction15,
                 this.onAction16, this.onAction17, this.onAction18, this.onAction19, this.onAction20, this.onAction21,

@@ -47,7 +47,7 @@ public final class SettingsViewModel extends BaseViewModelUnused {
     public final MutableStateFlow notificationState;
     public final StateFlow notificationFlow;
     public SettingsUiData uiData;
-    public final StateFlow uiState;
+    public final StateFlow<SettingsUiState> uiState;
     public String languageCode;
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, DataManager dataManager) {

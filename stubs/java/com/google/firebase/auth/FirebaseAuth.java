@@ -52,4 +52,9 @@ public class FirebaseAuth {
     public void signOut() {
         currentUser = null;
     }
+
+    /** The reCAPTCHA Enterprise verifier (app/util2/CalendarUtils.kt): the stand-in has none, so calls run without a token. */
+    public com.google.firebase.auth.internal.RecaptchaVerifier e() {
+        return null;
+    }
 }

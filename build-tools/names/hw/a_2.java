@@ -1,0 +1,7 @@
+package hw;
+
+/**
+ * Compile-only: kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents under the name app/util2/CalendarUtils.kt gives it (kotlin-reflect); build-tools/names.map maps it, and the class does not reach the app.
+ */
+public final class a_2 {
+}

@@ -1,0 +1,7 @@
+package lx;
+
+/**
+ * Compile-only: kotlin.reflect.jvm.internal.impl.types.KotlinType under the name app/util2/CalendarUtils.kt gives it (kotlin-reflect); build-tools/names.map maps it, and the class does not reach the app.
+ */
+public abstract class a0_2 {
+}

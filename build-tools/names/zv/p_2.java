@@ -1,0 +1,8 @@
+package zv;
+
+/**
+ * Compile-only: kotlin.reflect.jvm.internal.impl.descriptors.Named under the name app/util2/CalendarUtils.kt gives it (kotlin-reflect); build-tools/names.map maps it, and the class does not reach the app.
+ */
+public interface p_2 {
+    uw.f_2 getName();
+}
