@@ -14,4 +14,8 @@ public final class i_2 implements wv.g_2 {
     public i_2(ao.g_2 c, iw.LazyJavaPackageFragment containingDeclaration, kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass jClass,
             wv.g_2 additionalSupertypeClassDescriptor) {
     }
+
+    public uw.f_2 getName() {
+        return null;
+    }
 }
