@@ -72,7 +72,7 @@ def main():
         kout, jout = os.path.join(WORK, 'kout'), os.path.join(WORK, 'jout')
         subprocess.run(['rm', '-rf', kout, jout])
         args = os.path.join(WORK, 'args')
-        open(args, 'w').write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all',
+        open(args, 'w').write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all', '-opt-in=kotlinx.coroutines.InternalCoroutinesApi',
                                          f'-Xplugin={COMPOSE_PLUGIN}', f'-Xplugin={SERIALIZATION_PLUGIN}', '-classpath', cp, '-d', kout] + kts + javas))
         r = subprocess.run(['java', '-Xmx6g', '-cp', COMPILER, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args],
                            cwd=BASE, capture_output=True, text=True)
