@@ -8,4 +8,9 @@ public final class LunarResourceProvider {
     public static boolean close(io.ktor.utils.io.m_2 channel) {
         return false;
     }
+
+    /** The back arrow that app/calendar/ui6/ScreenLambda draws (i6.LunarResourceProvider.backIcon). */
+    public static vector.ImageVector backIcon() {
+        return null;
+    }
 }

@@ -21,6 +21,9 @@ public abstract class ComposerImpl extends u0.p_2 {
 
     public abstract u0.l1_2 currentLocals();
 
+    /** getCurrentCompositionLocalMap() as app/calendar/ui6/ScreenLambda stores it (runtime.ContextHolder). */
+    public abstract runtime.ContextHolder getCurrentCompositionLocalMap();
+
     public abstract void end(boolean node);
 
     public abstract boolean isSkipping();

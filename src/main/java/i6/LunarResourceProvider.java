@@ -32,6 +32,11 @@ public final class LunarResourceProvider {
         return io.ktor.utils.io.ByteWriteChannelKt.close(channel);
     }
 
+    /** The back arrow of the calendar screens' bars (app/calendar/ui6/ScreenLambda, as resources.LunarResourceProvider): material-icons-core's Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return glue.ScreenIcons.getBack();
+    }
+
     /** Titles and descriptions of the screen's sections. */
     public static LocalisationFileSource labels() {
         if (labels == null) labels = new LocalisationFileSource(14);

@@ -7,6 +7,10 @@ import java.util.Date
 object ActivityNavigator {
     private const val PREFS = "saved_date"
 
+    /** Filled.KeyboardArrowRight, which app/calendar/ui6/ScreenLambda builds once and keeps here. */
+    @JvmField
+    var keyboardArrowRight: vector.ImageVector? = null
+
     /** The saved date, or null when none was saved. */
     @JvmStatic
     fun getSavedDate(context: Context): Date? =

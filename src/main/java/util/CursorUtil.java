@@ -13,6 +13,16 @@ public final class CursorUtil {
         return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The zoom-out icon of the calendar screens (app/calendar/ui6/ScreenLambda; a placeholder, glue/ScreenIcons.kt). */
+    public static vector.ImageVector zoomOutIcon() {
+        return (vector.ImageVector) (Object) glue.ScreenIcons.getZoomOut();
+    }
+
+    /** The discover screen's info icon (app/calendar/ui6/ScreenLambda; material-icons-core's Filled.Info). */
+    public static vector.ImageVector discoverIcon() {
+        return (vector.ImageVector) (Object) glue.ScreenIcons.getInfo();
+    }
+
     /** Throws the failure that a coroutine was resumed with, if any (kotlin.ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -360,6 +360,12 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
         val END = HorizontalBias(1.0f)
 
         @JvmField
+        val center = CENTER
+
+        @JvmField
+        val startBias = TOP
+
+        @JvmField
         val FLAG_SUPPLIER = InternalUtils()
 
         @JvmField

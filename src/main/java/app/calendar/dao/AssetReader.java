@@ -15,6 +15,11 @@ public final class AssetReader {
     private AssetReader() {
     }
 
+    /** The zoom-in icon of the calendar screens (app/calendar/ui6/ScreenLambda; a placeholder, glue/ScreenIcons.kt). */
+    public static vector.ImageVector zoomInIcon() {
+        return (vector.ImageVector) (Object) glue.ScreenIcons.getZoomIn();
+    }
+
     /**
      * Opens the asset of the given name; the caller reads it with readText, which closes it. A
      * missing or unreadable asset throws UncheckedIOException.

@@ -7,6 +7,9 @@ import java.util.List;
 
 /** Calendar screens' shared values and text field. */
 public final class CalendarScreens {
+    /** Filled.NavigateBefore, which app/calendar/ui6/ScreenLambda builds once and keeps here. */
+    public static vector.ImageVector cachedState;
+
     private CalendarScreens() {
     }
 

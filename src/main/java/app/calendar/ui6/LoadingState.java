@@ -7,4 +7,5 @@ package app.calendar.ui6;
 public final class LoadingState implements CalendarDetailsState {
     public static final LoadingState INSTANCE = new LoadingState();
     public static final LoadingState SECONDARY_INSTANCE = new LoadingState();
+    public static final LoadingState IDLE = INSTANCE;
 }

@@ -268,7 +268,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        ImageVector icon = CalendarUtils.getSearchIcon();
+        ImageVector icon = (ImageVector) (Object) CalendarUtils.Companion.getSearchIcon();
         ComposerImpl impl = (ComposerImpl) composer;
         // Same grouping and tint rule as menuIcon. The group must still close before the icon
         // call.

@@ -17,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class AnalyticsTracker {
     private static final List<AnalyticsHelper> helpers = new CopyOnWriteArrayList<>();
+    private static final java.lang.invoke.MethodHandle UPDATER_SET = glue.Mangled.find(androidx.compose.runtime.Updater.class, "set-impl",
+            void.class, Composer.class, Object.class, kotlin.jvm.functions.Function2.class);
 
     private AnalyticsTracker() {
     }
@@ -60,6 +62,16 @@ public final class AnalyticsTracker {
         for (AnalyticsHelper helper : helpers) {
             helper.setUserProperty(name, value);
         }
+    }
+
+    /** Compose's Updater.set(value, block) on the node being emitted (app/calendar/ui6/ScreenLambda's layouts). */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        glue.Mangled.call(UPDATER_SET, composer, value, block);
+    }
+
+    /** Compose's painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** Compose's stringResource(id, args): the formatted string, read in composition. */

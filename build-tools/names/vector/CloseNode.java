@@ -1,0 +1,6 @@
+package vector;
+
+/** Compile-only: Compose's PathNode.Close under the name app/calendar/ui6/ScreenLambda gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public final class CloseNode {
+    public static final CloseNode INSTANCE = null;
+}

@@ -1,0 +1,7 @@
+package vector;
+
+/** Compile-only: Compose's PathNode.RelativeLineTo under the name app/calendar/ui6/ScreenLambda gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public final class RelativeLineTo {
+    public RelativeLineTo(float x, float y) {
+    }
+}
