@@ -25,6 +25,11 @@ public final class DbUtil {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** value sp (Compose's Int.sp), under the other name that the code gives it. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** value sp (Compose's Double.sp). */
     public static long D0(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

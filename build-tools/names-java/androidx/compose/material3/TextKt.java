@@ -28,4 +28,11 @@ public final class TextKt {
             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** Text with the font weight and the text alignment as this code's own values (n2.FontWeight, t2.TextAlign), which names.map hands to x6_2.b. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -12,9 +12,9 @@ public final class DelayedAction extends gv.m_2 implements Function0 {
     public final Function0 action;
 
     public DelayedAction(Function0 action, int variant) {
+        super(0);
         this.variant = variant;
         this.action = action;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package app.calendar.util2;
+
+/**
+ * Where the home page's notification card keeps its system-update icon once built (SlotContentLambda builds it on
+ * first use); the field is named as the code reads it.
+ */
+public final class ComposeUtil {
+    public static q1.ImageVector systemUpdateIcon;
+
+    private ComposeUtil() {
+    }
+}
