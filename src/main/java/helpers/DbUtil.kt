@@ -66,3 +66,9 @@ fun showYearTabBar(
         },
     )
 }
+
+/** [value] sp, packed as Compose's TextUnit (j6.j0_2.F0), as app/calendar2/LabelButtonContent.java calls it. */
+fun intSp(value: Int): Long = j6.j0_2.F0(value)
+
+/** [value] sp, packed as Compose's TextUnit (j6.j0_2.D0), as app/calendar2/LabelButtonContent.java calls it. */
+fun doubleSp(value: Double): Long = j6.j0_2.D0(value)

@@ -16,6 +16,11 @@ public final class i_2 {
         this.a = value;
     }
 
+    /** The library's boxed TextAlign of the value, as the code's constructor calls under its other names of TextAlign make it. */
+    public static TextAlign box(int value) {
+        return (TextAlign) Mangled.call(BOX, value);
+    }
+
     /** The library's boxed TextAlign for a value of this type, or the value itself. */
     public static Object unwrap(Object value) {
         return value instanceof i_2 ? Mangled.call(BOX, ((i_2) value).a) : value;

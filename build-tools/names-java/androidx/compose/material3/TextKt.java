@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
-/** Compile-only, for javac: material3's TextKt under its own name, with Text as the code calls it (the library's names are mangled), which build-tools/names.map hands to x6_2.text; the class does not reach the app. */
+/** Compile-only, for javac: material3's TextKt under its own name, with Text as the code calls it (the library's names are mangled), which build-tools/names.map hands to x6_2.text (and as b, to x6_2.b); the class does not reach the app. */
 public final class TextKt {
     public static ProvidableCompositionLocal<TextStyle> getLocalTextStyle() {
         return null;
@@ -26,6 +26,13 @@ public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** Text as the code calls it by R8's name (fontWeight, textAlign and style as x6_2.b takes them). */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -106,11 +106,11 @@ public final class SyncStatusItemContent extends Lambda implements Function3 {
     public final Object extra;
 
     public SyncStatusItemContent(int kind, long timestamp, Object payload, Object extra) {
+        super(3);
         this.kind = kind;
         this.timestamp = timestamp;
         this.payload = payload;
         this.extra = extra;
-        super(3);
     }
 
     /**

@@ -391,6 +391,11 @@ public abstract class AppTheme {
         return j;
     }
 
+    /** isLightColor, under the name that app/calendar2/LabelButtonContent.java gives it. */
+    public static final boolean isThemed(ColorScheme colorScheme, Composer composer) {
+        return isLightColor(colorScheme, composer);
+    }
+
     public static final boolean isLightColor(ColorScheme colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1164,6 +1164,8 @@ abstract class CalendarUtils(flags: Int) {
             throw IllegalArgumentException("Unsupported type: $typeName. $hint")
         }
 
+        @JvmStatic
+        @JvmName("StickyHeader")
         @Composable
         fun StickyHeader(text: UiText, textColor: ComposeColor, backgroundColor: ComposeColor) {
             val horizontalPadding = 8.dp

@@ -11,6 +11,8 @@ public final class d_2 {
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle DEFAULT_MIN_SIZE = Mangled.find(SizeKt.class, "defaultMinSize-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
 
     public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
@@ -46,5 +48,18 @@ public final class d_2 {
 
     public static g1.n_2 f(Modifier modifier, float height) {
         return (g1.n_2) Mangled.call(HEIGHT, modifier, height);
+    }
+
+    /**
+     * defaultMinSize(minWidth, minHeight), defaults: the mask of the two left at their default, Dp.Unspecified (read
+     * from its use: a card's ConstraintLayout of at least 100 wide; heightIn and widthIn take the same arguments).
+     */
+    public static g1.n_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return (g1.n_2) Mangled.call(DEFAULT_MIN_SIZE, modifier, minWidth, minHeight, defaults, null);
+    }
+
+    /** The field a (fillMaxWidth's shared element) for code that reads it as SizeKt's own field. */
+    public static FillElement fillWholeMaxWidth() {
+        return a;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-/** Compose's modifier materializers of a layout node, under the names this code gives them. */
+/** Compose's modifier materializers of a layout node and its MultiMeasureLayout, under the names this code gives them. */
 public final class a_2 {
     private a_2() {
     }
@@ -14,5 +14,11 @@ public final class a_2 {
 
     public static app.ui.calendar.TabDestination j(Modifier modifier) {
         return (app.ui.calendar.TabDestination) (Object) LayoutKt.materializerOf(modifier);
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): the layout of ConstraintLayout's inline body. */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, MeasurePolicy measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
     }
 }

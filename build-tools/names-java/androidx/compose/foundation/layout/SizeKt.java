@@ -1,0 +1,57 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compile-only, for javac: foundation's SizeKt under its own name, with the members that the glue calls by their
+ * names (d_2) and those that the code calls by R8's (a: FillWholeMaxWidth; r, e, t, s, f, b), which
+ * build-tools/names.map hands to d_2; names.map puts the library's class back, and the class does not reach the app.
+ */
+public final class SizeKt {
+    public static FillElement a;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return null;
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return null;
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return null;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier, Alignment alignment, boolean unbounded) {
+        return null;
+    }
+
+    public static Modifier wrapContentHeight(Modifier modifier, Alignment.Vertical alignment, boolean unbounded) {
+        return null;
+    }
+
+    public static g1.n_2 r(Modifier modifier) {
+        return null;
+    }
+
+    public static g1.n_2 e(Modifier modifier) {
+        return null;
+    }
+
+    public static g1.n_2 t(Modifier modifier) {
+        return null;
+    }
+
+    public static g1.n_2 s(Modifier modifier, Alignment alignment, int defaults) {
+        return null;
+    }
+
+    public static g1.n_2 f(Modifier modifier, float height) {
+        return null;
+    }
+
+    public static g1.n_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package j6;
+
+/** Javac-only: the app's ads section (j6.AdsContentKt) under the name this code gives it, with the code's names of its ad types; build-tools/names.map maps it, and the class does not reach the app. */
+public final class UiHelpers {
+    public static void AdsContent(am.AdsShowState adsShowState, boolean enabled, am.AdConfig adConfig, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,21 @@
+package common;
+
+/**
+ * Compile-only: Compose's mutableStateOf and composableLambda (ey.d0_2 hands them on) and constraintlayout-compose
+ * 1.0's rememberConstraintLayoutMeasurePolicy (glue.ConstraintLayoutMembers writes it for 1.1) under the names this
+ * code gives them; build-tools/names.map maps them, and the class does not reach the app.
+ */
+public final class ComposeHelpers {
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return null;
+    }
+
+    public static c1.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return null;
+    }
+
+    public static base.Pair rememberConstraintLayoutMeasurePolicy(constraint.ConstraintLayoutScope scope, runtime.MutableState remeasureRequester,
+            constraint.Measurer measurer, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+}

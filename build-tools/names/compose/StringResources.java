@@ -1,0 +1,12 @@
+package compose;
+
+/** Compile-only: Compose's stringResource (z7.h_2 hands it on) under the names this code gives it; build-tools/names.map maps them, and the class does not reach the app. */
+public final class StringResources {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+}
