@@ -4,11 +4,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compile-only, for javac: foundation's SizeKt under its own name, with the members that glue (d_2) calls and size
- * as the code calls it (the library's name is mangled, size-3ABfNKs), which build-tools/names.map hands to d_2.k;
- * names.map keeps the class's name, and the library's class is put back.
+ * Compile-only, for javac: foundation's SizeKt under its own name, with the members that the glue calls by their
+ * names (d_2), size as the code calls it (the library's name is mangled, size-3ABfNKs), and those that the code
+ * calls by R8's (a: FillWholeMaxWidth; r, e, t, s, f, b), which build-tools/names.map hands to d_2; names.map puts
+ * the library's class back, and the class does not reach the app.
  */
 public final class SizeKt {
+    public static FillElement a;
+
     private SizeKt() {
     }
 
@@ -33,6 +36,30 @@ public final class SizeKt {
     }
 
     public static Modifier wrapContentHeight(Modifier modifier, Alignment.Vertical align, boolean unbounded) {
+        return null;
+    }
+
+    public static g1.n_2 r(Modifier modifier) {
+        return null;
+    }
+
+    public static g1.n_2 e(Modifier modifier) {
+        return null;
+    }
+
+    public static g1.n_2 t(Modifier modifier) {
+        return null;
+    }
+
+    public static g1.n_2 s(Modifier modifier, Alignment alignment, int defaults) {
+        return null;
+    }
+
+    public static g1.n_2 f(Modifier modifier, float height) {
+        return null;
+    }
+
+    public static g1.n_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return null;
     }
 }
