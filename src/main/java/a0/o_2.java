@@ -18,6 +18,11 @@ public final class o_2 {
         return text;
     }
 
+    /** first, the number, then last (the require message of RowScope.weight: "invalid weight ...; must be greater than zero"). */
+    public static String j(String first, float value, String last) {
+        return first + value + last;
+    }
+
     /** first followed by second. */
     public static String m(String first, String second) {
         return first + second;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A confirmed action of a dialog, by [kind] on [target] with [value]: 3 hands [value] to the
- * callback [target] (the birthday card's date button: its date), 24 deletes the note [value] of the
+ * callback [target] (the birthday card's date button: its date), and so do 19, 20 and 21 (a tapped home card:
+ * its birthday or event, a quick-access tile: its QuickAccess, app.home.HomeSectionsKt), 24 deletes the note [value] of the
  * notes screen's view model (NotesScreenCallbacks' delete confirmation), 17 confirms the settings'
  * account deletion request on the activity [target]: [value] (ActionHandler 3) closes the dialog, and
  * the account screen opens, where the deletion is requested and confirmed with an e-mailed PIN.
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class CallbackAdapter(private val kind: Int, private val target: Any?, private val value: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            3 -> @Suppress("UNCHECKED_CAST") (target as (Any?) -> Any?).invoke(value)
+            3, 19, 20, 21 -> @Suppress("UNCHECKED_CAST") (target as (Any?) -> Any?).invoke(value)
             17 -> {
                 (value as () -> Any?).invoke()
                 val activity = target as android.app.Activity

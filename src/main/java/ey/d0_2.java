@@ -14,13 +14,24 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
-/** Compose's lambda and state helpers, Kotlin's Result check and the lifecycle scope, under the names this code gives them. */
+/** Compose's lambda and state helpers, Kotlin's Result check, the lifecycle scope and an inline ConstraintLayout's measure policy, under the names this code gives them. */
 public final class d0_2 {
     private d0_2() {
     }
 
     public static c1.c_2 O(Composer composer, int key, Object block) {
         return (c1.c_2) (Object) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /**
+     * constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState,
+     * measurer) (the inline ConstraintLayout's measure policy and its onHelpersChanged), over 1.1.1: see
+     * glue.ConstraintLayoutInline; the measurer is one that build-tools/names.map's b3.t_2 constructor made.
+     */
+    public static su.h_2 S0(b3.n_2 scope, u0.d1_2 remeasureRequesterState, b3.t_2 measurer, Composer composer) {
+        return (su.h_2) (Object) glue.ConstraintLayoutInline.rememberMeasurePolicy(
+                (androidx.constraintlayout.compose.ConstraintLayoutScope) (Object) scope, (androidx.compose.runtime.MutableState) remeasureRequesterState,
+                measurer, composer, 0);
     }
 
     public static void a1(Object result) {

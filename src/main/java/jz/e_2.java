@@ -7,6 +7,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** A date key (yyyyMMdd, as a birthday stores its day) as a Calendar at that day's start; null when it is no such date. */
+    public static Calendar u0(String dateKey) {
+        return dateutils.DateKeysKt.parseDateKey(dateKey);
+    }
+
+    /** The calendar's time in the given pattern and locale (a birthday card's "MMM d"). */
+    public static String E(Calendar calendar, String pattern, java.util.Locale locale) {
+        return new java.text.SimpleDateFormat(pattern, locale).format(calendar.getTime());
+    }
+
     /** The calendar's time in the given pattern (ASCII digits, as date keys need). */
     public static String F(Calendar calendar, String pattern) {
         return dateformat.DateFormatUtil.format(calendar.getTime(), pattern);

@@ -6,7 +6,7 @@ import android.content.Context;
 import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Preconditions;
 
-/** Hilt's application lookup, Dagger's provision null check and RxJava's fatal-error check, under the names this code gives them. */
+/** Hilt's application lookup, Dagger's provision null check, RxJava's fatal-error check and the app's InfoCard, under the names this code gives them. */
 public final class b_2 {
     private b_2() {
     }
@@ -27,5 +27,21 @@ public final class b_2 {
     /** Kotlin's String.trimIndent. */
     public static String H0(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    /**
+     * The app's InfoCard (the tree holds its restart, app.cards.CardHostLambda, and its card body, CardLambda, out
+     * of the build): a clickable card of width padding with an icon or painter and up to four texts;
+     * app.home.HomeSectionParts.InfoCard draws it (the caller's $changed bits are not handed on).
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, float padding, Object colors, androidx.compose.ui.graphics.Shape shape,
+            Object elevation, kotlin.jvm.functions.Function0 onClick, Object painter, String contentDescription,
+            kotlin.jvm.functions.Function0 onIconClick, Object icon, m1.s_2 tint, ui.text.UiText top, ui.text.UiText middle,
+            ui.text.UiText bottom, ui.text.UiText progress, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        app.home.HomeSectionParts.InfoCard(modifier, padding, (androidx.compose.material3.CardColors) colors, shape,
+                (androidx.compose.material3.CardElevation) elevation, onClick, (androidx.compose.ui.graphics.painter.Painter) painter,
+                contentDescription, onIconClick, (androidx.compose.ui.graphics.vector.ImageVector) icon, tint == null ? null : tint.value,
+                top, middle, bottom, progress, composer, 0, 0);
     }
 }

@@ -1,11 +1,54 @@
 package pl;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-/** Library functions that R8 merged into one class, under the names this code gives them. */
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Library functions that R8 merged into one class (Compose's inspectable wrapper, material3's card defaults), under the names this code gives them. */
 public final class a_2 {
+    /** material3's CardDefaults.cardColors and cardElevation, whose colours and dps Java can't name. */
+    private static final MethodHandle CARD_COLORS;
+    private static final MethodHandle CARD_ELEVATION;
+
+    static {
+        try {
+            CARD_COLORS = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardColors-ro_MJ88", MethodType.methodType(
+                    CardColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            CARD_ELEVATION = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardElevation-aqJV_2Y", MethodType.methodType(
+                    CardElevation.class, float.class, float.class, float.class, float.class, float.class, float.class, Composer.class,
+                    int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private a_2() {
+    }
+
+    /**
+     * material3's CardDefaults.cardColors(containerColor, contentColor) (R8 dropped the disabled colours, which
+     * the code leaves at their defaults); a set bit of defaults keeps that colour's default.
+     */
+    public static androidx.compose.material3.d1_2 C0(long containerColor, long contentColor, Composer composer, int changed,
+            int defaults) {
+        return (androidx.compose.material3.d1_2) (Object) glue.Mangled.call(CARD_COLORS, CardDefaults.INSTANCE, containerColor,
+                contentColor, 0L, 0L, composer, changed, defaults | 12);
+    }
+
+    /**
+     * material3's CardDefaults.cardElevation(defaultElevation, pressedElevation) in dp; a set bit of defaults
+     * keeps that elevation's default (the code gives only the default elevation).
+     */
+    public static androidx.compose.material3.g1_2 D0(float defaultElevation, float pressedElevation, Composer composer, int defaults) {
+        return (androidx.compose.material3.g1_2) (Object) glue.Mangled.call(CARD_ELEVATION, CardDefaults.INSTANCE, defaultElevation,
+                pressedElevation, 0f, 0f, 0f, 0f, composer, 0, defaults | 60);
     }
 
     /**

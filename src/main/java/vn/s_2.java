@@ -35,6 +35,14 @@ public class s_2 {
         screens.DbUtil.dealsScreen(state, refreshing, onRetry, onCategory, onFeatured, onDeal, onVendor, onRefresh, onSearch, composer, changed);
     }
 
+    /**
+     * A colour given as hex ARGB digits ("be888888": a quick-access tile's border) as Compose's packed Color
+     * (read in composition, which is why it takes the composer).
+     */
+    public static long a0(androidx.compose.runtime.Composer composer, String argbHex) {
+        return androidx.compose.ui.graphics.ColorKt.Color((int) Long.parseLong(argbHex, 16));
+    }
+
     /** The birthday's date (Birthday.toCalendar), or null when its date key doesn't parse. */
     public static java.util.Calendar o0(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
         return birthday.toCalendar();

@@ -1279,8 +1279,8 @@ public abstract class HomeSectionsKt {
             g1.n_2 tileModifier = androidx.compose.foundation.layout.d_2.r(new LayoutWeightElement(
                     weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             String iconifyCode = item.iconifyCode;
-            String label = z7.h_2.O(item.labelRes, composerImpl);
-            long color = t7.f_2.C(item.colorRes, composerImpl);
+            String label = z7.h_2.O(item.labelResId, composerImpl);
+            long color = t7.f_2.C(item.colorResId, composerImpl);
             composerImpl.b0(2032956235);
             // onClick is parameter 1 (0x70), where 32 means changed. An empty slot falls back to
             // composerImpl.f(onClick).

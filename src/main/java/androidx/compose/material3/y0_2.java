@@ -6,14 +6,17 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** material3's ButtonDefaults (its content padding and button colours), under the names this code gives them. */
+/** material3's ButtonDefaults (its content padding, button colours and elevation), under the names this code gives them. */
 public final class y0_2 {
     private static final MethodHandle BUTTON_COLORS;
+    private static final MethodHandle BUTTON_ELEVATION;
 
     static {
         try {
             BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88", MethodType.methodType(
                     ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            BUTTON_ELEVATION = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonElevation-R_JCAzs", MethodType.methodType(
+                    ButtonElevation.class, float.class, float.class, float.class, float.class, float.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -32,5 +35,14 @@ public final class y0_2 {
     public static x0_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
         return (x0_2) (Object) glue.Mangled.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
                 disabledContainerColor, 0L, composer, 0, defaults | 8);
+    }
+
+    /**
+     * ButtonDefaults.buttonElevation(defaultElevation, pressedElevation) in dp; a set bit of defaults keeps
+     * that elevation's default (the code leaves focused, hovered and disabled at theirs).
+     */
+    public static b1_2 b(float defaultElevation, float pressedElevation, Composer composer, int defaults) {
+        return (b1_2) (Object) glue.Mangled.call(BUTTON_ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, pressedElevation,
+                0f, 0f, 0f, composer, 0, defaults);
     }
 }

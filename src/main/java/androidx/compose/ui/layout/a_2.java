@@ -3,13 +3,19 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-/** Compose's modifier materializers of a layout node, under the names this code gives them. */
+/** Compose's modifier materializers of a layout node and its multi-measure layout, under the names this code gives them. */
 public final class a_2 {
     private a_2() {
     }
 
     public static app.ui.calendar.TabDestination k(Modifier modifier) {
         return (app.ui.calendar.TabDestination) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): the layout that ConstraintLayout's inline body lays out with. */
+    public static void a(Modifier modifier, Object content, MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LayoutKt.MultiMeasureLayout(modifier, (kotlin.jvm.functions.Function2) content, measurePolicy, composer, changed, defaults);
     }
 
     public static app.ui.calendar.TabDestination j(Modifier modifier) {

@@ -1,0 +1,5 @@
+package androidx.compose.material3;
+
+/** Compile-only: androidx.compose.material3.CardElevation under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public abstract class g1_2 {
+}

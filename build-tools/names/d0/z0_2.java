@@ -1,5 +1,0 @@
-package d0;
-
-/** Compile-only: androidx.compose.foundation.layout.PaddingValues under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
-public interface z0_2 extends androidx.compose.foundation.layout.PaddingValues {
-}

@@ -1,0 +1,19 @@
+package app.calendar.main
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import app.home.PromoCardBody
+import app.home.composable3
+
+/**
+ * R8's merged card content of HomeSectionsKt's PromoDialog (kind 1): see [PromoCardBody]. Written from
+ * HomeSectionsKt's use; app.presentation.ComposeContentLambda (out of the build) names this class with another
+ * constructor (kind 3), which is not written.
+ */
+class DrawerContentLambda(
+    onDismiss: () -> Unit, image: fv.n_2<*, *, *, *>, onButtonClick: () -> Unit, title: String?, text: String?, buttonText: String,
+    kind: Int,
+) : Function3<ColumnScope, Composer, Int, Unit> by composable3({
+    @Suppress("UNCHECKED_CAST")
+    PromoCardBody(onDismiss, image as Function3<Any?, Composer, Int, Unit>, onButtonClick, title, text, buttonText)
+})
