@@ -12,13 +12,13 @@ public final class a_2 {
         return (app.ui.calendar.TabDestination) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 
-    public static app.ui.calendar.TabDestination j(Modifier modifier) {
-        return (app.ui.calendar.TabDestination) (Object) LayoutKt.materializerOf(modifier);
+    /** MultiMeasureLayout(modifier, content, measurePolicy): the layout that ConstraintLayout's inline body lays out with. */
+    public static void a(Modifier modifier, Object content, MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LayoutKt.MultiMeasureLayout(modifier, (kotlin.jvm.functions.Function2) content, measurePolicy, composer, changed, defaults);
     }
 
-    /** MultiMeasureLayout(modifier, content, measurePolicy): the layout of ConstraintLayout's inline body. */
-    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, MeasurePolicy measurePolicy,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
+    public static app.ui.calendar.TabDestination j(Modifier modifier) {
+        return (app.ui.calendar.TabDestination) (Object) LayoutKt.materializerOf(modifier);
     }
 }
