@@ -10,4 +10,10 @@ public final class v0_2 {
 
     private v0_2() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the Android locals of the view that composes content. */
+    public static void a(androidx.compose.ui.platform.AndroidComposeView owner, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composer, changed);
+    }
 }

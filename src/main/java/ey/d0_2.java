@@ -71,4 +71,19 @@ public final class d0_2 {
     public static Object U(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * A list with its chosen items checked (glue.HomeCycleParts.ChosenItems, written from its restart lambda, the first
+     * commit's ComposeLambda2 6, which restarts it).
+     */
+    public static void w(java.util.List items, java.util.Collection chosen, Composer composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, -1433906211, new app.ui.internal.ComposeLambda2(items, chosen, changed, 6),
+                group -> glue.HomeCycleParts.ChosenItems(items, chosen, group, 0));
+    }
+
+    /** The calendar events of a list (glue.HomeCycleParts.CalendarEventList); its restart lambda is ComposeLambda2 10. */
+    public static void y(java.util.List events, java.util.Locale locale, Composer composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, -1433906210, new app.ui.internal.ComposeLambda2(events, locale, changed, 10),
+                group -> glue.HomeCycleParts.CalendarEventList(events, locale, group, 0));
+    }
 }

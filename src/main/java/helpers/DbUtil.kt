@@ -6,6 +6,10 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -65,4 +69,23 @@ fun showYearTabBar(
                 .invoke(this, currentComposer, 0)
         },
     )
+}
+
+/**
+ * A festival day's row (app/calendar2/FestivalListContent kind 0, the festivals by month): its title, date and countdown; a tap
+ * hands the day to [onClick], the bell to [onSecondary]. Written from that call.
+ */
+@Composable
+fun FestDayRow(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem, onClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable { onClick(item) }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(item.title.asString(context))
+            Text(listOfNotNull(item.date, item.countDown?.asString(context)).joinToString(" \u00b7 "))
+        }
+        IconButton(onClick = { onSecondary(item) }) { Icon(Icons.Filled.Notifications, contentDescription = null) }
+    }
 }

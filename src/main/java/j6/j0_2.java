@@ -64,4 +64,22 @@ public final class j0_2 {
             scope.updateScope(new app.calendar.main.ComposableInvoker(navController, items, onSelected, changed, kind));
         }
     }
+
+    /** A birthday's row (glue.HomeCycleParts.BirthdayRow); its restart lambda is the first commit's ComposeLambda2 11. */
+    public static void d(app.calendar.list.BirthdayInfo info, fv.j_2 onClick, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, 1306516561, new app.ui.internal.ComposeLambda2(info, onClick, changed, 11),
+                group -> glue.HomeCycleParts.BirthdayRow(info, onClick, group, 0));
+    }
+
+    /** A calendar event's row (glue.HomeCycleParts.EventRow); its restart lambda is ComposeLambda2 12. */
+    public static void f(app.calendar.list.EventInfo info, fv.j_2 onClick, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, 1306516562, new app.ui.internal.ComposeLambda2(info, onClick, changed, 12),
+                group -> glue.HomeCycleParts.EventRow(info, onClick, group, 0));
+    }
+
+    /** A festival's row (glue.HomeCycleParts.FestivalEntryRow); its restart lambda is ComposeLambda2 15. */
+    public static void q(festival.FestivalEntry entry, fv.j_2 onClick, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, 1306516565, new app.ui.internal.ComposeLambda2(entry, onClick, changed, 15),
+                group -> glue.HomeCycleParts.FestivalEntryRow(entry, onClick, group, 0));
+    }
 }

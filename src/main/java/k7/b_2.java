@@ -28,4 +28,10 @@ public final class b_2 {
     public static String H0(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    /** A card that runs onClick around its content (glue.HomeCycleParts.ClickableCard); its restart lambda is ComposeLambda2 20. */
+    public static void a(fv.Function0 onClick, fv.n_2 content, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, 1557016225, new app.ui.internal.ComposeLambda2(onClick, content, changed, 20),
+                group -> glue.HomeCycleParts.ClickableCard(onClick, content, group, 0));
+    }
 }

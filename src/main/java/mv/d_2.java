@@ -39,4 +39,20 @@ public final class d_2 {
     public static q1.e_2 L() {
         return (q1.e_2) (Object) glue.AppIcons.getCake();
     }
+
+    /**
+     * The year actions' tab row (glue.HomeCycleParts.PageTabRow) of a SuccessState2's pages, nothing while they load; a tap hands
+     * the tab's index and page to onSelect. Its restart lambda is the first commit's ComposeLambda2 18.
+     */
+    public static void n(app.calendar.main.YearActionsUiState state, fv.m_2 onSelect, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, 1781633969, new app.ui.internal.ComposeLambda2(state, onSelect, changed, 18), group -> {
+            if (state instanceof app.calendar.main.SuccessState2) {
+                app.calendar.main.YearActionsTabRowUiData data = ((app.calendar.main.SuccessState2) state).data;
+                glue.HomeCycleParts.PageTabRow(data.pageList, data.selectedIndex, index -> {
+                    onSelect.invoke(index, data.pageList.get(index));
+                    return kotlin.Unit.INSTANCE;
+                }, group, 0);
+            }
+        });
+    }
 }

@@ -15,4 +15,21 @@ public final class a_2 {
     public static g1.n_2 m1(Modifier receiver, Modifier wrapped) {
         return (g1.n_2) InspectableValueKt.inspectableWrapper(receiver, InspectableValueKt.getNoInspectorInfo(), wrapped);
     }
+
+    /**
+     * The notes' year tab row (glue.HomeCycleParts.PageTabRow) of a notes SuccessState's pages, nothing while idle; a tap hands
+     * the tab's index to onSelect. Its restart lambda is the first commit's ComposeLambda2 21.
+     */
+    public static void d0(notes.NotesUiState state, fv.j_2 onSelect, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, -1017585071, new app.ui.internal.ComposeLambda2(state, onSelect, changed, 21), group -> {
+            Object current = state;
+            if (current instanceof app.notes.ui.SuccessState) {
+                app.notes.ui.TabRowUiData data = ((app.notes.ui.SuccessState) current).data;
+                glue.HomeCycleParts.PageTabRow(data.pageList, data.selectedIndex, index -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                }, group, 0);
+            }
+        });
+    }
 }

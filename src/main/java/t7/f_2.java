@@ -21,4 +21,16 @@ public final class f_2 {
     public static void i(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
     }
+
+    /** CompositionLocalProvider(values, content) (u0.o1_2: ProvidedValue). */
+    public static void g(u0.o1_2[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue[]) (Object) values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void f(u0.o1_2 value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue) (Object) value, content, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class p_2 {
     public static List N0(Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** getOrNull: the value at index, or null outside the array. */
+    public static Integer g1(int index, int[] values) {
+        return ArraysKt.getOrNull(values, index);
+    }
 }

@@ -29,4 +29,10 @@ public final class t_2 {
     public static Json f(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /** A month card's title (glue.HomeCycleParts.MonthTitle); its restart lambda is the first commit's ComposeLambda2 13. */
+    public static void d(calendarmonth.CalendarMonthTitleUiData data, fv.j_2 onClick, u0.k_2 composer, int changed) {
+        glue.HomeCycleMembers.restartable(composer, -893184051, new app.ui.internal.ComposeLambda2(data, onClick, changed, 13),
+                group -> glue.HomeCycleParts.MonthTitle(data, onClick, group, 0));
+    }
 }

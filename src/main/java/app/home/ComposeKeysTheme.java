@@ -51,4 +51,7 @@ public abstract class ComposeKeysTheme {
         SlotContentLambda slotContentLambda12 = SlotContentLambda.Slot12;
         Key12 = new TabDestination(slotContentLambda12, false, -1078977497);
     }
+
+    /** Key7 (SlotContentLambda 15, the reward image) under the name app/calendar/compose/NotesContentLambda reads it by: the referral prompt's image. */
+    public static final TabDestination iconContent = Key7;
 }

@@ -85,4 +85,27 @@ public final class ProfileUtils {
     public static String formatYyyyMmDd(java.time.LocalDate date) {
         return date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
     }
+
+    /**
+     * The window width class (0 compact, 1 medium, 2 expanded) of the window size state (app/calendar/compose/NotesContentLambda):
+     * a width class (t0.c_2) or its value; compact where the state holds neither.
+     */
+    public static int getWindowWidthClass(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        if (value instanceof t0.c_2) {
+            return ((t0.c_2) value).a;
+        }
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** Whether state holds true (the notes state of NotesContentLambda's top bar: the notes are shown). */
+    public static boolean getBooleanState(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The month grid's zoom buttons (glue.HomeCycleParts.ZoomControls). */
+    public static void ZoomControls(app.calendar.interactive.ZoomState zoomState, kotlin.jvm.functions.Function0 onZoomIn,
+            kotlin.jvm.functions.Function0 onZoomOut, androidx.compose.runtime.Composer composer, int changed) {
+        glue.HomeCycleParts.ZoomControls(zoomState, onZoomIn, onZoomOut, composer, 0);
+    }
 }

@@ -60,4 +60,9 @@ public abstract class UiText {
     public final String resolveCompose(Composer composer) {
         return asComposableString(composer);
     }
+
+    /** The composable variant under the name app/calendar/compose/NotesContentLambda calls it by. */
+    public final String asString(Composer composer) {
+        return asComposableString(composer);
+    }
 }

@@ -61,4 +61,9 @@ public final class a_2 {
     public static g1.n_2 f(Modifier modifier, float width, long color, Shape shape) {
         return (g1.n_2) Mangled.call(BORDER, modifier, width, color, shape);
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -660,4 +660,22 @@ public final class SlotContentLambda extends gv.Lambda implements fv.Function3 {
                 return unit;
         }
     }
+
+    /*
+     * Kinds 9 to 20, the home sections' slots, in order, under the names that app.home.ComposeKeysTheme (the home's composable
+     * singletons) reads them by: its update, download, reward, notification, settings, warning and reminder images are the
+     * PromoDialog images of the home's prompts (the reward one the referral's, the reminder one the reminder intro's).
+     */
+    public static final SlotContentLambda ColorSlot = SHOW_CALENDAR_BUTTON_TEXT;
+    public static final SlotContentLambda TypeSlot = UPDATE_NOTIFICATION_ICON;
+    public static final SlotContentLambda Slot3 = PERSONAL_EVENTS_BUTTON_ICON;
+    public static final SlotContentLambda Slot4 = VIEW_ALL_BUTTON_TEXT;
+    public static final SlotContentLambda Slot5 = VIEW_ALL_BUTTON_TEXT_2;
+    public static final SlotContentLambda Slot6 = DOWNLOAD_NOTIFICATION_ICON;
+    public static final SlotContentLambda Slot7 = REWARD_NOTIFICATION_IMAGE;
+    public static final SlotContentLambda Slot8 = NOTIFICATION_SETTINGS_ICON;
+    public static final SlotContentLambda Slot9 = SETTINGS_NOTIFICATION_ICON;
+    public static final SlotContentLambda Slot10 = WARNING_NOTIFICATION_ICON;
+    public static final SlotContentLambda Slot11 = REMINDER_SETTINGS_ICON;
+    public static final SlotContentLambda Slot12 = VIEW_ALL_BUTTON_TEXT_3;
 }

@@ -149,4 +149,27 @@ public class MainPresenter extends ConsumeAdsCallback {
     public final void handleError(Throwable error) {
         if (router != null) ((com.velrobex.yunolibrary.ui.base.BaseComposeActivity<?>) router).handleError(error);
     }
+    /** The drawer's selected menu item (app/local/StateHandler kind 3 selects it), null before the first. */
+    public final MutableStateFlow<menu.MenuItem> selectedMenuItem = StateFlowKt.MutableStateFlow(null);
+    /** Whether the years, schedules and discover tabs are highlighted as new; a visit clears it (StateHandler kind 4). */
+    public final MutableStateFlow<Boolean> yearsHighlighted = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> schedulesHighlighted = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> discoverHighlighted = StateFlowKt.MutableStateFlow(false);
+
+    /** Selects the drawer's menu item. */
+    public final void selectMenuItem(menu.MenuItem item) {
+        selectedMenuItem.setValue(item);
+    }
+
+    public final void setYearsHighlighted(boolean highlighted) {
+        yearsHighlighted.setValue(highlighted);
+    }
+
+    public final void setSchedulesHighlighted(boolean highlighted) {
+        schedulesHighlighted.setValue(highlighted);
+    }
+
+    public final void setDiscoverHighlighted(boolean highlighted) {
+        discoverHighlighted.setValue(highlighted);
+    }
 }

@@ -11,6 +11,13 @@ public final class YearActionsPageContentUiData {
     public final int currentPage;
     public final List itemsList;
     public final List yearList;
+    /**
+     * The lists under the names that the year actions' pager reads them by (app/calendar2/FestivalListContent, the pager's
+     * page items; app/ui/internal/ComposeLambda2 kind 19, an item's tap): a page's section is its year, its items the year's.
+     */
+    public final List sections;
+    public final List sectionItems;
+    public final List eventsByPage;
 
     /**
      * Arguments are year list, item list, then page. The lists are stored as given.
@@ -19,6 +26,9 @@ public final class YearActionsPageContentUiData {
         this.yearList = list;
         this.itemsList = list2;
         this.currentPage = currentPage;
+        this.sections = list;
+        this.sectionItems = list2;
+        this.eventsByPage = list2;
     }
 
 

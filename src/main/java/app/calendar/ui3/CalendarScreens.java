@@ -64,4 +64,27 @@ public final class CalendarScreens {
         return new er.SettingsInput(input.userProfile, input.user, input.adsButtonValues, input.calendarDataStatus, input.languageText,
                 input.regionText, input.themeUiText, input.birthdayText, notificationSettingsSummary);
     }
+
+    /**
+     * The notes screen's top bar (glue.HomeCycleParts.NotesTopBar, written from app/home/ReminderDialogContent's call): the title,
+     * back, and the edit and delete actions, the callbacks in that order.
+     */
+    public static void TopAppBar(ui.text.UiText title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        glue.HomeCycleParts.NotesTopBar(title, onBack, onEdit, onDelete, composer, 0);
+    }
+
+    /** The festivals' icon (app/calendar2/FestivalListContent's "view festivals" button): material's star. */
+    public static q1.e_2 celebrationIcon() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A settings row (settingslist.SettingsItem, app/calendar/compose/NotesContentLambda's other kinds; glue.HomeCycleParts
+     * draws it). The preferences and their store, which the call hands on, are not read here.
+     */
+    public static void SettingsItemRow(settings.SettingsItem item, r4.f_2 preferences, storage.DataStoreManager store,
+            androidx.compose.runtime.Composer composer, int changed) {
+        glue.HomeCycleParts.SettingsItemRow((settingslist.SettingsItem) (Object) item, composer, 0);
+    }
 }

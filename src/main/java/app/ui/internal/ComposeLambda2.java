@@ -13,7 +13,7 @@ import app.home.HomeSectionsKt;
 
 import app.calendar.main.MainPresenter;
 import app.calendar.main.SuccessState;
-import main.UiState;
+import app.calendar.main.UiState;
 import app.calendar.main.YearActionsUiState;
 
 import notes.NotesUiState;

@@ -11,6 +11,8 @@ public final class d_2 {
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HEIGHT_IN = Mangled.find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class,
+            float.class);
 
     public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
@@ -46,5 +48,10 @@ public final class d_2 {
 
     public static g1.n_2 f(Modifier modifier, float height) {
         return (g1.n_2) Mangled.call(HEIGHT, modifier, height);
+    }
+
+    /** heightIn(min, max) (app/calendar/compose/NotesContentLambda's note text: 48 to 256 dp). */
+    public static g1.n_2 g(Modifier modifier, float min, float max) {
+        return (g1.n_2) Mangled.call(HEIGHT_IN, modifier, min, max);
     }
 }

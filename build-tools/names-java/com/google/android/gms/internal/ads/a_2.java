@@ -14,4 +14,12 @@ public final class a_2 {
     public static g1.n_2 G(androidx.compose.ui.Modifier modifier, float weight) {
         return null;
     }
+
+    /** LazyListScope's item(content), no key or type (app/local/StateHandler; names.map: glue.HomeCycleMembers.lazyItem). */
+    public static void z(androidx.compose.foundation.lazy.LazyListScope scope, c1.c_2 content) {
+    }
+
+    /** LazyListScope's items(count, itemContent), no keys or types (app/local/StateHandler; names.map: glue.HomeCycleMembers.lazyItems). */
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, int count, c1.c_2 itemContent) {
+    }
 }

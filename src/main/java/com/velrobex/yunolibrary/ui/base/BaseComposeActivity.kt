@@ -101,6 +101,10 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
     }
   }
 
+  /** LoadingDialog under the name its restart lambda (app/ui/internal/ComposeLambda2, its other kinds) calls it by. */
+  @Composable
+  fun ScreenContent(onDismissRequest: () -> Unit) = LoadingDialog(onDismissRequest)
+
   fun showDialog(
     titleText: UiText?,
     messageComposable: (@Composable () -> Unit)?,
@@ -225,7 +229,12 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
   var onDismiss: () -> Unit = {}
   var onConfirm: () -> Unit = {}
 
+  @JvmField
   var onActionClick: (Any?) -> Unit = {}
+
+  /** The action dialog's dismiss (app/calendar/compose/NotesContentLambda hands it to the dialog with onActionClick). */
+  @JvmField
+  val onRetry: () -> Unit = { getViewState().dialogState.isActionDialogVisible.value = false }
 
   val onLoadingDismissRequest: () -> Unit = { hideLoading() }
 

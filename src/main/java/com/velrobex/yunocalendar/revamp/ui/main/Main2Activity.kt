@@ -751,6 +751,9 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         }
     }
 
+    /** The notes screen's opener, as the quick access tiles call it (app/local/StateHandler kind 4): the notes of a year, of this one where null. */
+    fun getNotesLauncher(): NotesLauncher = NotesLauncher { year -> navigator.navigateToNotes(year) }
+
     /** The quick access screen: the notes of this year. */
     fun openQuickAccessScreen() {
         navigator.navigateToNotes(null)

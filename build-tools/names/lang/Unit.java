@@ -1,0 +1,6 @@
+package lang;
+
+/** Compile-only: Kotlin's kotlin.Unit under the name app/local/StateHandler gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public final class Unit {
+    public static final Unit INSTANCE = null;
+}

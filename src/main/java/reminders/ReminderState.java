@@ -1,0 +1,5 @@
+package reminders;
+
+/** The state that app/local/StateHandler's kind 1 receives (its reminder label check), written from it: a ReminderUiState. */
+public abstract class ReminderState {
+}
