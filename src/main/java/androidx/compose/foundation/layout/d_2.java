@@ -13,6 +13,8 @@ public final class d_2 {
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle DEFAULT_MIN_SIZE = Mangled.find(SizeKt.class, "defaultMinSize-VpY3zN4$default", Modifier.class, Modifier.class,
             float.class, float.class, int.class, Object.class);
+    private static final MethodHandle HEIGHT_IN = Mangled.find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class,
+            float.class);
 
     public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
@@ -61,5 +63,10 @@ public final class d_2 {
     /** The field a (fillMaxWidth's shared element) for code that reads it as SizeKt's own field. */
     public static FillElement fillWholeMaxWidth() {
         return a;
+    }
+
+    /** heightIn(min, max) (app/calendar/compose/NotesContentLambda's note text: 48 to 256 dp). */
+    public static g1.n_2 g(Modifier modifier, float min, float max) {
+        return (g1.n_2) Mangled.call(HEIGHT_IN, modifier, min, max);
     }
 }
