@@ -78,9 +78,4 @@ public final class AnalyticsTracker {
     public static String stringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
-
-    /** Compose's painterResource(id), read in composition. */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
-    }
 }
