@@ -581,7 +581,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
         val names = resources.getStringArray(R.array.array_regions_id_include_all)
             .map { DynamicText(Region.regionStringKeyToRegion(it).getName(language)) }
-        // The work of CalendarActionHandler case 16, whose file the build leaves out (README).
+        // The work of CalendarActionHandler case 16, which nothing in the tree calls (README).
         showActionDialog(ResourceText(R.string.select_region), names) { index ->
             val picked = Region.regionStringKeyToRegion(resources.getStringArray(R.array.array_regions_id_include_all)[index as Int])
             if (picked.id != region.id) {
