@@ -102,4 +102,21 @@ public final class AdManager implements AdService, InterstitialAdManager {
         bannerContainer = null;
         bannerView = null;
     }
+
+    /**
+     * Brings the screen's banner in line with state (the ads flow collectors): NO empties and hides
+     * its container; YES shows the container again when a banner was requested. The two flags are
+     * passed false by every caller.
+     */
+    public void invalidateAdsDisplay(AdsShowState state, Activity activity, boolean inline, boolean force) {
+        if (bannerContainer == null) {
+            return;
+        }
+        if (state == AdsShowState.NO) {
+            bannerContainer.removeAllViews();
+            bannerContainer.setVisibility(android.view.View.GONE);
+        } else if (bannerView != null) {
+            bannerContainer.setVisibility(android.view.View.VISIBLE);
+        }
+    }
 }

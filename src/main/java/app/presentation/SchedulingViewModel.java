@@ -43,6 +43,11 @@ public abstract class SchedulingViewModel extends f1_2 {
         this.disposables.dispose();
     }
 
+    /** Whether the screen's ads show (AdsUtil.shouldShowAdsFlow), for the ads flow starters. */
+    public final kotlinx.coroutines.flow.Flow<ads.AdsShowState> getShouldShowAdsFlow() {
+        return ads.core.AdsUtil.shouldShowAdsFlow(getContext());
+    }
+
     public final Context getContext() {
         // Returns the application context, not an activity one. A DataManager that is not a
         // CalendarDataRepository throws ClassCastException.

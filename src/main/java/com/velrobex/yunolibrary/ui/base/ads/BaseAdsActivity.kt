@@ -55,6 +55,9 @@ abstract class BaseAdsActivity<T : DataBinding, V : AdsViewModel> : BaseActivity
 
     open fun onAdsReady() { }
 
+    /** Run by the ads flow collector before each allowed display update; a screen that observes its view model overrides this. */
+    open fun setupObservers() { }
+
     /** The ads manager the in-app-purchase bases build; here the screen's ad manager. */
     open fun getAdsManager(): am.AdsManager = getAdManager()
 
