@@ -2,6 +2,7 @@ package ads
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -37,7 +38,23 @@ class TimeProvider(@JvmField val adsSettingsDataStore: DataStore<Preferences>) {
     /** The least time between two interstitials in seconds, as remote config set it; 0 until set. */
     suspend fun getMinTimeBetweenAds(): Long = adsSettingsDataStore.data.first()[MIN_TIME_BETWEEN_ADS] ?: 0L
 
+    /** Whether ads show: YES while the stored ads setting has them enabled (getAdsEnabled). */
+    suspend fun getShouldShowAds(): AdsShowState =
+        if (getAdsEnabled() == AdsEnabled.YES) AdsShowState.YES else AdsShowState.NO
+
+    /** The stored consent flag; false until something stores it. The ads collectors only log it. */
+    suspend fun getUserHasConsentToReceiveAds(): Boolean = adsSettingsDataStore.data.first()[USER_HAS_CONSENT] ?: false
+
+    /** The stored remove-ads flag; false until something stores it. The ads collectors only log it. */
+    suspend fun getUserHasPaidToRemoveAds(): Boolean = adsSettingsDataStore.data.first()[USER_HAS_PAID] ?: false
+
+    /** The stored ads-free account flag; false until something stores it. The ads collectors only log it. */
+    suspend fun getUserHasAdsFreeAccount(): Boolean = adsSettingsDataStore.data.first()[USER_HAS_ADS_FREE_ACCOUNT] ?: false
+
     companion object {
+        private val USER_HAS_CONSENT = booleanPreferencesKey("user_has_consent_to_receive_ads")
+        private val USER_HAS_PAID = booleanPreferencesKey("user_has_paid_to_remove_ads")
+        private val USER_HAS_ADS_FREE_ACCOUNT = booleanPreferencesKey("user_has_ads_free_account")
         private val TIMESTAMP = longPreferencesKey("ads_timestamp")
         private val ADS_ENABLED = stringPreferencesKey("ads_enabled")
         private val ADS_PROBABILITY = longPreferencesKey("ads_probability")

@@ -11,3 +11,11 @@ val BaseActivity<*, *>.screenName: String
 /** The screen's ad manager (BaseAdsActivity.getAdManager, which creates it on first use). */
 val BaseAdsActivity<*, *>.adManager: AdManager
     get() = getAdManager() as AdManager
+
+/** The Compose screen's ad manager (BaseAdsComposeActivity.getAdManager, which creates it on first use). */
+val com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity<*>.adManager: AdManager
+    get() = getAdManager() as AdManager
+
+/** The Compose screen's view state (BaseComposeActivity.getViewState), as the Compose ads collector reads it. */
+val com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity<*>.viewState: app.calendar.main.MainPresenter
+    get() = getViewState()

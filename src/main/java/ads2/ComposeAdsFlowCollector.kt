@@ -7,7 +7,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
-class ComposeAdsFlowCollector(private val activity: BaseAdsComposeActivity) :
+class ComposeAdsFlowCollector(private val activity: BaseAdsComposeActivity<*>) :
     FlowCollector<AdsShowState> {
     override suspend fun emit(shouldShowAds: AdsShowState) {
         val viewModel = activity.viewState

@@ -42,6 +42,11 @@ public abstract class BaseViewModel extends f1_2 {
     }
 
     /** The application context, from the data manager. */
+    /** Whether the screen's ads show (AdsUtil.shouldShowAdsFlow), for the Compose ads flow starter. */
+    public final kotlinx.coroutines.flow.Flow<ads.AdsShowState> getShouldShowAdsFlow() {
+        return ads.core.AdsUtil.shouldShowAdsFlow(getContext());
+    }
+
     public final android.content.Context getContext() {
         return this.dataManager.getApplicationContext();
     }

@@ -129,6 +129,13 @@ public class MainPresenter extends ConsumeAdsCallback {
     /** The signed-in user's profile, once UserProfileLoader fetched it (ClickAction 1). */
     public com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile userProfile;
 
+    /** The last ads state the Compose ads flow collector saw (ComposeAdsFlowCollector); null before the first. */
+    public ads.AdsShowState shouldShowAds;
+
+    public final void updateShouldShowAds(ads.AdsShowState state) {
+        this.shouldShowAds = state;
+    }
+
     /** Whether ads show: NO once billing finds the remove-ads product bought. */
     public final ads.AdsShowState getAdsState() {
         java.util.Map<String, Boolean> bought = fn.IapFacade.activeProviderFor(getContext()).billing().getPurchases().getValue();

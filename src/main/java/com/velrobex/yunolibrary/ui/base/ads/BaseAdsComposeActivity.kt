@@ -102,5 +102,9 @@ abstract class BaseAdsComposeActivity<V : BaseViewModel> : BaseComposeActivity<V
 
     companion object {
         public const val DEFAULT_FLAG = 0
+
+        /** The screen's view model: its view state, which renderContent gets as the view model (ComposeContentLambda). */
+        @JvmStatic
+        fun getActivityViewModel(activity: BaseAdsComposeActivity<*>): BaseViewModel = activity.getViewState()
     }
 }
