@@ -43,6 +43,13 @@ public abstract class SchedulingViewModel extends f1_2 {
         this.disposables.dispose();
     }
 
+    /** The last ads state the fragment ads flow collectors saw; null before the first. */
+    public ads.AdsShowState shouldShowAds;
+
+    public final void setShouldShowAds(ads.AdsShowState state) {
+        this.shouldShowAds = state;
+    }
+
     /** Whether the screen's ads show (AdsUtil.shouldShowAdsFlow), for the ads flow starters. */
     public final kotlinx.coroutines.flow.Flow<ads.AdsShowState> getShouldShowAdsFlow() {
         return ads.core.AdsUtil.shouldShowAdsFlow(getContext());
