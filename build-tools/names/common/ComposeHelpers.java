@@ -2,7 +2,7 @@ package common;
 
 /**
  * Compile-only: Compose's mutableStateOf and composableLambda (ey.d0_2 hands them on) and constraintlayout-compose
- * 1.0's rememberConstraintLayoutMeasurePolicy (glue.ConstraintLayoutMembers writes it for 1.1) under the names this
+ * 1.0's rememberConstraintLayoutMeasurePolicy (ey.d0_2.S0 writes it for 1.1) under the names this
  * code gives them; build-tools/names.map maps them, and the class does not reach the app.
  */
 public final class ComposeHelpers {
