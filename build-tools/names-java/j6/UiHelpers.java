@@ -5,4 +5,14 @@ public final class UiHelpers {
     public static void AdsContent(am.AdsShowState adsShowState, boolean enabled, am.AdConfig adConfig, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** value sp (Compose's Int.sp): names.map hands it to j6.j0_2.F0. */
+    public static long sp(int value) {
+        return 0L;
+    }
+
+    /** value em (Compose's Double.em): names.map hands it to j6.j0_2.em. */
+    public static long em(double value) {
+        return 0L;
+    }
 }

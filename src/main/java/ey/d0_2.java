@@ -97,4 +97,9 @@ public final class d0_2 {
         glue.HomeCycleMembers.restartable(composer, -1433906210, new app.ui.internal.ComposeLambda2(events, locale, changed, 10),
                 group -> glue.HomeCycleParts.CalendarEventList(events, locale, group, 0));
     }
+
+    /** The first and the last year of the bundled calendar data, both inclusive (InitBirthdayPickerSuspend's year bounds). */
+    public static int[] s0(android.content.Context context) {
+        return app.common.CursorUtil.getYearBounds(context);
+    }
 }

@@ -79,6 +79,16 @@ public final class ConstraintLayoutParts {
         }
     }
 
+    /** scope.width = size (ConstrainScope's width setter as the code calls it, b3.d_2.b, with the size as b3.s_2). */
+    public static void setWidth(androidx.constraintlayout.compose.ConstrainScope scope, b3.s_2 size) {
+        scope.setWidth(size.dimension);
+    }
+
+    /** scope.height = size (ConstrainScope's height setter as the code calls it, b3.d_2.a). */
+    public static void setHeight(androidx.constraintlayout.compose.ConstrainScope scope, b3.s_2 size) {
+        scope.setHeight(size.dimension);
+    }
+
     /** The constraint set of the inline DSL over scope (its constrainAs blocks). */
     public static Object constraintSet(ConstraintLayoutScope scope) {
         return new ConstraintSetForInlineDsl(scope);

@@ -21,6 +21,11 @@ public final class j0_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** value em (Compose's Double.em), a TextUnit packed as a long. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     /** listOf(items): the items as a list. */
     public static java.util.List S0(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);

@@ -50,7 +50,7 @@ public final class InitBirthdayPickerSuspend extends SuspendLambda implements Fu
         ey.d0_2.a1(object);
         ey.c0_2 coroutineScope = (ey.c0_2) scope;
         CalendarViewModel viewModel = this.viewModel;
-        HomeView mainActivity = (HomeView) viewModel.mainActivity;
+        HomeView mainActivity = (HomeView) viewModel.navigator;
         // The loading indicator is shown only when a host activity is attached.
         if (mainActivity != null) {
             ((BaseComposeActivity) mainActivity).showLoading();

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import glue.Mangled;
 import kotlin.jvm.functions.Function0;
 
-/** foundation's clickable, background, border, dark-theme check and Image, under the names this code gives them. */
+/** foundation's clickable, background, border, dark-theme check, Image and vertical scroll, under the names this code gives them. */
 public final class a_2 {
     private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class,
             boolean.class, String.class, androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
@@ -65,5 +65,15 @@ public final class a_2 {
     /** Canvas(modifier, onDraw). */
     public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** rememberScrollState(): a scroll position at 0 that outlives recompositions, for o. */
+    public static ScrollState m(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with its defaults (enabled, the default fling, not reversed). */
+    public static g1.n_2 o(Modifier modifier, ScrollState state) {
+        return (g1.n_2) ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -443,6 +443,11 @@ public final class CalendarDataRepository implements DataManager {
         return getSelectedLocale();
     }
 
+    /** The same locale, under the name the birthday list's state mapper (app.birthday.BuildFormatterSuspend) reads it by. */
+    public final java.util.Locale getLocale() {
+        return getSelectedLocale();
+    }
+
     /** Refreshes the signed-in user's profile and account settings from the server; false when signed out or on failure. */
     @Override
     public final Object refreshRemoteData(kotlin.coroutines.Continuation<? super Boolean> continuation) {
