@@ -97,4 +97,14 @@ public final class d0_2 {
         glue.HomeCycleMembers.restartable(composer, -1433906210, new app.ui.internal.ComposeLambda2(events, locale, changed, 10),
                 group -> glue.HomeCycleParts.CalendarEventList(events, locale, group, 0));
     }
+
+    /** The selectable years of the bundled calendar data, first to last (yearRangeOf's bounds; LoadDayIdsCoroutine). */
+    public static int[] s0(android.content.Context context) {
+        int[] bounds = YearRange.yearRangeOf(context);
+        int[] years = new int[Math.max(0, bounds[1] - bounds[0] + 1)];
+        for (int i = 0; i < years.length; i++) {
+            years[i] = bounds[0] + i;
+        }
+        return years;
+    }
 }

@@ -108,4 +108,9 @@ public final class ProfileUtils {
             kotlin.jvm.functions.Function0 onZoomOut, androidx.compose.runtime.Composer composer, int changed) {
         glue.HomeCycleParts.ZoomControls(zoomState, onZoomIn, onZoomOut, composer, 0);
     }
+
+    /** A yyyyMMdd date key as a Calendar at that day's start, null when it is no such date (dateutils.parseDateKey; LoadTodayCellCoroutine). */
+    public static java.util.Calendar parseCalendarDate(String dateKey) {
+        return dateutils.DateKeysKt.parseDateKey(dateKey);
+    }
 }

@@ -85,6 +85,9 @@ public final class SlotContentLambda extends gv.Lambda implements fv.Function3 {
     /** PREVIEW_BUTTON_TEXT under the name that NoteScreenLambdas reads (the notes top bar's preview button). */
     public static final SlotContentLambda previewButton = PREVIEW_BUTTON_TEXT;
 
+    /** SELECT_BUTTON_TEXT under the name that ListLambdas reads (its fab slot). */
+    public static final SlotContentLambda selectButton = SELECT_BUTTON_TEXT;
+
 
     public SlotContentLambda(int kind) {
         // The 3 is the number of arguments that invoke receives.

@@ -29,6 +29,16 @@ public final class ShowYearPickerCoroutine extends SuspendLambda implements Func
         this.year = year;
     }
 
+    /** The same without a completion, as LoadDayIdsCoroutine makes it: days are the years offered, then the shown year and month (1 to 12). */
+    public ShowYearPickerCoroutine(CalendarViewModel viewModel, int[] days, int year, int month) {
+        this(viewModel, days, month, year, null);
+    }
+
+    /** Runs the body once at once (LoadDayIdsCoroutine, on the main thread). */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         return new ShowYearPickerCoroutine(viewModel, yearArray, month, year, continuation);
