@@ -82,7 +82,7 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
                     boolean clickChanged = impl.f(onClick);
                     Object remembered = impl.Q();
                     if (clickChanged || remembered == empty) {
-                        remembered = new DelayedAction(onClick, 0);
+                        remembered = new DelayedAction((fv.Function0) onClick, 0);
                         impl.m0(remembered);
                     }
                     Function0 rememberedClick = (Function0) remembered;
