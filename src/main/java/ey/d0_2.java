@@ -98,7 +98,7 @@ public final class d0_2 {
                 group -> glue.HomeCycleParts.CalendarEventList(events, locale, group, 0));
     }
 
-    /** The first and the last year of the bundled calendar data, both inclusive (InitBirthdayPickerSuspend's year bounds). */
+    /** The first and the last year of the bundled calendar data, both inclusive (InitBirthdayPickerSuspend's year bounds, the month picker's years of LoadDayIdsCoroutine). */
     public static int[] s0(android.content.Context context) {
         return app.common.CursorUtil.getYearBounds(context);
     }

@@ -609,7 +609,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /** Month and year picker of the month view: month is zero-based; callback gets (year, month). */
     fun showYearMonthPicker(years: IntArray, pickerText: String, monthIndex: Int, year: Int, callback: (Int, Int) -> Unit) {
-        pickMonthYear(years, Locale.getDefault(), year, monthIndex + 1, callback)
+        // years holds the first and the last year offered (ey.d0_2.s0, the bundled data's bounds).
+        pickMonthYear((years[0]..years[1]).toList().toIntArray(), Locale.getDefault(), year, monthIndex + 1, callback)
     }
 
     private fun pickMonthYear(years: IntArray, locale: Locale, year: Int, month: Int, callback: (Int, Int) -> Unit) {
