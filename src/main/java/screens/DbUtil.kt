@@ -28,6 +28,7 @@ import app.calendar.main.HomeView
 import app.calendar.main.MainPresenter
 import app.calendar.main.SuccessDealsState
 import app.home.HomeSectionsKt
+import app.home.QuickAccess
 import app.home.homeComposer
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.southkoreacalendar.R
@@ -91,7 +92,13 @@ fun homeScreen(
         if (showRamadanSchedule) TextButton(onClick = onRamadanSchedule) { Text(stringResource(R.string.view_festivals_n_holidays)) }
         if (showRamadanPrint || showPrint) TextButton(onClick = onPrint) { Text(stringResource(R.string.calendar_events)) }
         if (showDiscover) TextButton(onClick = onDiscover) { Text(stringResource(R.string.discover_screen_title)) }
-        HomeSectionsKt.QuickAccessSection(quickAccess, fv.j_2<Any?, Unit> { onQuickAccess(it) }, homeComposer(), 0)
+        // The first commit's QuickAccessSection draws its tiles through QuickAccessItemContent, which is out of the build (README).
+        Row {
+            quickAccess.forEach { item ->
+                val tile = item as QuickAccess
+                TextButton(onClick = { onQuickAccess(tile) }) { Text(stringResource(tile.labelResId)) }
+            }
+        }
         if (todayLabel != null) Text(todayLabel, Modifier.clickable(onClick = onToday))
         Row {
             if (prevText != null) TextButton(onClick = onPrevHoliday) { Text(prevText) }
