@@ -39,4 +39,9 @@ public final class d_2 {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The notes icon (material's filled Edit, as the home's written upcoming row draws it). */
+    public static q1.e_2 O() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -62,13 +62,13 @@ public final class CalendarListLambda extends Lambda implements Function2 {
             default: {
                 int flags = g_2.X(this.changedFlags | 1);
                 HomeSectionsKt.CalendarNotesSection(this.visible, this.items, this.locale, this.onViewAll,
-                        this.onItemClick, composer, flags);
+                        (fv.j_2) this.onItemClick, composer, flags);
                 return;
             }
             case 0:
         }
         int flags = g_2.X(this.changedFlags | 1);
-        HomeSectionsKt.BirthdaysSection(this.visible, this.items, this.locale, this.onViewAll, this.onItemClick,
+        HomeSectionsKt.BirthdaysSection(this.visible, this.items, this.locale, this.onViewAll, (fv.j_2) this.onItemClick,
                 composer, flags);
     }
 }

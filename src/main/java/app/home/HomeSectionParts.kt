@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Refresh
@@ -77,7 +76,7 @@ import java.util.Locale
 // The home sections' parts that HomeSectionsKt (the first commit's) names but the tree lacks: the bodies of
 // its dialogs, banners, cards and lists, its InfoCard and its Iconify icon. Written from HomeSectionsKt's
 // use; the classes under the names it gives them (DialogButtonsContent, prompts.ClickContentLambda,
-// UpcomingListContent, z.y_2, app.ui.internal.m1_2, app.calendar.main.DrawerContentLambda,
+// z.y_2, app.ui.internal.m1_2, app.calendar.main.DrawerContentLambda,
 // festivalcards.FestivalCardContent, app.calendar.ui5.b0_2, m0.g_2) hand on to them.
 
 /** A composable lambda with a receiver as the Function3 (receiver, composer, $changed) that Compose makes of it. */
@@ -163,26 +162,6 @@ fun HomeBannerContent(kind: Int, onClick: () -> Unit) {
         HomeSectionsKt.ShapedPainterButton(Modifier.fillMaxWidth().height(64.dp) as g1.n_2, stringResource(label),
             RoundedCornerShape(32.dp) as Shape as m1.m0_2, painter as p1.c_2, kind != 2 && kind != 3, onClick as fv.Function0<*>,
             homeComposer(), 0)
-    }
-}
-
-/**
- * The row of an upcoming list, by kind: 0 birthdays (app.birthday.BirthdayListItem), 1 notes; each item's card
- * hands it to onClick, and a last card opens the whole list (onViewAll).
- */
-fun LazyListScope.upcomingItems(kind: Int, items: List<*>, locale: Locale, onClick: fv.j_2<*, *>, onViewAll: () -> Unit) {
-    items(items.size) { index ->
-        val item = items[index]
-        if (kind == 0) {
-            HomeSectionsKt.BirthdayListItem(item as cards.BirthdayListEntry, locale, onClick, homeComposer(), 0)
-        } else {
-            HomeSectionsKt.CalendarNoteItem(item as CalendarNotes2, locale, onClick, homeComposer(), 0)
-        }
-    }
-    item {
-        HomeSectionsKt.IconTitleButton(stringResource(if (kind == 0) R.string.birthdays else R.string.notes_title),
-            if (kind == 0) mv.d_2.L() else homeIcon(Icons.Filled.Edit), MaterialTheme.colorScheme.primary.value.toLong(),
-            onViewAll as fv.Function0<*>, homeComposer(), 0)
     }
 }
 

@@ -1679,4 +1679,13 @@ public abstract class HomeSectionsKt {
             restartScope.d = new j1_2(show, onClick, onDismiss, expandDrawer, $changed, 2);
         }
     }
+
+    /**
+     * NotesItemsBuilder's name for BirthdayListItem, the card of an upcoming birthday (cards.BirthdayListEntry is
+     * app.birthday.BirthdayListItem): the same composable.
+     */
+    public static final void BirthdayCard(app.birthday.BirthdayListItem birthdayListItem, Locale locale, fv.Function1 onClick,
+            u0.p_2 composer, int $changed) {
+        BirthdayListItem((BirthdayListEntry) (Object) birthdayListItem, locale, (fv.j_2) onClick, composer, $changed);
+    }
 }

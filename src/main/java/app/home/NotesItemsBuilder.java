@@ -78,7 +78,7 @@ public final class NotesItemsBuilder extends Lambda implements fv.o_2 {
                     // Each branch uses its own group key, so item and button cells stay distinct
                     // groups when a cell changes from one to the other.
                     composerImpl.b0(-1230227776);
-                    HomeSectionsKt.CalendarNoteItem((CalendarNotes2) this.items.get(index), this.locale, this.onItemClick,
+                    HomeSectionsKt.CalendarNoteItem((CalendarNotes2) this.items.get(index), this.locale, (fv.j_2) this.onItemClick,
                             composerImpl, 72);
                     composerImpl.t(false);
                 } else {
