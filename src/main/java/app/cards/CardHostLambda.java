@@ -32,6 +32,7 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
     public final float $width;
 
     public CardHostLambda(g1.n_2 modifier, float width, d1_2 gradient, m0_2 shape, g1_2 elevation, Function0 onClick, p1.c_2 drawableRes, String contentDescription, Function0 onIconClick, q1.e_2 icon, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress, int priority, int logTag, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$width = width;
         this.$gradient = gradient;
@@ -50,7 +51,6 @@ public final class CardHostLambda extends gv.m_2 implements fv.m_2 {
         this.$priority = priority;
         this.$logTag = logTag;
         this.$default = defaults;
-        super(2);
     }
 
     @Override
