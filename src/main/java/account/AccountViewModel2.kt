@@ -34,6 +34,14 @@ class AccountViewModel2(
      * Written only by the START_LOADING and STOP_LOADING events.
      */
     val isLoadingState = MutableStateFlow(false)
+
+    /**
+     * The attached screen under the name the account lambdas give it (StoreDataSuspendLambda, VerifyAccountLauncher,
+     * PinSubmitLambda): names.map hands each read and write of it to the base's navigator (AccountViewModel2Members'
+     * homeView), so this field itself stays unused.
+     */
+    @JvmField
+    var homeView: app.calendar.main.HomeView? = null
     val isLoading = isLoadingState.asStateFlow()
 
     /**

@@ -45,3 +45,19 @@ internal suspend fun showFirstDayOfWeekDialog(viewModel: AccountViewModel2) {
         }
     }
 }
+
+/** Leaves the screen shown (the account screen once signed out), as the back key does: the NavHost pops it, else the activity closes. */
+internal fun BaseComposeActivity<*>.previous() {
+    onBackPressedDispatcher.onBackPressed()
+}
+
+/** The attached screen (the base's navigator, a Main2Activity) as a HomeView; names.map hands the reads of the homeView field here. */
+@JvmName("homeView")
+fun homeViewOf(viewModel: AccountViewModel2): app.calendar.main.HomeView? =
+    viewModel.navigator as app.calendar.main.HomeView?
+
+/** Attaches view (a Main2Activity, which is also the navigator) as the screen; names.map hands the writes of the homeView field here. */
+@JvmName("homeView")
+fun attachHomeView(viewModel: AccountViewModel2, view: app.calendar.main.HomeView?) {
+    viewModel.navigator = view as navigation.Navigator?
+}
