@@ -43,6 +43,23 @@ public abstract class SchedulingViewModel extends f1_2 {
         this.disposables.dispose();
     }
 
+    /**
+     * The screen under the name some dialog listeners read it by (account.VerifyEmailClickListener):
+     * names.map hands each read and write of it to navigator (the static data members below), so this
+     * field itself stays unused.
+     */
+    public Object data;
+
+    /** The attached screen (navigator); names.map hands the reads of the data field here. */
+    public static Object data(SchedulingViewModel viewModel) {
+        return viewModel.navigator;
+    }
+
+    /** Attaches screen as navigator; names.map hands the writes of the data field here. */
+    public static void data(SchedulingViewModel viewModel, Object screen) {
+        viewModel.navigator = screen;
+    }
+
     /** The last ads state the fragment ads flow collectors saw; null before the first. */
     public ads.AdsShowState shouldShowAds;
 
