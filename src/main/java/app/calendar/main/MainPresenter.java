@@ -71,8 +71,14 @@ public class MainPresenter extends ConsumeAdsCallback {
 
     /** Stores year's calendar data, as a year's page asks for it. */
     public final void loadYear(int year) {
-        FlowKt.launchIn(dataManager.getYearCalendar(year, "", false), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        yearLoadJob = FlowKt.launchIn(dataManager.getYearCalendar(year, "", false), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
+
+    /** The last year's data load that loadYear started (PendingTopicSync cancels it and waits for it); null before the first. */
+    public kotlinx.coroutines.Job yearLoadJob;
+
+    /** True until the first page may show: HideLoadingIndicator and DelayedPageReveal clear it 200 ms after they start. */
+    public final MutableStateFlow<Boolean> isFirstRun = StateFlowKt.MutableStateFlow(true);
 
     /** Reloads the account settings and the home tab after the settings changed. */
     public final void reloadSettings() {
