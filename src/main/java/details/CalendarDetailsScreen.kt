@@ -16,7 +16,7 @@ import ui.text.UiText
 
 // The calendar day's details screen as app/calendar/ui6/ScreenLambda (its preview, kind 2) calls it: the tree
 // holds no body for it (app/calendar/ui6/CalendarScreenContent restarts the same screen under the name
-// app.calendar.screen.CalendarScreenKt.CalendarScreen, also missing). Written from that caller: its 45
+// app.calendar.screen.CalendarScreenKt.CalendarScreen, which build-tools/names.map maps to this one). Written from that caller: its 45
 // parameters, in its order and of its types, and a plain body that shows the day's title and note.
 
 /** The icon of the screen's reminder settings button (material-icons-core's Notifications). */
