@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The years whose calendar data the app bundles, and their first and last year. */
+/** The years whose calendar data the app bundles, and their first and last year; and Kotlin's throwOnFailure, which R8 merged here. */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -40,5 +40,10 @@ public final class CursorUtil {
     public static int[] getYearBounds(Context context) {
         List<Integer> years = getAllAvailableYears(context);
         return new int[]{years.get(0), years.get(years.size() - 1)};
+    }
+
+    /** Throws the failure that a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
