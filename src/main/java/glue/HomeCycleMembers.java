@@ -17,9 +17,9 @@ public final class HomeCycleMembers {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
-    /** LazyListScope.items(count, itemContent) with no keys or content types. */
+    /** LazyListScope.items(count, itemContent) with no keys, and no content type (its default, a null for each index). */
     public static void lazyItems(LazyListScope scope, int count, ComposableLambdaImpl itemContent) {
-        scope.items(count, null, null, (kotlin.jvm.functions.Function4) itemContent);
+        scope.items(count, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) itemContent);
     }
 
     /**

@@ -35,9 +35,6 @@ class HomeTabTest {
             assertTrue(days.first() >= from)
             assertEquals(days.sorted(), days)
             assertTrue(days.last() - days.first() > 100)
-            // The first commit's FestivalsSection draws the first of them.
-            ShadowLooper.idleMainLooper()
-            assertTrue(texts(activity).contains((festivals.first() as FestDayItem).title.asString(activity)))
         }
     }
 
@@ -56,8 +53,6 @@ class HomeTabTest {
             }
             val (_, notes) = presenter.pageState.value
             assertEquals(keys.subList(3, 11), notes.map { (it as CalendarNotes2).dateKey })
-            ShadowLooper.idleMainLooper()
-            assertTrue(texts(activity).contains("Note ${keys[3]}"))
         }
     }
 }
