@@ -4,4 +4,7 @@ package layout;
 public final class Arrangements {
     /** Arrangement.Start, Row's default horizontal arrangement (d0.j_2.a). */
     public static final HorizontalArrangement horizontal = null;
+
+    /** Arrangement.Top, Column's default vertical arrangement (d0.j_2.c; ui/text/SectionContent). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = null;
 }

@@ -29,4 +29,10 @@ public abstract class ComposerImpl extends u0.p_2 {
     public abstract boolean isSkipping();
 
     public abstract void startGroup(int key);
+
+    /**
+     * consume (the Composer's, erased): the code casts what it answers (ui/text/SectionContent casts LocalTypography's
+     * Typography to z6_2, its other name of it).
+     */
+    public abstract Object consume(androidx.compose.runtime.CompositionLocal local);
 }

@@ -37,6 +37,11 @@ public final class ConsumerSingleObserver extends AtomicReference<Disposable> im
     }
 
     @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
     public final void onError(Throwable error) {
         // Marking itself disposed before the consumer runs means a later dispose() call does not
         // reach the finished source.
