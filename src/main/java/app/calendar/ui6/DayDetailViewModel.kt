@@ -265,27 +265,4 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
         val reminderSettingsPreferences: ReminderSettingsPreferences,
         val customLabels: List<CustomLabelCategoryItem>
     )
-
-    companion object {
-        /**
-         * buildUiState with the view model first, the static form under which the first commit's Java code
-         * (CalendarCellDetailsContinuation, its suspension state) re-enters it.
-         */
-        @JvmStatic
-        suspend fun buildUiState(
-            viewModel: DayDetailViewModel,
-            context: Context,
-            selectedCalendarCellItem: CalendarCellItem,
-            accountSettings: AccountSettings,
-            reminderSettingsPreferences: ReminderSettingsPreferences,
-            updateCalendarNotesData: CalendarNotes2?,
-            selectedTime: Long,
-            configTheme: String?,
-            locale: Locale,
-            customLabels: List<CustomLabelCategoryItem>
-        ): CalendarCellDetailsUiData = viewModel.buildUiState(
-            context, selectedCalendarCellItem, accountSettings, reminderSettingsPreferences, updateCalendarNotesData,
-            selectedTime, configTheme, locale, customLabels
-        )
-    }
 }
