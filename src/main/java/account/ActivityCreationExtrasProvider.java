@@ -2,7 +2,7 @@ package account;
 
 import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import functions.Function0;
 import internal.Lambda;
 

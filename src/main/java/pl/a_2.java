@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Library functions that R8 merged into one class (Compose's inspectable wrapper, material3's card defaults, fragment-ktx's view model owner), under the names this code gives them. */
+/** Library functions that R8 merged into one class (Compose's inspectable wrapper, material3's card defaults), under the names this code gives them. */
 public final class a_2 {
     /** material3's CardDefaults.cardColors and cardElevation, whose colours and dps Java can't name. */
     private static final MethodHandle CARD_COLORS;
@@ -74,13 +74,5 @@ public final class a_2 {
                 }, group, 0);
             }
         });
-    }
-
-    /**
-     * fragment-ktx's viewModels owner step: the ViewModelStoreOwner that the lazy owner producer holds (a
-     * fragment's view models come from the owner it names, created on first use).
-     */
-    public static androidx.lifecycle.m1_2 z0(su.f_2 owner) {
-        return (androidx.lifecycle.m1_2) owner.getValue();
     }
 }
