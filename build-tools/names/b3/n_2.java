@@ -8,4 +8,18 @@ package b3;
 public final class n_2 {
     public n_2() {
     }
+
+    /** reset. */
+    public void d() {
+    }
+
+    /** createRefs. */
+    public final androidx.appcompat.app.s0_2 c() {
+        return null;
+    }
+
+    /** constrainAs, which R8 made static (glue.ConstraintLayoutParts.constrainAs). */
+    public static g1.n_2 a(g1.n_2 modifier, e_2 ref, kotlin.jvm.functions.Function1 constrainBlock) {
+        return null;
+    }
 }

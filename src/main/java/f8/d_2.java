@@ -9,20 +9,21 @@ import glue.ConstraintLinks;
 /**
  * Static helpers under the name this code gives them. c0 and d0 are constraintlayout-compose's
  * linkTo with its default margins: c0 for top, bottom (HorizontalAnchorable), d0 for start, end
- * (VerticalAnchorable).
+ * (VerticalAnchorable). The anchor comes as an Object: the code hands over the real anchor, or a
+ * ConstrainedLayoutReference's field under its given type (b3.g_2, b3.h_2, which the build maps to it).
  */
 public final class d_2 {
     private d_2() {
     }
 
     /** edge.linkTo(anchor) for a top or bottom edge. */
-    public static void c0(HorizontalAnchorable edge, ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
-        ConstraintLinks.linkHorizontal(edge, anchor);
+    public static void c0(HorizontalAnchorable edge, Object anchor) {
+        ConstraintLinks.linkHorizontal(edge, (ConstraintLayoutBaseScope.HorizontalAnchor) anchor);
     }
 
     /** edge.linkTo(anchor) for a start or end edge. */
-    public static void d0(VerticalAnchorable edge, ConstraintLayoutBaseScope.VerticalAnchor anchor) {
-        ConstraintLinks.linkVertical(edge, anchor);
+    public static void d0(VerticalAnchorable edge, Object anchor) {
+        ConstraintLinks.linkVertical(edge, (ConstraintLayoutBaseScope.VerticalAnchor) anchor);
     }
 
     /** kotlin-reflect's tryLoadClass: the class of that name in the loader, or null where there is none. */

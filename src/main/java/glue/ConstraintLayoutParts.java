@@ -1,5 +1,6 @@
 package glue;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -118,6 +119,15 @@ public final class ConstraintLayoutParts {
     /** The hash of scope's helpers (chains, barriers, guidelines), which tells whether they changed. */
     public static int helpersHashCode(ConstraintLayoutScope scope) {
         return scope.getHelpersHashCode();
+    }
+
+    /** A scope for constrainAs alone: without animated changes it reads nothing of its scope. */
+    private static final ConstraintLayoutScope CONSTRAIN_AS = new ConstraintLayoutScope();
+
+    /** ConstraintLayoutScope's constrainAs, which R8 made static: modifier with ref's constraints (constrainBlock). */
+    public static Modifier constrainAs(Modifier modifier, androidx.constraintlayout.compose.ConstrainedLayoutReference ref,
+            kotlin.jvm.functions.Function1<? super androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> constrainBlock) {
+        return CONSTRAIN_AS.constrainAs(modifier, ref, constrainBlock);
     }
 
     /** Clears scope's references and helpers before its content runs again. */

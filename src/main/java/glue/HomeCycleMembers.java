@@ -17,6 +17,15 @@ public final class HomeCycleMembers {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
+    /**
+     * lambda as the function type the caller wants, unchecked: Kotlin's own cast to a function type takes Compose's
+     * lambda (which is every FunctionN at once) for a Function2, and throws (app.home.HomeSectionParts.composable3).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T asFunction(Object lambda) {
+        return (T) lambda;
+    }
+
     /** LazyListScope.items(count, itemContent) with no keys, and no content type (its default, a null for each index). */
     public static void lazyItems(LazyListScope scope, int count, ComposableLambdaImpl itemContent) {
         scope.items(count, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) itemContent);

@@ -27,12 +27,10 @@ import app.calendar.main.EmptyDealsState
 import app.calendar.main.HomeView
 import app.calendar.main.MainPresenter
 import app.calendar.main.SuccessDealsState
-import app.home.QuickAccess
+import app.home.HomeSectionsKt
+import app.home.homeComposer
 import com.velrobex.calendar2u.data.model.CalendarCellItem
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
-import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
@@ -50,19 +48,6 @@ private fun Prompt(show: Boolean, text: String, onConfirm: () -> Unit, onDismiss
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
     )
-}
-
-/**
- * A home list section: null shows its title alone, true also a line per item (tapping one hands it
- * to [onItem]) and a view-all button, false nothing.
- */
-@Composable
-private fun Section(visible: Boolean?, title: Int, items: List<*>, label: (Any?) -> String, onItem: (Any?) -> Unit, onViewAll: () -> Unit) {
-    if (visible == false) return
-    Text(stringResource(title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
-    if (visible == null) return
-    items.forEach { Text(label(it), Modifier.fillMaxWidth().clickable { onItem(it) }.padding(vertical = 4.dp)) }
-    TextButton(onClick = onViewAll) { Text(stringResource(title)) }
 }
 
 /**
@@ -106,12 +91,7 @@ fun homeScreen(
         if (showRamadanSchedule) TextButton(onClick = onRamadanSchedule) { Text(stringResource(R.string.view_festivals_n_holidays)) }
         if (showRamadanPrint || showPrint) TextButton(onClick = onPrint) { Text(stringResource(R.string.calendar_events)) }
         if (showDiscover) TextButton(onClick = onDiscover) { Text(stringResource(R.string.discover_screen_title)) }
-        Row {
-            quickAccess.forEach { item ->
-                val tile = item as QuickAccess
-                TextButton(onClick = { onQuickAccess(tile) }) { Text(stringResource(tile.labelResId)) }
-            }
-        }
+        HomeSectionsKt.QuickAccessSection(quickAccess, fv.j_2<Any?, Unit> { onQuickAccess(it) }, homeComposer(), 0)
         if (todayLabel != null) Text(todayLabel, Modifier.clickable(onClick = onToday))
         Row {
             if (prevText != null) TextButton(onClick = onPrevHoliday) { Text(prevText) }
@@ -127,15 +107,12 @@ fun homeScreen(
                 }
             }
         }
-        // A note's and a festival's taps hand it on through the first commit's NoteSelectAction and FestDayItemCallback.
-        Section(showNotes, R.string.notes_title, notes, { n -> (n as CalendarNotes2).let { it.dateKey + "  " + (it.notes ?: "") } },
-            { n -> app.home.NoteSelectAction(fv.Function1<Any?, Unit> { onNote(it) }, n as CalendarNotes2, 0).invoke() }, onAllNotes)
-        Section(showBirthdays, R.string.birthdays, birthdays, { it.toString() }, onBirthday, onAllBirthdays)
-        Section(showEvents, R.string.calendar_events, events, { e -> (e as NcCalendarEvent).title ?: "" }, onEvent,
-            if (hasCalendarPermission) onEventsSettings else onEventsPermission)
-        Section(showFestivals, R.string.view_festivals_n_holidays, festivals,
-            { f -> (f as FestDayItem).let { it.date + "  " + it.title.asString(context) } },
-            { f -> app.calendar.ui6.FestDayItemCallback(onFestival, f as FestDayItem, 0).invoke() }, onAllFestivals)
+        // The first commit's sections: upcoming notes, birthdays, phone events and festivals.
+        HomeSectionsKt.CalendarNotesSection(showNotes, notes, loc, onAllNotes, fv.j_2<Any?, Unit> { onNote(it) }, homeComposer(), 0)
+        HomeSectionsKt.BirthdaysSection(showBirthdays, birthdays, loc, onAllBirthdays, fv.j_2<Any?, Unit> { onBirthday(it) }, homeComposer(), 0)
+        HomeSectionsKt.CalendarEventsSection(showEvents, events, loc, hasCalendarPermission, onEventsSettings, onEventsAccounts,
+            onEventsPermission, fv.j_2<Any?, Unit> { onEvent(it) }, homeComposer(), 0)
+        HomeSectionsKt.FestivalsSection(showFestivals, festivals, onAllFestivals, fv.j_2<Any?, Unit> { onFestival(it) }, homeComposer(), 0)
     }
 }
 

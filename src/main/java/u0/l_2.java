@@ -20,6 +20,13 @@ public final class l_2 {
     }
 
     /** Sets the node's composite key hash when it changed: Updater.set with SetCompositeKeyHash. */
+    /** A reference's constrain block of ConstraintBlock's kind, remembered in composer's current slot. */
+    public static Object w(b3.e_2 ref, int kind, Composer composer) {
+        Object block = new app.calendar.layout.ConstraintBlock(ref, kind);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
     public static void B(int hash, Composer composer, int value, Function2 setter) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             composer.updateRememberedValue(Integer.valueOf(hash));

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -29,8 +30,9 @@ class HolidayScreenTest {
                 if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
             }
             val item = presenter.showSetup.value.second.first() as FestDayItem
-            // The user's tap on it in the home tab's festival section (HomeNavigationLambda 3).
-            tap(activity, item.date + "  " + item.title.asString(activity))
+            // The user's tap on its card in the home tab's festival section (HomeSectionsKt.FestivalItem, HomeNavigationLambda 3).
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            tap(activity, item.title.asString(activity))
             val entry = activity.navigator.navController!!.currentBackStackEntry!!
             assertEquals("holiday/{year}/{dateKey}", entry.destination.route)
             assertEquals(item.dateKey, entry.arguments!!.getString("dateKey"))

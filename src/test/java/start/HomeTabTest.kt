@@ -5,6 +5,7 @@ import app.calendar.repository.DataManager
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,9 @@ class HomeTabTest {
             assertTrue(days.first() >= from)
             assertEquals(days.sorted(), days)
             assertTrue(days.last() - days.first() > 100)
+            // The first commit's FestivalsSection draws the first of them.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertTrue(texts(activity).contains((festivals.first() as FestDayItem).title.asString(activity)))
         }
     }
 
@@ -53,6 +57,9 @@ class HomeTabTest {
             }
             val (_, notes) = presenter.pageState.value
             assertEquals(keys.subList(3, 11), notes.map { (it as CalendarNotes2).dateKey })
+            // The first commit's CalendarNotesSection draws them.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertTrue(texts(activity).contains("Note ${keys[3]}"))
         }
     }
 }

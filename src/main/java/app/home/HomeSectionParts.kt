@@ -80,8 +80,7 @@ import java.util.Locale
 // festivalcards.FestivalCardContent, app.calendar.ui5.b0_2, m0.g_2) hand on to them.
 
 /** A composable lambda with a receiver as the Function3 (receiver, composer, $changed) that Compose makes of it. */
-@Suppress("UNCHECKED_CAST")
-fun <T> composable3(body: @Composable T.() -> Unit): Function3<T, Composer, Int, Unit> = body as Function3<T, Composer, Int, Unit>
+fun <T> composable3(body: @Composable T.() -> Unit): Function3<T, Composer, Int, Unit> = glue.HomeCycleMembers.asFunction(body)
 
 /** A composable lambda as the Function2 (composer, $changed) that Compose makes of it. */
 @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,5 @@ class DrawerContentLambda(
     onDismiss: () -> Unit, image: fv.n_2<*, *, *, *>, onButtonClick: () -> Unit, title: String?, text: String?, buttonText: String,
     kind: Int,
 ) : Function3<ColumnScope, Composer, Int, Unit> by composable3({
-    @Suppress("UNCHECKED_CAST")
-    PromoCardBody(onDismiss, image as Function3<Any?, Composer, Int, Unit>, onButtonClick, title, text, buttonText)
+    PromoCardBody(onDismiss, glue.HomeCycleMembers.asFunction<Function3<Any?, Composer, Int, Unit>>(image), onButtonClick, title, text, buttonText)
 })

@@ -6,9 +6,12 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.asCacheDataSource
 import app.calendar.repository.holdsFor
 import app.calendar.repository.readRegion
+import app.birthday.BirthdayListItem
+import app.birthday.birthdayListItems
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -64,13 +67,11 @@ internal object HomeData {
         presenter.isRefreshing.value = false
     }
 
-    /** The stored birthdays, each once, in the order of their next day from today on. */
-    private suspend fun upcomingBirthdays(repo: CalendarDataRepository, today: Calendar): List<Birthday> {
-        val from = (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
+    /** The stored birthdays, each person once, in the order of their next day from today on, with the days to go. */
+    private suspend fun upcomingBirthdays(repo: CalendarDataRepository, today: Calendar): List<BirthdayListItem> {
         val all = (repo.dbHelper.observeAllBirthdays() as Flow<*>).first() as? List<*> ?: return emptyList()
-        return all.filterIsInstance<Birthday>().filter { it.dateKey.length == 8 && it.toCalendar() != null }
-            .distinctBy { it.content + it.dateKey.substring(4) }
-            .sortedBy { it.dateKey.substring(4).toInt().let { day -> if (day >= from) day else day + 10000 } }
+        return birthdayListItems(all.filterIsInstance<Birthday>().filter { it.dateKey.length == 8 }.distinctBy { it.content + it.dateKey.substring(4) }, "",
+            LocalDate.of(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)))
     }
 
     /** The phone calendars' events from the start of today to a month ahead (none without the calendar permission). */
