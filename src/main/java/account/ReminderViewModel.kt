@@ -1,7 +1,6 @@
 package account
 
 import android.app.Activity
-import android.content.Intent
 import app.flow.throwIfError
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlin.coroutines.Continuation
@@ -19,10 +18,7 @@ class ReminderViewModel(private val viewModel: AccountViewModel, private val ema
         try {
             viewModel.dataManager.throwIfError(viewModel.dataManager.resetPassword(email))
             screen?.dismissProgress()
-            (screen as Activity?)?.let {
-                it.startActivityForResult(Intent(it, com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity::class.java)
-                    .putExtra("email", email).putExtra("isResetPassword", true), 5581)
-            }
+            (screen as Activity?)?.let { app.verifyaccount.VerifyAccountNavigator.start(it, email) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

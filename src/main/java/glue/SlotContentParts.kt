@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.dp
 /** material3's ButtonDefaults.IconSize in dp (the code reads it as a field, which the library keeps private). */
 fun buttonIconSize(): Float = ButtonDefaults.IconSize.value
 
+/** material3's ButtonDefaults.IconSpacing in dp (the space between a button's icon and its text). */
+fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value
+
 /**
  * material-icons-extended's Filled.Download (not served): a bar along the bottom and an arrow pointing down onto
  * it, the path that the first commit's app/home/ComposableSingletons draws.

@@ -40,7 +40,7 @@ public final class d_2 {
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The notes icon (material's filled Edit, as the home's written upcoming row draws it). */
+    /** The notes card's icon. The tree doesn't say which icon it is: material's filled Edit stands for it. */
     public static q1.e_2 O() {
         return (q1.e_2) (Object) androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

@@ -44,6 +44,6 @@ public final class CursorUtil {
 
     /** Throws the failure that a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ey.CursorUtil.throwOnFailure(result);
     }
 }

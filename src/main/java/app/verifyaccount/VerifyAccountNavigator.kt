@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 object VerifyAccountNavigator {
     /**
      * The PIN check before a password reset for email: request 5581, whose result (the e-mail and PIN) the
-     * account and e-mail login screens take to the password change, as ReminderViewModel opens it.
+     * account and e-mail login screens take to the password change (ReminderViewModel, VerifyEmailClickListener).
      */
     @JvmStatic
     fun start(activity: Activity, email: String) {

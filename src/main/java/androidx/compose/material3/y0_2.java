@@ -23,10 +23,10 @@ public final class y0_2 {
     }
 
     /** ButtonDefaults.IconSize, in dp (the size of an icon in a button's content). */
-    public static final float f = buttonDefaultsDp("getIconSize-D9Ej5fM");
+    public static final float f = glue.SlotContentParts.buttonIconSize();
 
     /** ButtonDefaults.IconSpacing, in dp (the space between a button's icon and its text). */
-    public static final float g = buttonDefaultsDp("getIconSpacing-D9Ej5fM");
+    public static final float g = glue.SlotContentParts.buttonIconSpacing();
 
     /** ButtonDefaults.ContentPadding. */
     public static final d0.z0_2 a = (d0.z0_2) ButtonDefaults.INSTANCE.getContentPadding();
@@ -50,14 +50,5 @@ public final class y0_2 {
     public static b1_2 b(float defaultElevation, float pressedElevation, Composer composer, int defaults) {
         return (b1_2) (Object) glue.Mangled.call(BUTTON_ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, pressedElevation,
                 0f, 0f, 0f, composer, 0, defaults);
-    }
-
-    private static float buttonDefaultsDp(String getter) {
-        try {
-            return (float) MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, getter, MethodType.methodType(float.class))
-                    .invoke(ButtonDefaults.INSTANCE);
-        } catch (Throwable e) {
-            throw new IllegalStateException("ButtonDefaults." + getter, e);
-        }
     }
 }

@@ -77,7 +77,7 @@ public class MainPresenter extends ConsumeAdsCallback {
     /** The last year's data load that loadYear started (PendingTopicSync cancels it and waits for it); null before the first. */
     public kotlinx.coroutines.Job yearLoadJob;
 
-    /** True until the first page may show: HideLoadingIndicator and DelayedPageReveal clear it 200 ms after they start. */
+    /** True until HideLoadingIndicator or DelayedPageReveal clear it, 200 ms after they start; nothing in the tree reads it yet. */
     public final MutableStateFlow<Boolean> isFirstRun = StateFlowKt.MutableStateFlow(true);
 
     /** Reloads the account settings and the home tab after the settings changed. */
