@@ -79,12 +79,13 @@ fun homeScreen(
     onSettings: () -> Unit, onSelect: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    Prompt(showAppUpdate, stringResource(R.string.calendar_updated), onAppUpdate, onAppUpdateDismiss)
-    Prompt(showDataUpdate, stringResource(R.string.calendar_updated), onDataUpdate, onDataUpdateDismiss)
-    Prompt(showReferral, referralText?.asString(context) ?: "", onReferral, onReferralDismiss)
-    Prompt(showExactAlarm, stringResource(R.string.reminder_notification_channel_name), onExactAlarm, onExactAlarmDismiss)
-    Prompt(showNotificationPermission, stringResource(R.string.settings_notifications_off), onNotificationPermission, onNotificationPermissionDismiss)
-    Prompt(showUnusedApp, stringResource(R.string.unused_app_restriction_warning_title), onUnusedApp, onUnusedAppDismiss)
+    // The first commit's prompts (HomeSectionsKt's dialogs, by their contents' kinds: HomeSectionParts.HomeDialogContent).
+    HomeSectionsKt.ClickDismissDialog(showAppUpdate, onAppUpdate, onAppUpdateDismiss, homeComposer(), 0)
+    HomeSectionsKt.ClickDismissDialogAlt(showDataUpdate, onDataUpdate, onDataUpdateDismiss, homeComposer(), 0)
+    HomeSectionsKt.TextDialog(showReferral, referralText, onReferral, onReferralDismiss, homeComposer(), 0)
+    HomeSectionsKt.PromptDialog(showExactAlarm, onExactAlarm, onExactAlarmDismiss, homeComposer(), 0)
+    HomeSectionsKt.ChoiceDialog(showNotificationPermission, onNotificationPermission, onNotificationPermissionDismiss, homeComposer(), 0)
+    HomeSectionsKt.ClickDismissDialogExtra(showUnusedApp, onUnusedApp, onUnusedAppDismiss, homeComposer(), 0)
     Prompt(showSetupReminder, stringResource(R.string.reminder_notification_channel_name), onSetupReminder, onSetupReminderDismiss)
     val loc = locale ?: Locale.getDefault()
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {

@@ -1,7 +1,9 @@
 package start
 
 import androidx.test.core.app.ActivityScenario
+import app.calendar.main.HomePageUiData
 import app.calendar.repository.DataManager
+import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import java.util.Calendar
@@ -60,6 +62,20 @@ class HomeTabTest {
             // The first commit's CalendarNotesSection draws them.
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             assertTrue(texts(activity).contains("Note ${keys[3]}"))
+        }
+    }
+
+    @Test
+    fun newCalendarDataPromptStartsTheDownload() {
+        onMainScreen { _, _, _, activity ->
+            val presenter = activity.viewModel
+            // The presenter asks (HomePageUiData's second flag); the first commit's ClickDismissDialogAlt shows it.
+            presenter.uiStateFlow.value = HomePageUiData.copy(presenter.uiStateFlow.value, false, true, false, null, false, false,
+                false, false, false, false, false, false, null, null, false, null, null, false, 262143 and 2.inv())
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertTrue(texts(activity).contains(activity.getString(R.string.calendar_data_new_data_available_prompt_message)))
+            tap(activity, activity.getString(R.string.calendar_data_download_button_text))
+            assertEquals(false, presenter.uiStateFlow.value.shouldShowDataUpdatePrompt)
         }
     }
 }
