@@ -22,6 +22,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
    public final Region $region;
 
    public TopAppBarContent(Function0 function0, ZoomState zoomState, Function0 function02, Function0 function03, Function0 function04, String str, fv.j_2 function1, Region region) {
+      super(3);
       this.$onNavigationClick = function0;
       this.$zoomState = zoomState;
       this.$onMonthPickerClick = function02;
@@ -30,7 +31,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
       this.$regionText = str;
       this.$onZoomChanged = function1;
       this.$region = region;
-      super(3);
    }
 
    @Override
