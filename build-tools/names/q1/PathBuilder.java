@@ -1,7 +1,7 @@
 package q1;
 
 /** Compile-only: androidx.compose.ui.graphics.vector.PathBuilder under the name this code gives it, its nodes read as the field a (names.map: getNodes); the class does not reach the app. */
-public final class PathBuilder {
+public class PathBuilder {
     public java.util.List a;
 
     public PathBuilder() {
@@ -52,6 +52,10 @@ public final class PathBuilder {
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return this;
     }
 }

@@ -1,53 +1,13 @@
 package vector;
 
-/** Compile-only: Compose's androidx.compose.ui.graphics.vector.PathBuilder under the name app/calendar/ui6/ScreenLambda gives it, nodes its getNodes(); build-tools/names.map maps it, and the class does not reach the app. */
-public class PathBuilder {
+/**
+ * Compile-only: Compose's androidx.compose.ui.graphics.vector.PathBuilder under the name app/calendar/ui6/ScreenLambda gives
+ * it (its path calls are q1.PathBuilder's, the same class under another name), nodes its getNodes(); build-tools/names.map
+ * maps it, and the class does not reach the app.
+ */
+public class PathBuilder extends q1.PathBuilder {
     public java.util.List nodes;
 
     public PathBuilder() {
-    }
-
-    public PathBuilder close() {
-        return this;
-    }
-
-    public PathBuilder moveTo(float x, float y) {
-        return this;
-    }
-
-    public PathBuilder lineTo(float x, float y) {
-        return this;
-    }
-
-    public PathBuilder lineToRelative(float dx, float dy) {
-        return this;
-    }
-
-    public PathBuilder horizontalLineTo(float x) {
-        return this;
-    }
-
-    public PathBuilder horizontalLineToRelative(float dx) {
-        return this;
-    }
-
-    public PathBuilder verticalLineTo(float y) {
-        return this;
-    }
-
-    public PathBuilder verticalLineToRelative(float dy) {
-        return this;
-    }
-
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return this;
-    }
-
-    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return this;
-    }
-
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return this;
     }
 }

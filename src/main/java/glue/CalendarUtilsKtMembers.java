@@ -149,41 +149,16 @@ public final class CalendarUtilsKtMembers {
 
     /** A declared (private or package-private) method of a library class, made callable. */
     public static Method declared(Class<?> owner, String name, Class<?>... parameterTypes) {
-        try {
-            Method method = owner.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return method;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
+        return ActionHandlerMembers.method(owner, name, parameterTypes);
     }
 
     /** A declared (private or package-private) field of a library class, made readable. */
     public static Field declaredField(Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
+        return ActionHandlerMembers.field(owner, name);
     }
 
     /** Calls a static method got with declared, its own exceptions passed on as they are. */
     public static Object invoke(Method method, Object... arguments) {
-        try {
-            return method.invoke(null, arguments);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return ActionHandlerMembers.invoke(method, null, arguments);
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.runtime.SlotWriter;
  */
 public final class ComposerInternals {
     private static final String CONTEXT_IMPL = "androidx.compose.runtime.ComposerImpl$CompositionContextImpl";
-    private static final Field WRITER = field(ComposerImpl.class, "writer");
-    private static final Field SOURCE_INFORMATION = field(ComposerImpl.class, "sourceInformationEnabled");
+    private static final Field WRITER = ActionHandlerMembers.field(ComposerImpl.class, "writer");
+    private static final Field SOURCE_INFORMATION = ActionHandlerMembers.field(ComposerImpl.class, "sourceInformationEnabled");
     private static final Constructor<?> NEW_CONTEXT;
     private static final Field LOCAL_SCOPE;
     private static final Method DISPOSE;
@@ -29,9 +29,8 @@ public final class ComposerInternals {
             NEW_CONTEXT = impl.getDeclaredConstructor(ComposerImpl.class, int.class, boolean.class, boolean.class,
                     CompositionObserverHolder.class);
             NEW_CONTEXT.setAccessible(true);
-            LOCAL_SCOPE = field(impl, "compositionLocalScope$delegate");
-            DISPOSE = impl.getDeclaredMethod("dispose");
-            DISPOSE.setAccessible(true);
+            LOCAL_SCOPE = ActionHandlerMembers.field(impl, "compositionLocalScope$delegate");
+            DISPOSE = ActionHandlerMembers.method(impl, "dispose");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(CONTEXT_IMPL, e);
         }
@@ -40,32 +39,14 @@ public final class ComposerInternals {
     private ComposerInternals() {
     }
 
-    private static Field field(Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static Object get(Field field, Object owner) {
-        try {
-            return field.get(owner);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(field.getName(), e);
-        }
-    }
-
     /** The composer's slot writer (its private field writer). */
     public static SlotWriter writer(ComposerImpl composer) {
-        return (SlotWriter) get(WRITER, composer);
+        return (SlotWriter) ActionHandlerMembers.get(WRITER, composer);
     }
 
     /** Whether the composer records source information (its private field sourceInformationEnabled). */
     public static boolean sourceInformationEnabled(ComposerImpl composer) {
-        return (Boolean) get(SOURCE_INFORMATION, composer);
+        return (Boolean) ActionHandlerMembers.get(SOURCE_INFORMATION, composer);
     }
 
     /** Marks the writer's parent group, as SlotWriter.markGroup() with its default argument does. */
@@ -86,24 +67,11 @@ public final class ComposerInternals {
 
     /** The context's composition locals state (CompositionContextImpl's compositionLocalScope delegate). */
     public static MutableState localScope(CompositionContext context) {
-        return (MutableState) get(LOCAL_SCOPE, context);
+        return (MutableState) ActionHandlerMembers.get(LOCAL_SCOPE, context);
     }
 
     /** CompositionContextImpl.dispose(): disposes the compositions of the context's composers. */
     public static void dispose(CompositionContext context) {
-        try {
-            DISPOSE.invoke(context);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException runtime) {
-                throw runtime;
-            }
-            if (cause instanceof Error error) {
-                throw error;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(CONTEXT_IMPL + ".dispose", e);
-        }
+        ActionHandlerMembers.invoke(DISPOSE, context);
     }
 }

@@ -33,71 +33,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class InternalUtilsMembers {
     private static final String MIGRATION_TRANSFORM = "androidx.datastore.core.DataMigrationInitializer$Companion$runMigrations$2";
-    private static final Field NEW_INSTANCE_FACTORY = field(ViewModelProvider.NewInstanceFactory.class, "sInstance");
-    private static final Field LAST_CONSTRAINER = field(MinLinesConstrainer.class, "last");
-    private static final Field GROUPS = field(SlotWriter.class, "groups");
-    private static final Field SLOTS = field(SlotWriter.class, "slots");
-    private static final Method SLOT_INDEX = method(SlotWriter.class, "slotIndex", int[].class, int.class);
-    private static final Method DATA_INDEX = method(SlotWriter.class, "dataIndex", int[].class, int.class);
-    private static final Method GROUP_ADDRESS = method(SlotWriter.class, "groupIndexToAddress", int.class);
-    private static final Method DATA_ADDRESS = method(SlotWriter.class, "dataIndexToDataAddress", int.class);
+    private static final Field NEW_INSTANCE_FACTORY = ActionHandlerMembers.field(ViewModelProvider.NewInstanceFactory.class, "sInstance");
+    private static final Field LAST_CONSTRAINER = ActionHandlerMembers.field(MinLinesConstrainer.class, "last");
+    private static final Field GROUPS = ActionHandlerMembers.field(SlotWriter.class, "groups");
+    private static final Field SLOTS = ActionHandlerMembers.field(SlotWriter.class, "slots");
+    private static final Method SLOT_INDEX = ActionHandlerMembers.method(SlotWriter.class, "slotIndex", int[].class, int.class);
+    private static final Method DATA_INDEX = ActionHandlerMembers.method(SlotWriter.class, "dataIndex", int[].class, int.class);
+    private static final Method GROUP_ADDRESS = ActionHandlerMembers.method(SlotWriter.class, "groupIndexToAddress", int.class);
+    private static final Method DATA_ADDRESS = ActionHandlerMembers.method(SlotWriter.class, "dataIndexToDataAddress", int.class);
     private static Field viewMap;
     private static Constructor<?> migrationTransform;
 
     private InternalUtilsMembers() {
-    }
-
-    private static Field field(Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static Method method(Class<?> owner, String name, Class<?>... parameterTypes) {
-        try {
-            Method method = owner.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return method;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static Object get(Field field, Object owner) {
-        try {
-            return field.get(owner);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(field.getName(), e);
-        }
-    }
-
-    private static void set(Field field, Object owner, Object value) {
-        try {
-            field.set(owner, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(field.getName(), e);
-        }
-    }
-
-    private static int call(Method method, Object owner, Object... arguments) {
-        try {
-            return (Integer) method.invoke(owner, arguments);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException runtime) {
-                throw runtime;
-            }
-            if (cause instanceof Error error) {
-                throw error;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(method.getName(), e);
-        }
     }
 
     private static <T> T make(Constructor<T> constructor, Object... arguments) {
@@ -119,12 +66,12 @@ public final class InternalUtilsMembers {
 
     /** NewInstanceFactory's shared instance (its private static sInstance), or null before the first one. */
     public static ViewModelProvider.NewInstanceFactory newInstanceFactory() {
-        return (ViewModelProvider.NewInstanceFactory) get(NEW_INSTANCE_FACTORY, null);
+        return (ViewModelProvider.NewInstanceFactory) ActionHandlerMembers.get(NEW_INSTANCE_FACTORY, null);
     }
 
     /** Sets NewInstanceFactory's shared instance. */
     public static void newInstanceFactory(ViewModelProvider.NewInstanceFactory instance) {
-        set(NEW_INSTANCE_FACTORY, null, instance);
+        ActionHandlerMembers.set(NEW_INSTANCE_FACTORY, null, instance);
     }
 
     /** new LinearGradient(colors, stops = null, start, end, tileMode), the constructor that Brush.linearGradient calls. */
@@ -145,9 +92,9 @@ public final class InternalUtilsMembers {
     /** WindowInsetsHolder's views and their holders (its private static viewMap). */
     public static synchronized WeakHashMap<?, ?> viewMap() {
         if (viewMap == null) {
-            viewMap = field(WindowInsetsHolder.class, "viewMap");
+            viewMap = ActionHandlerMembers.field(WindowInsetsHolder.class, "viewMap");
         }
-        return (WeakHashMap<?, ?>) get(viewMap, null);
+        return (WeakHashMap<?, ?>) ActionHandlerMembers.get(viewMap, null);
     }
 
     /** new MinLinesConstrainer(layoutDirection, inputTextStyle, density, fontFamilyResolver) (its constructor is private). */
@@ -164,42 +111,42 @@ public final class InternalUtilsMembers {
 
     /** The last MinLinesConstrainer that MinLinesConstrainer.from made (its private static last). */
     public static MinLinesConstrainer lastConstrainer() {
-        return (MinLinesConstrainer) get(LAST_CONSTRAINER, null);
+        return (MinLinesConstrainer) ActionHandlerMembers.get(LAST_CONSTRAINER, null);
     }
 
     /** Sets the last MinLinesConstrainer. */
     public static void lastConstrainer(MinLinesConstrainer constrainer) {
-        set(LAST_CONSTRAINER, null, constrainer);
+        ActionHandlerMembers.set(LAST_CONSTRAINER, null, constrainer);
     }
 
     /** The writer's group fields (its private groups). */
     public static int[] groups(SlotWriter writer) {
-        return (int[]) get(GROUPS, writer);
+        return (int[]) ActionHandlerMembers.get(GROUPS, writer);
     }
 
     /** The writer's slots (its private slots). */
     public static Object[] slots(SlotWriter writer) {
-        return (Object[]) get(SLOTS, writer);
+        return (Object[]) ActionHandlerMembers.get(SLOTS, writer);
     }
 
     /** The index of the first slot of the group at address (the writer's private groups.slotIndex(address)). */
     public static int slotIndex(SlotWriter writer, int address, int[] groups) {
-        return call(SLOT_INDEX, writer, groups, address);
+        return (Integer) ActionHandlerMembers.invoke(SLOT_INDEX, writer, groups, address);
     }
 
     /** The index where the data of the group at address starts (the writer's private groups.dataIndex(address)). */
     public static int dataIndex(SlotWriter writer, int address, int[] groups) {
-        return call(DATA_INDEX, writer, groups, address);
+        return (Integer) ActionHandlerMembers.invoke(DATA_INDEX, writer, groups, address);
     }
 
     /** The address of the group at index (the writer's private groupIndexToAddress). */
     public static int groupAddress(SlotWriter writer, int index) {
-        return call(GROUP_ADDRESS, writer, index);
+        return (Integer) ActionHandlerMembers.invoke(GROUP_ADDRESS, writer, index);
     }
 
     /** The address in slots of the data index (the writer's private dataIndexToDataAddress). */
     public static int slotAddress(SlotWriter writer, int dataIndex) {
-        return call(DATA_ADDRESS, writer, dataIndex);
+        return (Integer) ActionHandlerMembers.invoke(DATA_ADDRESS, writer, dataIndex);
     }
 
     /**

@@ -104,23 +104,11 @@ public final class KotlinTypeMembers {
     }
 
     private static Method lambda(String name, Class<?>... parameterTypes) {
-        try {
-            Method method = FACTORY.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return method;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(FACTORY.getName() + "." + name, e);
-        }
+        return ActionHandlerMembers.method(FACTORY, name, parameterTypes);
     }
 
     private static Object call(Method method, Object... arguments) {
-        try {
-            return method.invoke(null, arguments);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(method.getName(), e);
-        }
+        return ActionHandlerMembers.invoke(method, null, arguments);
     }
 
     private static RuntimeException rethrow(InvocationTargetException e) {

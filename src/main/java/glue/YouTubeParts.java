@@ -13,37 +13,19 @@ import kotlin.jvm.functions.Function1;
  * player's init listener; build-tools/names.map hands them here.
  */
 public final class YouTubeParts {
-    private static final Field OWNER = field(YouTubePlayerBridge.class, "youTubePlayerOwner");
-    private static final Field INIT_LISTENER = field(WebViewYouTubePlayer.class, "youTubePlayerInitListener");
+    private static final Field OWNER = ActionHandlerMembers.field(YouTubePlayerBridge.class, "youTubePlayerOwner");
+    private static final Field INIT_LISTENER = ActionHandlerMembers.field(WebViewYouTubePlayer.class, "youTubePlayerInitListener");
 
     private YouTubeParts() {
     }
 
-    private static Field field(Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
     /** The bridge's youTubePlayerOwner. */
     public static YouTubePlayerBridge.YouTubePlayerBridgeCallbacks owner(YouTubePlayerBridge bridge) {
-        try {
-            return (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) OWNER.get(bridge);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) ActionHandlerMembers.get(OWNER, bridge);
     }
 
     /** The web view player's youTubePlayerInitListener (null until initialize runs). */
     public static Function1 initListener(WebViewYouTubePlayer player) {
-        try {
-            return (Function1) INIT_LISTENER.get(player);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Function1) ActionHandlerMembers.get(INIT_LISTENER, player);
     }
 }

@@ -37,26 +37,6 @@ public final class DbUtil {
 
     /** A size in dp as sp, at the composition's density (Compose's Dp.toSp). */
     public static long c0(float dp, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        try {
-            return (long) DP_TO_SP.invoke(density, dp);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** FontScaling.toSp(Dp), under its mangled name. */
-    private static final java.lang.invoke.MethodHandle DP_TO_SP;
-
-    static {
-        try {
-            DP_TO_SP = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.FontScaling.class, "toSp-0xMU5do",
-                    java.lang.invoke.MethodType.methodType(long.class, float.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("FontScaling.toSp", e);
-        }
+        return units.DbUtil.toSp(dp, composer);
     }
 }
