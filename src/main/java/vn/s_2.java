@@ -66,4 +66,18 @@ public class s_2 {
     public static boolean C0(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
         return next(birthday).getYear() > java.time.LocalDate.now().getYear();
     }
+
+    /**
+     * A note of a month in the notes list, as the first commit's app.notes.ui.NotesYearSection calls it and no file holds
+     * (drawn by app.notes.ui.NotesScreen.NoteRow): a tap calls [onItemClick], its "⋮" [onItemLongClick], each with the
+     * note, [year] (its month's key) and [index] through the first commit's NoteCallback (0 and 1); in bold when it is
+     * the note of [header] (the route's {date}). [footer] isn't drawn: nothing in the tree shows its use.
+     */
+    public static void NotesListItem(com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note, String header, String year, int index,
+            kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function3 onItemLongClick, kotlin.jvm.functions.Function4 footer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.notes.ui.NotesScreen.NoteRow(note, Intrinsics.areEqual(note.getDateKey(), header), index,
+                new app.notes.ui.NoteCallback(onItemClick, note, year, index, 0), new app.notes.ui.NoteCallback(onItemLongClick, note, year, index, 1),
+                composer, 0);
+    }
 }

@@ -34,4 +34,24 @@ public final class Intrinsics {
     public static void reportError(Throwable error) {
         RxJavaPlugins.onError(error);
     }
+
+    /**
+     * The notes list that the first commit's restart lambda app.notes.ui.TabRowComposable calls and no file holds: a lazy
+     * column of the first commit's NotesLazyListContent (each month's header and notes of [notes], then the sync status
+     * of [lastSync] with [onRetry]); [header], [onItemClick], [onItemLongClick] and [footer] go to each note
+     * (vn.s_2.NotesListItem). [position] is handed on to the restart only: nothing in the tree shows its use.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, java.util.LinkedHashMap notes, String header,
+            kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function3 onItemLongClick,
+            kotlin.jvm.functions.Function4 footer, long lastSync, kotlin.jvm.functions.Function0 onRetry, int position,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1120455327);
+        app.notes.ui.NotesScreen.NotesLazyColumn(modifier, new app.notes.ui.NotesLazyListContent(notes, header, (fv.n_2) onItemClick,
+                (fv.n_2) onItemLongClick, (fv.o_2) footer, lastSync, (fv.Function0) onRetry), group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.notes.ui.TabRowComposable((g1.n_2) modifier, notes, header, (fv.Function3) onItemClick,
+                    (fv.Function3) onItemLongClick, (fv.o_2) footer, lastSync, (fv.Function0) onRetry, position, changed, defaults));
+        }
+    }
 }

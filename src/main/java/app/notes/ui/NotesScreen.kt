@@ -50,6 +50,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import app.calendar.repository.asCacheDataSource
+import app.util2.Intrinsics
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.flow.map
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
@@ -74,6 +80,11 @@ fun NotesScreen(activity: Main2Activity) {
     val allNotes by remember(viewModel) { viewModel.dataManager.notesFlow() }.collectAsState(emptyList())
     val language by remember(viewModel) { (viewModel.dataManager as CalendarDataRepository).preferences.languageFlow }
         .collectAsState(Locale.getDefault().language)
+    // When the notes and birthdays were last synced (negative after a failed sync): the list's sync status.
+    val lastSync by remember(viewModel) {
+        val cache = (viewModel.dataManager as CalendarDataRepository).localDataRepository.asCacheDataSource()
+        cache.localDataStore.data.map { cache.getLastSyncTime() }
+    }.collectAsState(0L)
     var text by remember { mutableStateOf("") }
     val field = remember { FocusRequester() }
     // The first commit's note callbacks: a tap opens the note's day in the month view, "⋮" its
@@ -101,7 +112,8 @@ fun NotesScreen(activity: Main2Activity) {
             TextButton(onClick = { viewModel.cancelPendingDelete(); onOption.invoke(1) }) { Text(stringResource(R.string.notes_delete)) }
         })
     }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    // The notes list is lazy (it scrolls itself), so the column doesn't scroll; the search's results do.
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {
             Text(year.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = { ClickAction(viewModel, if (searching) 4 else 3).performAction() }) {
@@ -112,10 +124,12 @@ fun NotesScreen(activity: Main2Activity) {
         }
         if (searching) {
             OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth().focusRequester(searchField), placeholder = { Text(stringResource(R.string.search)) })
-            allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
-                Row(Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
-                    Text("${note.calendar.get(Calendar.YEAR)}-${note.calendar.get(Calendar.MONTH) + 1}-${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
-                    NoteViews.NoteSummary(Modifier.weight(1f), note, currentComposer, 0)
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
+                    Row(Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
+                        Text("${note.calendar.get(Calendar.YEAR)}-${note.calendar.get(Calendar.MONTH) + 1}-${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
+                        NoteViews.NoteSummary(Modifier.weight(1f), note, currentComposer, 0)
+                    }
                 }
             }
             return@Column
@@ -152,23 +166,41 @@ fun NotesScreen(activity: Main2Activity) {
         }
         if (state is NotesListState.Loaded) {
             val ofYear = allNotes.filter { it.calendar.get(Calendar.YEAR) == year }
-            viewModel.groupNotesByMonth(false, ofYear, language).forEach { (month, notes) ->
-                Text(month, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
-                notes.forEachIndexed { i, note ->
-                    if (i > 0) NoteItems.NoteDivider(Modifier, MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0, 0)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        // The note of {date} in bold.
-                        Row(Modifier.weight(1f).clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
-                            ProvideTextStyle(LocalTextStyle.current.copy(fontWeight = if (note.dateKey == date) FontWeight.Bold else null)) {
-                                Text("${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
-                                NoteViews.NoteBody(Modifier.weight(1f), note, currentComposer, 0)
-                            }
-                        }
-                        TextButton(onClick = { onNoteOptionsClick.invoke(note, i) }) { Text("⋮") }
-                    }
-                }
+            // The first commit's notes list (Intrinsics.u, restarted by TabRowComposable): NotesLazyListContent's
+            // month headers (LabelButtonContent 6) and notes (NotesYearSection: vn.s_2.NotesListItem, whose
+            // clicks are the first commit's NoteCallback 0 and 1), then the sync status (SyncStatusItemContent 2:
+            // the last sync, or after a failed one the retry, which is the "Sync" job, ClickAction 6).
+            Intrinsics.u(
+                Modifier.weight(1f), viewModel.groupNotesByMonth(false, ofYear, language), date,
+                { note: CalendarNotes2, _: String, i: Int -> onNoteClick.invoke(note, i) },
+                { note: CalendarNotes2, _: String, i: Int -> onNoteOptionsClick.invoke(note, i) },
+                { _: CalendarNotes2, _: String, _: Int, _: Any? -> }, lastSync, { ClickAction(viewModel, 6).performAction() }, 0,
+                currentComposer, 0, 0,
+            )
+        }
+    }
+}
+
+/** app.util2.Intrinsics.u's list: a lazy column of [content] (the first commit's NotesLazyListContent). */
+@Composable
+fun NotesLazyColumn(modifier: Modifier, content: (LazyListScope) -> Any?) = LazyColumn(modifier) { content(this) }
+
+/**
+ * vn.s_2.NotesListItem's note of a month (moved from the route): under a line when it isn't the month's first
+ * ([index]), its day and text ([bold]: the note of {date}); a tap [onClick] (its day in the month view), "⋮"
+ * [onOptions] (its options).
+ */
+@Composable
+fun NoteRow(note: CalendarNotes2, bold: Boolean, index: Int, onClick: () -> Unit, onOptions: () -> Unit) {
+    if (index > 0) NoteItems.NoteDivider(Modifier, MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0, 0)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.weight(1f).clickable(onClick = onClick).padding(vertical = 8.dp)) {
+            ProvideTextStyle(LocalTextStyle.current.copy(fontWeight = if (bold) FontWeight.Bold else null)) {
+                Text("${note.calendar.get(Calendar.DAY_OF_MONTH)}  ")
+                NoteViews.NoteBody(Modifier.weight(1f), note, currentComposer, 0)
             }
         }
+        TextButton(onClick = onOptions) { Text("⋮") }
     }
 }
 

@@ -22,4 +22,8 @@ public final class a_2 {
     /** LazyListScope's items(count, itemContent), no keys or types (app/local/StateHandler; names.map: glue.HomeCycleMembers.lazyItems). */
     public static void h(androidx.compose.foundation.lazy.LazyListScope scope, int count, c1.c_2 itemContent) {
     }
+
+    /** LazyListScope's item(content), no key or type (app/notes/ui/NotesLazyListContent's trailing sync status item, whose content checks "$this$item"; names.map: glue.HomeCycleMembers.lazyItem). */
+    public static void g(androidx.compose.foundation.lazy.LazyListScope scope, c1.c_2 content) {
+    }
 }
