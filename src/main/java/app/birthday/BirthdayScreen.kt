@@ -37,7 +37,9 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.time.temporal.ChronoUnit
@@ -45,6 +47,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import home.CalendarFunctionAdapter
+import app.profile.BirthdayListSection
 
 /** The screen animation the birthday jobs name without an import. */
 typealias ScreenAnimation = app.ui.ScreenAnimation
@@ -96,32 +99,14 @@ fun BirthdayScreen(activity: Main2Activity) {
     var editing by remember { mutableStateOf<Birthday?>(null) }
     var adding by remember { mutableStateOf(false) }
     var options by remember { mutableStateOf<Birthday?>(null) }
-    val today = LocalDate.now()
-    val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(stringResource(R.string.birthdays), style = MaterialTheme.typography.titleLarge)
-        Row {
-            OutlinedTextField(query as String, { viewModel.searchQueryState.value = it }, Modifier.weight(1f), label = { Text("Search") })
-            TextButton(onClick = { adding = true }) { Text("+") }
-        }
-        val state = list as BirthdayListState
-        if (!state.isLoading) {
-            val items = birthdayListItems(state.birthdays.filterIsInstance<Birthday>(), query as String, today)
-            // The first commit's card of the next birthday, with the count of the others.
-            if (items.isNotEmpty()) Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                BirthdayCardContent2(items.map { it.birthday }, Locale.getDefault()).invoke(this, currentComposer, 0)
-            }
-            items.forEach { item ->
-                val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
-                val age = ageOnNextBirthday(item.birthday, today)
-                Column(Modifier.fillMaxWidth().clickable(onClick = BirthdayClickAction({ b: Any? -> options = b as Birthday }, item.birthday, 0)::invoke).padding(vertical = 8.dp)) {
-                    Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
-                    Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
-                        (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
-                }
-            }
-        }
-    }
+    val state = list as BirthdayListState
+    val items = if (state.isLoading) emptyList() else birthdayListItems(state.birthdays.filterIsInstance<Birthday>(), query as String, LocalDate.now())
+    // The list section (app.profile.BirthdayScreenKt.BirthdayListSection, whose restart is the first commit's
+    // BirthdayFormatterComposable): the title, search, "+" (adding), the card of the next birthday and a row per
+    // birthday, whose tap opens its options. It has no selection, sort or filter here.
+    BirthdayListSection(Locale.getDefault(), true, query as String, items.map { it.birthday }, items, state.isLoading, -1,
+        System.currentTimeMillis(), { adding = true }, { b -> options = b as Birthday }, { viewModel.searchQueryState.value = it },
+        null, null, currentComposer, 0, 0)
     // A tapped birthday's options, the first commit's BirthdayOptionsDialog: edit (the first commit's
     // setOldBirthday first: the edit finds the stored entry by this name and date) or delete.
     options?.let { picked ->
@@ -137,6 +122,44 @@ fun BirthdayScreen(activity: Main2Activity) {
         // commit's date picker (showDatePicker), its confirm button hands the name and date to the
         // first commit's name-and-date callback (addBirthday or editBirthday, then the card closes).
         BirthdayCard(viewModel, edited, close, CalendarNameSelectedHandler(CalendarFunctionAdapter(viewModel, if (edited == null) 2 else 3), close, 0))
+    }
+}
+
+/**
+ * What BirthdayListSection draws (app.birthday.BirthdayListSections calls it in the section's restart group): a
+ * scrolling column of the title (when [showHeader]), the search field and "+", then, unless [isLoading], the first
+ * commit's card of the next of [birthdays] (in [locale]) and a row per [upcomingBirthdays] item (BirthdayListItem) with
+ * its date, the age it turns and the days to go from [currentTime]'s day; a row's tap hands its Birthday to [onItemClick].
+ */
+@Composable
+fun BirthdayListDrawing(
+    locale: Locale, showHeader: Boolean, searchText: String, birthdays: List<*>, upcomingBirthdays: List<*>, isLoading: Boolean,
+    currentTime: Long, onAddClick: () -> Unit, onItemClick: (Any?) -> Unit, onSearchChange: (String) -> Unit,
+) {
+    val today = Instant.ofEpochMilli(currentTime).atZone(ZoneId.systemDefault()).toLocalDate()
+    val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        if (showHeader) Text(stringResource(R.string.birthdays), style = MaterialTheme.typography.titleLarge)
+        Row {
+            OutlinedTextField(searchText, onSearchChange, Modifier.weight(1f), label = { Text("Search") })
+            TextButton(onClick = onAddClick) { Text("+") }
+        }
+        if (!isLoading) {
+            // The first commit's card of the next birthday, with the count of the others.
+            if (birthdays.isNotEmpty()) Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                BirthdayCardContent2(birthdays, locale).invoke(this, currentComposer, 0)
+            }
+            upcomingBirthdays.forEach { row ->
+                val item = row as BirthdayListItem
+                val born = LocalDate.parse(item.birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
+                val age = ageOnNextBirthday(item.birthday, today)
+                Column(Modifier.fillMaxWidth().clickable(onClick = BirthdayClickAction({ b: Any? -> onItemClick(b) }, item.birthday, 0)::invoke).padding(vertical = 8.dp)) {
+                    Text(item.birthday.content, style = MaterialTheme.typography.titleMedium)
+                    Text(born.format(dateFormat) + (if (age > 0) " · turns $age" else "") +
+                        (if (item.daysToGo == 0L) " · today" else " · in ${item.daysToGo} days"))
+                }
+            }
+        }
     }
 }
 

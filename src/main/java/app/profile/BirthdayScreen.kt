@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ui.text.UiText
+import java.util.Locale
 
 /**
  * An option row of the birthday screen: [text], which runs [onClick] when tapped while [enabled]. Written from its
@@ -31,3 +32,35 @@ fun BirthdayOptionItem(
         modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp),
     )
 }
+
+/**
+ * The birthday screen's list section, which the first commit calls from its restart lambda
+ * (app/birthday/BirthdayFormatterComposable.java) and doesn't hold; the birthday route calls it too. It hands on to
+ * app.birthday.BirthdayListSections, which draws it in a restart group whose restart is that lambda: a header when
+ * [showHeader], the search field ([searchText], [onSearchChange]), "+" ([onAddClick]) and, unless [isLoading], the
+ * card of [birthdays] in [locale] and a row per [upcomingBirthdays] item (app.birthday.BirthdayListItem), whose tap
+ * hands its Birthday to [onItemClick]; ages count from [currentTime]. The tree shows nothing of what [selectedIndex],
+ * [onSortClick] and [onFilterClick] draw, so the section draws nothing for them (the restart hands them on).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BirthdayListSection(
+    locale: Locale,
+    showHeader: Boolean,
+    searchText: String,
+    birthdays: List<*>,
+    upcomingBirthdays: List<*>,
+    isLoading: Boolean,
+    selectedIndex: Int,
+    currentTime: Long,
+    onAddClick: () -> Unit,
+    onItemClick: (Any?) -> Unit,
+    onSearchChange: (String) -> Unit,
+    onSortClick: (() -> Unit)?,
+    onFilterClick: (() -> Unit)?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaultFlags: Int,
+) = app.birthday.BirthdayListSections.BirthdayListSection(
+    locale, showHeader, searchText, birthdays, upcomingBirthdays, isLoading, selectedIndex, currentTime,
+    onAddClick, onItemClick, onSearchChange, onSortClick, onFilterClick, composer, changed, defaultFlags,
+)
