@@ -41,6 +41,7 @@ import app.calendar2.getRegionFlow
 import app.calendar2.holdsFor
 import com.velrobex.yunocalendar.model.Region
 import app.zodiac.ui.ZodiacCardContent
+import app.calendar.ui3.CalendarScreens
 
 /** A holiday's title in the default locale's language, else its first title. */
 private fun FestDay.title(): String {
@@ -81,13 +82,12 @@ fun InteractiveScreen(activity: Main2Activity) {
         }
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        // The first commit's MonthStepper steps a month back (0) or on (1), across the year's ends.
-        Row {
-            TextButton(onClick = { MonthStepper(month, toMonth, year, 0).invoke() }) { Text("<") }
-            Text("${symbols.months[month - 1]} $year", Modifier.weight(1f).clickable { onTitle.invoke() }.padding(12.dp),
-                style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { MonthStepper(month, toMonth, year, 1).invoke() }) { Text(">") }
-        }
+        // The first commit's month controls (CalendarScreens.CalendarMonthControls, restarted by its MonthControlsContent):
+        // "<" and ">" are the first commit's MonthStepper, a month back (0) or on (1) across the year's ends; a tap on
+        // the title between them opens the month and year picker.
+        CalendarScreens.CalendarMonthControls(Modifier.clickable { onTitle.invoke() } as g1.n_2, year, month,
+            MonthStepper(month, toMonth, year, 0), MonthStepper(month, toMonth, year, 1), "<", ">", toMonth, null, null,
+            ZoomState.DISABLED, true, currentComposer as u0.k_2, 0, 0, 0)
         // The region label hands the shown region on through the first commit's RegionClickLambda.
         TextButton(onClick = { RegionClickLambda({ r: Any? -> activity.showRegionPicker(r as Region) }, region, 0).invoke() }) {
             Text(region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) })

@@ -90,4 +90,26 @@ public final class CalendarScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         glue.HomeCycleParts.SettingsItemRow((settingslist.SettingsItem) (Object) item, composer, 0);
     }
+
+    /**
+     * The month view's controls (app/calendar/interactive/InteractiveScreen's month row; its restart lambda is the
+     * first commit's MonthControlsContent): the buttons that step back and on, labelled with the given texts, and the
+     * month's name and year between them (MonthControls.monthControls). The click of the row itself is the modifier's.
+     * The first commit's other parts of these controls (onMonthChanged's picker, onLeftClick, onRightClick, the zoom
+     * and isLeftVisible) hold nothing in the tree that shows what they draw, so they are handed on to the restart only.
+     */
+    public static void CalendarMonthControls(g1.n_2 modifier, int year, int month, kotlin.jvm.functions.Function0 onNavigateLeft,
+            kotlin.jvm.functions.Function0 onNavigateRight, String navigateLeftButtonText, String navigateRightButtonText,
+            kotlin.jvm.functions.Function2 onMonthChanged, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onRightClick,
+            app.calendar.interactive.ZoomState zoomState, boolean isLeftVisible, u0.k_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1601712421);
+        MonthControls.monthControls(modifier, year, month, onNavigateLeft, onNavigateRight, navigateLeftButtonText, navigateRightButtonText,
+                group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.interactive.MonthControlsContent(modifier, year, month, onNavigateLeft, onNavigateRight,
+                    navigateLeftButtonText, navigateRightButtonText, onMonthChanged, onLeftClick, onRightClick, zoomState, isLeftVisible,
+                    changed, changed1, defaults));
+        }
+    }
 }
