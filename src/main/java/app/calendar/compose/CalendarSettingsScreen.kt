@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,7 +25,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.datastore.core.DataStore
+import app.calendar.main.HomeView
 import app.calendar.repository.CalendarDataRepository
+import app.calendar.util.CalendarHelper
 import app.calendar.repository.saveAccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -34,25 +38,56 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The calendar settings screen (route calendar_settings) over [ContentViewModel]: the phone
- * calendars shown (and their chooser), the sections of the home tab, the date labels and icons of the calendar cells
- * and the first day of the week; each change is stored as the device's account settings.
+ * The calendar settings screen (route calendar_settings) over [ContentViewModel]: the first commit's
+ * settings pane, CalendarHelper.renderCalendarSetupScreen (restarted by the first commit's DialogContent),
+ * draws it ([CalendarSetupContent], then [CalendarSettingsItemsContent]): the phone calendars shown (and their
+ * chooser), the sections of the home tab, the date labels and icons of the calendar cells and the first day
+ * of the week; each change is stored as the device's account settings. The route hands on the back press as
+ * the pane's back; nothing in the tree shows its store, width class or done action, so it hands none.
  */
 @Composable
 fun CalendarSettingsScreen(activity: Main2Activity) {
     val viewModel: ContentViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    CalendarHelper.renderCalendarSetupScreen({ activity.onBackPressedDispatcher.onBackPressed() }, false, null, viewModel,
+        activity, 0, {}, currentComposer, 0, 0)
+}
+
+/**
+ * renderCalendarSetupScreen's drawing: the view model's navigator is [homeView] (the first commit's
+ * SaveValueCoroutine); its Success state goes to the first commit's CalendarHelper.renderCalendarSettingsItems,
+ * with the store of a changed copy of the settings, the phone calendars' chooser (the first commit's ContentViewModel
+ * action 12: the calendar permission, then the phone calendar accounts dialog) and the permission alone (its action
+ * 13, which reloads on a grant).
+ */
+@Composable
+fun CalendarSetupContent(showBack: Boolean, store: DataStore<*>?, viewModel: ContentViewModel, homeView: HomeView,
+    windowWidthClass: Int, onDone: () -> Any?) {
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(viewModel, block = SaveValueCoroutine(viewModel, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(viewModel, block = SaveValueCoroutine(viewModel, homeView, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<Any>).collectAsState()
     val success = state as? Success ?: return
-    val s = success.accountSettings
-    val change: (AccountSettings.() -> Unit) -> Unit = { edit -> viewModel.updateAccountSettings(s.copy().apply(edit)) }
+    val activity = homeView as Main2Activity
+    CalendarHelper.renderCalendarSettingsItems(success.calendarPermissionGranted, success.festivalCalendarCellItem,
+        success.normalDayCalendarCellItem, showBack, success.calendarAccountSummaryText, store, success.accountSettings,
+        success.languageCode, success.country, { settings: Any? -> viewModel.updateAccountSettings(settings as AccountSettings) },
+        { gv.k_2.h0(activity, app.calendar.main.MainActivityCallbacks(activity, 4)) },
+        { gv.k_2.h0(activity, app.calendar.main.MainActivityCallbacks(activity, 2)) },
+        windowWidthClass, onDone, currentComposer, 0, 0)
+}
+
+/**
+ * renderCalendarSettingsItems' drawing: the phone calendars' line and chooser, then one switch per setting of
+ * [s]; a change goes to [onSave] as a changed copy.
+ */
+@Composable
+fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: String, s: AccountSettings,
+    onSave: (AccountSettings) -> Any?, onChooseCalendars: () -> Any?) {
+    val change: (AccountSettings.() -> Unit) -> Unit = { edit -> onSave(s.copy().apply(edit)) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("Calendar settings", style = MaterialTheme.typography.titleLarge)
-        Text("Phone calendars: " + if (success.calendarPermissionGranted) success.calendarAccountSummaryText else "no permission")
-        // As the view model's action 12 does: the calendar permission, then the phone calendar accounts dialog.
-        TextButton(onClick = { gv.k_2.h0(activity, app.calendar.main.MainActivityCallbacks(activity, 4)) }) { Text("Choose phone calendars") }
+        Text("Phone calendars: " + if (permissionGranted) accountSummary else "no permission")
+        TextButton(onClick = { onChooseCalendars() }) { Text("Choose phone calendars") }
         Section("Show on the home tab")
         Option("Holidays and festivals", s.showFestivalsView) { change { showFestivalsView = it } }
         Option("Notes", s.showNotesView) { change { showNotesView = it } }

@@ -39,4 +39,53 @@ public final class CalendarHelper {
     public static void showSingleChoiceDialog(Activity activity, java.util.List<String> items, android.content.DialogInterface.OnClickListener listener) {
         new androidx.appcompat.app.AlertDialog.Builder(activity).setItems(items.toArray(new String[0]), listener).show();
     }
+
+    /**
+     * The calendar settings pane over the settings view model (the first commit's DialogContent restarts it;
+     * its caller is the first commit's CalendarCardContent, mode 1). It draws what the written
+     * CalendarSettingsScreen drew at its top: the view model's navigator is homeView (the first commit's
+     * SaveValueCoroutine), and its Success state goes to renderCalendarSettingsItems. onBack (the top bar's
+     * back) is drawn by nothing here; showBack, store, windowWidthClass and onDone are handed on.
+     */
+    public static void renderCalendarSetupScreen(kotlin.jvm.functions.Function0 onBack, boolean showBack,
+            androidx.datastore.core.DataStore store, app.calendar.compose.ContentViewModel viewModel,
+            app.calendar.main.HomeView homeView, int windowWidthClass, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1833226546);
+        app.calendar.compose.CalendarSettingsScreen.CalendarSetupContent(showBack, store, viewModel, homeView,
+                windowWidthClass, onDone, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.DialogContent((fv.Function0) onBack, showBack, (n4.h_2) store,
+                    viewModel, homeView, windowWidthClass, (fv.Function0) onDone, changed, defaults));
+        }
+    }
+
+    /**
+     * The calendar settings' rows for the view model's Success state (the first commit's CalendarDialogContent
+     * restarts it): the written CalendarSettingsScreen's column. permissionGranted and accountSummary make the
+     * phone calendars' line, onChooseCalendars is the button under it; settings are the switches' values, and
+     * each change goes to onSave as a changed copy. The sample cells, showBack, store, languageCode, country,
+     * onRequestPermission, windowWidthClass and onDone are drawn by nothing that the written screen holds;
+     * they are kept for the restart.
+     */
+    public static void renderCalendarSettingsItems(boolean permissionGranted,
+            com.velrobex.calendar2u.data.model.CalendarCellItem festivalCell,
+            com.velrobex.calendar2u.data.model.CalendarCellItem normalDayCell, boolean showBack, String accountSummary,
+            androidx.datastore.core.DataStore store, com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings,
+            String languageCode, market.MarketFlavor country, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onChooseCalendars, kotlin.jvm.functions.Function0 onRequestPermission,
+            int windowWidthClass, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1164480457);
+        app.calendar.compose.CalendarSettingsScreen.CalendarSettingsItemsContent(permissionGranted, accountSummary,
+                settings, onSave, onChooseCalendars, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CalendarDialogContent(permissionGranted, festivalCell, normalDayCell,
+                    showBack, accountSummary, (n4.h_2) store, settings, languageCode, country, (fv.Function1) onSave,
+                    (fv.Function0) onChooseCalendars, (fv.Function0) onRequestPermission, windowWidthClass,
+                    (fv.Function0) onDone, changed, changed2));
+        }
+    }
 }
