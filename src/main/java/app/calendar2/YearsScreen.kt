@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 import ui.text.ResourceText
@@ -42,7 +38,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 /**
  * The years tab (route "years"): the chosen year between the previous and next year of the
  * bundled data, then that year's holidays and festivals for the chosen region under a heading per
- * month (CalendarViewModel's pager state), opened at the row it scrolls to.
+ * month (CalendarViewModel's pager state), opened at the row it scrolls to: the first commit's
+ * FestivalPicker (helpers.DbUtil) with its rows (FestivalListContent kind 0); a tapped day opens
+ * its holiday screen.
  */
 @Composable
 fun YearsScreen() {
@@ -77,15 +75,12 @@ fun YearsScreen() {
             TextButton(onClick = { pickMonth(activity, viewModel) }, Modifier.weight(1f)) { Text(month.asString(activity)) }
             TextButton(onClick = { pickRegion(activity, viewModel) }, Modifier.weight(1f)) { Text(activity.getString(R.string.select_region)) }
         }
+        // The year's festivals by month: the first commit's FestivalPicker (helpers.DbUtil), opened at the page's row. A
+        // tapped day opens its holiday screen (HomeNavigationLambda 3, the holiday route, as the day details do).
         key(year) {
-            val listState = rememberLazyListState()
-            LaunchedEffect(listState, LaunchRegionJob(loaded.data.c[index] as Int? ?: 0, listState, null) as suspend CoroutineScope.() -> Unit)
-            LazyColumn(Modifier.fillMaxSize(), listState) {
-                months.forEach { (month, days) ->
-                    item { Text(month, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium) }
-                    items(days) { FestDayRow(it, activity) }
-                }
-            }
+            val presenter = (activity as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity).viewModel
+            val openHoliday = androidx.compose.runtime.remember(presenter) { home.HomeNavigationLambda(presenter, 3) }
+            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0, { openHoliday.invoke(it) }, { })
         }
     }
 }
@@ -102,19 +97,6 @@ private fun pickRegion(activity: ComponentActivity, viewModel: CalendarViewModel
         DynamicText(CalendarScreens.regionsWithAll().firstOrNull { it.regionKey == region.id }?.getName(language) ?: region.id)
     }
     (activity as BaseComposeActivity<*>).showActionDialog(ResourceText(R.string.select_region), names, { RegionSelectHandler(viewModel, 1).invoke(it) })
-}
-
-/** One holiday: its date, its title (and English title) and how far it is from today. */
-@Composable
-private fun FestDayRow(item: FestDayItem, activity: ComponentActivity) {
-    Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(item.date, Modifier.weight(0.35f), style = MaterialTheme.typography.bodySmall)
-        Column(Modifier.weight(0.65f)) {
-            Text(item.title.asString(activity), style = MaterialTheme.typography.bodyLarge)
-            item.description?.let { Text(it.asString(activity), style = MaterialTheme.typography.bodySmall) }
-            item.countDown?.let { Text(it.asString(activity), style = MaterialTheme.typography.bodySmall) }
-        }
-    }
 }
 
 /**
