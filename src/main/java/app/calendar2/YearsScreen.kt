@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -80,7 +81,7 @@ fun YearsScreen() {
         key(year) {
             val presenter = (activity as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity).viewModel
             val openHoliday = androidx.compose.runtime.remember(presenter) { home.HomeNavigationLambda(presenter, 3) }
-            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0, { openHoliday.invoke(it) }, { })
+            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0, { openHoliday.invoke(it) }, { }, currentComposer, 0, 0)
         }
     }
 }
