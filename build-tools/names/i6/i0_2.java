@@ -24,4 +24,7 @@ public abstract class i0_2 {
     public abstract WorkContinuation m(String uniqueWorkName, int existingWorkPolicy, w_2 request);
 
     public abstract androidx.work.Operation x(String uniqueWorkName, int existingWorkPolicy, w_2 request);
+
+    /** A vector icon cache slot (names.map: glue.IconCache.notificationsOff). */
+    public static q1.e_2 G;
 }

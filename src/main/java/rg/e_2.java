@@ -34,4 +34,13 @@ public final class e_2 {
         return (IconButtonColors) glue.Mangled.call(ICON_BUTTON_COLORS, IconButtonDefaults.INSTANCE, 0L, contentColor, 0L,
                 disabledContentColor, composer, 0, defaults | 5);
     }
+
+    /**
+     * material-icons' Notifications, the notifications icon that go/SettingsIconContent shows while enabled (its
+     * disabled twin is the Outlined.NotificationsOff that it builds). Filled vs Outlined can't be told from the code:
+     * Filled, Compose's default style (Icons.Default), is inferred.
+     */
+    public static q1.e_2 l() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

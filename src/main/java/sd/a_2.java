@@ -45,4 +45,12 @@ public final class a_2 {
             return dp * density.getDensity();
         }
     }
+
+    /**
+     * material-icons' Close (go/SettingsIconContent's close button, app/calendar/interactive/MonthScreenLambda's).
+     * Filled vs Outlined can't be told from the code: Filled, Compose's default style (Icons.Default), is inferred.
+     */
+    public static q1.e_2 p() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,4 +9,7 @@ public class l1_2 extends ColorScheme {
             long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
     }
+
+    /** onBackground (names.map: glue.SchemeColors.o). */
+    public long o;
 }

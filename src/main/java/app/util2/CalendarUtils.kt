@@ -1186,6 +1186,16 @@ abstract class CalendarUtils(flags: Int) {
         }
 
         /**
+         * StickyHeader under the name that its restart lambda, the first commit's app/cards/TextWrapper, calls it by:
+         * the same composable (a UiText, its colour, its background), the only one of that shape in this class.
+         */
+        @JvmStatic
+        @JvmName("ColoredText")
+        @Composable
+        fun ColoredText(text: UiText, textColor: ComposeColor, backgroundColor: ComposeColor) =
+            StickyHeader(text, textColor, backgroundColor)
+
+        /**
          * Unwraps nested lx.m1_2 values first. A null origin, or one equal to the type, returns
          * the type unchanged. Only lx.d0_2 and lx.u_2 can carry an origin. Any other type throws
          * NoWhenBranchMatchedException.

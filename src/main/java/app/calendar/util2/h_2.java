@@ -8,4 +8,9 @@ public final class h_2 {
     public static boolean n(Object first, Object second) {
         return com.google.android.gms.common.internal.Objects.equal(first, second);
     }
+
+    /** Compose's stringResource(id) (go/SettingsIconContent's content descriptions). */
+    public static String O(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
