@@ -1067,6 +1067,33 @@ abstract class CalendarUtils(flags: Int) {
             )
         }
 
+        /**
+         * The settings route as the first commit calls it (its restart lambda, app/ui/settings/SettingsScreenInvoker;
+         * its route, app/calendar/ui2/DiscoveryScreenContent 1, as CalendarUtils.Screen): SettingsRoute with the screen
+         * (the view model's navigator, which the written settings screen sets the same way) in place of the launch
+         * arguments.
+         */
+        @JvmStatic
+        @JvmName("settingsScreen")
+        @Composable
+        fun settingsScreen(
+            onRemoveAdsClick: () -> Unit,
+            onConsumeRemoveAdsLongClick: () -> Unit,
+            onRestorePurchaseClick: () -> Unit,
+            onPrivacyOptionsClick: () -> Unit,
+            onBackClick: () -> Unit,
+            reminderUserPreferencesDataStore: n4.h_2<*>,
+            appState: AppState,
+            viewModel: SettingsViewModel = hiltViewModel(),
+            navigator: app.calendar.main.HomeView?
+        ) {
+            LaunchedEffect(viewModel, navigator) {
+                (navigator as? navigation.Navigator)?.let { viewModel.navigator = it }
+            }
+            SettingsRoute(onRemoveAdsClick, onConsumeRemoveAdsLongClick, onRestorePurchaseClick, onPrivacyOptionsClick, onBackClick,
+                reminderUserPreferencesDataStore, appState, viewModel, null)
+        }
+
         fun throwClassCast(
             thisRef: Any?,
             className: String

@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -47,22 +48,18 @@ fun SettingsScreen(activity: Main2Activity) {
     val data = (state as? Success)?.settingsUiData
     val reminderStore = app.calendar.sync.PreferencesDataStores.reminderSettingsDataStore.h(context.applicationContext, app.calendar.sync.PreferencesDataStores.delegatedProperties[1])
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        // The settings body (SettingsBody, as the first commit's SettingsScreenBodyLambda restarts it) draws the first
-        // commit's content (AdsButtonContentLambda): the loading indicator, else the account header (its tap:
-        // SettingsClickHandler 5), the settings list (CalendarUtils' SettingsContent) and the long-press corner
-        // (ClickAction 0); remove ads opens the store screen (route pro). Back is the main screen's.
-        fun onClick(action: () -> Unit) = fv.Function0<Unit> { action() }
-        SettingsBody.SettingsScreenBody(state as SettingsUiState, reminderStore as n4.h_2<*>, onClick { activity.onBackPressedDispatcher.onBackPressed() },
-            onClick { handle(viewModel, 5) },
-            onClick { if (data?.isRemoveAdsEnabled == true) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
-            onClick { handle(viewModel, 6) }, onClick { click(activity.viewModel, 1) }, onClick { click(activity.viewModel, 2) },
-            onClick { handle(viewModel, 7) }, onClick { handle(viewModel, 8) }, onClick { handle(viewModel, 9) }, onClick { handle(viewModel, 10) },
-            onClick { click(viewModel, 14) }, onClick { click(viewModel, 15) }, onClick { click(viewModel, 16) }, onClick { click(viewModel, 17) },
-            onClick { click(viewModel, 18) }, onClick { click(viewModel, 19) }, onClick { click(viewModel, 20) }, onClick { click(viewModel, 21) },
-            onClick { click(viewModel, 22) }, onClick { click(viewModel, 23) }, onClick { click(viewModel, 24) }, onClick { click(viewModel, 25) },
-            onClick { click(viewModel, 26) }, onClick { click(viewModel, 27) }, onClick { click(viewModel, 28) }, onClick { click(viewModel, 29) },
-            onClick { handle(viewModel, 0) }, onClick { handle(viewModel, 1) }, onClick { handle(viewModel, 2) }, onClick { handle(viewModel, 3) },
-            onClick { handle(viewModel, 4) }, onClick { click(activity.viewModel, 0) }, currentComposer, 0, 0, 0, 0)
+        // The first commit's settings route (CalendarUtils.settingsScreen, SettingsScreenInvoker's; it hands on to
+        // CalendarUtils.kt's SettingsRoute, whose SettingsScreen draws the body, SettingsBody, as the first commit's
+        // SettingsScreenBodyLambda restarts it): the loading indicator, else the account header, the settings list and the
+        // long-press corner, each row's tap the click table that CalendarUtilsParts wires. The route's own callbacks:
+        // remove ads opens the store screen (route pro), restore purchase, privacy options and the long-press corner are
+        // the main screen's ClickAction 1, 2 and 0, back is the main screen's. The account state is none: the view model
+        // reads the account from its own flows.
+        app.util2.CalendarUtils.settingsScreen(
+            { if (data?.isRemoveAdsEnabled == true) activity.navigator.navController?.navigate(routes.ProRoute.route.pattern) },
+            { click(activity.viewModel, 0) }, { click(activity.viewModel, 1) }, { click(activity.viewModel, 2) },
+            { activity.onBackPressedDispatcher.onBackPressed() },
+            reminderStore as n4.h_2<*>, remember { appstate.AppState(null) }, viewModel, activity)
         if (data == null) return@Column
         // Rows that the list does not draw: the region (ClickAction 16), and ClickAction 28 and 29, which the settings
         // data shows only where the account screen does not offer them (non-backend version).
@@ -72,11 +69,6 @@ fun SettingsScreen(activity: Main2Activity) {
             if (data.isDeleteAccountButtonForNonBackendVersionVisible) Row(context.getString(R.string.account_delete_request_title)) { click(viewModel, 29) }
         }
     }
-}
-
-/** A settings row's tap: the first commit's click table of the settings, case [index]. */
-private fun handle(viewModel: SettingsViewModel, index: Int) {
-    SettingsClickHandler(viewModel, index).handleClick()
 }
 
 /** A settings row's tap: the first commit's click table, case [index] on [viewModel]. */
