@@ -100,44 +100,29 @@ fun FestDayRow(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem, on
  * The festivals of one year under a heading per month ([months]: month name to its ArrayList of FestDayItem), opened at
  * row [selected] (LaunchRegionJob scrolls there). Each day's row is the first commit's FestivalListContent kind 0, which
  * hands the day to [onItemClick] and [onSecondary] (helpers.DbUtil.FestDayRow). The first commit's callers: its restart
- * lambda app/calendar2/FestivalPickerContent, which this restart group hands its arguments to, and the page
+ * lambda app/calendar2/FestivalPickerContent, which j6.j0_2.l's restart group hands its arguments to, and the page
  * app/calendar2/MonthPagerContent kind 0 (as j6.j0_2.l). Called with the composer as Compose calls it (bit 0 of
  * [defaults]: no modifier); the headings and the scroll were app/calendar2/YearsScreen's list.
  */
 fun FestivalPicker(
     modifier: Modifier?, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = j6.j0_2.l(modifier, months, selected, onItemClick, onSecondary, composer, changed, defaults)
+
+/**
+ * FestivalPicker's drawing (j6.j0_2.l calls it in the restart group): the list with a heading per month, its rows
+ * FestivalListContent kind 0, scrolled to row [selected].
+ */
+@Composable
+fun FestivalPickerList(
+    modifier: Modifier, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?,
 ) {
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     @Suppress("UNCHECKED_CAST")
-    glue.HomeCycleMembers.restartable(
-        composer, 1179666002,
-        app.calendar2.FestivalPickerContent(
-            modifier as modifiers.Modifier?, months, selected, onItemClick as functions.Function1<*, *>, onSecondary as functions.Function1<*, *>,
-            changed, defaults,
-        ) as (androidx.compose.runtime.Composer, Int) -> Unit,
-    ) { group ->
-        festivalPickerList.invoke(if (defaults and 1 != 0) Modifier else modifier, months, selected, onItemClick, onSecondary, group, 0)
+    androidx.compose.runtime.LaunchedEffect(listState, app.calendar2.LaunchRegionJob(selected, listState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    // The first commit's grouped column (app.local.StateHandler mode 2): a header per month (LabelButtonContent), then
+    // its days (FestivalListContent kind 0).
+    androidx.compose.foundation.lazy.LazyColumn(modifier, listState) {
+        app.local.StateHandler(2, months, onItemClick, onSecondary).invoke(this)
     }
 }
-
-/** FestivalPicker's drawing: the list with a heading per month, its rows FestivalListContent kind 0. */
-private val festivalPickerList = androidx.compose.runtime.internal.composableLambdaInstance(
-    1179666003, true,
-    @Composable { modifier: Modifier?, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: (Any?) -> Any? ->
-        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-        @Suppress("UNCHECKED_CAST")
-        androidx.compose.runtime.LaunchedEffect(listState, app.calendar2.LaunchRegionJob(selected, listState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, listState) {
-            months.forEach { (month, days) ->
-                item {
-                    Text(
-                        month as String, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), androidx.compose.material3.MaterialTheme.colorScheme.primary,
-                        style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
-                    )
-                }
-                val rows = app.calendar2.FestivalListContent(0, days, onSecondary, onItemClick)
-                items((days as List<*>).size) { index -> rows.invoke(this, index, currentComposer, 0) }
-            }
-        }
-    },
-)

@@ -87,4 +87,18 @@ public final class j0_2 {
         glue.HomeCycleMembers.restartable(composer, 1306516565, new app.ui.internal.ComposeLambda2(entry, onClick, changed, 15),
                 group -> glue.HomeCycleParts.FestivalEntryRow(entry, onClick, group, 0));
     }
+
+    /**
+     * helpers.DbUtil.FestivalPicker under R8's name (app/calendar2/MonthPagerContent kind 0): its drawing
+     * (helpers.DbUtil.FestivalPickerList) in a restart group whose restart is the first commit's FestivalPickerContent;
+     * bit 0 of defaults: no modifier.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, java.util.LinkedHashMap months, int selected,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSecondary,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        glue.HomeCycleMembers.restartable(composer, 1179666002, new app.calendar2.FestivalPickerContent((modifiers.Modifier) (Object) modifier,
+                months, selected, (functions.Function1) onItemClick, (functions.Function1) onSecondary, changed, defaults), group ->
+                helpers.DbUtil.FestivalPickerList((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                        months, selected, onItemClick, onSecondary, group, 0));
+    }
 }

@@ -69,8 +69,6 @@ class NotesScreenTest {
 
                 // The note's options: "Edit note" puts its text in the field, "Save" saves it again;
                 // "Delete note" deletes it once confirmed.
-                // The list is lazy: its rows come with a frame.
-                waitFor { find(activity, "⋮") != null }
                 // From here a focused note field's cursor asks for frames without end (idle()).
                 ShadowChoreographer.setPaused(true)
                 tap(activity, "⋮")

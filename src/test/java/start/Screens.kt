@@ -99,9 +99,12 @@ internal fun storedNotes(activity: Main2Activity): Map<String, com.velrobex.yuno
 /** Every text the Compose nodes of the activity's window and shown dialogs hold. */
 internal fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it.semanticsOwner.rootSemanticsNode) }
 
+/** The Compose roots, laid out: Compose lays out changed nodes when it draws, and Robolectric draws nothing (a lazy list's rows come with layout). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun roots(activity: Activity): List<ViewRootForTest> =
-    roots(activity.window.decorView.rootView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> d.window?.decorView?.let { roots(it) }.orEmpty() }
+    (roots(activity.window.decorView.rootView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> d.window?.decorView?.let { roots(it) }.orEmpty() })
+        .onEach { it.measureAndLayoutForTest() }
 
 private fun roots(view: View): List<ViewRootForTest> =
     (if (view is ViewRootForTest) listOf(view) else emptyList()) +

@@ -47,6 +47,9 @@ class TabsTest {
             tapIcon(activity, "Menu")
             tap(activity, "Settings")
             assertEquals("settings?message={message}", activity.navigator.navController!!.currentDestination!!.route)
+            // Back to the tab: the settings' own account header would stand under the drawer's entry.
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
             tapIcon(activity, "Menu")
             tap(activity, "Account")
             assertEquals("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
