@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The discovery search: the discoveries the server finds for the last query, in [list]. */
+/** The discovery search: the discoveries the server finds for the last query (through the first commit's DiscoveryListLoader, with a marker heading each category), in [list]. */
 class DiscoverySearchViewModel(dataManager: DataManager) : SchedulingViewModel(dataManager, ViewModelHelper()) {
     /** The screen (its navigator). */
     var view: Any?
@@ -29,6 +29,9 @@ class DiscoverySearchViewModel(dataManager: DataManager) : SchedulingViewModel(d
     /** The discoveries found for the last query (empty for none). */
     val list: MutableLiveData<List<DiscoverySimplified>> = MutableLiveData()
 
+    /** [list] under the name that the first commit's DiscoveryListLoader gives it. */
+    val searchResults: MutableLiveData<List<DiscoverySimplified>> get() = list
+
     /** The error of the last search, if it failed. */
     val error: MutableLiveData<String?> = MutableLiveData()
 
@@ -37,9 +40,8 @@ class DiscoverySearchViewModel(dataManager: DataManager) : SchedulingViewModel(d
         viewModelScope.launch {
             setLoading(true)
             try {
-                val response = withContext(Dispatchers.IO) { (dataManager as CalendarDataRepository).noteStore.searchDiscoveries(query) }
-                if (response.hasError()) error.value = response.message ?: response.errorType ?: "Error ${response.errorCode}"
-                else list.value = response.data.orEmpty()
+                // The first commit's search: a marker item (id -1) heads each category of what the server finds.
+                withContext(Dispatchers.IO) { DiscoveryListLoader(this@DiscoverySearchViewModel, query).load() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -56,4 +58,17 @@ class DiscoverySearchViewModel(dataManager: DataManager) : SchedulingViewModel(d
             initializer { DiscoverySearchViewModel(((application as gs.b_2).c() as AppComponent).clientProvider.get() as DataManager) }
         }
     }
+}
+
+/** The search's view model under the name that the first commit's DiscoveryListLoader gives it. */
+typealias DiscoveryViewModel = DiscoverySearchViewModel
+
+/** LiveData's value set under R8's name, as DiscoveryListLoader sets it (from any thread). */
+fun MutableLiveData<List<DiscoverySimplified>>.j(value: List<DiscoverySimplified>) = postValue(value)
+
+/** The discoveries whose title contains [query], as DiscoveryListLoader asks the repository; a server error throws with its message. */
+suspend fun CalendarDataRepository.searchDiscoveries(query: String): List<DiscoverySimplified> {
+    val response = noteStore.searchDiscoveries(query)
+    if (response.hasError()) throw java.io.IOException(response.message ?: response.errorType ?: "Error ${response.errorCode}")
+    return response.data.orEmpty()
 }

@@ -46,6 +46,13 @@ class DiscoverySimplifiedItemAdapter(
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]
+        // A marker (id -1, discovery.DiscoveryListLoader) heads its category: the category's title, no tap.
+        if (item.id == -1) {
+            holder.title.text = item.category.title(languageCode)
+            holder.subtitle.text = ""
+            holder.row.setOnClickListener(null)
+            return
+        }
         holder.title.text = item.title
         holder.subtitle.text = item.subtitle
         holder.row.setOnClickListener { listener?.onItemClick(item) }

@@ -52,6 +52,7 @@ class DiscoverySearchTest {
                 ShadowLooper.idleMainLooper()
                 assertTrue("before the debounce", "Kimchi Festival" !in titles())
                 waitFor { "Kimchi Festival" in titles() }
+                assertTrue("the category heads it", titles().indexOf("Food") in 0 until titles().indexOf("Kimchi Festival"))
                 assertTrue(titles().toString(), "Lantern Parade" !in titles())
 
                 field.setQuery("durian", false)
