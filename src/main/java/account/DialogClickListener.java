@@ -25,9 +25,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
 import app.auth.check.CheckSignInCallback;
 import app.calendar.util2.AnalyticsTracker;
 import app.calendar.util2.ToastHelper;
-import app.calendarevents.CalendarEventsActivityCompanion;
 import app.flow.ChangePasswordNavigator;
-import app.loginemail.LoginEmailActivityCompanion;
 import app.loginemail.LoginEmailView;
 import app.loginemail.LoginEmailViewModel;
 import app.loginemail.ResetPasswordCoroutine;
@@ -76,7 +74,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     EditText text = (EditText) first;
                     AccountActivity activity = (AccountActivity) second;
-                    AccountActivityCompanion companion = AccountActivity.Companion;
+                    AccountActivity.Companion companion = AccountActivity.Companion;
                     // Each check throws if the captured value is null, so a bad capture fails here
                     // rather than deeper in.
                     Intrinsics.checkNotNullParameter(text, "$editText");
@@ -128,7 +126,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     Date date = (Date) first;
                     CalendarEventsActivity activity = (CalendarEventsActivity) second;
-                    CalendarEventsActivityCompanion companion = CalendarEventsActivity.Companion;
+                    CalendarEventsActivity.Companion companion = CalendarEventsActivity.Companion;
                     Intrinsics.checkNotNullParameter(date, "$startDate");
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     try {
@@ -154,7 +152,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     String email = (String) first;
                     Activity activity = (ChangePasswordActivity) second;
-                    ChangePasswordNavigator companion = ChangePasswordActivity.Companion;
+                    ChangePasswordActivity.Companion companion = ChangePasswordActivity.Companion;
                     Intrinsics.checkNotNullParameter(email, "$email");
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intent intent = new Intent();
@@ -169,7 +167,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     EditText text = (EditText) first;
                     LoginEmailActivity activity = (LoginEmailActivity) second;
-                    LoginEmailActivityCompanion companion = LoginEmailActivity.Companion;
+                    LoginEmailActivity.Companion companion = LoginEmailActivity.Companion;
                     Intrinsics.checkNotNullParameter(text, "$editText");
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Editable text1 = text.getText();

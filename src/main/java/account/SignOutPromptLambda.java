@@ -63,7 +63,7 @@ public final class SignOutPromptLambda extends SuspendLambda implements Function
             String no = viewModel.getString(R.string.no);
             // Kind 1 selects the sign-out branch of DialogClickListener, with the profile as first
             // and the view model as second.
-            android.content.DialogInterface.OnClickListener listener = (dialog, which) -> this.viewModel.logout();
+            DialogClickListener listener = new DialogClickListener(1, userProfile, viewModel);
             ((BaseActivity) screen).showConfirmDialog(title, message, yes, no, listener, null);
         }
         return unit;

@@ -11,6 +11,12 @@ public class n_2<T> extends ObservableField<T> {
     public n_2() {
     }
 
+    /**
+     * The value under the name account.DialogClickListener reads it by: names.map hands each read of it to get(),
+     * so this field itself stays unused.
+     */
+    public T value;
+
     /** set(value). */
     public void p(T value) {
         set(value);

@@ -42,4 +42,7 @@ public class j_2 {
     public k_2 O() {
         return null;
     }
+
+    public j_2(android.content.Context context, int themeResId) {
+    }
 }

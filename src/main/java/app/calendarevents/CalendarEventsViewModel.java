@@ -13,6 +13,23 @@ import schedulers.SchedulerProvider;
 public final class CalendarEventsViewModel extends SchedulingViewModel {
     /** Set by CalendarEventsItemListener just before it opens an event in another calendar app. */
     public boolean externalActivityOpened;
+
+    /**
+     * The same flag under the name account.DialogClickListener (its add-event kind) sets it by: names.map hands
+     * each read and write of it to externalActivityOpened (the static isExternalIntent members below), so this
+     * field itself stays unused.
+     */
+    public boolean isExternalIntent;
+
+    /** externalActivityOpened; names.map hands the reads of the isExternalIntent field here. */
+    public static boolean isExternalIntent(CalendarEventsViewModel viewModel) {
+        return viewModel.externalActivityOpened;
+    }
+
+    /** Sets externalActivityOpened; names.map hands the writes of the isExternalIntent field here. */
+    public static void isExternalIntent(CalendarEventsViewModel viewModel, boolean opened) {
+        viewModel.externalActivityOpened = opened;
+    }
     /** Whether the screen's ad container may show; this screen loads no ad. */
     public AdsShowState adsShowState = AdsShowState.NO;
     /** The phone's events from today on, for one year (a List of NcCalendarEvent). */

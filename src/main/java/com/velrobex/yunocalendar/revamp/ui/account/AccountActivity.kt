@@ -22,6 +22,9 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
     val accountBinding: ActivityAccountBinding? get() = binding
     override val viewModel: AccountViewModel by viewModels()
 
+    /** The view model, under the name account.DialogClickListener (its name-dialog kind) reads it by. */
+    fun getAccountViewModel(): AccountViewModel = viewModel
+
     override fun performDependencyInjection() {
     }
 

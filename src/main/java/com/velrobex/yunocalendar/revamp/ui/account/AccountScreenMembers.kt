@@ -2,13 +2,11 @@ package com.velrobex.yunocalendar.revamp.ui.account
 
 import account.AccountViewModel
 import account.SignOutPromptLambda
-import account.UpdateProfileCoroutine
 import account.UpdateProfileTask
 import account.loadUserProfileJob
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
-import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -89,7 +87,10 @@ fun AccountActivity.showResetPasswordPrompt() {
 /** Leaves the screen. */
 fun BaseActivity<*, *>.goBack() = finishSafely()
 
-/** Asks for a new name; a non-empty name other than the shown one is sent to the server and the profile shown again. */
+/**
+ * Asks for a new name; saved, the first commit's DialogClickListener kind 0 sends a non-empty name that the shown one
+ * does not contain to the server and shows the profile again.
+ */
 fun AccountActivity.showNameDialog() {
     val dialogView = View.inflate(this, R.layout.dialog_input, null)
     val editText = dialogView.requireViewById<EditText>(R.id.edit_text)
@@ -98,15 +99,7 @@ fun AccountActivity.showNameDialog() {
     AlertDialog.Builder(this)
         .setTitle(R.string.account_screen_user_profile_name_dialog_hint)
         .setView(dialogView)
-        .setPositiveButton(R.string.notes_save) { _, _ ->
-            val name = editText.text.toString()
-            if (!TextUtils.isEmpty(name) && name != viewModel.name.get()) {
-                val profile = UpdateUserProfile()
-                profile.name = name
-                showProgress()
-                viewModel.viewModelScope.launch { UpdateProfileCoroutine(viewModel, profile, name, this@showNameDialog, null).invoke(this) }
-            }
-        }
+        .setPositiveButton(R.string.notes_save, account.DialogClickListener(0, editText, this))
         .setNegativeButton(R.string.cancel, null)
         .show()
 }

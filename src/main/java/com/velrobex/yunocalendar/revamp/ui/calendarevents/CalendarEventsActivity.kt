@@ -1,11 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.calendarevents
 
 import android.Manifest
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.provider.CalendarContract
 import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +17,6 @@ import com.velrobex.southkoreacalendar.R
 import componentmanager.ComponentManager
 import components.ComponentProvider
 import eventlist.EventListAdapter
-import toast.ToastHelper
 import util.DbUtil
 
 /** The phone's calendar events (survey job B15): tap one to open it in the calendar app, or add one. */
@@ -70,16 +66,12 @@ class CalendarEventsActivity : ComponentActivity(), ComponentProvider, CalendarE
         }
     }
 
-    /** Opens the calendar app's new-event form for the day of dateMillis. */
+    /**
+     * Opens the calendar app's new-event form for the day of dateMillis, an all-day event: the first commit's
+     * account.DialogClickListener kind 2 (which also logs it, and toasts when no calendar app is there).
+     */
     fun insertEvent(dateMillis: Long) {
-        val intent = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
-            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, dateMillis).putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
-        try {
-            viewModel.externalActivityOpened = true
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            ToastHelper.show(R.string.calendar_app_missing, this)
-        }
+        account.DialogClickListener(2, java.util.Date(dateMillis), this).onClick(null, android.content.DialogInterface.BUTTON_POSITIVE)
     }
 
     companion object : CalendarEventsCompanion()
