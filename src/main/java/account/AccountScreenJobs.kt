@@ -64,3 +64,6 @@ class UpdateProfileTask(
         }
     }
 }
+
+/** The application's context, under the name ShowFirstDayOfWeekPickerJob.kt reads it by. */
+val BaseActivity<*, *>.appContext: android.content.Context get() = applicationContext

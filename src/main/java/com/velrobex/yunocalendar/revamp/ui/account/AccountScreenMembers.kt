@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.account
 
 import account.AccountViewModel
+import account.CallbackLambda
 import account.SignOutPromptLambda
-import account.UpdateProfileTask
 import account.loadUserProfileJob
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -14,7 +14,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.flow.throwIfError
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -104,14 +103,14 @@ fun AccountActivity.showNameDialog() {
         .show()
 }
 
-/** Asks for the birthday (from the shown one, else today); the picked day is sent to the server and the profile shown again. */
+/**
+ * Asks for the birthday (from the shown one, else today); the picked day goes to the first commit's CallbackLambda kind 0
+ * (the date callback of its ShowFirstDayOfWeekPickerJob.kt), which sends it to the server and shows the profile again.
+ */
 fun AccountActivity.showBirthdayPicker() {
     val day = Calendar.getInstance()
     viewModel.userProfile?.birthday?.let { day.time = it }
     DatePickerDialog(this, { _, year, month, dayOfMonth ->
-        val profile = UpdateUserProfile()
-        profile.birthday = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
-        showProgress()
-        viewModel.viewModelScope.launch { UpdateProfileTask(viewModel, profile, this@showBirthdayPicker, null).invoke(this) }
+        CallbackLambda(this, 0).onDateSelected(Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) })
     }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
 }
