@@ -67,3 +67,11 @@ class UpdateProfileTask(
 
 /** The application's context, under the name ShowFirstDayOfWeekPickerJob.kt reads it by. */
 val BaseActivity<*, *>.appContext: android.content.Context get() = applicationContext
+
+/**
+ * The first commit's DialogClickListener of [kind] for an input dialog: its last kind (7) hands the text of [editText]
+ * to [callback]. AccountViewModel2.kt builds it as InputDialogClickListener(kind, editText, callback); names.map hands
+ * that construction here.
+ */
+fun inputDialogClickListener(kind: Int, editText: android.widget.EditText, callback: Function1<*, *>): DialogClickListener =
+    DialogClickListener(kind, editText, callback)
