@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** Compile-only: the settings-preferences putLong (CalendarDataRepository.putLong) under the name account.DialogClickListener gives it; build-tools/names.map hands the call there, and the class does not reach the app. */
+/** Compile-only: CalendarDataRepository (its static putLong, the app settings preferences) under the name account.DialogClickListener gives it; build-tools/names.map maps it, and the class does not reach the app. */
 public final class ActivityNavigator {
     public static void putLong(android.content.Context context, String key, long value) {
     }
