@@ -1,14 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.account
 
 import account.AccountViewModel
+import account.CallbackLambda
 import account.SignOutPromptLambda
-import account.UpdateProfileCoroutine
-import account.UpdateProfileTask
 import account.loadUserProfileJob
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
-import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -16,7 +14,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.flow.throwIfError
 import com.velrobex.southkoreacalendar.R
-import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -89,7 +86,10 @@ fun AccountActivity.showResetPasswordPrompt() {
 /** Leaves the screen. */
 fun BaseActivity<*, *>.goBack() = finishSafely()
 
-/** Asks for a new name; a non-empty name other than the shown one is sent to the server and the profile shown again. */
+/**
+ * Asks for a new name; saved, the first commit's DialogClickListener kind 0 sends a non-empty name that the shown one
+ * does not contain to the server and shows the profile again.
+ */
 fun AccountActivity.showNameDialog() {
     val dialogView = View.inflate(this, R.layout.dialog_input, null)
     val editText = dialogView.requireViewById<EditText>(R.id.edit_text)
@@ -98,27 +98,19 @@ fun AccountActivity.showNameDialog() {
     AlertDialog.Builder(this)
         .setTitle(R.string.account_screen_user_profile_name_dialog_hint)
         .setView(dialogView)
-        .setPositiveButton(R.string.notes_save) { _, _ ->
-            val name = editText.text.toString()
-            if (!TextUtils.isEmpty(name) && name != viewModel.name.get()) {
-                val profile = UpdateUserProfile()
-                profile.name = name
-                showProgress()
-                viewModel.viewModelScope.launch { UpdateProfileCoroutine(viewModel, profile, name, this@showNameDialog, null).invoke(this) }
-            }
-        }
+        .setPositiveButton(R.string.notes_save, account.DialogClickListener(0, editText, this))
         .setNegativeButton(R.string.cancel, null)
         .show()
 }
 
-/** Asks for the birthday (from the shown one, else today); the picked day is sent to the server and the profile shown again. */
+/**
+ * Asks for the birthday (from the shown one, else today); the picked day goes to the first commit's CallbackLambda kind 0
+ * (the date callback of its ShowFirstDayOfWeekPickerJob.kt), which sends it to the server and shows the profile again.
+ */
 fun AccountActivity.showBirthdayPicker() {
     val day = Calendar.getInstance()
     viewModel.userProfile?.birthday?.let { day.time = it }
     DatePickerDialog(this, { _, year, month, dayOfMonth ->
-        val profile = UpdateUserProfile()
-        profile.birthday = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
-        showProgress()
-        viewModel.viewModelScope.launch { UpdateProfileTask(viewModel, profile, this@showBirthdayPicker, null).invoke(this) }
+        CallbackLambda(this, 0).onDateSelected(Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) })
     }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
 }
