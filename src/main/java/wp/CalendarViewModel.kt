@@ -12,7 +12,6 @@ import i9.returnDateTime
 import java.util.Calendar
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +38,7 @@ import app.calendar.util2.AnalyticsTracker.logEvent as logAnalyticsEvent
  * below casts it and a different type throws ClassCastException.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-open class CalendarViewModel(
+abstract class CalendarViewModel(
     savedStateHandle: SavedStateHandle,
     private val navControllerNavigator: ScreenNavigator,
     dataManager: DataManager,
@@ -48,7 +47,14 @@ open class CalendarViewModel(
     val minYear: Int
     val maxYear: Int
 
-    private var calendarJob: Job? = null
+    /** The running load of the shown month or long weekends; the next load waits for it to end (waitForPendingMonth/LongWeekend). */
+    protected var calendarJob: Job? = null
+
+    /** Cancels the running load of a month and waits until it has ended (the month view's first-commit WaitForPending). */
+    protected abstract suspend fun waitForPendingMonth()
+
+    /** Cancels the running load of long weekends and waits until it has ended (the month view's first-commit WaitForPendingAlt). */
+    protected abstract suspend fun waitForPendingLongWeekend()
 
     init {
         val repository = dataManager as CalendarDataRepository
@@ -188,7 +194,7 @@ open class CalendarViewModel(
     fun updateYearMonth(year: Int, month: Int, forceRefresh: Boolean) {
         // Nothing is reloaded when this exact month is already shown in single-month mode.
         if (this.year.value == year && this.month.value == month && displayMode.value == 1) return
-        viewModelScope.launch { calendarJob?.cancelAndJoin() }
+        viewModelScope.launch { waitForPendingMonth() }
         calendarJob = viewModelScope.launch {
             _year.value = year
             _month.value = month
@@ -205,7 +211,7 @@ open class CalendarViewModel(
             if (isLongWeekend2 && displayMode.value == 3) return
             if (!isLongWeekend2 && displayMode.value == 2) return
         }
-        viewModelScope.launch { calendarJob?.cancelAndJoin() }
+        viewModelScope.launch { waitForPendingLongWeekend() }
         calendarJob = viewModelScope.launch {
             _year.value = year
             // These values match the route mapping: 3 for "long-weekend-2", 2 for "long-weekend".

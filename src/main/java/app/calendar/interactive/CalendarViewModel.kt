@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.calendar.repository.DataManager
 import app.navigation.ScreenNavigator
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import notesdelete.DeleteNotesStateInitial
@@ -35,6 +36,14 @@ class CalendarViewModel(
     /** The shown month, 1 to 12. */
     @JvmField
     val selectedMonthFlow: StateFlow<Int> = month
+
+    /** The running load of the shown month or long weekends, under the name the first commit's WaitForPending gives it. */
+    val collectJob: Job? get() = calendarJob
+
+    // A new month or long-weekend load first ends the running one, through the first commit's coroutines.
+    override suspend fun waitForPendingMonth() = WaitForPending(this)
+
+    override suspend fun waitForPendingLongWeekend() = WaitForPendingAlt(this)
 
     /** Shows month (1 to 12) of year; force stores its data again. */
     fun loadCalendar(year: Int, month: Int, force: Boolean) = updateYearMonth(year, month, force)
