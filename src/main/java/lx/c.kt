@@ -1,7 +1,10 @@
 package lx
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.withContext
 
 /**
  * kotlinx.coroutines' top-level functions that R8 merged into one class, under the name the first commit's
@@ -10,4 +13,7 @@ import kotlinx.coroutines.cancelAndJoin
 object c {
     /** Job.cancelAndJoin: cancels the job and waits until it has finished. */
     suspend fun m(job: Job) = job.cancelAndJoin()
+
+    /** withContext: runs block in context and hands back its result. */
+    suspend fun <T> o0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }

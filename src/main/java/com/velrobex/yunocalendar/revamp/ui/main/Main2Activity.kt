@@ -422,15 +422,12 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /**
      * The work the main screen starts once its session is checked (MainStartupTask,
      * PushSubscriptionTask): the notification channels, the daily reminder run that checks the
-     * reminders and sets the alarm, the ads parameters and the background sync.
+     * reminders and sets the alarm (the first commit's ReminderTopicUpdater: scheduleReminderAlarm
+     * with the reminder topic, else the legacy one to drop), the ads parameters and the background sync.
      */
     fun runMainTasks() {
         createNotificationChannels()
-        WorkManager.getInstance(applicationContext).enqueue(
-            OneTimeWorkRequest.Builder(CheckReminderWorker::class.java)
-                .setInputData(Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_SCHEDULE_ALARM).build())
-                .build()
-        )
+        viewModel.viewModelScope.launch { app.calendar.main.ReminderTopicUpdater(viewModel) }
         // The ads loading parameters (min time between ads, ads probability) from remote config.
         WorkManager.getInstance(applicationContext).enqueue(OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker::class.java).build())
         // The background sync: the profile once its cache is a day old, the settings while their
