@@ -159,7 +159,10 @@ class CalendarNotesViewModel(
     /** The editor state, the picked date and the year, under the names that ClickAction 5 reads them by. */
     @JvmField val addEditNoteState = _uiState as state.AppScope
     @JvmField val selectedDateState = uiState as state.Dispatcher
-    @JvmField val selectedYear = year
+    @JvmField val selectedYear = _year
+
+    /** NoteSaveTask: the note whose options were open is let go once the note is saved. */
+    fun clearSelectedNote() = _selectedNote.update { null }
 
     /** ClickAction 7: the note editor closes. */
     fun dismissAddEditNotesDialog() = dismissDialog()
@@ -288,8 +291,9 @@ class CalendarNotesViewModel(
                 DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneId.systemDefault())
             )
         }
+        // The first commit's NoteSaveTask: the text is added to the day's note (or saved as its note).
         viewModelScope.launch {
-            dataManager.saveCalendarNote(date.value, s)
+            NoteSaveTask(s, this@CalendarNotesViewModel)()
         }
     }
 
