@@ -1,6 +1,7 @@
 package start
 
-import android.app.DatePickerDialog
+import android.view.View
+import com.google.android.material.datepicker.MaterialDatePicker
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
@@ -60,13 +61,16 @@ class AccountScreenTest {
             assertEquals("Jisoo", repo.userProfile!!.name)
             assertEquals("Jisoo", runBlocking { repo.getApiService().getUserProfile().data!!.name })
 
-            // The birthday row picks a day, sent the same way.
+            // The birthday row's picker (the first commit's job) opens on 1 January 1980 with no birthday kept; its
+            // day is sent the same way.
             screen.requireViewById<TextView>(R.id.account_birthday).performClick()
-            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-            picker.updateDate(1991, Calendar.MARCH, 3)
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            val birthday = Calendar.getInstance().apply { clear(); set(1991, Calendar.MARCH, 3) }.time
-            waitFor { repo.userProfile!!.birthday == birthday }
+            waitFor { screen.supportFragmentManager.findFragmentByTag("datePickerDialog") != null }
+            val picker = screen.supportFragmentManager.findFragmentByTag("datePickerDialog") as MaterialDatePicker<*>
+            idle()
+            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+            waitFor { repo.userProfile!!.birthday != null }
+            val birthday = repo.userProfile!!.birthday!!
+            assertEquals(listOf(1980, Calendar.JANUARY, 1), Calendar.getInstance().apply { time = birthday }.let { listOf(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) })
             assertEquals(birthday, runBlocking { repo.getApiService().getUserProfile().data!!.birthday })
 
             // Log out from the menu, confirmed in the prompt.

@@ -1,11 +1,9 @@
 package com.velrobex.yunocalendar.revamp.ui.account
 
 import account.AccountViewModel
-import account.CallbackLambda
 import account.SignOutPromptLambda
 import account.loadUserProfileJob
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -16,7 +14,6 @@ import app.flow.throwIfError
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
-import java.util.Calendar
 
 /** The loading flag that back clears while a request runs (the base's loading). */
 val AccountViewModel.isLoading: ObservableBoolean get() = loading
@@ -104,13 +101,10 @@ fun AccountActivity.showNameDialog() {
 }
 
 /**
- * Asks for the birthday (from the shown one, else today); the picked day goes to the first commit's CallbackLambda kind 0
- * (the date callback of its ShowFirstDayOfWeekPickerJob.kt), which sends it to the server and shows the profile again.
+ * Asks for the birthday: the first commit's ShowFirstDayOfWeekPickerJob.kt (the date picker from the kept birthday, else
+ * 1 January 1980, its weeks from the account's first day); the picked day goes to the first commit's CallbackLambda
+ * kind 0, which sends it to the server and shows the profile again.
  */
 fun AccountActivity.showBirthdayPicker() {
-    val day = Calendar.getInstance()
-    viewModel.userProfile?.birthday?.let { day.time = it }
-    DatePickerDialog(this, { _, year, month, dayOfMonth ->
-        CallbackLambda(this, 0).onDateSelected(Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) })
-    }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
+    viewModel.viewModelScope.launch { account.showFirstDayOfWeekPickerJob(viewModel) }
 }
