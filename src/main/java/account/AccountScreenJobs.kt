@@ -57,6 +57,8 @@ class UpdateProfileTask(
                 screen?.showMessageDialog(viewModel.getString(R.string.error_title), response.message, null)
                 return
             }
+            // A changed birthday is kept on the device too, where the birthday picker starts (ShowFirstDayOfWeekPickerJob.kt).
+            profile.birthday?.let { app.ui.ActivityNavigator.setBirthday(activity, it) }
             loadUserProfileJob(viewModel, activity)
         } catch (e: Exception) {
             screen?.dismissProgress()

@@ -79,10 +79,10 @@ fun doubleSp(value: Double): Long = j6.j0_2.D0(value)
 
 /**
  * A festival day's row (app/calendar2/FestivalListContent kind 0, the festivals by month): its title, date and countdown; a tap
- * hands the day to [onClick], the bell to [onSecondary]. Written from that call.
+ * hands the day to [onClick], the bell (drawn when there is an [onSecondary]) to [onSecondary]. Written from that call.
  */
 @Composable
-fun FestDayRow(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem, onClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?) {
+fun FestDayRow(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem, onClick: (Any?) -> Any?, onSecondary: ((Any?) -> Any?)?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.foundation.layout.Row(
         Modifier.fillMaxWidth().clickable { onClick(item) }.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -92,7 +92,7 @@ fun FestDayRow(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem, on
             Text(item.title.asString(context))
             Text(listOfNotNull(item.date, item.countDown?.asString(context)).joinToString(" \u00b7 "))
         }
-        IconButton(onClick = { onSecondary(item) }) { Icon(Icons.Filled.Notifications, contentDescription = null) }
+        if (onSecondary != null) IconButton(onClick = { onSecondary(item) }) { Icon(Icons.Filled.Notifications, contentDescription = null) }
     }
 }
 
@@ -105,7 +105,7 @@ fun FestDayRow(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem, on
  * [defaults]: no modifier); the headings and the scroll were app/calendar2/YearsScreen's list.
  */
 fun FestivalPicker(
-    modifier: Modifier?, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?,
+    modifier: Modifier?, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: ((Any?) -> Any?)?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = j6.j0_2.l(modifier, months, selected, onItemClick, onSecondary, composer, changed, defaults)
 
@@ -115,7 +115,7 @@ fun FestivalPicker(
  */
 @Composable
 fun FestivalPickerList(
-    modifier: Modifier, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?,
+    modifier: Modifier, months: java.util.LinkedHashMap<*, *>, selected: Int, onItemClick: (Any?) -> Any?, onSecondary: ((Any?) -> Any?)?,
 ) {
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     @Suppress("UNCHECKED_CAST")

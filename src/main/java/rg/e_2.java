@@ -36,11 +36,10 @@ public final class e_2 {
     }
 
     /**
-     * material-icons' Notifications, the notifications icon that go/SettingsIconContent shows while enabled (its
-     * disabled twin is the Outlined.NotificationsOff that it builds). Filled vs Outlined can't be told from the code:
-     * Filled, Compose's default style (Icons.Default), is inferred.
+     * material-icons' Notifications, the notifications icon that go/SettingsIconContent shows while enabled. The
+     * Outlined style is inferred from its disabled twin, the Outlined.NotificationsOff that the same code builds.
      */
     public static q1.e_2 l() {
-        return (q1.e_2) (Object) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return (q1.e_2) (Object) androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

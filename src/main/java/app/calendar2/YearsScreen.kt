@@ -81,7 +81,7 @@ fun YearsScreen() {
         key(year) {
             val presenter = (activity as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity).viewModel
             val openHoliday = androidx.compose.runtime.remember(presenter) { home.HomeNavigationLambda(presenter, 3) }
-            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0, { openHoliday.invoke(it) }, { }, currentComposer, 0, 0)
+            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0, { openHoliday.invoke(it) }, null, currentComposer, 0, 0)
         }
     }
 }

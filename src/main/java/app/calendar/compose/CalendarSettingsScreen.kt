@@ -42,8 +42,9 @@ import kotlinx.coroutines.launch
  * settings pane, CalendarHelper.renderCalendarSetupScreen (restarted by the first commit's DialogContent),
  * draws it ([CalendarSetupContent], then [CalendarSettingsItemsContent]): the phone calendars shown (and their
  * chooser), the sections of the home tab, the date labels and icons of the calendar cells and the first day
- * of the week; each change is stored as the device's account settings. The route hands on the back press as
- * the pane's back; nothing in the tree shows its store, width class or done action, so it hands none.
+ * of the week; each change is stored as the device's account settings. The back press goes to the pane's
+ * restart only (nothing here draws a back); nothing in the tree shows its store, width class or done action, so
+ * it passes null, 0 and an empty action.
  */
 @Composable
 fun CalendarSettingsScreen(activity: Main2Activity) {

@@ -84,7 +84,7 @@ fun InteractiveScreen(activity: Main2Activity) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // The first commit's month controls (CalendarScreens.CalendarMonthControls, restarted by its MonthControlsContent):
         // "<" and ">" are the first commit's MonthStepper, a month back (0) or on (1) across the year's ends; a tap on
-        // the title between them opens the month and year picker.
+        // the row outside them (the title) opens the month and year picker.
         CalendarScreens.CalendarMonthControls(Modifier.clickable { onTitle.invoke() } as g1.n_2, year, month,
             MonthStepper(month, toMonth, year, 0), MonthStepper(month, toMonth, year, 1), "<", ">", toMonth, null, null,
             ZoomState.DISABLED, true, currentComposer as u0.k_2, 0, 0, 0)

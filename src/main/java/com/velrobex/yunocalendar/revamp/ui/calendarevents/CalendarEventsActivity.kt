@@ -13,7 +13,6 @@ import app.calendarevents.CalendarEventsView
 import app.calendarevents.CalendarEventsViewModel
 import bindings.CalendarEventsBinding
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
-import com.velrobex.southkoreacalendar.R
 import componentmanager.ComponentManager
 import components.ComponentProvider
 import eventlist.EventListAdapter
