@@ -167,13 +167,15 @@ fun BirthdayListDrawing(
 @Composable
 private fun BirthdayCard(viewModel: CalendarViewModel, birthday: Birthday?, close: () -> Unit, confirm: (Any?, Any?) -> Any?) {
     val name = remember { mutableStateOf(birthday?.content ?: "") }
-    var date by remember { mutableStateOf(birthday?.toCalendar() ?: Calendar.getInstance()) }
+    val date = remember { mutableStateOf(birthday?.toCalendar() ?: Calendar.getInstance()) }
     val focusRequester = remember { FocusRequester() }
-    val pickDate: (Any?) -> Unit = { shown -> CalendarFunctionAdapter(viewModel, 1).invoke(shown, { picked: Calendar -> date = picked }) }
+    // The date button's handler is the first commit's CalendarDateSelectedHandler: it opens the date picker
+    // (CalendarFunctionAdapter 1, showDatePicker) on the shown day, and the picked day becomes the date's value.
+    val pickDate = remember(viewModel) { CalendarDateSelectedHandler(CalendarFunctionAdapter(viewModel, 1), (date as Any) as runtime.MutableState, 0) }
     Dialog(onDismissRequest = close) {
         BirthdayItemContent(
-            Color.White.value.toLong(), BirthdayDefaults.primaryColor, (name as Any) as u0.d1_2, (focusRequester as Any) as k1.e_2, date,
-            fv.Function0<Unit> { close() }, fv.j_2<Any?, Unit> { pickDate(it) }, fv.m_2<Any?, Any?, Unit> { n, c -> confirm(n, c) }, birthday == null,
+            Color.White.value.toLong(), BirthdayDefaults.primaryColor, (name as Any) as u0.d1_2, (focusRequester as Any) as k1.e_2, date.value,
+            fv.Function0<Unit> { close() }, (pickDate as Any) as fv.j_2<Any?, Unit>, fv.m_2<Any?, Any?, Unit> { n, c -> confirm(n, c) }, birthday == null,
         ).invoke(currentComposer, 0)
     }
 }

@@ -25,10 +25,10 @@ public final class CalendarDateSelectedHandler extends Lambda implements Functio
     public final MutableState calendarState;
 
     public CalendarDateSelectedHandler(Function2 callback, MutableState calendarState, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
         this.calendarState = calendarState;
-        super(1);
     }
 
     public final void onDateSelected(Calendar calendar) {
