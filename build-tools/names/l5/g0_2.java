@@ -13,4 +13,7 @@ public final class g0_2 {
 
     public void a(int id, kotlin.jvm.functions.Function1 popUpToBuilder) {
     }
+
+    /** launchSingleTop, set through setLaunchSingleTop (build-tools/names.map). */
+    public boolean b;
 }
