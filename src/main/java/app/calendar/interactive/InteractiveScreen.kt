@@ -81,17 +81,26 @@ fun InteractiveScreen(activity: Main2Activity) {
             app.calendar.ui6.DayDetailsPane(activity, it) { note -> viewModel.viewModelScope.launch { SaveNoteCoroutine(note, viewModel).run() } }
         }
     }
+    // The zoom of the month's top bar, zoomed in and out by the first commit's StateLambda 3 and 4 (as the home's
+    // notes bar zooms); nothing in the tree shows how the grid draws a zoom, so only the bar's buttons follow it.
+    val zoom = remember { mutableStateOf(ZoomState.DISABLED) }
+    val zoomState = zoom.value
+    val zoomHolder = zoom as u0.d1_2
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        // The first commit's top bar (CalendarScreens.drawToolbar, restarted by its InteractiveScreenContent): the
+        // shown year, and its TopAppBarContent's buttons: zoom in and out, the month and year picker, the year's
+        // notes and the region label, which hands the shown region on through the first commit's RegionClickLambda.
+        CalendarScreens.drawToolbar(year.toString(), account.StateLambda(zoomHolder, 4), onTitle, region,
+            region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) },
+            zoomState, account.StateLambda(zoomHolder, 3), fv.Function0<Unit> { activity.getNotesLauncher().open(year) }, null, null,
+            object : fv.j_2<Any?, Unit> { override fun invoke(p1: Any?) = activity.showRegionPicker(p1 as Region) },
+            currentComposer as u0.k_2, 0, 0)
         // The first commit's month controls (CalendarScreens.CalendarMonthControls, restarted by its MonthControlsContent):
         // "<" and ">" are the first commit's MonthStepper, a month back (0) or on (1) across the year's ends; a tap on
         // the row outside them (the title) opens the month and year picker.
         CalendarScreens.CalendarMonthControls(Modifier.clickable { onTitle.invoke() } as g1.n_2, year, month,
             MonthStepper(month, toMonth, year, 0), MonthStepper(month, toMonth, year, 1), "<", ">", toMonth, null, null,
             ZoomState.DISABLED, true, currentComposer as u0.k_2, 0, 0, 0)
-        // The region label hands the shown region on through the first commit's RegionClickLambda.
-        TextButton(onClick = { RegionClickLambda({ r: Any? -> activity.showRegionPicker(r as Region) }, region, 0).invoke() }) {
-            Text(region.getName(repository.getLanguage()).ifBlank { activity.getString(com.velrobex.southkoreacalendar.R.string.select_region) })
-        }
         // The year's long weekends, the long-weekend mode of the first commit's view model (its display mode
         // 2): the first commit's LoadCalendarReference 1 (loadLongWeekend) opens it; the title's arrows and
         // month picker show a month again.

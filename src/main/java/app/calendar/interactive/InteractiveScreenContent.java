@@ -28,6 +28,7 @@ public final class InteractiveScreenContent extends Lambda implements Function2 
    public final int $$changed1;
 
    public InteractiveScreenContent(String str, Function0 function0, Function0 function02, Region region, String str2, ZoomState zoomState, Function0 function03, Function0 function04, Function0 function05, Function0 function06, fv.j_2 function1, int p13, int p14) {
+      super(2);
       this.$title = str;
       this.$onMonthPickerClick = function0;
       this.$onTitleClick = function02;
@@ -41,7 +42,6 @@ public final class InteractiveScreenContent extends Lambda implements Function2 
       this.$onZoomChanged = function1;
       this.$$changed = p13;
       this.$$changed1 = p14;
-      super(2);
    }
 
    @Override

@@ -112,4 +112,25 @@ public final class CalendarScreens {
                     changed, changed1, defaults));
         }
     }
+    /**
+     * The month view's top bar, which the first commit calls (from its restart lambda
+     * app.calendar.interactive.InteractiveScreenContent) and doesn't hold: the title (the shown year, as the first
+     * commit's TopBarTitleLoader makes it) and, as its actions, the first commit's TopAppBarContent, whose
+     * RegionButtonsLambda draws zoom in (onNavigationClick) and out (onMonthPickerClick), the month and year picker
+     * (onTitleClick: its icon's description is R.string.month_year_picker_title), the notes (onActionClick) and the
+     * region button (regionText; a tap hands region to onZoomChanged through RegionClickLambda). onCalendarClick and
+     * onZoomClick hold nothing in the tree that shows what they draw, so they are handed on to the restart only.
+     */
+    public static void drawToolbar(String title, fv.Function0 onMonthPickerClick, fv.Function0 onTitleClick, Region region,
+            String regionText, app.calendar.interactive.ZoomState zoomState, fv.Function0 onNavigationClick, fv.Function0 onActionClick,
+            fv.Function0 onCalendarClick, fv.Function0 onZoomClick, fv.j_2 onZoomChanged, u0.k_2 composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1357458610);
+        MonthToolbar.monthToolbar(title, (kotlin.jvm.functions.Function3) ey.d0_2.O(group, 1529377412, new app.calendar.interactive.TopAppBarContent(onNavigationClick,
+                zoomState, onMonthPickerClick, onTitleClick, onActionClick, regionText, onZoomChanged, region)), group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.interactive.InteractiveScreenContent(title, onMonthPickerClick, onTitleClick, region,
+                    regionText, zoomState, onNavigationClick, onActionClick, onCalendarClick, onZoomClick, onZoomChanged, changed, changed1));
+        }
+    }
 }
