@@ -5,7 +5,6 @@ package helpers
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,7 +17,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import com.velrobex.southkoreacalendar.R
 import app.calendar.main.TopAppBarContent
 import app.calendar.repository.ReminderSettingsKeys
@@ -61,8 +59,9 @@ fun showYearTabBar(
 ) {
     TopAppBar(
         title = { Text(title.ifBlank { header }, Modifier.clickable(onClick = onHeader)) },
+        // The first commit's navigation icon (DelimiterSearch's first kind): while shown, TopBarIcons.navigationIcon in an IconButton.
         navigationIcon = {
-            if (drawerComposed) IconButton(onClick = { onMenuItem(); onMenu() }) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.tab_menu)) }
+            app.calendar.main.DelimiterSearch(drawerComposed, fv.Function0<Unit> { onMenuItem(); onMenu() }).invoke(currentComposer, 0)
         },
         actions = {
             TopAppBarContent(null, null, showVendor, fv.Function0<Unit> { onVendor() }, showSearch, fv.Function0<Unit> { onSearch() })

@@ -33,4 +33,9 @@ public final class t_2 {
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** single: the only element (throws when there are none or several). */
+    public static Object F2(Iterable items) {
+        return CollectionsKt.single(items);
+    }
 }

@@ -28,4 +28,24 @@ public final class l_2 {
     public static List v1(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase): the first index at or after startIndex of one of chars, else -1. */
+    public static int e1(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with Kotlin's default mask (4: ignoreCase left to its default, false). */
+    public static int d1(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** String.regionMatches: length chars of text from thisOffset against other from otherOffset. */
+    public static boolean l1(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** CharSequence.regionMatches: length chars of text from thisOffset against other from otherOffset. */
+    public static boolean m1(CharSequence text, boolean ignoreCase, int thisOffset, CharSequence other, int otherOffset, int length) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

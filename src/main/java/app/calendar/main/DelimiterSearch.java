@@ -17,10 +17,10 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
     public final boolean ignoreCase;
 
     public DelimiterSearch(Object value, boolean ignoreCase, int variant) {
+        super(2);
         this.variant = variant;
         this.value = value;
         this.ignoreCase = ignoreCase;
-        super(2);
     }
 
     // Finds the next occurrence of one of the delimiters at or after startIndex,
@@ -174,9 +174,9 @@ public final class DelimiterSearch extends gv.m_2 implements fv.m_2 {
      * This constructor always creates variant 0, the icon-button case.
      */
     public DelimiterSearch(boolean ignoreCase, Function0 function) {
+        super(2);
         this.variant = 0;
         this.ignoreCase = ignoreCase;
         this.value = function;
-        super(2);
     }
 }

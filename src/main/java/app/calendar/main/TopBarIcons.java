@@ -4,7 +4,8 @@ import com.velrobex.southkoreacalendar.R;
 
 /**
  * The icons of TopAppBarContent's two buttons on the discover tab: primaryActionIcon the vendor
- * information (MainScreenAction 12), secondaryActionIcon the search (13). Written from its callers.
+ * information (MainScreenAction 12), secondaryActionIcon the search (13); and navigationIcon, the
+ * top bar's menu (DelimiterSearch's first kind). Written from its callers.
  */
 public final class TopBarIcons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TopBarIcons primaryActionIcon = new TopBarIcons(
@@ -27,4 +28,8 @@ public final class TopBarIcons extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.material3.g2_2.b(icon, z7.h_2.O(description, current), null, 0L, current, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The top bar's navigation icon (DelimiterSearch's first kind draws it in an IconButton): the menu, which opens the drawer. */
+    public static final TopBarIcons navigationIcon = new TopBarIcons(
+            androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.tab_menu);
 }
