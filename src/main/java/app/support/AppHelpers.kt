@@ -1006,6 +1006,10 @@ abstract class AppHelpers : qy.b_2, Encoder {
             error("Invalid applier")
         }
 
+        /** [throwInvalidApplier] under the name that the start-up permission screen's body (PermissionRationaleContent) calls. */
+        @JvmStatic
+        fun invalidApplier(): Nothing = throwInvalidApplier()
+
         @JvmStatic
         suspend fun runAnimationWithDefault(animatable: m2_2, targetValue: Float): Float {
             val animationSpec = nv.d0_2.E0(0.0f, 7, null)

@@ -765,5 +765,12 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
                 ErrorTypes.createErrorScope(ErrorScopeReason.INTEGER_LITERAL_TYPE_SCOPE, true, "unknown integer literal type")
             )
         }
+
+        /**
+         * The horizontal alignment of the start-up permission screen's columns (PermissionRationaleContent), under the
+         * name it reads: Column's default, Start (uh.e_2.t; inferred, the tree doesn't show it).
+         */
+        @JvmField
+        val columnAlignment: g1.e_2 = uh.e_2.t
     }
 }

@@ -284,11 +284,28 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             is app.onboarding.Message -> PromptDialog(state.messageTitleText, state.messageDescriptionText ?: "", ok to { state.onMessageLinkClick.invoke(state.messageWebsiteUrl) }, cancel to { state.onCloseClick.invoke() })
             is app.onboarding.SignUpPrompt -> PromptDialog(stringResource(R.string.registration_screen_title), state.signUpWelcomeText,
                 stringResource(R.string.login_screen_title) to { state.onLoginClick.invoke(); model.dismissDialog(); navigateToAccountOrLogin() }, cancel to { state.onSkipClick.invoke(); model.dismissDialog() })
-            is app.onboarding.PermissionRequest -> PromptDialog(stringResource(R.string.toolbar_app_name), stringResource(R.string.permission_request_message),
-                stringResource(R.string.common_continue) to { state.onContinueClick.invoke() }, cancel to { state.onSkipClick.invoke() })
+            is app.onboarding.PermissionRequest -> PermissionScreen(state, cancel)
             is app.onboarding.Welcome -> PromptDialog(stringResource(R.string.toolbar_app_name), "", stringResource(R.string.common_continue) to state.onContinue, null)
             is app.onboarding.CalendarDataVersionDbCheckUpdate -> PromptDialog(stringResource(R.string.toolbar_app_name), stringResource(R.string.error_occurred), ok to { state.onOkClick.invoke() }, null)
             else -> {}
+        }
+    }
+
+    /**
+     * The permission step: the first commit's screen body, PermissionRationaleContent (the message, a row for each
+     * permission still asked for, and "Continue", which runs the step's onContinueClick), as the content of a
+     * Scaffold in a dialog. The screen that held it is not in the tree: its skip is the dialog's [cancel] button,
+     * back or a tap outside, each running the step's onSkipClick.
+     */
+    @Composable
+    private fun PermissionScreen(state: app.onboarding.PermissionRequest, cancel: String) {
+        val body = remember(state) {
+            app.onboarding.PermissionRationaleContent(state.onContinueClick, state.calendarPermission, state.notificationPermission)
+        }
+        androidx.compose.ui.window.Dialog(onDismissRequest = { state.onSkipClick.invoke() }) {
+            Scaffold(bottomBar = { TextButton(onClick = { state.onSkipClick.invoke() }) { Text(cancel) } }) { padding ->
+                body.invoke(padding, currentComposer, 0)
+            }
         }
     }
 
