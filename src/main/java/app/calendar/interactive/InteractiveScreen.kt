@@ -82,7 +82,7 @@ fun InteractiveScreen(activity: Main2Activity) {
         }
     }
     // The zoom of the month's top bar, zoomed in and out by the first commit's StateLambda 3 and 4 (as the home's
-    // notes bar zooms); nothing in the tree shows how the grid draws a zoom, so only the bar's buttons follow it.
+    // notes bar zooms): each level draws the grid's days a quarter larger.
     val zoom = remember { mutableStateOf(ZoomState.DISABLED) }
     val zoomState = zoom.value
     val zoomHolder = zoom as u0.d1_2
@@ -142,6 +142,7 @@ fun InteractiveScreen(activity: Main2Activity) {
                     val holiday = festDays.any { it.isPublicHoliday }
                     Text(text, Modifier.weight(1f).clickable { onCell.invoke(item, cells.indexOf(item)) }.padding(4.dp),
                         color = if (holiday) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                        fontSize = MaterialTheme.typography.bodyLarge.fontSize * (1 + zoomState.ordinal / 4f),
                         fontWeight = if (detail.dateKey == dateKeyOf(item)) FontWeight.Bold else null)
                 }
             }
