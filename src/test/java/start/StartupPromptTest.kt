@@ -4,12 +4,14 @@ import android.Manifest
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
+import app.onboarding.PermissionRequest
 import app.onboarding.SignUpPrompt
 import app.onboarding.Welcome
 import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import components.ComponentProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** A signed-out start with the calendar data stored: the main screen's sign-up prompt shows on the first start only, then the welcome. */
+/** A signed-out start with the calendar data stored: the main screen's sign-up prompt shows on the first start only, then the welcome, then the permissions still missing. */
 @RunWith(RobolectricTestRunner::class)
 class StartupPromptTest {
 
@@ -41,7 +43,19 @@ class StartupPromptTest {
                     repeat(100) {
                         if (activity.startupViewModel.uiState.value is app.onboarding.DismissMessage) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
                     }
-                    activity.startupViewModel.uiState.value
+                    val prompt = activity.startupViewModel.uiState.value
+                    if (prompt is Welcome) {
+                        // The welcome's "Continue" signs in; without the notification permission the first commit's
+                        // permission step shows its row only, and its "Continue" closes the step.
+                        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                        tap(activity, "Continue")
+                        waitFor { activity.startupViewModel.uiState.value is PermissionRequest }
+                        waitFor { "For your reminders." in texts(activity) }
+                        assertFalse("For your phone's events in the calendar." in texts(activity))
+                        tap(activity, "Continue")
+                        waitFor { activity.startupViewModel.uiState.value is app.onboarding.DismissMessage }
+                    }
+                    prompt
                 }
             }
             assertTrue(prompts[0].toString(), prompts[0] is SignUpPrompt)
