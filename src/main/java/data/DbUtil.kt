@@ -16,7 +16,8 @@ import ui.text.UiText
 /**
  * A column's main button (the start-up permission screen's "Continue", the first commit's
  * PermissionRationaleContent): [text] on a full-width button that runs [onClick]. Missing from the first
- * commit; written from its call (column scope, modifier, text, click, enabled).
+ * commit; written from its call (column scope, modifier, text, click, enabled). The call leaves enabled at its
+ * default, which the tree doesn't show: on, inferred, since the step's only way on is this button.
  */
 @Composable
 fun ColumnScope.primaryButton(modifier: Modifier? = null, text: UiText, onClick: () -> Unit, enabled: Boolean = true) {

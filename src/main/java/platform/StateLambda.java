@@ -14,12 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateLambda extends Lambda implements Function1 {
     public final MutableState state;
-    public final int kind;
 
+    /** kind: 3 or 4, which set the state alike. */
     public StateLambda(MutableState state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -30,7 +30,7 @@ class DiscoverySearchTest {
             tap(activity, "Discover")
             waitFor { find(activity, "Food") != null }
             // The discover tab's top bar (the first commit's TopAppBarContent) opens the search too.
-            tapIcon(activity, "Search")
+            tapIcon(activity, "Search Discover")
             assertEquals(DiscoverySearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
             tap(activity, "Food")
             val next = Launch.next(app, DiscoveryListActivity::class.java)

@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 /**
  * Compile-only: androidx.navigation.NavArgument.Builder under the name this code gives it, with its
  * nullable flag (a) and type (c), which the code sets and build-tools/names.map hands to
- * glue.ActionHandlerMembers (setIsNullable, setType); the class does not reach the app.
+ * glue.NavArgumentMembers (setIsNullable, setType); the class does not reach the app.
  */
 public final class l3_2 {
     public boolean a;

@@ -82,7 +82,8 @@ fun InteractiveScreen(activity: Main2Activity) {
         }
     }
     // The zoom of the month's top bar, zoomed in and out by the first commit's StateLambda 3 and 4 (as the home's
-    // notes bar zooms): each level draws the grid's days a quarter larger.
+    // notes bar zooms). The first commit keeps it in the view model and hands it to grid code that the tree lacks,
+    // so what a level does is inferred: each draws the grid's days a quarter larger.
     val zoom = remember { mutableStateOf(ZoomState.DISABLED) }
     val zoomState = zoom.value
     val zoomHolder = zoom as u0.d1_2

@@ -373,7 +373,8 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             // The home screen settings (ClickAction 15, the settings' "Home screen settings" row): the home tab's sections, which the calendar settings list.
             composable(routes.Screens.HOME_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
             // The settings (ScreenNavigator.navigateToSettings: the drawer's settings entry), with an optional message:
-            // its argument's block is the first commit's ConfigurationLambda 14 (a nullable text, NavType.StringType).
+            // its argument's block is the first commit's ConfigurationLambda 14 (a nullable text, NavType.StringType;
+            // kind 10 builds the same argument, and which of the two the first commit's route took is inferred).
             @Suppress("UNCHECKED_CAST")
             val messageArgument = app.calendar.ui2.ConfigurationLambda.NAV_ARGUMENT_TYPED_NULLABLE as androidx.navigation.NavArgumentBuilder.() -> Unit
             composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message", messageArgument))) {
