@@ -1,10 +1,12 @@
 package app.calendar.interactive
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Opens the month view's month and year picker at month (1 to 12) of year, over the years the
- * view model offers, first and last (ShowYearPickerCoroutine); launched by MonthPickerIconClickHandler.
+ * The month view's month and year picker at month (1 to 12) of year, as MonthPickerIconClickHandler launches it:
+ * the first commit's ObserveDayIdsCoroutine, which reads the bundled data's first and last year off the main
+ * thread (LoadDayIdsCoroutine) and opens the picker over them on it (ShowYearPickerCoroutine).
  */
 internal class ShowMonthPickerCoroutine(
     private val viewModel: CalendarViewModel,
@@ -12,8 +14,10 @@ internal class ShowMonthPickerCoroutine(
     private val year: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
+    // launch hands in the coroutine's continuation; the first commit's suspend run goes on under it.
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val years = intArrayOf(viewModel.minYear, viewModel.maxYear)
-        return ShowYearPickerCoroutine(viewModel, years, month, year, null).invokeSuspend(Unit)
+        val body: suspend () -> Unit = { ObserveDayIdsCoroutine(viewModel, year, month).run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
