@@ -8,13 +8,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -32,6 +29,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.calendar.interactive.ZoomState
 import ui.text.UiText
 import java.util.Locale
@@ -66,20 +64,15 @@ fun ZoomControls(zoomState: ZoomState, onZoomIn: () -> Unit, onZoomOut: () -> Un
 }
 
 /**
- * The base activity's action dialog (NotesContentLambda kinds 3 and 4, BaseComposeActivity.showActionDialog): its title and
- * labels; a tap on a label dismisses it and hands the label's index to onActionClick, as app.ui.settings.ActionList does.
+ * The base activity's action dialog (NotesContentLambda kinds 3 and 4, BaseComposeActivity.showActionDialog, and the main
+ * screen's app.ui.settings.ActionList): a dialog of the first commit's ui.text.SectionContent (status.StatusViews.section):
+ * the title and the labels (UiTexts) as text buttons; a tap on a label dismisses the dialog and hands the label's index to
+ * onActionClick.
  */
 @Composable
 fun MessageHost(title: UiText?, labels: List<*>, onActionClick: (Any?) -> Unit, onDismiss: () -> Unit) {
-    val context = LocalContext.current
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, title = title?.let { t -> { Text(t.asString(context)) } }, text = {
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            labels.forEachIndexed { index, label ->
-                val text = if (label is UiText) label.asString(context) else label.toString()
-                Text(text, Modifier.fillMaxWidth().clickable { onDismiss(); onActionClick(index) }.padding(vertical = 8.dp))
-            }
-        }
-    })
+    val section = status.StatusViews.section(title, labels, { index: Any? -> onDismiss(); onActionClick(index) })
+    Dialog(onDismissRequest = onDismiss) { section.invoke(currentComposer, 0) }
 }
 
 /** A settings row (NotesContentLambda's other kinds): its title, its value under it, its trailing content, a tap. */

@@ -61,6 +61,7 @@ class ReminderTest {
             ShadowLooper.idleMainLooper()
             tap(activity, "Reminder time")
             val nine = (dataManager as app.calendar.repository.CalendarDataRepository).reminderOptions.value[9]
+            scrollToRow(activity, 9)
             tap(activity, nine)
             waitFor { runBlocking { dataManager.getReminderSettingsPreferences() }.getReminderTime() == 9 }
             assertTrue(androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get().isNotEmpty())

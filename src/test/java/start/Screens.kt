@@ -63,6 +63,18 @@ internal fun tap(activity: Activity, label: String) {
     idle()
 }
 
+/**
+ * Scrolls the lazy list of the topmost window (a shown dialog's, else the activity's) to its row [index], as a user's
+ * swipe does: a lazy list (the action dialog's, ui.text.SectionContent) composes only the rows in view.
+ */
+internal fun scrollToRow(activity: Activity, index: Int) {
+    fun list(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsActions.ScrollToIndex) != null) node else node.children.firstNotNullOfOrNull { list(it) }
+    val node = roots(activity).reversed().firstNotNullOfOrNull { list(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("no list")
+    node.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+    idle()
+}
+
 /** Clicks the Compose button whose icon is described as [description], as a user's tap does. */
 internal fun tapIcon(activity: Activity, description: String) {
     fun icon(node: SemanticsNode): SemanticsNode? =

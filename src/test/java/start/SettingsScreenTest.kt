@@ -53,6 +53,7 @@ class SettingsScreenTest {
                 assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
                 assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("calendar_notes_backup_\\d{4}(_\\d\\d){5}\\.rtf")))
                 tap(activity, "Language")
+                scrollToRow(activity, 9)
                 tap(activity, "한국어")
                 waitFor { repo.getLanguage() == "ko" }
                 assertEquals("ko", repo.getLanguage())

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,7 +23,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import ui.text.UiText
 
 /**
  * The settings screen (route settings?message={message}) over [SettingsViewModel], drawn by the first
@@ -77,21 +75,16 @@ private fun click(viewModel: app.presentation.BaseViewModel, index: Int) {
 
 /**
  * The base's action dialog (showActionDialog: the language, region and reminder hour lists), drawn
- * over the main screen: its labels, a tap hands the index to the dialog's callback.
+ * over the main screen while it is visible: glue.HomeCycleParts.MessageHost, the dialog that the
+ * first commit's NotesContentLambda shows for the other screens; a tap hands the index to the
+ * dialog's current callback, and a tap or back hides it.
  */
 @Composable
 fun ActionList(activity: Main2Activity) {
     val dialog = activity.getViewState().dialogState
     if (!dialog.isActionDialogVisible.value) return
-    val context = LocalContext.current
-    val hide = { dialog.isActionDialogVisible.value = false }
-    AlertDialog(onDismissRequest = hide, confirmButton = {}, title = dialog.actionTitle.value?.let { t -> { Text(t.asString(context)) } }, text = {
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            dialog.actionLabels.value.forEachIndexed { index, label ->
-                Text((label as UiText).asString(context), Modifier.fillMaxWidth().clickable { hide(); activity.onActionClick(index) }.padding(vertical = 8.dp))
-            }
-        }
-    })
+    glue.MessageHost(dialog.actionTitle.value, dialog.actionLabels.value, { activity.onActionClick(it) },
+        { dialog.isActionDialogVisible.value = false })
 }
 
 /** AppCompat's night mode for a stored theme: light off, dark on, the default follows the system. */

@@ -281,7 +281,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         val ok = stringResource(android.R.string.ok)
         val cancel = stringResource(android.R.string.cancel)
         when (state) {
-            is app.onboarding.Message -> PromptDialog(state.messageTitleText, state.messageDescriptionText ?: "", ok to { state.onMessageLinkClick.invoke(state.messageWebsiteUrl) }, cancel to { state.onCloseClick.invoke() })
+            is app.onboarding.Message -> PromptDialog(state.messageTitleText, state.messageDescriptionText ?: "", ok to messageLink(state), cancel to { state.onCloseClick.invoke() })
             is app.onboarding.SignUpPrompt -> PromptDialog(stringResource(R.string.registration_screen_title), state.signUpWelcomeText,
                 stringResource(R.string.login_screen_title) to { state.onLoginClick.invoke(); model.dismissDialog(); navigateToAccountOrLogin() }, cancel to { state.onSkipClick.invoke(); model.dismissDialog() })
             is app.onboarding.PermissionRequest -> PermissionScreen(state, cancel)
@@ -290,6 +290,14 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             else -> {}
         }
     }
+
+    /**
+     * The message's OK: the first commit's StringCallbackAction (kind 0), which hands the message's website to its
+     * link callback, as a tap on the link does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun messageLink(state: app.onboarding.Message): () -> Unit =
+        app.onboarding.StringCallbackAction(state.onMessageLinkClick, state.messageWebsiteUrl, 0) as () -> Unit
 
     /**
      * The permission step: the first commit's screen body, PermissionRationaleContent (the message, a row for each
