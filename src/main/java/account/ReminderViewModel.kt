@@ -1,6 +1,6 @@
 package account
 
-import android.app.Activity
+import android.content.DialogInterface
 import app.flow.throwIfError
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlin.coroutines.Continuation
@@ -18,7 +18,9 @@ class ReminderViewModel(private val viewModel: AccountViewModel, private val ema
         try {
             viewModel.dataManager.throwIfError(viewModel.dataManager.resetPassword(email))
             screen?.dismissProgress()
-            (screen as Activity?)?.let { app.verifyaccount.VerifyAccountNavigator.start(it, email) }
+            // The first commit's VerifyEmailClickListener (any kind but 0): the attached account screen opens the
+            // PIN's verification (VerifyAccountNavigator.start, request 5581).
+            VerifyEmailClickListener(viewModel, email, 1).onClick(null, DialogInterface.BUTTON_POSITIVE)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

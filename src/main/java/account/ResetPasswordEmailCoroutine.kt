@@ -27,7 +27,9 @@ internal suspend fun resetPasswordEmail(viewModel: AccountViewModel2) {
             }
         } else {
             (viewModel.router as Main2Activity?)?.let { router ->
-                router.onMonthYearPicked = { mail, pin -> router.openChangePasswordForReset(mail, pin) }
+                // The first commit's PinSubmitLambda kind 2: the verified e-mail and PIN open the password change
+                // (Main2Activity.openChangePasswordForReset) on the screen then attached.
+                router.onMonthYearPicked = PinSubmitLambda(viewModel, 2) as (String, String) -> Unit
                 // This runs only for a Main2Activity router, with OPTION_F set as
                 // onMonthYearPicked first.
                 val intent = Intent(router, VerifyAccountActivity::class.java)

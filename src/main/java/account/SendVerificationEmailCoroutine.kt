@@ -22,7 +22,9 @@ internal suspend fun sendVerificationEmail(viewModel: AccountViewModel2, email: 
             }
         } else {
             (viewModel.router as Main2Activity?)?.let { router ->
-                router.onMonthYearPicked = { _, _ -> viewModel.viewModelScope.launch { completeAccountDeletion(viewModel) } }
+                // The first commit's PinSubmitLambda kind 0: the verified e-mail and PIN launch VerifyPinLambda, which
+                // completes the deletion (completeAccountDeletion).
+                router.onMonthYearPicked = PinSubmitLambda(viewModel, 0) as (String, String) -> Unit
                 // This runs only when the router is a Main2Activity. OPTION_D is attached as
                 // onMonthYearPicked before the screen is launched.
                 val intent = Intent(router, VerifyAccountActivity::class.java)

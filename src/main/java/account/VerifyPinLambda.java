@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that PinSubmitLambda (kinds 0 and 1) launches once VerifyAccountActivity hands back the e-mail and
- * PIN of an account deletion request. Taken, from sendVerificationEmail's callback (no caller says more), to mean that
- * the server has checked the PIN, so the deletion is completed here (completeAccountDeletion signs out, clears the
- * profile and leaves the screen). A failure reaches the caller's scope. Nothing in the tree starts PinSubmitLambda yet.
+ * PIN of an account deletion request (sendVerificationEmail sets PinSubmitLambda kind 0 as Main2Activity's
+ * onMonthYearPicked before it opens the verification). Inferred, not read from the code: the first commit's
+ * sendVerificationEmail set an OPTION_D event there that the tree holds nowhere; the server has checked the PIN, so
+ * the deletion is completed here (completeAccountDeletion signs out, clears the profile and leaves the screen). A
+ * failure reaches the caller's scope.
  */
 public final class VerifyPinLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel2 presenter;

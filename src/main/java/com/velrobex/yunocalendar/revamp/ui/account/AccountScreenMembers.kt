@@ -53,7 +53,7 @@ fun AccountViewModel.deleteAccount(cvc: String?) {
     }
 }
 
-/** Asks to confirm, then has the server e-mail the deletion PIN and opens its verification ([AccountActivity.startDeleteAccountVerification]). */
+/** Asks to confirm, then has the server e-mail the deletion PIN and opens its verification (VerifyEmailClickListener kind 0). */
 fun AccountActivity.requestAccountDeletion() {
     val email = viewModel.userProfile?.email ?: return
     showConfirmDialog(getString(R.string.account_delete_request_title), getString(R.string.account_delete_verify_message),
@@ -63,7 +63,9 @@ fun AccountActivity.requestAccountDeletion() {
                 try {
                     viewModel.dataManager.throwIfError(viewModel.dataManager.requestAccountDeletion())
                     dismissProgress()
-                    startDeleteAccountVerification(email)
+                    // The first commit's VerifyEmailClickListener kind 0: the attached account screen opens the
+                    // deletion's verification (startDeleteAccountVerification, request 5582).
+                    account.VerifyEmailClickListener(viewModel, email, 0).onClick(null, android.content.DialogInterface.BUTTON_POSITIVE)
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
