@@ -24,9 +24,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
@@ -94,6 +91,9 @@ internal fun homeComposer(): u0.k_2 = currentComposer as u0.k_2
  * A two-action dialog's content, by HomeSectionsKt's kind: 0 a new version, 1 new calendar data, 2 the Ramadan
  * section (a schedule and a print button), 3 the exact alarm permission, 4 the notification permission, 5 the
  * unused-app restriction warning. primary is the confirm (or schedule) action, secondary the dismiss (or print).
+ * The dialogs' images are the first commit's (ComposeKeysTheme's keys, SlotContentLambda's card kinds, as the tree's
+ * PromptDialogContent reads them): 0 the system update icon, 1 the download icon, 3 the reminder icon, 4 and 5 the
+ * settings icon described as the notification settings and as the warning.
  */
 @Composable
 fun HomeDialogContent(kind: Int, primary: () -> Unit, secondary: () -> Unit) {
@@ -103,9 +103,9 @@ fun HomeDialogContent(kind: Int, primary: () -> Unit, secondary: () -> Unit) {
     val ok = stringResource(android.R.string.ok)
     when (kind) {
         0 -> HomeSectionsKt.PromoDialog(stringResource(R.string.new_version_available), stringResource(R.string.download_new_version_question),
-            ok, dialogIcon(Icons.Filled.Refresh), 0L, confirm, dismiss, homeComposer(), 0, 16)
+            ok, ComposeKeysTheme.TypeKey, 0L, confirm, dismiss, homeComposer(), 0, 16)
         1 -> HomeSectionsKt.PromoDialog(null, stringResource(R.string.calendar_data_new_data_available_prompt_message),
-            stringResource(R.string.calendar_data_download_button_text), dialogIcon(Icons.Filled.DateRange), 0L, confirm, dismiss,
+            stringResource(R.string.calendar_data_download_button_text), ComposeKeysTheme.Key6, 0L, confirm, dismiss,
             homeComposer(), 0, 16)
         2 -> Column(Modifier.fillMaxWidth()) {
             HomeSectionsKt.SectionTitleText(R.string.imsak_buka_puasa_schedule_label, homeComposer(), 6)
@@ -120,19 +120,15 @@ fun HomeDialogContent(kind: Int, primary: () -> Unit, secondary: () -> Unit) {
             }
         }
         3 -> HomeSectionsKt.PromoDialog(stringResource(R.string.reminder_notification_channel_name),
-            stringResource(R.string.exact_alarm_permission_not_granted), ok, dialogIcon(Icons.Filled.Notifications), primaryColor,
+            stringResource(R.string.exact_alarm_permission_not_granted), ok, ComposeKeysTheme.Key11, primaryColor,
             confirm, dismiss, homeComposer(), 0, 0)
         4 -> HomeSectionsKt.PromoDialog(stringResource(R.string.notification_settings), stringResource(R.string.notification_permission_not_granted),
-            ok, dialogIcon(Icons.Filled.Notifications), primaryColor, confirm, dismiss, homeComposer(), 0, 0)
+            ok, ComposeKeysTheme.Key8, primaryColor, confirm, dismiss, homeComposer(), 0, 0)
         else -> HomeSectionsKt.PromoDialog(stringResource(R.string.unused_app_restriction_warning_title), null,
-            stringResource(R.string.common_learn_more), dialogIcon(Icons.Filled.Warning), primaryColor, confirm, dismiss,
+            stringResource(R.string.common_learn_more), ComposeKeysTheme.Key10, primaryColor, confirm, dismiss,
             homeComposer(), 0, 0)
     }
 }
-
-/** A PromoDialog's image: the icon at 64dp in the theme's primary colour. */
-private fun dialogIcon(icon: ImageVector): fv.n_2<*, *, *, *> =
-    composable3<Any?> { Icon(icon, null, Modifier.size(64.dp), tint = MaterialTheme.colorScheme.primary) } as Any as fv.n_2<*, *, *, *>
 
 /**
  * A banner button's background: the theme's primary container colour (the first commit's banner images,
@@ -234,7 +230,8 @@ fun PromoCardBody(
         Box(Modifier.fillMaxWidth()) {
             IconButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Close, null) }
         }
-        image(null, currentComposer, 0)
+        // The first commit's images (SlotContentLambda's card kinds under ComposeKeysTheme's keys) take the BoxScope they sit in.
+        Box { image(this, currentComposer, 0) }
         if (title != null) {
             Text(title, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, modifier = Modifier.padding(top = 8.dp))
         }
