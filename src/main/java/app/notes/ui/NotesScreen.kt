@@ -48,6 +48,7 @@ import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.lazy.LazyColumn
@@ -159,9 +160,11 @@ fun NotesScreen(activity: Main2Activity) {
                     if (editing != null) viewModel.scheduleReminder(text, editing.copy(isReminderEnabled = remind))
                     else { viewModel.onSaveNoteClick(text); viewModel.dismissDialog() }
                     text = ""
-                }) { Text(stringResource(R.string.notes_save)) }
+                }) { (ComposableSingletons.notesSaveButton as Any as ComposableLambda).invoke(this, currentComposer, 0) }
                 // ClickAction 7: the editor closes unsaved.
-                TextButton(onClick = { ClickAction(viewModel, 7).performAction(); text = "" }) { Text(stringResource(android.R.string.cancel)) }
+                TextButton(onClick = { ClickAction(viewModel, 7).performAction(); text = "" }) {
+                    (ComposableSingletons.okTextButton as Any as ComposableLambda).invoke(this, currentComposer, 0)
+                }
             }
         }
         if (state is NotesListState.Loaded) {
