@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
@@ -29,6 +28,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -48,7 +48,8 @@ import java.util.Locale
 fun NotesTopBar(title: UiText, onBack: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
     TopAppBar(
         title = { Text(title.asString(LocalContext.current)) },
-        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+        // The back arrow is the first commit's (NoteScreenLambdas.titleLambda: ScreenLambda 5, "Back" in the content colour).
+        navigationIcon = { IconButton(onClick = onBack) { (app.calendar.compose.NoteScreenLambdas.titleLambda as Any as ComposableLambda).invoke(currentComposer, 0) } },
         actions = {
             IconButton(onClick = onEdit) { Icon(Icons.Filled.Edit, contentDescription = null) }
             IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = null) }
@@ -56,12 +57,20 @@ fun NotesTopBar(title: UiText, onBack: () -> Unit, onEdit: () -> Unit, onDelete:
     )
 }
 
-/** The month grid's zoom buttons (NotesContentLambda's top bar): in is off at the closest level, out when not zoomed. */
+/**
+ * The month grid's zoom buttons (NotesContentLambda's top bar): in is off at the closest level, out when not zoomed. Their
+ * icons are the first commit's (NoteScreenLambdas.navigationLambda and contentLambda: ScreenLambda 6 and 7, "Zoom In" and
+ * "Zoom Out").
+ */
 @Composable
 fun ZoomControls(zoomState: ZoomState, onZoomIn: () -> Unit, onZoomOut: () -> Unit) {
     Row {
-        TextButton(onClick = onZoomIn, enabled = zoomState != ZoomState.LEVEL_3) { Text("+") }
-        TextButton(onClick = onZoomOut, enabled = zoomState != ZoomState.DISABLED) { Text("\u2212") }
+        IconButton(onClick = onZoomIn, enabled = zoomState != ZoomState.LEVEL_3) {
+            (app.calendar.compose.NoteScreenLambdas.navigationLambda as Any as ComposableLambda).invoke(currentComposer, 0)
+        }
+        IconButton(onClick = onZoomOut, enabled = zoomState != ZoomState.DISABLED) {
+            (app.calendar.compose.NoteScreenLambdas.contentLambda as Any as ComposableLambda).invoke(currentComposer, 0)
+        }
     }
 }
 
