@@ -16,7 +16,7 @@ public final class MyApplication extends InjectableApplication {
     public void onCreate() {
         super.onCreate();
         ViewPump.init(this.applicationService.viewPump);
-        // The icons of the discovery list's menu (IconDrawable with MaterialCommunityIcons).
-        com.joanzapata.iconify.Iconify.with(new com.joanzapata.iconify.fonts.MaterialCommunityModule());
+        // Iconify's icon fonts (MaterialCommunityIcons for the discovery list's menu, among others) are registered by
+        // the first commit's IconifyInitializer, which the manifest's androidx.startup provider runs before onCreate.
     }
 }
