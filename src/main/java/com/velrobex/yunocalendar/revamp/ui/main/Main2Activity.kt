@@ -19,6 +19,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.DrawerState
@@ -414,12 +415,12 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         }
     }
 
-    /** The four tabs: route, label, icon (Discover's the first commit's Filled.Search, CalendarUtils.getSearchIcon). */
+    /** The four tabs: route, label, icon. */
     private val tabs = listOf(
         home.HomeState(HomeRoute.INSTANCE, R.string.tab_home, Icons.Filled.Home),
         home.HomeState(YearsRoute.INSTANCE, R.string.tab_years, Icons.Filled.DateRange),
         home.HomeState(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
-        home.HomeState(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, app.util2.CalendarUtils.getSearchIcon()),
+        home.HomeState(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
     )
 
     /**
