@@ -1,15 +1,14 @@
 package account
 
-import androidx.lifecycle.viewModelScope
 import app.notes.ui.CalendarNotesViewModel
+import app.notes.ui.refreshCalendarCache
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
-import kotlinx.coroutines.launch
 
 /**
  * A confirmed action of a dialog, by [kind] on [target] with [value]: 3 hands [value] to the
  * callback [target] (the birthday card's date button: its date), and so do 19, 20 and 21 (a tapped home card:
  * its birthday or event, a quick-access tile: its QuickAccess, app.home.HomeSectionsKt), 24 deletes the note [value] of the
- * notes screen's view model (NotesScreenCallbacks' delete confirmation), 17 confirms the settings'
+ * notes screen's view model (NotesScreenCallbacks' delete confirmation; app.notes.ui's refreshCalendarCache), 17 confirms the settings'
  * account deletion request on the activity [target]: [value] (ActionHandler 3) closes the dialog, and
  * the account screen opens, where the deletion is requested and confirmed with an e-mailed PIN.
  */
@@ -22,10 +21,9 @@ class CallbackAdapter(private val kind: Int, private val target: Any?, private v
                 val activity = target as android.app.Activity
                 activity.startActivity(android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.account.AccountActivity::class.java))
             }
-            24 -> {
-                val viewModel = target as CalendarNotesViewModel
-                viewModel.viewModelScope.launch { viewModel.dataManager.deleteCalendarNotes((value as CalendarNotes2).calendar) }
-            }
+            // The first commit's notes job: deletes the note's day (uploadNotesCache) in the view model's scope,
+            // shows a failure, then hides the dialog.
+            24 -> (target as CalendarNotesViewModel).refreshCalendarCache((value as CalendarNotes2).calendar)
         }
     }
 }

@@ -69,8 +69,9 @@ internal object HomeData {
 
     /** The stored birthdays, each person once, in the order of their next day from today on, with the days to go. */
     private suspend fun upcomingBirthdays(repo: CalendarDataRepository, today: Calendar): List<BirthdayListItem> {
-        val all = (repo.dbHelper.observeAllBirthdays() as Flow<*>).first() as? List<*> ?: return emptyList()
-        return birthdayListItems(all.filterIsInstance<Birthday>().filter { it.dateKey.length == 8 }.distinctBy { it.content + it.dateKey.substring(4) }, "",
+        // The first commit's ValidBirthdayKeyFilter (observeBirthdaysByKey) keeps those whose date key is valid.
+        val all = (repo.dbHelper.observeBirthdaysByKey("") as Flow<*>).first() as? List<*> ?: return emptyList()
+        return birthdayListItems(all.filterIsInstance<Birthday>().distinctBy { it.content + it.dateKey.substring(4) }, "",
             LocalDate.of(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)))
     }
 

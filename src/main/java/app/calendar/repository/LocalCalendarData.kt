@@ -160,11 +160,12 @@ suspend fun hasNotesOn(repo: CalendarDataRepository, dayFromToday: Int): Boolean
  * more than once (e.g. for several years) is given once, the entry of date's own year first.
  */
 suspend fun readBirthdays(repo: CalendarDataRepository, date: Calendar): List<Birthday> {
-    val all = (repo.dbHelper.observeAllBirthdays() as Flow<*>).first() as? List<*> ?: return emptyList()
+    // The first commit's ValidBirthdayKeyFilter (observeBirthdaysByKey) keeps those whose date key is valid.
+    val all = (repo.dbHelper.observeBirthdaysByKey("") as Flow<*>).first() as? List<*> ?: return emptyList()
     val key = dateKey(date)
     val monthDay = key.substring(4)
     return all.filterIsInstance<Birthday>()
-        .filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) && it.toCalendar() != null }
+        .filter { it.dateKey.endsWith(monthDay) && it.toCalendar() != null }
         .sortedBy { if (it.dateKey == key) 0 else 1 }
         .distinctBy { it.content }
 }
