@@ -17,7 +17,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import com.velrobex.southkoreacalendar.R
 import app.calendar.main.TopAppBarContent
 import app.calendar.repository.ReminderSettingsKeys
 import app.calendar.sync.PreferencesDataStores

@@ -73,7 +73,6 @@ import com.velrobex.yunocalendar.model.Region
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker
-import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
 import gn.BillingManager
 import fn.IapFacade
 import home.HomeRoute
