@@ -4,4 +4,11 @@ package utils;
 public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
     }
+
+    /** app/home/ComposableSingletons' cache of the download icon, which R8 kept in this class (names.map: glue.HomeSingletonParts). */
+    public static vector.ImageVector downloadIcon;
+
+    public static boolean areEqual(Object first, Object second) {
+        return false;
+    }
 }

@@ -23,6 +23,12 @@ public final class ScreenAnimation implements Function0<Object> {
     public static final ScreenAnimation scaleIn = new ScreenAnimation(1);
     public static final ScreenAnimation scaleOut = new ScreenAnimation(1);
 
+    /** The no-op callbacks of app/home/ComposableSingletons' previews (the sign-up description's three, the referral screen's one). */
+    public static final ScreenAnimation signUpIntro = new ScreenAnimation(1);
+    public static final ScreenAnimation signUpBody = new ScreenAnimation(1);
+    public static final ScreenAnimation signUpOutro = new ScreenAnimation(1);
+    public static final ScreenAnimation referralContent = new ScreenAnimation(1);
+
     /** 0: the sample note; 1: nothing (Unit). */
     private final int kind;
 

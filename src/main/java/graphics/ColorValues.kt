@@ -7,6 +7,10 @@ object ColorValues {
     @JvmField
     val black: Long = Color.Black.value.toLong()
 
+    /** Black, as app/home/ComposableSingletons' download icon fills its path. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
     @JvmField
     val unspecified: Long = Color.Unspecified.value.toLong()
 }

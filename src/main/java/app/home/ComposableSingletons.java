@@ -115,6 +115,11 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons ValueMatcher = new ComposableSingletons(28);
     public static final ComposableSingletons OtherValueMatcher = new ComposableSingletons(29);
     /**
+     * The body that app/presentation/ThemeColors wraps as HOME_CONTENT. Inferred: kind 19 (the download icon in a 48
+     * box), the one composable kind besides the two preview Surfaces that no named instance takes.
+     */
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons(19);
+    /**
      * Set once at construction, and every call dispatches on it, so two instances with the same
      * index behave identically.
      */

@@ -1688,4 +1688,26 @@ public abstract class HomeSectionsKt {
             u0.p_2 composer, int $changed) {
         BirthdayListItem((BirthdayListEntry) (Object) birthdayListItem, locale, (fv.j_2) onClick, composer, $changed);
     }
+
+    // The home dialogs under the names that app/home/DialogLambda and app/home/ActionLambda (another build's restarts
+    // of them) call. Inferred: the two-action dialogs that DialogLambda numbers and this class holds under other names
+    // (ConfirmDialog, OptionDialog, WarningDialog: ClickDismissDialog, ClickDismissDialogAlt, ClickDismissDialogExtra,
+    // in the order both give them) and the one-action dialog that ActionLambda has besides ActionDialogPrimary and
+    // ToggleDialog (ActionDialog: ActionDialogSecondary).
+
+    public static final void ConfirmDialog(boolean show, Function0 onClick, Function0 onDismiss, u0.k_2 composer, int $changed) {
+        ClickDismissDialog(show, onClick, onDismiss, composer, $changed);
+    }
+
+    public static final void OptionDialog(boolean show, Function0 onClick, Function0 onDismiss, u0.k_2 composer, int $changed) {
+        ClickDismissDialogAlt(show, onClick, onDismiss, composer, $changed);
+    }
+
+    public static final void WarningDialog(boolean show, Function0 onClick, Function0 onDismiss, u0.k_2 composer, int $changed) {
+        ClickDismissDialogExtra(show, onClick, onDismiss, composer, $changed);
+    }
+
+    public static final void ActionDialog(boolean show, Function0 onClick, u0.k_2 composer, int $changed) {
+        ActionDialogSecondary(show, onClick, composer, $changed);
+    }
 }

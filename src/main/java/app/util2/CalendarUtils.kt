@@ -348,6 +348,7 @@ abstract class CalendarUtils(flags: Int) {
         /**
          * Built once and cached with no locking, like getErrorIcon.
          */
+        @JvmStatic
         fun getSearchIcon(): ImageVector {
             searchIconCache?.let {
                 return it

@@ -62,4 +62,13 @@ public final class SizeKt {
     public static g1.n_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return null;
     }
+
+    /** fillMaxWidth() and wrapContentHeight() as app/home/ComposableSingletons calls them (names.map: d_2's r and e). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return null;
+    }
+
+    public static Modifier wrapContentHeight(Modifier modifier) {
+        return null;
+    }
 }

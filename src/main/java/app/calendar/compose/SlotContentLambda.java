@@ -684,4 +684,11 @@ public final class SlotContentLambda extends gv.Lambda implements fv.Function3 {
     public static final SlotContentLambda Slot10 = WARNING_NOTIFICATION_ICON;
     public static final SlotContentLambda Slot11 = REMINDER_SETTINGS_ICON;
     public static final SlotContentLambda Slot12 = VIEW_ALL_BUTTON_TEXT_3;
+
+    /**
+     * The slot that app/home/ComposeKeys wraps as its ThemeKey. Inferred: kind 21 (the "view all" button text), the
+     * composable kind that follows the twelve app/home/ComposeKeysTheme wraps (9 to 20), as R8 numbers one file's
+     * singletons in a row (kind 8 is no composable).
+     */
+    public static final SlotContentLambda ThemeSlot = VIEW_ALL_BUTTON_TEXT_4;
 }

@@ -61,6 +61,8 @@ public final class NavActionLambda extends Lambda implements Function1 {
     public static final NavActionLambda POP_MATCHED = ACTION_6;
     /** Its pop up to the fallback route: the one not inclusive (kind 12), so that route stays. */
     public static final NavActionLambda POP_FALLBACK = ACTION_12;
+    /** The referral screen's UI-event callback in app/home/ComposableSingletons' preview: kind 3, which only checks the kq.UiEvent. */
+    public static final NavActionLambda referralAction = ACTION_3;
     public final int kind;
 
     /**
