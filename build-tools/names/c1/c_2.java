@@ -6,7 +6,7 @@ package c1;
  * methods also under their obfuscated names; build-tools/names.map maps them, and the class does not
  * reach the app. The class is concrete, as the code constructs it, so it declares each invoke.
  */
-public class c_2 extends lambdaimpl.ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda {
+public class c_2 extends lambdaimpl.ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, fv.n_2<Object, androidx.compose.runtime.Composer, Integer, Object> {
     public c_2(Object block, boolean tracked, int key) {
     }
 

@@ -21,4 +21,12 @@ public final class d_2 {
     public static float d(Composer composer) {
         return 1f;
     }
+
+    /**
+     * The content colour of the app's bars (app/home/PromptDialogContent's top-bar actions tint their icons with it):
+     * the theme's content colour (inferred).
+     */
+    public static long h(Composer composer) {
+        return app.theme.AppTheme.getContentColor(composer);
+    }
 }

@@ -102,4 +102,10 @@ public final class d0_2 {
     public static int[] s0(android.content.Context context) {
         return app.common.CursorUtil.getYearBounds(context);
     }
+
+    /** A titled section (glue.RegionPickerParts.titledSection), as app/home/RegionPickerContent's inline region picker calls it. */
+    public static void q(String title, androidx.compose.ui.Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        glue.RegionPickerParts.titledSection(title, modifier, subtitle, icon, content, composer, 0);
+    }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
  * it calls on packed values.
  */
 class s_2(@JvmField val value: Long) {
+    /** The packed value under R8's name, as app/cards' card bodies read it. */
+    @JvmField
+    val a: Long = value
+
     companion object {
         /** Color.Black. */
         @JvmField

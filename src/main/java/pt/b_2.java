@@ -9,6 +9,13 @@ public final class b_2 {
     /** ContentScale.Fit (the gift image of the home page's reward card). */
     public static final androidx.compose.ui.layout.ContentScale k = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
+    /**
+     * ContentScale.Crop (the home cards' leading images, app/cards' CardBodyContent and CardBodyLambda), typed with the
+     * name they store it under; read as ContentScale's constant before Fit (k), in the order the library declares them.
+     */
+    public static final androidx.datastore.preferences.protobuf.h_2 j =
+            (androidx.datastore.preferences.protobuf.h_2) (Object) androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
     private b_2() {
     }
 }

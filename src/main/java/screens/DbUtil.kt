@@ -79,7 +79,7 @@ fun homeScreen(
     onSettings: () -> Unit, onSelect: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    // The first commit's prompts (HomeSectionsKt's dialogs, by their contents' kinds: HomeSectionParts.HomeDialogContent).
+    // The first commit's prompts (HomeSectionsKt's dialogs, by their contents' kinds: PromptDialogContent, as DialogButtonsContent).
     HomeSectionsKt.ClickDismissDialog(showAppUpdate, onAppUpdate, onAppUpdateDismiss, homeComposer(), 0)
     HomeSectionsKt.ClickDismissDialogAlt(showDataUpdate, onDataUpdate, onDataUpdateDismiss, homeComposer(), 0)
     HomeSectionsKt.TextDialog(showReferral, referralText, onReferral, onReferralDismiss, homeComposer(), 0)

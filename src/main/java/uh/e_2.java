@@ -11,6 +11,11 @@ public final class e_2 {
     public static final g1.f_2 q = (g1.f_2) Alignment.Companion.getTop();
     public static final g1.e_2 t = (g1.e_2) Alignment.Companion.getStart();
     public static final g1.e_2 u = (g1.e_2) Alignment.Companion.getCenterHorizontally();
+    /**
+     * BottomEnd, the alignment of app/cards/CardBodyLambda's progress box (inferred: the last of the box alignments,
+     * the letter before Top's q).
+     */
+    public static final g1.g_2 p = (g1.g_2) Alignment.Companion.getBottomEnd();
 
     private e_2() {
     }

@@ -2,7 +2,6 @@ package z7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.lang.invoke.MethodHandle;
@@ -29,7 +28,8 @@ public final class b_2 {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
 
-    public static Painter t(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    /** painterResource(id), typed with the name the code stores a painter under (p1.c_2, a Painter). */
+    public static p1.c_2 t(int id, Composer composer) {
+        return (p1.c_2) (Object) PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -13,4 +13,9 @@ public final class s0_2 {
     public final b3.e_2 e() {
         return null;
     }
+
+    /** The third reference (app/cards/CardBodyLambda's), read as component3 (inferred from the letters' order). */
+    public final b3.e_2 k() {
+        return null;
+    }
 }

@@ -4,6 +4,9 @@ package androidx.compose.material3;
 public final class e5_2 {
     public j0.a_2 b;
 
+    /** Shapes.medium (app/home/PromptDialogContent's banner buttons). */
+    public j0.a_2 c;
+
     public e5_2(androidx.compose.foundation.shape.CornerBasedShape small, androidx.compose.foundation.shape.CornerBasedShape medium,
             androidx.compose.foundation.shape.CornerBasedShape large, int defaults) {
     }

@@ -48,6 +48,7 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
     public final UiText $txtTop;
 
     public CardBodyLambda(b3.n_2 state_info, Function0 onNavigate, String contentDescription, p1.c_2 drawableRes, q1.e_2 icon, float iconSize, Function0 onIconClick, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress) {
+        super(2);
         this.$this_CardHost = state_info;
         this.$contentDescription = contentDescription;
         this.$drawableRes = drawableRes;
@@ -59,7 +60,6 @@ public final class CardBodyLambda extends gv.m_2 implements fv.m_2 {
         this.$txtMid = txtMid;
         this.$txtBottom = txtBottom;
         this.$txtProgress = txtProgress;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class CardLambda extends gv.m_2 implements fv.n_2 {
     public final float $width;
 
     public CardLambda(float width, String contentDescription, p1.c_2 drawableRes, q1.e_2 icon, float iconSize, Function0 onIconClick, m1.s_2 tint, UiText txtTop, UiText txtMid, UiText txtBottom, UiText txtProgress) {
+        super(3);
         this.$width = width;
         this.$contentDescription = contentDescription;
         this.$drawableRes = drawableRes;
@@ -39,7 +40,6 @@ public final class CardLambda extends gv.m_2 implements fv.n_2 {
         this.$txtMid = txtMid;
         this.$txtBottom = txtBottom;
         this.$txtProgress = txtProgress;
-        super(3);
     }
 
     @Override

@@ -54,4 +54,16 @@ public abstract class ComposeKeysTheme {
 
     /** Key7 (SlotContentLambda 15, the reward image) under the name app/calendar/compose/NotesContentLambda reads it by: the referral prompt's image. */
     public static final TabDestination iconContent = Key7;
+
+    /**
+     * The icons of the home's prompts under the names app/home/PromptDialogContent reads them by, the slots that the
+     * same prompts show (the written content of HomeSectionsKt's dialogs, which PromptDialogContent replaced, used them
+     * so): the new version (TypeKey), new calendar data (Key6), the exact alarm reminder (Key11), the notification permission
+     * (Key8) and the unused-app restriction warning (Key10).
+     */
+    public static final TabDestination newVersionIcon = TypeKey;
+    public static final TabDestination calendarDataIcon = Key6;
+    public static final TabDestination reminderIcon = Key11;
+    public static final TabDestination notificationIcon = Key8;
+    public static final TabDestination warningIcon = Key10;
 }

@@ -85,49 +85,6 @@ fun composable2(body: @Composable () -> Unit): Function2<Composer, Int, Unit> = 
 internal fun homeComposer(): u0.k_2 = currentComposer as u0.k_2
 
 /**
- * A two-action dialog's content, by HomeSectionsKt's kind: 0 a new version, 1 new calendar data, 2 the Ramadan
- * section (a schedule and a print button), 3 the exact alarm permission, 4 the notification permission, 5 the
- * unused-app restriction warning. primary is the confirm (or schedule) action, secondary the dismiss (or print).
- * The dialogs' images are the first commit's (ComposeKeysTheme's keys, SlotContentLambda's card kinds, as the tree's
- * PromptDialogContent reads them): 0 the system update icon, 1 the download icon, 3 the reminder icon, 4 and 5 the
- * settings icon described as the notification settings and as the warning.
- */
-@Composable
-fun HomeDialogContent(kind: Int, primary: () -> Unit, secondary: () -> Unit) {
-    val confirm = primary as fv.Function0<*>
-    val dismiss = secondary as fv.Function0<*>
-    val primaryColor = MaterialTheme.colorScheme.primary.value.toLong()
-    val ok = stringResource(android.R.string.ok)
-    when (kind) {
-        0 -> HomeSectionsKt.PromoDialog(stringResource(R.string.new_version_available), stringResource(R.string.download_new_version_question),
-            ok, ComposeKeysTheme.TypeKey, 0L, confirm, dismiss, homeComposer(), 0, 16)
-        1 -> HomeSectionsKt.PromoDialog(null, stringResource(R.string.calendar_data_new_data_available_prompt_message),
-            stringResource(R.string.calendar_data_download_button_text), ComposeKeysTheme.Key6, 0L, confirm, dismiss,
-            homeComposer(), 0, 16)
-        2 -> Column(Modifier.fillMaxWidth()) {
-            HomeSectionsKt.SectionTitleText(R.string.imsak_buka_puasa_schedule_label, homeComposer(), 6)
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                val shape = MaterialTheme.shapes.medium as m1.m0_2
-                val painter = bannerPainter() as p1.c_2
-                HomeSectionsKt.ShapedPainterButton(Modifier.weight(1f).padding(vertical = 2.dp).height(50.dp) as g1.n_2,
-                    stringResource(R.string.imsak_buka_puasa_schedule), shape, painter, true, confirm, homeComposer(), 0)
-                Spacer(Modifier.width(8.dp))
-                HomeSectionsKt.ShapedPainterButton(Modifier.weight(1f).padding(vertical = 2.dp).height(50.dp) as g1.n_2,
-                    stringResource(R.string.ramadan_print_banner_label), shape, painter, false, dismiss, homeComposer(), 0)
-            }
-        }
-        3 -> HomeSectionsKt.PromoDialog(stringResource(R.string.reminder_notification_channel_name),
-            stringResource(R.string.exact_alarm_permission_not_granted), ok, ComposeKeysTheme.Key11, primaryColor,
-            confirm, dismiss, homeComposer(), 0, 0)
-        4 -> HomeSectionsKt.PromoDialog(stringResource(R.string.notification_settings), stringResource(R.string.notification_permission_not_granted),
-            ok, ComposeKeysTheme.Key8, primaryColor, confirm, dismiss, homeComposer(), 0, 0)
-        else -> HomeSectionsKt.PromoDialog(stringResource(R.string.unused_app_restriction_warning_title), null,
-            stringResource(R.string.common_learn_more), ComposeKeysTheme.Key10, primaryColor, confirm, dismiss,
-            homeComposer(), 0, 0)
-    }
-}
-
-/**
  * A banner button's background: the theme's primary container colour (the first commit's banner images,
  * bg_mosque, ramadan_print_shortcut, discover_shortcut and generic_print_shortcut, are not in the tree).
  */
@@ -265,8 +222,9 @@ fun CheckboxContent(checked: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * The app's info card (HomeSectionsKt's birthday card): a clickable card with its icon (or painter, which
- * onIconClick taps) and up to four lines of text, the top one small, the middle one bold.
+ * The app's info card (HomeSectionsKt's birthday card): a clickable card whose content is the first commit's card
+ * body, app/cards/CardLambda (its icon or painter, which onIconClick taps, and up to four lines of text in a
+ * ConstraintLayout). Inferred: the body's icon size is not among the card's parameters; 36 dp stands for it.
  */
 @Composable
 fun InfoCard(
@@ -275,21 +233,8 @@ fun InfoCard(
     top: UiText?, middle: UiText?, bottom: UiText?, progress: UiText?,
 ) {
     Card(onClick = onClick, modifier = modifier, shape = shape, colors = colors, elevation = elevation) {
-        Row(Modifier.fillMaxWidth().padding(padding.dp), verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val iconModifier = Modifier.size(36.dp).let { if (onIconClick != null) it.clickable(onClick = onIconClick) else it }
-            if (painter != null) {
-                Image(painter, contentDescription, iconModifier)
-            } else if (icon != null) {
-                Icon(icon, contentDescription, iconModifier, tint = if (tint != null) Color(tint.toULong()) else Color.Unspecified)
-            }
-            Column(Modifier.weight(1f)) {
-                top?.let { Text(it.asComposableString(currentComposer), fontSize = 12.sp, maxLines = 1) }
-                middle?.let { Text(it.asComposableString(currentComposer), fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis) }
-                bottom?.let { Text(it.asComposableString(currentComposer), fontSize = 12.sp, maxLines = 1) }
-                progress?.let { Text(it.asComposableString(currentComposer), fontSize = 12.sp, maxLines = 1) }
-            }
-        }
+        app.cards.CardLambda(padding, contentDescription, painter as p1.c_2?, icon as q1.e_2?, 36f, (onIconClick ?: {}) as fv.Function0<*>,
+            tint?.let { m1.s_2(it) }, top, middle, bottom, progress).invoke(this, currentComposer, 0)
     }
 }
 

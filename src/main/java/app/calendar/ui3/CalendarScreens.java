@@ -133,4 +133,83 @@ public final class CalendarScreens {
                     regionText, zoomState, onNavigationClick, onActionClick, onCalendarClick, onZoomClick, onZoomChanged, changed, changed1));
         }
     }
+
+    // The home cards' buttons (app/cards: ComponentWrapperA, ComponentWrapperB and SwitchableComponentWrapper restart
+    // them), drawn by app.cards.CardParts; a packed colour left at its default is Color.Unspecified.
+
+    public static void IconLabelButton(g1.n_2 modifier, q1.e_2 icon, String label, String supportingText, d0.y0_2 contentPadding,
+            androidx.compose.material3.b1_2 elevation, androidx.compose.material3.x0_2 colors, m1.m0_2 shape, long tint,
+            fv.Function0 onClick, u0.k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1189512617);
+        app.cards.CardParts.iconLabelButton((androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, label, supportingText,
+                (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding,
+                (androidx.compose.material3.ButtonElevation) (Object) elevation, (androidx.compose.material3.ButtonColors) (Object) colors,
+                (androidx.compose.ui.graphics.Shape) (Object) shape, (defaults & 256) != 0 ? m1.s_2.i : tint,
+                (kotlin.jvm.functions.Function0) (Object) onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.cards.ComponentWrapperA(modifier, icon, label, supportingText, contentPadding, elevation, colors, shape,
+                    tint, onClick, changed, defaults));
+        }
+    }
+
+    public static void ScaledIconLabelButton(g1.n_2 modifier, x2.l_2 layoutDirection, q1.e_2 icon, String label, String supportingText,
+            d0.y0_2 contentPadding, androidx.compose.material3.b1_2 elevation, androidx.compose.material3.x0_2 colors, m1.m0_2 shape,
+            long tint, fv.Function0 onClick, u0.k_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(1672396504);
+        app.cards.CardParts.directedIconLabelButton((androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection,
+                (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, label, supportingText,
+                (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding,
+                (androidx.compose.material3.ButtonElevation) (Object) elevation, (androidx.compose.material3.ButtonColors) (Object) colors,
+                (androidx.compose.ui.graphics.Shape) (Object) shape, (defaults & 512) != 0 ? m1.s_2.i : tint,
+                (kotlin.jvm.functions.Function0) (Object) onClick, group, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.cards.ComponentWrapperB(modifier, layoutDirection, icon, label, supportingText, contentPadding, elevation,
+                    colors, shape, tint, onClick, changed, changed1, defaults));
+        }
+    }
+
+    // The month view that home/ScreenContentLambda restarts (its kinds 1 and 2).
+
+    /**
+     * The month view over its view model (kind 1): the written month view (app.calendar.interactive.InteractiveScreen,
+     * which reads the same CalendarViewModel for the screen it is handed) draws it for homeView, the main screen, so
+     * the call hands on to it. Inferred: the flag and callbacks are what that screen makes for itself; they are handed
+     * on to the restart only.
+     */
+    public static void CalendarContent(boolean showAds, kotlin.jvm.functions.Function0 onMonthPickerIconClick,
+            kotlin.jvm.functions.Function1 onPreviousMonthClick, kotlin.jvm.functions.Function1 onNextMonthClick,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function1 onEventClick, kotlin.jvm.functions.Function1 onZoomChanged,
+            kotlin.jvm.functions.Function0 onLongWeekendClick, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function0 onRefresh,
+            app.calendar.interactive.CalendarViewModel viewModel, app.calendar.main.HomeView homeView, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1036524315);
+        app.calendar.interactive.InteractiveScreen.InteractiveScreen((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) homeView, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new home.ScreenContentLambda(showAds, onMonthPickerIconClick, onPreviousMonthClick, onNextMonthClick, onTabSelected,
+                    onEventClick, onZoomChanged, onLongWeekendClick, onDateClick, onRefresh, viewModel, homeView, changed, changed1, defaults));
+        }
+    }
+
+    /** The month of the month view (kind 2), drawn by home.CalendarContentParts.monthContent (its parameters' names inferred there). */
+    public static void MonthContent(app.calendar.interactive.CalendarMonthUiState state, kotlin.jvm.functions.Function0 onMonthPickerIconClick,
+            kotlin.jvm.functions.Function1 onPreviousMonthClick, kotlin.jvm.functions.Function1 onNextMonthClick,
+            kotlin.jvm.functions.Function2 onDateRangeSelected, kotlin.jvm.functions.Function1 onTabSelected,
+            kotlin.jvm.functions.Function0 onLongWeekendClick, kotlin.jvm.functions.Function1 onEventClick,
+            kotlin.jvm.functions.Function0 onScrollToTopClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 onFooterClick,
+            boolean isSpecialLongWeekend, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1542381530);
+        home.CalendarContentParts.monthContent(state, onMonthPickerIconClick, onPreviousMonthClick, onNextMonthClick, onEventClick, onFooterClick,
+                group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new home.ScreenContentLambda(state, onMonthPickerIconClick, onPreviousMonthClick, onNextMonthClick,
+                    onDateRangeSelected, onTabSelected, onLongWeekendClick, onEventClick, onScrollToTopClick, onRefresh, onFooterClick,
+                    isSpecialLongWeekend, changed, changed1, defaults));
+        }
+    }
 }

@@ -88,4 +88,26 @@ public final class CalendarHelper {
                     (fv.Function0) onDone, changed, changed2));
         }
     }
+
+    /**
+     * The main screen's content, which home/ScreenContentLambda (kind 0) restarts: the written main screen
+     * (Main2Activity.MainScreen, the tabs' NavHost with its bars and drawer) draws it for the view model's screen, so
+     * the call hands on to it. Inferred: the other parameters (the tab route and title, the NavHostController, the
+     * years tab's content and the callbacks) are what that block makes for itself; they are handed on to the restart
+     * only.
+     */
+    public static void MainContent(main.MainViewModel viewModel, String title, kotlin.jvm.functions.Function0 onTitleClick,
+            androidx.navigation.NavHostController navController, String startRoute, kotlin.jvm.functions.Function1 onTabSelected,
+            kotlin.jvm.functions.Function0 onMenuClick, fv.o_2 yearsContent, kotlin.jvm.functions.Function2 onItemClick,
+            kotlin.jvm.functions.Function0 onVendorClick, kotlin.jvm.functions.Function0 onSearchClick, boolean showAds,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1208815270);
+        app.calendar.main.MainPresenter presenter = (app.calendar.main.MainPresenter) (Object) viewModel;
+        ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) presenter.view).MainScreen(presenter, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new home.ScreenContentLambda(viewModel, title, onTitleClick, navController, startRoute, onTabSelected, onMenuClick,
+                    yearsContent, onItemClick, onVendorClick, onSearchClick, showAds, changed, changed1, defaults));
+        }
+    }
 }
