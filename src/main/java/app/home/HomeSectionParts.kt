@@ -233,7 +233,7 @@ fun InfoCard(
     top: UiText?, middle: UiText?, bottom: UiText?, progress: UiText?,
 ) {
     Card(onClick = onClick, modifier = modifier, shape = shape, colors = colors, elevation = elevation) {
-        app.cards.CardLambda(padding, contentDescription, painter as p1.c_2?, icon as q1.e_2?, 36f, (onIconClick ?: {}) as fv.Function0<*>,
+        app.cards.CardLambda(padding, contentDescription, painter as p1.c_2?, icon as q1.e_2?, 36f, onIconClick as fv.Function0<*>?,
             tint?.let { m1.s_2(it) }, top, middle, bottom, progress).invoke(this, currentComposer, 0)
     }
 }
