@@ -78,4 +78,21 @@ class HomeTabTest {
             assertEquals(false, presenter.uiStateFlow.value.shouldShowDataUpdatePrompt)
         }
     }
+
+    @Test
+    fun homeTabListsAStoredBirthdayOnItsCard() {
+        onMainScreen { _, _, _, activity ->
+            val presenter = activity.viewModel
+            val data = presenter.dataManager as DataManager
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 5); add(Calendar.YEAR, -30) }
+            runBlocking { data.loadLocalCalendarData(); data.saveCalendarNote(day, "Ada") }
+            repeat(2) {
+                presenter.isRefreshing.value = true
+                repeat(100) { if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+            }
+            // The first commit's BirthdayListItem draws it in the info card, whose body is the first commit's CardLambda.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertTrue(texts(activity).contains("Ada"))
+        }
+    }
 }
