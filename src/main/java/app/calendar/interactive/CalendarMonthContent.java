@@ -37,6 +37,7 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
     * altered later, at the call.
     */
    public CalendarMonthContent(CalendarUiState uiState, Function0 onMonthPickerIconClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, Function2 onDateRangeSelected, fv.j_2 onTabSelected, Function0 onLongWeekendClick, fv.j_2 onEventClick, Function2 onEventLongClick, Function3 itemContent, fv.j_2 onZoomChanged, fv.j_2 onZoomGestureChanged, Function0 onScrollToTopClick, Function0 onRefresh, Function2 onFooterClick, boolean isSpecialLongWeekend, int changed, int changed1, int defaultFlags) {
+      super(2);
       this.$uiState = uiState;
       this.$onMonthPickerIconClick = onMonthPickerIconClick;
       this.$onPreviousMonthClick = onPreviousMonthClick;
@@ -56,7 +57,6 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
       this.$$changed = changed;
       this.$$changed1 = changed1;
       this.$$default = defaultFlags;
-      super(2);
    }
 
    @Override

@@ -40,6 +40,15 @@ class CalendarViewModel(
     /** The running load of the shown month or long weekends, under the name the first commit's WaitForPending gives it. */
     val collectJob: Job? get() = calendarJob
 
+    // Another build of this view model's month switch, as the first commit's ResetFlagsDelay sets it (nothing in the
+    // tree calls that function or reads these; inferred: plain states, the grid shown, no cell offset, tab or blink,
+    // not zoomed).
+    val isVisibleState = MutableStateFlow(true)
+    val cellOffsetState = MutableStateFlow(0)
+    val tabState = MutableStateFlow(0)
+    val blinkCallback = MutableStateFlow(0)
+    val zoomState = MutableStateFlow(ZoomState.DISABLED)
+
     // A new month or long-weekend load first ends the running one, through the first commit's coroutines.
     override suspend fun waitForPendingMonth() = WaitForPending(this)
 

@@ -4,15 +4,12 @@ package app.calendar.interactive
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -21,17 +18,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.FestDay
-import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.text.DateFormatSymbols
 import java.util.Locale
@@ -40,8 +34,9 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar2.getRegionFlow
 import app.calendar2.holdsFor
 import com.velrobex.yunocalendar.model.Region
-import app.zodiac.ui.ZodiacCardContent
 import app.calendar.ui3.CalendarScreens
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 
 /** A holiday's title in the default locale's language, else its first title. */
 private fun FestDay.title(): String {
@@ -102,64 +97,58 @@ fun InteractiveScreen(activity: Main2Activity) {
         CalendarScreens.CalendarMonthControls(Modifier.clickable { onTitle.invoke() } as g1.n_2, year, month,
             MonthStepper(month, toMonth, year, 0), MonthStepper(month, toMonth, year, 1), "<", ">", toMonth, null, null,
             ZoomState.DISABLED, true, currentComposer as u0.k_2, 0, 0, 0)
-        // The year's long weekends, the long-weekend mode of the first commit's view model (its display mode
-        // 2): the first commit's LoadCalendarReference 1 (loadLongWeekend) opens it; the title's arrows and
-        // month picker show a month again.
+        // The month's grid or the year's long weekends: the first commit's CalendarScreens.CalendarScreen (written:
+        // MonthScreen.monthScreen; its restart is the first commit's CalendarMonthContent). The long-weekend mode of
+        // the first commit's view model (its display mode 2) is its LongWeekendUiState: a tap on a long weekend shows
+        // its first day's details (the first commit's LoadLongWeekendCellCoroutine); the title's arrows and month
+        // picker show a month again. A month is its CalendarMonthUiState: its button opens the long weekends (the
+        // first commit's LoadCalendarReference 1, loadLongWeekend), and each cell is drawn here (itemContent).
         val mode by viewModel.displayMode.collectAsState()
-        if (mode == 2) {
+        val language = repository.getLanguage()
+        val uiState: CalendarUiState = if (mode == 2) {
             val weekends by viewModel.longWeekendState.collectAsState()
-            (weekends as? wp.LongWeekendUiState.Success)?.longWeekends.orEmpty().flatMap { it.longWeekendData.orEmpty() }
-                .flatMap { it.longWeekendYear?.longWeekendMonths.orEmpty() }.forEach { weekendMonth ->
-                    Text(weekendMonth.monthTitle, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
-                    // A tap shows the first day's details (the first commit's LoadLongWeekendCellCoroutine).
-                    weekendMonth.longWeekends.orEmpty().map { it.longWeekendDays.orEmpty() }.filter { it.isNotEmpty() }.forEach { days ->
-                        Text("${days.first().day} – ${days.last().day}", Modifier.clickable {
-                            viewModel.viewModelScope.launch { LoadLongWeekendCellCoroutine(viewModel, days.first()).run() }
-                        })
-                    }
-                }
+            // The special long weekends (mode 3) are not drawn here, so isSpecialLongWeekend is false.
+            LongWeekendUiState(longweekend.LongWeekendData((weekends as? wp.LongWeekendUiState.Success)?.longWeekends.orEmpty()), false, zoomState)
+        } else {
+            // The grid's header column, the first commit's WeekNumberLabelsBuilder: the month's name beside
+            // the weekdays, then each row's week of the year.
+            val weekLabels by produceState(emptyList<String>(), year, month, cells.size) {
+                value = if (cells.isEmpty()) emptyList() else app.calendar.repository.WeekNumberLabelsBuilder(year, month, cells.size, repository).build()
+            }
+            val settings = AccountSettings()
+            CalendarMonthUiState(
+                CalendarMonthScreenUiData(settings, 7, cells.size / 7, language, false, cells, weekLabels,
+                    (data as? CalendarDataUiState.Success)?.chineseZodiacs.orEmpty(),
+                    ui.text.ResourceText(com.velrobex.southkoreacalendar.R.string.calendar_copyright), ads.AdsShowState.NO),
+                calendarmonth.CalendarMonthTitleUiData(app.calendar.repository.CalendarMonthDataResult.success(data), settings, language),
+                CalendarMonthControlsUiData(year, month, "<", ">", true, true), emptyMap<Any, Any>(), Locale.getDefault(), zoomState)
+        }
+        // A cell: its day and the chosen region's holidays (public ones in the error colour), a quarter larger
+        // for each zoom level, the selected day in bold.
+        val itemContent: @Composable (CalendarCellItem) -> Unit = { item ->
+            val cell = item.calCell
+            val festDays = cell.festDays.orEmpty().filter { holdsFor(it.regionKeys, region.regionKey) }
+            val text = when (cell.type) {
+                0 -> symbols.shortWeekdays.getOrNull(cell.dayOfWeek).orEmpty()
+                in 1..5 -> cell.day.toString() + festDays.joinToString("") { "\n" + it.title() }
+                else -> ""
+            }
+            val holiday = festDays.any { it.isPublicHoliday }
+            Text(text, Modifier.padding(4.dp),
+                color = if (holiday) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                fontSize = MaterialTheme.typography.bodyLarge.fontSize * (1 + zoomState.ordinal / 4f),
+                fontWeight = if (detail.dateKey == dateKeyOf(item)) FontWeight.Bold else null)
+        }
+        CalendarScreens.CalendarScreen(uiState, onTitle, null, null,
+            fv.Function2<Any?, Any?, Unit> { first, _ ->
+                viewModel.viewModelScope.launch { LoadLongWeekendCellCoroutine(viewModel, first as LongWeekendDay).run() }
+            }, null,
+            fv.Function0<Unit> { LoadCalendarReference(viewModel, 1).invoke(year, false) },
+            object : fv.j_2<Any?, Unit> { override fun invoke(p1: Any?) { onCell.invoke(p1, cells.indexOf(p1)) } },
+            null, itemContent as fv.Function3<*, *, *, *>, null, null, null, null, null, false, currentComposer as u0.k_2, 0, 0, 0)
+        if (mode == 2) {
             details()
             return@Column
-        }
-        TextButton(onClick = { LoadCalendarReference(viewModel, 1).invoke(year, false) }) {
-            Text(activity.getString(com.velrobex.southkoreacalendar.R.string.long_weekends))
-        }
-        // The grid's header column, the first commit's WeekNumberLabelsBuilder: the month's name beside
-        // the weekdays, then each row's week of the year.
-        val weekLabels by produceState(emptyList<String>(), year, month, cells.size) {
-            value = if (cells.isEmpty()) emptyList() else app.calendar.repository.WeekNumberLabelsBuilder(year, month, cells.size, repository).build()
-        }
-        cells.chunked(7).forEachIndexed { row, week ->
-            Row {
-                Text(weekLabels.getOrNull(row).orEmpty(), Modifier.padding(4.dp), style = MaterialTheme.typography.labelSmall)
-                week.forEach { item ->
-                    val cell = item.calCell
-                    val festDays = cell.festDays.orEmpty().filter { holdsFor(it.regionKeys, region.regionKey) }
-                    val text = when (cell.type) {
-                        0 -> symbols.shortWeekdays.getOrNull(cell.dayOfWeek).orEmpty()
-                        in 1..5 -> cell.day.toString() + festDays.joinToString("") { "\n" + it.title() }
-                        else -> ""
-                    }
-                    val holiday = festDays.any { it.isPublicHoliday }
-                    Text(text, Modifier.weight(1f).clickable { onCell.invoke(item, cells.indexOf(item)) }.padding(4.dp),
-                        color = if (holiday) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-                        fontSize = MaterialTheme.typography.bodyLarge.fontSize * (1 + zoomState.ordinal / 4f),
-                        fontWeight = if (detail.dateKey == dateKeyOf(item)) FontWeight.Bold else null)
-                }
-            }
-        }
-        // The month's Chinese zodiac signs on the first commit's zodiac card; a tap opens the card as its dialog.
-        var zodiacDialog by remember { mutableStateOf<ChineseZodiac?>(null) }
-        val language = repository.getLanguage()
-        (data as? CalendarDataUiState.Success)?.chineseZodiacs.orEmpty().forEach { z ->
-            Card(Modifier.padding(vertical = 4.dp).clickable { zodiacDialog = z }) {
-                ZodiacCardContent(false, null, 0, z, true, language).invoke(this, currentComposer, 0)
-            }
-        }
-        zodiacDialog?.let { z ->
-            Dialog(onDismissRequest = { zodiacDialog = null }) {
-                Card { ZodiacCardContent(true, fv.Function0<Unit> { zodiacDialog = null }, 0, z, true, language).invoke(this, currentComposer, 0) }
-            }
         }
         details()
         (selection.addEditNotesState as? ErrorState)?.let { Text(it.message.asString(activity), color = MaterialTheme.colorScheme.error) }

@@ -16,9 +16,9 @@ private suspend fun ResetFlagsDelay(
     viewModel.blinkCallback.update { 1 }
     viewModel.zoomState.update { ZoomState.DISABLED }
     if (stagger) {
-        gv.k_2.J(500L)
+        kotlinx.coroutines.delay(500L)
     } else {
-        gv.k_2.J(80L)
+        kotlinx.coroutines.delay(80L)
     }
 
     viewModel.isVisibleState.update { true }

@@ -126,6 +126,11 @@ public final class CalendarDataRepository implements DataManager {
         return InteractiveCalendarData.observeMonthCells(this, years, months);
     }
 
+    /** The stored cell of year, month and day (the first commit's GetDateInfoContinuation is its frame; nothing in the tree calls it). */
+    public final Object getDateInfo(int year, int month, int day, kotlin.coroutines.Continuation<? super com.velrobex.calendardatamodel.model.CalCell> continuation) {
+        return LocalCalendarData.loadDateInfo(this, year, month, day, continuation);
+    }
+
     /** The stored cell of calendar's day (LoadLongWeekendCellCoroutine). */
     public final kotlinx.coroutines.flow.Flow<com.velrobex.calendar2u.data.model.CalendarCellItem> observeCalendarDay(java.util.Calendar calendar) {
         return InteractiveCalendarData.observeCalendarDay(this, calendar);

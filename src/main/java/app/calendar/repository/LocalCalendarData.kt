@@ -139,6 +139,16 @@ suspend fun loadCalendarDayOf(repo: CalendarDataRepository, dayFromToday: Int): 
     return cell.copy(festDays = days.filter { holdsFor(it.regionKeys, regionKey) })
 }
 
+/**
+ * The stored cell of year, month (1 to 12, inferred) and day, as the first commit's CalendarDataRepository.getDateInfo
+ * (its GetDateInfoContinuation) answers it; null when not stored.
+ */
+suspend fun loadDateInfo(repo: CalendarDataRepository, year: Int, month: Int, day: Int): CalCell? {
+    val date = Calendar.getInstance()
+    date.set(year, month - 1, day)
+    return loadCell(repo, date)
+}
+
 /** Whether the stored day has a festival of the chosen region, or is the 1st or 15th Chinese lunar day (the lunar reminders). */
 suspend fun hasFestivalsOn(repo: CalendarDataRepository, dayFromToday: Int): Boolean {
     val cell = loadCalendarDayOf(repo, dayFromToday) ?: return false

@@ -133,4 +133,29 @@ public final class CalendarScreens {
                     regionText, zoomState, onNavigationClick, onActionClick, onCalendarClick, onZoomClick, onZoomChanged, changed, changed1));
         }
     }
+
+    /**
+     * The month view's screen, which the first commit calls (from its restart lambda
+     * app.calendar.interactive.CalendarMonthContent) and doesn't hold: the month's grid or the year's long weekends
+     * that app/calendar/interactive/InteractiveScreen drew, drawn by MonthScreen.monthScreen from uiState
+     * (onLongWeekendClick, onEventClick on a cell drawn by itemContent, onDateRangeSelected on a long weekend).
+     * onMonthPickerIconClick, the month steps, onTabSelected, onEventLongClick, the zoom callbacks, onScrollToTopClick,
+     * onRefresh, onFooterClick and isSpecialLongWeekend hold nothing in the tree that shows what they draw here (the
+     * route's top bar and month row draw the picker and the steps), so they are handed on to the restart only.
+     */
+    public static void CalendarScreen(app.calendar.interactive.CalendarUiState uiState, fv.Function0 onMonthPickerIconClick,
+            fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, fv.Function2 onDateRangeSelected, fv.j_2 onTabSelected,
+            fv.Function0 onLongWeekendClick, fv.j_2 onEventClick, fv.Function2 onEventLongClick, fv.Function3 itemContent,
+            fv.j_2 onZoomChanged, fv.j_2 onZoomGestureChanged, fv.Function0 onScrollToTopClick, fv.Function0 onRefresh,
+            fv.Function2 onFooterClick, boolean isSpecialLongWeekend, u0.k_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1520869591);
+        MonthScreen.monthScreen(uiState, onDateRangeSelected, onLongWeekendClick, onEventClick, itemContent, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.interactive.CalendarMonthContent(uiState, onMonthPickerIconClick, onPreviousMonthClick,
+                    onNextMonthClick, onDateRangeSelected, onTabSelected, onLongWeekendClick, onEventClick, onEventLongClick, itemContent,
+                    onZoomChanged, onZoomGestureChanged, onScrollToTopClick, onRefresh, onFooterClick, isSpecialLongWeekend, changed,
+                    changed1, defaults));
+        }
+    }
 }
