@@ -39,6 +39,9 @@ class CacheDataSource(
     /** Stores the server's time of the last change to the account's birthdays (-1 makes the next sync a full one). */
     suspend fun saveRemoteSyncTime(time: Long) = saveLong(BIRTHDAY_SYNC_TIME, time)
 
+    /** The account's sync state, as the first commit's FetchSyncState reads it (inferred: when the notes and birthdays were last synced, getLastSyncTime). */
+    suspend fun fetchSyncState(): Long = getLastSyncTime()
+
     /** When the notes and birthdays were last synced with the server (device time). */
     suspend fun getLastSyncTime(): Long = readLong(LAST_SYNC_TIME)
 
