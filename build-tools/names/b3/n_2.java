@@ -22,4 +22,9 @@ public final class n_2 {
     public static g1.n_2 a(g1.n_2 modifier, e_2 ref, kotlin.jvm.functions.Function1 constrainBlock) {
         return null;
     }
+
+    /** createRef. */
+    public final e_2 b() {
+        return null;
+    }
 }

@@ -134,4 +134,18 @@ public final class ConstraintLayoutParts {
     public static void reset(ConstraintLayoutScope scope) {
         scope.reset();
     }
+
+    /**
+     * The scope that made refs (createRefs' ConstrainedLayoutReferences is an inner class of ConstraintLayoutScope;
+     * R8 reads its outer instance, the field this$0, which the library keeps to its package).
+     */
+    public static Object scopeOf(ConstraintLayoutScope.ConstrainedLayoutReferences refs) {
+        try {
+            java.lang.reflect.Field outer = ConstraintLayoutScope.ConstrainedLayoutReferences.class.getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return outer.get(refs);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -11,6 +11,14 @@ public final class DelayedAction extends gv.m_2 implements Function0 {
     public final int variant;
     public final Function0 action;
 
+    /**
+     * The same over Kotlin's own Function0, as app.calendar.interactive.MonthScreenLambda (kind 1) hands it its onClose
+     * (typed kotlin.Function, as fv.Function0 becomes Kotlin's Function0 once the names are mapped).
+     */
+    public DelayedAction(kotlin.Function action, int variant) {
+        this((Function0) action, variant);
+    }
+
     public DelayedAction(Function0 action, int variant) {
         super(0);
         this.variant = variant;

@@ -158,4 +158,49 @@ public final class CalendarScreens {
                     changed1, defaults));
         }
     }
+
+    /**
+     * The month view's top bar over its title state, which the first commit calls (from its restart lambda
+     * app.calendar.interactive.MonthScreenLambda, kind 0) and doesn't hold. Inferred: a loaded title
+     * (TopBarTitleSuccess, as the first commit's TopBarTitleLoader makes it) is drawn by drawToolbar: its title,
+     * region (by its name; the data's regionText is always null) and zoom, the first two callbacks as the picker's and the title's, the next three as the
+     * navigation, action and calendar clicks, and onZoomChanged as drawToolbar's; onRegionClick is handed on to the
+     * restart only.
+     */
+    public static void calendarBody(app.calendar.interactive.TitleUiState titleUiState, kotlin.jvm.functions.Function0 onMonthPickerClick,
+            kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function0 onNavigationClick,
+            kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onCalendarClick,
+            kotlin.jvm.functions.Function1 onZoomChanged, kotlin.jvm.functions.Function1 onRegionClick, u0.k_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-2071395513);
+        if (titleUiState instanceof app.calendar.interactive.TopBarTitleSuccess) {
+            app.calendar.interactive.TopBarTitleUiData data = ((app.calendar.interactive.TopBarTitleSuccess) titleUiState).data;
+            drawToolbar(data.title, (fv.Function0) (Object) onMonthPickerClick, (fv.Function0) (Object) onTitleClick, data.region,
+                    data.region == null ? "" : data.region.getName((String) null), data.zoomState, (fv.Function0) (Object) onNavigationClick,
+                    (fv.Function0) (Object) onActionClick, (fv.Function0) (Object) onCalendarClick, null, (fv.j_2) (Object) onZoomChanged,
+                    (u0.k_2) (Object) group, 0, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.interactive.MonthScreenLambda(titleUiState, onMonthPickerClick, onTitleClick, onNavigationClick,
+                    onActionClick, onCalendarClick, onZoomChanged, onRegionClick, changed));
+        }
+    }
+
+    /**
+     * A notes result's indicator, which the first commit calls (from its restart lambda
+     * app.calendar.interactive.MonthScreenLambda, kind 2) and doesn't hold: MonthScreen.indicator draws a progress
+     * indicator while it loads, then the content and footer slots. The other callbacks and the item slot hold nothing
+     * in the tree that shows what they draw, so they are handed on to the restart only.
+     */
+    public static void indicator(app.notes.ui.UiResult result, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 footer, fv.o_2 itemContent,
+            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 onDismiss, u0.k_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(1409153018);
+        MonthScreen.indicator(result, content, footer, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.interactive.MonthScreenLambda(result, onItemClick, onRetry, content, footer, itemContent,
+                    onAddClick, onDismiss, changed));
+        }
+    }
 }

@@ -84,3 +84,19 @@ fun monthScreen(
         }
     }
 }
+
+/**
+ * The body of the first commit's CalendarScreens.indicator (its restart is app.calendar.interactive.MonthScreenLambda,
+ * kind 2) over a notes result: a progress indicator while it loads, then its two slots in order. Inferred: what the
+ * result's states draw.
+ */
+@Composable
+fun indicator(result: app.notes.ui.UiResult, content: @Composable () -> Unit, footer: @Composable () -> Unit) {
+    when (result) {
+        is app.notes.ui.LoadingState -> androidx.compose.material3.CircularProgressIndicator()
+        is app.notes.ui.Success -> {
+            content()
+            footer()
+        }
+    }
+}
