@@ -2,7 +2,8 @@ package androidx.appcompat.app;
 
 /**
  * Compile-only: constraintlayout-compose's ConstraintLayoutScope.ConstrainedLayoutReferences (what createRefs gives)
- * under the name this code gives it, with its first (a) and second (e) reference; build-tools/names.map maps it, and
+ * under the name this code gives it, with its first (a), second (e) and third (k) reference and its scope (b, the inner class's outer
+ * instance, read by glue.ConstraintLayoutParts.scopeOf); build-tools/names.map maps it, and
  * the class does not reach the app.
  */
 public final class s0_2 {
@@ -13,6 +14,8 @@ public final class s0_2 {
     public final b3.e_2 e() {
         return null;
     }
+
+    public Object b;
 
     /** The third reference (app/cards/CardBodyLambda's), read as component3 (inferred from the letters' order). */
     public final b3.e_2 k() {
