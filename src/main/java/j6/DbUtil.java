@@ -39,4 +39,18 @@ public final class DbUtil {
     public static long c0(float dp, androidx.compose.runtime.Composer composer) {
         return units.DbUtil.toSp(dp, composer);
     }
+
+    /**
+     * A label: text at size (inferred: its size in sp), whose tap runs onClick (app.calendar.compose.SettingsParts.SizedLabel);
+     * its restart lambda is the first commit's LabelComposable.
+     */
+    public static void labelText(String text, float size, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1412693411);
+        app.calendar.compose.SettingsParts.SizedLabel(text, size, onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.LabelComposable(text, size, onClick, changed));
+        }
+    }
 }

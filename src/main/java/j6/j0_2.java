@@ -101,4 +101,14 @@ public final class j0_2 {
                 helpers.DbUtil.FestivalPickerList((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                         months, selected, onItemClick, onSecondary, group, 0));
     }
+
+    /** A plain label (app.calendar.compose.SettingsParts.PlainLabel); its restart lambda is the first commit's LabelContent (variant 1). */
+    public static void x(int changed, androidx.compose.runtime.Composer composer, String label) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1412693409);
+        app.calendar.compose.SettingsParts.PlainLabel(label, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 1));
+        }
+    }
 }

@@ -80,4 +80,14 @@ public class s_2 {
                 new app.notes.ui.NoteCallback(onItemClick, note, year, index, 0), new app.notes.ui.NoteCallback(onItemLongClick, note, year, index, 1),
                 composer, 0);
     }
+
+    /** A plain label (app.calendar.compose.SettingsParts.PlainLabel); its restart lambda is the first commit's LabelContent (variant 3). */
+    public static void v(int changed, androidx.compose.runtime.Composer composer, String label) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1412693410);
+        app.calendar.compose.SettingsParts.PlainLabel(label, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 3));
+        }
+    }
 }

@@ -58,4 +58,14 @@ public final class x6_2 {
         Mangled.call(TEXT_WITHOUT_MIN_LINES, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The older Text, without minLines, with fontWeight, textAlign and style also as this code's own types (as b). */
+    public static void c(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Mangled.call(TEXT_WITHOUT_MIN_LINES, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, t2.i_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }

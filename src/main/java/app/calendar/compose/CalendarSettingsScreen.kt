@@ -36,6 +36,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import options.OptionViews
 
 /**
  * The calendar settings screen (route calendar_settings) over [ContentViewModel]: the first commit's
@@ -86,27 +87,27 @@ fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: Str
     onSave: (AccountSettings) -> Any?, onChooseCalendars: () -> Any?) {
     val change: (AccountSettings.() -> Unit) -> Unit = { edit -> onSave(s.copy().apply(edit)) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text("Calendar settings", style = MaterialTheme.typography.titleLarge)
+        OptionViews.titleLabel(0, currentComposer, "Calendar settings")
         Text("Phone calendars: " + if (permissionGranted) accountSummary else "no permission")
         TextButton(onClick = { onChooseCalendars() }) { Text("Choose phone calendars") }
-        Section("Show on the home tab")
+        OptionViews.headerLabel(0, currentComposer, "Show on the home tab")
         Option("Holidays and festivals", s.showFestivalsView) { change { showFestivalsView = it } }
         Option("Notes", s.showNotesView) { change { showNotesView = it } }
         Option("Birthdays", s.showBirthdayView) { change { showBirthdayView = it } }
         Option("Personal events", s.showPersonalEventsView) { change { showPersonalEventsView = it } }
-        Section("Date labels")
+        OptionViews.headerLabel(0, currentComposer, "Date labels")
         Option("Chinese lunar date", s.enableCalendarChineseDateLabel) { change { enableCalendarChineseDateLabel = it } }
         Option("Korean lunar date", s.enableKoreanDateLabel) { change { enableKoreanDateLabel = it } }
         Option("Hijri date", s.enableCalendarHijriDateLabel) { change { enableCalendarHijriDateLabel = it } }
         Option("Javanese date", s.enableCalendarJawaDateLabel) { change { enableCalendarJawaDateLabel = it } }
         Option("Hindi date", s.enableHindiDateLabel) { change { enableHindiDateLabel = it } }
         Option("Tamil date", s.enableTamilDateLabel) { change { enableTamilDateLabel = it } }
-        Section("Icons and highlights")
+        OptionViews.headerLabel(0, currentComposer, "Icons and highlights")
         Option("Festival images", s.enableCalendarFestivalImage) { change { enableCalendarFestivalImage = it } }
         Option("Horse race days", s.enableCalendarHorseRaceIcon) { change { enableCalendarHorseRaceIcon = it } }
         Option("Moon phases", s.enableCalendarMoonPhaseIcon) { change { enableCalendarMoonPhaseIcon = it } }
         Option("School holidays", s.enableCalendarSchoolHolidayHighlight) { change { enableCalendarSchoolHolidayHighlight = it } }
-        Section("First day of the week")
+        OptionViews.headerLabel(0, currentComposer, "First day of the week")
         Row {
             listOf(Calendar.SUNDAY to "Sunday", Calendar.MONDAY to "Monday", Calendar.SATURDAY to "Saturday").forEach { (day, name) ->
                 TextButton(onClick = { change { calendarFirstDayOfWeek = day } }) {
@@ -116,10 +117,6 @@ fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: Str
         }
     }
 }
-
-@Composable
-private fun Section(title: String) =
-    Text(title, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
 
 /** A switch row; a tap on it hands the switched value on through the first commit's ToggleLambda. */
 @Composable

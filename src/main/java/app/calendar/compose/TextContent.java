@@ -22,10 +22,10 @@ public final class TextContent extends BaseLambda implements Function2 {
     public final TextItem item;
 
     public TextContent(TextItem item, int variant) {
+        super(2);
         this.variant = variant;
         this.item = item;
 
-        super(2);
     }
 
     public final void renderText(Composer composer, int changed) {

@@ -9,4 +9,9 @@ public final class ComposeUtil {
 
     private ComposeUtil() {
     }
+
+    /** Compose's updateChangedFlags under the name the code gives it. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
