@@ -53,4 +53,18 @@ public final class DbUtil {
             scope.updateScope(new app.calendar.compose.LabelComposable(text, size, onClick, changed));
         }
     }
+
+    /**
+     * A switch row as k7.SettingsComposables.switchRow draws it (the first commit's SwitchRowComposable mode 1); its
+     * restart lambda is SwitchRowComposable mode 2.
+     */
+    public static void settingsRow(ks.SettingsItemState state, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1049263322);
+        new app.calendar.compose.SwitchRowComposable(checked, (fv.Function1) onCheckedChange, 0, state).invoke(group, Integer.valueOf(0));
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.SwitchRowComposable(state, checked, (fv.Function1) onCheckedChange, changed, 2));
+        }
+    }
 }

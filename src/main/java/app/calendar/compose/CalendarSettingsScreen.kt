@@ -3,7 +3,6 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -36,6 +34,8 @@ import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import k7.SettingsComposables
+import ks.SettingsItemState
 import options.OptionViews
 
 /**
@@ -91,22 +91,22 @@ fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: Str
         Text("Phone calendars: " + if (permissionGranted) accountSummary else "no permission")
         TextButton(onClick = { onChooseCalendars() }) { Text("Choose phone calendars") }
         OptionViews.headerLabel(0, currentComposer, "Show on the home tab")
-        Option("Holidays and festivals", s.showFestivalsView) { change { showFestivalsView = it } }
-        Option("Notes", s.showNotesView) { change { showNotesView = it } }
-        Option("Birthdays", s.showBirthdayView) { change { showBirthdayView = it } }
-        Option("Personal events", s.showPersonalEventsView) { change { showPersonalEventsView = it } }
+        SettingsComposables.switchRow(SettingsItemState("Holidays and festivals"), s.showFestivalsView, { v: Any? -> change { showFestivalsView = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Notes"), s.showNotesView, { v: Any? -> change { showNotesView = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Birthdays"), s.showBirthdayView, { v: Any? -> change { showBirthdayView = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Personal events"), s.showPersonalEventsView, { v: Any? -> change { showPersonalEventsView = v as Boolean } }, currentComposer, 0)
         OptionViews.headerLabel(0, currentComposer, "Date labels")
-        Option("Chinese lunar date", s.enableCalendarChineseDateLabel) { change { enableCalendarChineseDateLabel = it } }
-        Option("Korean lunar date", s.enableKoreanDateLabel) { change { enableKoreanDateLabel = it } }
-        Option("Hijri date", s.enableCalendarHijriDateLabel) { change { enableCalendarHijriDateLabel = it } }
-        Option("Javanese date", s.enableCalendarJawaDateLabel) { change { enableCalendarJawaDateLabel = it } }
-        Option("Hindi date", s.enableHindiDateLabel) { change { enableHindiDateLabel = it } }
-        Option("Tamil date", s.enableTamilDateLabel) { change { enableTamilDateLabel = it } }
+        SettingsComposables.switchRow(SettingsItemState("Chinese lunar date"), s.enableCalendarChineseDateLabel, { v: Any? -> change { enableCalendarChineseDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Korean lunar date"), s.enableKoreanDateLabel, { v: Any? -> change { enableKoreanDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Hijri date"), s.enableCalendarHijriDateLabel, { v: Any? -> change { enableCalendarHijriDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Javanese date"), s.enableCalendarJawaDateLabel, { v: Any? -> change { enableCalendarJawaDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Hindi date"), s.enableHindiDateLabel, { v: Any? -> change { enableHindiDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Tamil date"), s.enableTamilDateLabel, { v: Any? -> change { enableTamilDateLabel = v as Boolean } }, currentComposer, 0)
         OptionViews.headerLabel(0, currentComposer, "Icons and highlights")
-        Option("Festival images", s.enableCalendarFestivalImage) { change { enableCalendarFestivalImage = it } }
-        Option("Horse race days", s.enableCalendarHorseRaceIcon) { change { enableCalendarHorseRaceIcon = it } }
-        Option("Moon phases", s.enableCalendarMoonPhaseIcon) { change { enableCalendarMoonPhaseIcon = it } }
-        Option("School holidays", s.enableCalendarSchoolHolidayHighlight) { change { enableCalendarSchoolHolidayHighlight = it } }
+        SettingsComposables.switchRow(SettingsItemState("Festival images"), s.enableCalendarFestivalImage, { v: Any? -> change { enableCalendarFestivalImage = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Horse race days"), s.enableCalendarHorseRaceIcon, { v: Any? -> change { enableCalendarHorseRaceIcon = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Moon phases"), s.enableCalendarMoonPhaseIcon, { v: Any? -> change { enableCalendarMoonPhaseIcon = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("School holidays"), s.enableCalendarSchoolHolidayHighlight, { v: Any? -> change { enableCalendarSchoolHolidayHighlight = v as Boolean } }, currentComposer, 0)
         OptionViews.headerLabel(0, currentComposer, "First day of the week")
         Row {
             listOf(Calendar.SUNDAY to "Sunday", Calendar.MONDAY to "Monday", Calendar.SATURDAY to "Saturday").forEach { (day, name) ->
@@ -115,16 +115,6 @@ fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: Str
                 }
             }
         }
-    }
-}
-
-/** A switch row; a tap on it hands the switched value on through the first commit's ToggleLambda. */
-@Composable
-private fun Option(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().toggleable(checked) { ToggleLambda({ v: Any? -> onChange(v as Boolean) }, checked, 0).invoke(it) },
-        verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = null)
     }
 }
 
