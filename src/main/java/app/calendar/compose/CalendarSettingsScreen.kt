@@ -3,13 +3,10 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -17,9 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -36,7 +31,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import k7.SettingsComposables
 import ks.SettingsItemState
+import options.OptionSet
 import options.OptionViews
+import pickers.Updater
 
 /**
  * The calendar settings screen (route calendar_settings) over [ContentViewModel]: the first commit's
@@ -80,7 +77,9 @@ fun CalendarSetupContent(showBack: Boolean, store: DataStore<*>?, viewModel: Con
 
 /**
  * renderCalendarSettingsItems' drawing: the phone calendars' line and chooser, then one switch per setting of
- * [s]; a change goes to [onSave] as a changed copy.
+ * [s]; a change goes to [onSave] as a changed copy. Its title and section titles are the first commit's labels
+ * (options.OptionViews titleLabel and headerLabel), each option the first commit's switch row
+ * (k7.SettingsComposables.switchRow) and the first day of the week its picker (pickers.Updater.optionPicker).
  */
 @Composable
 fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: String, s: AccountSettings,
@@ -108,13 +107,9 @@ fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: Str
         SettingsComposables.switchRow(SettingsItemState("Moon phases"), s.enableCalendarMoonPhaseIcon, { v: Any? -> change { enableCalendarMoonPhaseIcon = v as Boolean } }, currentComposer, 0)
         SettingsComposables.switchRow(SettingsItemState("School holidays"), s.enableCalendarSchoolHolidayHighlight, { v: Any? -> change { enableCalendarSchoolHolidayHighlight = v as Boolean } }, currentComposer, 0)
         OptionViews.headerLabel(0, currentComposer, "First day of the week")
-        Row {
-            listOf(Calendar.SUNDAY to "Sunday", Calendar.MONDAY to "Monday", Calendar.SATURDAY to "Saturday").forEach { (day, name) ->
-                TextButton(onClick = { change { calendarFirstDayOfWeek = day } }) {
-                    Text(name, fontWeight = if (s.calendarFirstDayOfWeek == day) FontWeight.Bold else null)
-                }
-            }
-        }
+        Updater.optionPicker(OptionSet(linkedMapOf(Calendar.SUNDAY.toString() to "Sunday", Calendar.MONDAY.toString() to "Monday",
+            Calendar.SATURDAY.toString() to "Saturday")), s.calendarFirstDayOfWeek.toString(),
+            { day: Any? -> change { calendarFirstDayOfWeek = (day as String).toInt() } }, currentComposer, 0)
     }
 }
 

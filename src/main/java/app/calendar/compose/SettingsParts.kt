@@ -3,6 +3,14 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -34,3 +42,37 @@ fun PlainLabel(label: String) = Text(label)
 @Composable
 fun SizedLabel(text: String, size: Float, onClick: () -> Any?) =
     Text(text, Modifier.clickable { onClick() }, fontSize = size.sp)
+
+/**
+ * A single-choice picker: one text button per option (key to label), the selected key's in bold; a tap hands its key to
+ * onSelect. The written calendar settings' first-day-of-the-week row, moved here (pickers.Updater.optionPicker).
+ */
+@Composable
+fun OptionPicker(options: Map<*, *>, selectedKey: String?, onSelect: (Any?) -> Any?) {
+    Row {
+        options.forEach { (key, label) ->
+            TextButton(onClick = { onSelect(key) }) {
+                Text(label.toString(), fontWeight = if (key == selectedKey) FontWeight.Bold else null)
+            }
+        }
+    }
+}
+
+/**
+ * A multiple-choice list: one checkbox row per option (key to label), checked when selectedKeys holds its key; a tap
+ * hands the set with that key added or removed to onChange (options.OptionViews.optionList). inferred: nothing shows
+ * more than a plain checked list.
+ */
+@Composable
+fun OptionList(options: Map<*, *>, selectedKeys: Set<*>, onChange: (Any?) -> Any?) {
+    Column {
+        options.forEach { (key, label) ->
+            val checked = key in selectedKeys
+            Row(Modifier.fillMaxWidth().toggleable(checked) { onChange(if (checked) selectedKeys - key else selectedKeys + key) },
+                verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = checked, onCheckedChange = null)
+                Text(label.toString())
+            }
+        }
+    }
+}

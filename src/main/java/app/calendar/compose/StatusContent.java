@@ -29,13 +29,12 @@ public final class StatusContent extends BaseLambda implements Function2 {
     public final int changedFlags;
 
     public StatusContent(OptionSet options, String selectedKey, Function1 onSelect, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.options = options;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
-
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
