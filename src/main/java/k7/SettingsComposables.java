@@ -19,4 +19,18 @@ public final class SettingsComposables {
             scope.updateScope(new app.calendar.compose.SwitchRowComposable(state, checked, (fv.Function1) onCheckedChange, changed, 0));
         }
     }
+
+    /**
+     * A settings row as app.calendar.ui3.CalendarScreens.SettingsItemRow draws it (glue.HomeCycleParts); the preferences
+     * and their store are handed on to the restart only. Its restart lambda is the first commit's CellRenderer (mode 0).
+     */
+    public static void settingsItemRow(ks.SettingsItem item, r4.SettingsStyle preferences, ms.DataStoreManager store,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1994862076);
+        glue.HomeCycleParts.SettingsItemRow((settingslist.SettingsItem) (Object) item, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CellRenderer(item, preferences, store, changed, 0));
+        }
+    }
 }

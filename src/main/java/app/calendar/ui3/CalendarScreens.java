@@ -84,11 +84,18 @@ public final class CalendarScreens {
 
     /**
      * A settings row (settingslist.SettingsItem, app/calendar/compose/NotesContentLambda's other kinds; glue.HomeCycleParts
-     * draws it). The preferences and their store, which the call hands on, are not read here.
+     * draws it). The preferences and their store, which the call hands on, are not read here. Its restart lambda is the
+     * first commit's CellRenderer (mode 1).
      */
     public static void SettingsItemRow(settings.SettingsItem item, r4.f_2 preferences, storage.DataStoreManager store,
             androidx.compose.runtime.Composer composer, int changed) {
-        glue.HomeCycleParts.SettingsItemRow((settingslist.SettingsItem) (Object) item, composer, 0);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1994862075);
+        glue.HomeCycleParts.SettingsItemRow((settingslist.SettingsItem) (Object) item, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CellRenderer((ks.SettingsItem) item, (r4.SettingsStyle) preferences,
+                    (ms.DataStoreManager) store, changed, 1));
+        }
     }
 
     /**
