@@ -23,12 +23,14 @@ import app.calendar.main.HomeView
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.util.CalendarHelper
 import app.calendar.repository.saveAccountSettings
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import market.MarketFlavor
 import k7.SettingsComposables
 import ks.SettingsItemState
 import options.OptionSet
@@ -76,19 +78,35 @@ fun CalendarSetupContent(showBack: Boolean, store: DataStore<*>?, viewModel: Con
 }
 
 /**
- * renderCalendarSettingsItems' drawing: the phone calendars' line and chooser, then one switch per setting of
- * [s]; a change goes to [onSave] as a changed copy. Its title and section titles are the first commit's labels
- * (options.OptionViews titleLabel and headerLabel), each option the first commit's switch row
- * (k7.SettingsComposables.switchRow) and the first day of the week its picker (pickers.Updater.optionPicker).
+ * renderCalendarSettingsItems' drawing: the title and the phone calendars' line and chooser, then the options
+ * (CalendarHelper.renderCalendarSettingsWithStore, handed the rest of renderCalendarSettingsItems' values and four empty
+ * lists, which nothing here shows).
  */
 @Composable
 fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: String, s: AccountSettings,
-    onSave: (AccountSettings) -> Any?, onChooseCalendars: () -> Any?) {
-    val change: (AccountSettings.() -> Unit) -> Unit = { edit -> onSave(s.copy().apply(edit)) }
+    onSave: (AccountSettings) -> Any?, onChooseCalendars: () -> Any?, festivalCell: CalendarCellItem?,
+    normalDayCell: CalendarCellItem?, store: DataStore<*>?, languageCode: String?, country: MarketFlavor?,
+    windowWidthClass: Int, onDone: () -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         OptionViews.titleLabel(0, currentComposer, "Calendar settings")
         Text("Phone calendars: " + if (permissionGranted) accountSummary else "no permission")
         TextButton(onClick = { onChooseCalendars() }) { Text("Choose phone calendars") }
+        CalendarHelper.renderCalendarSettingsWithStore(permissionGranted, festivalCell, normalDayCell, emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), store, Modifier, s, languageCode, country,
+            { settings: Any? -> onSave(settings as AccountSettings) }, windowWidthClass, onDone, currentComposer, 0, 0, 0)
+    }
+}
+
+/**
+ * The options of renderCalendarSettingsWithStore (and renderCalendarSettings): one switch per setting of [s] in its
+ * section, and the first day of the week; a change goes to [onSave] as a changed copy. Its section titles are
+ * the first commit's labels (options.OptionViews headerLabel), each option the first commit's switch row
+ * (k7.SettingsComposables.switchRow) and the first day of the week its picker (pickers.Updater.optionPicker).
+ */
+@Composable
+fun CalendarSettingsOptions(modifier: Modifier, s: AccountSettings, onSave: (Any?) -> Any?) {
+    val change: (AccountSettings.() -> Unit) -> Unit = { edit -> onSave(s.copy().apply(edit)) }
+    Column(modifier) {
         OptionViews.headerLabel(0, currentComposer, "Show on the home tab")
         SettingsComposables.switchRow(SettingsItemState("Holidays and festivals"), s.showFestivalsView, { v: Any? -> change { showFestivalsView = v as Boolean } }, currentComposer, 0)
         SettingsComposables.switchRow(SettingsItemState("Notes"), s.showNotesView, { v: Any? -> change { showNotesView = v as Boolean } }, currentComposer, 0)

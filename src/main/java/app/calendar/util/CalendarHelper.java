@@ -64,10 +64,9 @@ public final class CalendarHelper {
     /**
      * The calendar settings' rows for the view model's Success state (the first commit's CalendarDialogContent
      * restarts it): the written CalendarSettingsScreen's column. permissionGranted and accountSummary make the
-     * phone calendars' line, onChooseCalendars is the button under it; settings are the switches' values, and
-     * each change goes to onSave as a changed copy. The sample cells, showBack, store, languageCode, country,
-     * onRequestPermission, windowWidthClass and onDone are drawn by nothing that the written screen holds;
-     * they are kept for the restart.
+     * phone calendars' line, onChooseCalendars is the button under it; under them renderCalendarSettingsWithStore draws
+     * the options of settings, and each change goes to onSave as a changed copy. showBack and onRequestPermission are
+     * drawn by nothing that the written screen holds; they are kept for the restart.
      */
     public static void renderCalendarSettingsItems(boolean permissionGranted,
             com.velrobex.calendar2u.data.model.CalendarCellItem festivalCell,
@@ -79,13 +78,62 @@ public final class CalendarHelper {
             androidx.compose.runtime.Composer composer, int changed, int changed2) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1164480457);
         app.calendar.compose.CalendarSettingsScreen.CalendarSettingsItemsContent(permissionGranted, accountSummary,
-                settings, onSave, onChooseCalendars, group, 0);
+                settings, onSave, onChooseCalendars, festivalCell, normalDayCell, store, languageCode, country, windowWidthClass,
+                onDone, group, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.calendar.compose.CalendarDialogContent(permissionGranted, festivalCell, normalDayCell,
                     showBack, accountSummary, (n4.h_2) store, settings, languageCode, country, (fv.Function1) onSave,
                     (fv.Function0) onChooseCalendars, (fv.Function0) onRequestPermission, windowWidthClass,
                     (fv.Function0) onDone, changed, changed2));
+        }
+    }
+
+    /**
+     * The calendar settings' options (the first commit's CalendarDayContent, variant 0, restarts it): the home tab's
+     * sections, the date labels, the icons and the first day of the week of settings
+     * (app.calendar.compose.CalendarSettingsScreen.CalendarSettingsOptions); each change goes to onSave as a changed
+     * copy. renderCalendarSettingsItems draws it under the phone calendars' line. inferred: the sample cells, the four
+     * lists, store, languageCode, country, windowWidthClass and onDone are drawn by nothing that the written screen
+     * holds (its caller hands empty lists); they are kept for the restart.
+     */
+    public static void renderCalendarSettingsWithStore(boolean permissionGranted,
+            com.velrobex.calendar2u.data.model.CalendarCellItem festivalCell,
+            com.velrobex.calendar2u.data.model.CalendarCellItem normalDayCell, java.util.List list1, java.util.List list2,
+            java.util.List list3, java.util.List list4, androidx.datastore.core.DataStore store, androidx.compose.ui.Modifier modifier,
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings, String languageCode,
+            market.MarketFlavor country, kotlin.jvm.functions.Function1 onSave, int windowWidthClass,
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed2,
+            int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1064183507);
+        app.calendar.compose.CalendarSettingsScreen.CalendarSettingsOptions(modifier, settings, onSave, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CalendarDayContent(permissionGranted, festivalCell, normalDayCell, list1,
+                    list2, list3, list4, (n4.h_2) store, (g1.n_2) modifier, settings, languageCode, country,
+                    (fv.Function1) onSave, windowWidthClass, (fv.Function0) onDone, changed, changed2, defaults));
+        }
+    }
+
+    /**
+     * renderCalendarSettingsWithStore's options over a datastore.DataStoreManager (the first commit's CalendarDayContent,
+     * variant 1, restarts it), its arguments in that order (the store after the lists, the modifier after country).
+     */
+    public static void renderCalendarSettings(boolean permissionGranted,
+            com.velrobex.calendar2u.data.model.CalendarCellItem festivalCell,
+            com.velrobex.calendar2u.data.model.CalendarCellItem normalDayCell, java.util.List list1, java.util.List list2,
+            java.util.List list3, java.util.List list4, datastore.DataStoreManager store,
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings, String languageCode,
+            market.MarketFlavor country, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSave,
+            int windowWidthClass, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed,
+            int changed2, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1064183508);
+        app.calendar.compose.CalendarSettingsScreen.CalendarSettingsOptions(modifier, settings, onSave, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CalendarDayContent(permissionGranted, festivalCell, normalDayCell, list1,
+                    list2, list3, list4, store, settings, languageCode, country, (g1.n_2) modifier, (fv.Function1) onSave,
+                    windowWidthClass, (fv.Function0) onDone, changed, changed2, defaults));
         }
     }
 }
