@@ -20,4 +20,24 @@ public final class b_2 {
         glue.HomeCycleMembers.restartable(composer, -2061413585, new app.ui.internal.ComposeLambda2(text, onClick, changed, 14),
                 group -> glue.HomeCycleParts.TitleButton(text, onClick, group, 0));
     }
+
+    /**
+     * coil-compose's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality); its Kotlin name is mangled, so glue.Mangled reaches it.
+     */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment,
+            Object contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        glue.Mangled.call(AsyncImageHandle.HANDLE, model, contentDescription, modifier, transform, onState, alignment, contentScale,
+                alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    private static final class AsyncImageHandle {
+        static final java.lang.invoke.MethodHandle HANDLE = glue.Mangled.find(coil.compose.SingletonAsyncImageKt.class,
+                "AsyncImage-3HmZ8SU", void.class, Object.class, String.class, androidx.compose.ui.Modifier.class,
+                kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Alignment.class,
+                androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class,
+                androidx.compose.runtime.Composer.class, int.class, int.class);
+    }
 }

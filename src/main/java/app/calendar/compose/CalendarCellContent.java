@@ -40,6 +40,7 @@ public final class CalendarCellContent extends BaseLambda implements Function2 {
     public final int changedFlags1;
 
     public CalendarCellContent(CalendarCellItem item, int day, int month, Integer weekNumber, boolean isToday, boolean isSelected, boolean isHoliday, boolean isWeekend, boolean isCurrentMonth, String label, MarketFlavor colors, boolean isEnabled, boolean isHighlighted, boolean isClickable, int destinationCellIndex, int changedFlags, int changedFlags1) {
+        super(2);
         this.item = item;
         this.day = day;
         this.month = month;
@@ -57,8 +58,6 @@ public final class CalendarCellContent extends BaseLambda implements Function2 {
         this.destinationCellIndex = destinationCellIndex;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
-
-        super(2);
     }
 
     @Override

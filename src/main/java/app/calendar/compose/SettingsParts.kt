@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
@@ -73,6 +74,21 @@ fun OptionList(options: Map<*, *>, selectedKeys: Set<*>, onChange: (Any?) -> Any
                 Checkbox(checked = checked, onCheckedChange = null)
                 Text(label.toString())
             }
+        }
+    }
+}
+
+/**
+ * A settings row with a button under it: the row of item (glue.HomeCycleParts.SettingsItemRow), then a button labelled
+ * label with the content slot after the label; a tap runs onClick (k7.SettingsButtonKt.Button).
+ */
+@Composable
+fun SettingsButton(item: settingslist.SettingsItem, label: String, onClick: () -> Any?, content: (@Composable () -> Unit)?) {
+    Column {
+        glue.SettingsItemRow(item)
+        Button(onClick = { onClick() }) {
+            Text(label)
+            content?.invoke()
         }
     }
 }

@@ -136,4 +136,38 @@ public final class CalendarHelper {
                     windowWidthClass, (fv.Function0) onDone, changed, changed2, defaults));
         }
     }
+
+    /**
+     * One calendar day cell (app.calendar.compose.CalendarParts.CalendarDay); its restart lambda is the first commit's
+     * CalendarCellContent. inferred: nothing in the tree calls it; the item, month, selection, colours, highlight, clickable
+     * and destination index are handed on to the restart only.
+     */
+    public static void renderCalendarDay(com.velrobex.calendar2u.data.model.CalendarCellItem item, int day, int month,
+            Integer weekNumber, boolean isToday, boolean isSelected, boolean isHoliday, boolean isWeekend, boolean isCurrentMonth,
+            String label, market.MarketFlavor colors, boolean isEnabled, boolean isHighlighted, boolean isClickable,
+            int destinationCellIndex, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1064183509);
+        app.calendar.compose.CalendarParts.CalendarDay(day, weekNumber, isToday, isHoliday, isWeekend, isCurrentMonth, label, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CalendarCellContent(item, day, month, weekNumber, isToday, isSelected,
+                    isHoliday, isWeekend, isCurrentMonth, label, colors, isEnabled, isHighlighted, isClickable, destinationCellIndex,
+                    changed, changed1));
+        }
+    }
+
+    /**
+     * A picker in scope between two values (app.calendar.compose.CalendarParts.OrientationPicker); a tap hands the value
+     * to onPick. Its restart lambda is the first commit's CalendarGridLambda. inferred: nothing in the tree calls it.
+     */
+    public static void renderOrientationPicker(androidx.compose.foundation.layout.ColumnScope scope, int selected, int other,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1064183510);
+        app.calendar.compose.CalendarParts.OrientationPicker(scope, selected, other, onPick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope restart = group.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.calendar.compose.CalendarGridLambda((d0.v_2) scope, selected, other, (fv.Function1) onPick,
+                    changed));
+        }
+    }
 }
