@@ -15,4 +15,25 @@ public final class CursorUtil {
             scope.updateScope(new app.calendar.compose.StatusContent(options, selectedKey, (functions.Function1) onSelect, changed, 1));
         }
     }
+
+    /**
+     * A month screen (app.calendar.compose.CalendarParts.CalendarScreen); its restart lambda is the first commit's
+     * CalendarScreenContent. inferred: scrollState is the screen's scroll; accountSettings, languageCode and zoomState are
+     * handed on to the restart only. Nothing in the tree calls it.
+     */
+    public static void calendarScreen(layoututil.LayoutInsets scrollState, String title, java.util.List cells,
+            int columnNumber, java.util.List weekNumbers, com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings accountSettings,
+            String languageCode, String calendarMonthTitle, String extraText, app.calendar.interactive.ZoomState zoomState,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1597391564);
+        app.calendar.compose.CalendarParts.CalendarScreen((androidx.compose.foundation.ScrollState) (Object) scrollState, title, cells, columnNumber, weekNumbers, calendarMonthTitle,
+                extraText, onAction, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.compose.CalendarScreenContent(scrollState, title,
+                    cells, columnNumber, weekNumbers, accountSettings, languageCode, calendarMonthTitle, extraText, zoomState,
+                    (functions.Function0) onAction, changed, changed1, defaults));
+        }
+    }
 }

@@ -9,7 +9,10 @@ class SettingsItem(
     val highlighted: Boolean = false,
     val trailingContent: (@Composable () -> Unit)? = null,
     val onClick: () -> Unit,
-)
+) {
+    /** Whether the row's title keeps to one line (app/calendar/compose/IconButtonContent); inferred: a row without a value under it. */
+    fun isSingleLine(): Boolean = subtitle.isNullOrEmpty()
+}
 
 /** A titled section of settings rows. */
 class SettingsSection(val title: String, val items: List<SettingsItem>)

@@ -2,7 +2,9 @@
 
 package app.calendar.compose
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -22,8 +24,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One day cell: the day, bold when today, red on a holiday or weekend, dimmed outside the current month; then the label
- * and the week number when given; a tap (when clickable) does nothing more than the cell is handed. inferred: the cell's
- * item, month, selection, colours, highlight and destination index are not drawn.
+ * and the week number when given. inferred: the cell's item, month, selection, colours, highlight and destination index
+ * are not drawn.
  */
 @Composable
 fun CalendarDay(day: Int, weekNumber: Int?, isToday: Boolean, isHoliday: Boolean, isWeekend: Boolean, isCurrentMonth: Boolean,
@@ -49,5 +51,26 @@ fun ColumnScope.OrientationPicker(selected: Int, other: Int, onPick: (Any?) -> A
     Row {
         TextButton(onClick = { onPick(selected) }) { Text(selected.toString(), fontWeight = FontWeight.Bold) }
         TextButton(onClick = { onPick(other) }) { Text(other.toString()) }
+    }
+}
+
+/**
+ * A month screen (screens.CursorUtil.calendarScreen): title, the month's title, the cells' days in rows of columnNumber
+ * (each row after its week number, when given), extraText as a button that runs onAction; it scrolls with scrollState.
+ * inferred: the account settings, language and zoom are handed on to the restart only.
+ */
+@Composable
+fun CalendarScreen(scrollState: ScrollState, title: String?, cells: List<*>, columnNumber: Int, weekNumbers: List<*>,
+    calendarMonthTitle: String?, extraText: String?, onAction: () -> Any?) {
+    Column(Modifier.verticalScroll(scrollState)) {
+        if (title != null) Text(title)
+        if (calendarMonthTitle != null) Text(calendarMonthTitle)
+        cells.chunked(maxOf(columnNumber, 1)).forEachIndexed { week, row ->
+            Row {
+                weekNumbers.getOrNull(week)?.let { Text(it.toString(), Modifier.padding(4.dp), color = Color.Gray) }
+                row.forEach { cell -> Text(((cell as CalendarCellItem).calCell.day).toString(), Modifier.padding(4.dp)) }
+            }
+        }
+        if (extraText != null) TextButton(onClick = { onAction() }) { Text(extraText) }
     }
 }

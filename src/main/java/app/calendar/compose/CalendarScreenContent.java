@@ -42,6 +42,7 @@ public final class CalendarScreenContent extends BaseLambda implements Function2
     public final int defaultFlags;
 
     public CalendarScreenContent(LayoutInsets scrollState, String title, List cells, int columnNumber, List weekNumbers, AccountSettings accountSettings, String languageCode, String calendarMonthTitle, String extraText, ZoomState zoomState, Function0 onAction, int changedFlags, int changedFlags1, int defaultFlags) {
+        super(2);
         this.scrollState = scrollState;
         this.title = title;
         this.cells = cells;
@@ -56,8 +57,6 @@ public final class CalendarScreenContent extends BaseLambda implements Function2
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
-
-        super(2);
     }
 
     @Override
