@@ -29,7 +29,8 @@ public final class b_2 {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
 
-    public static Painter t(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    /** painterResource(id), typed with the code's name of Painter (p1.c_2), which the code stores it under. */
+    public static p1.c_2 t(int id, Composer composer) {
+        return (p1.c_2) (Object) PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

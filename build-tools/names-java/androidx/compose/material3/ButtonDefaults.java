@@ -16,4 +16,8 @@ public final class ButtonDefaults {
     public androidx.compose.foundation.layout.PaddingValues getContentPadding() {
         return null;
     }
+
+    public androidx.compose.foundation.layout.PaddingValues getButtonWithIconContentPadding() {
+        return null;
+    }
 }

@@ -31,6 +31,12 @@ public final class y0_2 {
     /** ButtonDefaults.ContentPadding. */
     public static final d0.z0_2 a = (d0.z0_2) ButtonDefaults.INSTANCE.getContentPadding();
 
+    /**
+     * ButtonDefaults.ButtonWithIconContentPadding (the padding that ButtonDefaults declares after ContentPadding; inferred
+     * from that order: app/calendar/ui2/BannerSlotContent's refresh button reads it).
+     */
+    public static final d0.z0_2 b = (d0.z0_2) ButtonDefaults.INSTANCE.getButtonWithIconContentPadding();
+
     private y0_2() {
     }
 
