@@ -13,6 +13,8 @@ public abstract class p_2 implements u0.k_2, runtime.Composer, u0.Composer {
     /** changeListWriter (private): read through the class's own static accessor. */
     public v0.ChangeListWriter L;
     public boolean O;
+    /** ComposerImpl.reusing, which app/calendar/compose/OptionListContent sets (mapped to glue.LibraryMembers.reusing). */
+    public boolean x;
     public int P;
     public u0.d_2 a;
     /** parentContext (private): read through the class's own static accessor. */

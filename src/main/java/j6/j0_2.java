@@ -111,4 +111,9 @@ public final class j0_2 {
             scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 1));
         }
     }
+
+    /** modifier.selectable(selected, onClick) (app.calendar.compose.SettingsParts.selectableModifier). */
+    public static g1.n_2 t1(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        return (g1.n_2) (Object) app.calendar.compose.SettingsParts.selectableModifier(modifier, selected, onClick);
+    }
 }

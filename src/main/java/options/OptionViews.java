@@ -30,13 +30,13 @@ public final class OptionViews {
 
     /**
      * A multiple-choice list: a checkbox row per option, checked when selectedKeys holds its key; a tap hands the changed
-     * set to onChange (app.calendar.compose.SettingsParts.OptionList). Its restart lambda is the first commit's
+     * set to onChange (drawn by the first commit's OptionListContent, variant 0). Its restart lambda is the first commit's
      * OptionSetContent (variant 0).
      */
     public static void optionList(model.OptionGroup state, java.util.Set selectedKeys, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1412693412);
-        app.calendar.compose.SettingsParts.OptionList(state.options, selectedKeys, onChange, group, 0);
+        new app.calendar.compose.OptionListContent(state, selectedKeys, (fv.Function1) onChange, 0).invoke(group, Integer.valueOf(0));
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.calendar.compose.OptionSetContent(state, selectedKeys, (fv.Function1) onChange, changed, 0));

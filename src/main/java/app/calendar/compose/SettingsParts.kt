@@ -6,11 +6,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -59,24 +61,9 @@ fun OptionPicker(options: Map<*, *>, selectedKey: String?, onSelect: (Any?) -> A
     }
 }
 
-/**
- * A multiple-choice list: one checkbox row per option (key to label), checked when selectedKeys holds its key; a tap
- * hands the set with that key added or removed to onChange (options.OptionViews.optionList). inferred: nothing shows
- * more than a plain checked list.
- */
-@Composable
-fun OptionList(options: Map<*, *>, selectedKeys: Set<*>, onChange: (Any?) -> Any?) {
-    Column {
-        options.forEach { (key, label) ->
-            val checked = key in selectedKeys
-            Row(Modifier.fillMaxWidth().toggleable(checked) { onChange(if (checked) selectedKeys - key else selectedKeys + key) },
-                verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = checked, onCheckedChange = null)
-                Text(label.toString())
-            }
-        }
-    }
-}
+/** modifier.selectable(selected, onClick) (j6.j0_2.t1: an option row's tap). */
+fun selectableModifier(modifier: Modifier, selected: Boolean, onClick: () -> Any?): Modifier =
+    modifier.selectable(selected) { onClick() }
 
 /**
  * A settings row with a button under it: the row of item (glue.HomeCycleParts.SettingsItemRow), then a button labelled
@@ -92,3 +79,6 @@ fun SettingsButton(item: settingslist.SettingsItem, label: String, onClick: () -
         }
     }
 }
+
+/** TextStyle.Default, which app/calendar/compose/OptionListContent reads as i2.e0_2.d (build-tools/names.map). */
+fun defaultTextStyle(): TextStyle = TextStyle.Default

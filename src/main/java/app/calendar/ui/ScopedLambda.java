@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.util2.SharedUi;
 
-import functions.Function0;
+import fv.Function0;
 import functions.Function1;
 
 import geometry.Offset;
