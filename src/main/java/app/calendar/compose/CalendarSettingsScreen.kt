@@ -3,15 +3,10 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -19,9 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -30,12 +23,19 @@ import app.calendar.main.HomeView
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.util.CalendarHelper
 import app.calendar.repository.saveAccountSettings
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import market.MarketFlavor
+import k7.SettingsComposables
+import ks.SettingsItemState
+import options.OptionSet
+import options.OptionViews
+import pickers.Updater
 
 /**
  * The calendar settings screen (route calendar_settings) over [ContentViewModel]: the first commit's
@@ -78,56 +78,56 @@ fun CalendarSetupContent(showBack: Boolean, store: DataStore<*>?, viewModel: Con
 }
 
 /**
- * renderCalendarSettingsItems' drawing: the phone calendars' line and chooser, then one switch per setting of
- * [s]; a change goes to [onSave] as a changed copy.
+ * renderCalendarSettingsItems' drawing: the title and the phone calendars' line and chooser, then the options
+ * (CalendarHelper.renderCalendarSettingsWithStore, handed the rest of renderCalendarSettingsItems' values and four empty
+ * lists, which nothing here shows).
  */
 @Composable
 fun CalendarSettingsItemsContent(permissionGranted: Boolean, accountSummary: String, s: AccountSettings,
-    onSave: (AccountSettings) -> Any?, onChooseCalendars: () -> Any?) {
-    val change: (AccountSettings.() -> Unit) -> Unit = { edit -> onSave(s.copy().apply(edit)) }
+    onSave: (AccountSettings) -> Any?, onChooseCalendars: () -> Any?, festivalCell: CalendarCellItem?,
+    normalDayCell: CalendarCellItem?, store: DataStore<*>?, languageCode: String?, country: MarketFlavor?,
+    windowWidthClass: Int, onDone: () -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text("Calendar settings", style = MaterialTheme.typography.titleLarge)
+        OptionViews.titleLabel(0, currentComposer, "Calendar settings")
         Text("Phone calendars: " + if (permissionGranted) accountSummary else "no permission")
         TextButton(onClick = { onChooseCalendars() }) { Text("Choose phone calendars") }
-        Section("Show on the home tab")
-        Option("Holidays and festivals", s.showFestivalsView) { change { showFestivalsView = it } }
-        Option("Notes", s.showNotesView) { change { showNotesView = it } }
-        Option("Birthdays", s.showBirthdayView) { change { showBirthdayView = it } }
-        Option("Personal events", s.showPersonalEventsView) { change { showPersonalEventsView = it } }
-        Section("Date labels")
-        Option("Chinese lunar date", s.enableCalendarChineseDateLabel) { change { enableCalendarChineseDateLabel = it } }
-        Option("Korean lunar date", s.enableKoreanDateLabel) { change { enableKoreanDateLabel = it } }
-        Option("Hijri date", s.enableCalendarHijriDateLabel) { change { enableCalendarHijriDateLabel = it } }
-        Option("Javanese date", s.enableCalendarJawaDateLabel) { change { enableCalendarJawaDateLabel = it } }
-        Option("Hindi date", s.enableHindiDateLabel) { change { enableHindiDateLabel = it } }
-        Option("Tamil date", s.enableTamilDateLabel) { change { enableTamilDateLabel = it } }
-        Section("Icons and highlights")
-        Option("Festival images", s.enableCalendarFestivalImage) { change { enableCalendarFestivalImage = it } }
-        Option("Horse race days", s.enableCalendarHorseRaceIcon) { change { enableCalendarHorseRaceIcon = it } }
-        Option("Moon phases", s.enableCalendarMoonPhaseIcon) { change { enableCalendarMoonPhaseIcon = it } }
-        Option("School holidays", s.enableCalendarSchoolHolidayHighlight) { change { enableCalendarSchoolHolidayHighlight = it } }
-        Section("First day of the week")
-        Row {
-            listOf(Calendar.SUNDAY to "Sunday", Calendar.MONDAY to "Monday", Calendar.SATURDAY to "Saturday").forEach { (day, name) ->
-                TextButton(onClick = { change { calendarFirstDayOfWeek = day } }) {
-                    Text(name, fontWeight = if (s.calendarFirstDayOfWeek == day) FontWeight.Bold else null)
-                }
-            }
-        }
+        CalendarHelper.renderCalendarSettingsWithStore(permissionGranted, festivalCell, normalDayCell, emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), store, Modifier, s, languageCode, country,
+            { settings: Any? -> onSave(settings as AccountSettings) }, windowWidthClass, onDone, currentComposer, 0, 0, 0)
     }
 }
 
+/**
+ * The options of renderCalendarSettingsWithStore (and renderCalendarSettings): one switch per setting of [s] in its
+ * section, and the first day of the week; a change goes to [onSave] as a changed copy. Its section titles are
+ * the first commit's labels (options.OptionViews headerLabel), each option the first commit's switch row
+ * (k7.SettingsComposables.switchRow) and the first day of the week its picker (pickers.Updater.optionPicker).
+ */
 @Composable
-private fun Section(title: String) =
-    Text(title, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
-
-/** A switch row; a tap on it hands the switched value on through the first commit's ToggleLambda. */
-@Composable
-private fun Option(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().toggleable(checked) { ToggleLambda({ v: Any? -> onChange(v as Boolean) }, checked, 0).invoke(it) },
-        verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = null)
+fun CalendarSettingsOptions(modifier: Modifier, s: AccountSettings, onSave: (Any?) -> Any?) {
+    val change: (AccountSettings.() -> Unit) -> Unit = { edit -> onSave(s.copy().apply(edit)) }
+    Column(modifier) {
+        OptionViews.headerLabel(0, currentComposer, "Show on the home tab")
+        SettingsComposables.switchRow(SettingsItemState("Holidays and festivals"), s.showFestivalsView, { v: Any? -> change { showFestivalsView = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Notes"), s.showNotesView, { v: Any? -> change { showNotesView = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Birthdays"), s.showBirthdayView, { v: Any? -> change { showBirthdayView = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Personal events"), s.showPersonalEventsView, { v: Any? -> change { showPersonalEventsView = v as Boolean } }, currentComposer, 0)
+        OptionViews.headerLabel(0, currentComposer, "Date labels")
+        SettingsComposables.switchRow(SettingsItemState("Chinese lunar date"), s.enableCalendarChineseDateLabel, { v: Any? -> change { enableCalendarChineseDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Korean lunar date"), s.enableKoreanDateLabel, { v: Any? -> change { enableKoreanDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Hijri date"), s.enableCalendarHijriDateLabel, { v: Any? -> change { enableCalendarHijriDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Javanese date"), s.enableCalendarJawaDateLabel, { v: Any? -> change { enableCalendarJawaDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Hindi date"), s.enableHindiDateLabel, { v: Any? -> change { enableHindiDateLabel = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Tamil date"), s.enableTamilDateLabel, { v: Any? -> change { enableTamilDateLabel = v as Boolean } }, currentComposer, 0)
+        OptionViews.headerLabel(0, currentComposer, "Icons and highlights")
+        SettingsComposables.switchRow(SettingsItemState("Festival images"), s.enableCalendarFestivalImage, { v: Any? -> change { enableCalendarFestivalImage = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Horse race days"), s.enableCalendarHorseRaceIcon, { v: Any? -> change { enableCalendarHorseRaceIcon = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("Moon phases"), s.enableCalendarMoonPhaseIcon, { v: Any? -> change { enableCalendarMoonPhaseIcon = v as Boolean } }, currentComposer, 0)
+        SettingsComposables.switchRow(SettingsItemState("School holidays"), s.enableCalendarSchoolHolidayHighlight, { v: Any? -> change { enableCalendarSchoolHolidayHighlight = v as Boolean } }, currentComposer, 0)
+        OptionViews.headerLabel(0, currentComposer, "First day of the week")
+        Updater.optionPicker(OptionSet(linkedMapOf(Calendar.SUNDAY.toString() to "Sunday", Calendar.MONDAY.toString() to "Monday",
+            Calendar.SATURDAY.toString() to "Saturday")), s.calendarFirstDayOfWeek.toString(),
+            { day: Any? -> change { calendarFirstDayOfWeek = (day as String).toInt() } }, currentComposer, 0)
     }
 }
 
