@@ -14,4 +14,9 @@ public final class u_2 {
     public static z1.j0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return (z1.j0_2) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
+
+    /** The same, with Arrangement.Center (d0.j_2.e), which the code holds as its Horizontal face, as the column's arrangement. */
+    public static z1.j0_2 a(d0.f_2 arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return a((Arrangement.Vertical) (Object) arrangement, alignment, composer);
+    }
 }

@@ -20,3 +20,12 @@ fun MainViewModel.hasSession(): Boolean = uiState.value !is DismissMessage
 /** Enqueues the subscription to the general push topic (PushSubscriptionTask): the first commit's GeneralTopicSubscriber. */
 fun SubscribePushNotificationGeneralTopicWorker.Companion.enqueueSubscribeGeneralTopic(context: Context) =
     app.util2.GeneralTopicSubscriber.enqueueSubscribeGeneralTopic(context)
+
+/** The main screen's presenter, as SubscriptionTask names it in this package. */
+typealias MainPresenter = app.calendar.main.MainPresenter
+
+/** The presenter's data manager (BaseViewModel.dataManager), as SubscriptionTask reads it. */
+fun MainPresenter.getDataManager(): app.calendar.repository.DataManager = dataManager
+
+/** Another build's name of [CalendarDataRepository.syncGeneralTopic]: records that the push topic is subscribed to (SubscriptionTask). */
+fun app.calendar.repository.CalendarDataRepository.saveSubscription(subscribed: Boolean) = syncGeneralTopic(subscribed)

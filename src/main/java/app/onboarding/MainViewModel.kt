@@ -197,4 +197,10 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
         }
     }
 
+    /** Another build's name of [setError]: retries the failed calendar-data check while its prompt stands (RefreshSuspendLambda). */
+    fun retryIfFailed() = setError()
+
+    /** Another build's name of [setWelcome]: goes on with the sign-in that the welcome holds back (ResetSuspendLambda). Inferred. */
+    fun retryIfPending() = setWelcome()
+
 }

@@ -5,9 +5,9 @@ import androidx.compose.material3.a7_2;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

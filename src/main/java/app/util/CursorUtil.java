@@ -24,4 +24,21 @@ public final class CursorUtil {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The start-up permission step that Main2Activity's StartupDialog shows for MainViewModel.signIn's
+     * PermissionRequest (drawn by app.onboarding.StartupScreens' SetupScreenBody), under the first commit's name
+     * and parameters; its restart is the first commit's SetupScreenContent. Inferred: the parameters' names are
+     * another build's; the step hands its two permissions still asked for (calendar, notification) in their
+     * place, and onOk and onCancel are its continue and skip.
+     */
+    public static void SetupScreen(boolean areAllPermissionsAccepted, boolean isError, kotlin.jvm.functions.Function0 onOk,
+            kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1539512786);
+        app.onboarding.StartupScreensKt.SetupScreenBody(areAllPermissionsAccepted, isError, onOk, onCancel, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.onboarding.SetupScreenContent(areAllPermissionsAccepted, isError, onOk, onCancel, changed));
+        }
+    }
 }

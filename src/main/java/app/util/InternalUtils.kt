@@ -772,5 +772,16 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
          */
         @JvmField
         val columnAlignment: g1.e_2 = uh.e_2.t
+
+        /**
+         * The horizontal alignments of the start-up calendar-data screen's two columns (OkButtonContent kind 0: the
+         * screen, then its progress indicator and OK button), under the names it reads: CenterHorizontally (uh.e_2.u;
+         * inferred, the tree doesn't show them).
+         */
+        @JvmField
+        val outerAlignment: g1.e_2 = uh.e_2.u
+
+        @JvmField
+        val innerAlignment: g1.e_2 = uh.e_2.u
     }
 }

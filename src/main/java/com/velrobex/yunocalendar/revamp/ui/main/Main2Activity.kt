@@ -283,9 +283,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             is app.onboarding.Message -> PromptDialog(state.messageTitleText, state.messageDescriptionText ?: "", ok to messageLink(state), cancel to { state.onCloseClick.invoke() })
             is app.onboarding.SignUpPrompt -> PromptDialog(stringResource(R.string.registration_screen_title), state.signUpWelcomeText,
                 stringResource(R.string.login_screen_title) to { state.onLoginClick.invoke(); model.dismissDialog(); navigateToAccountOrLogin() }, cancel to { state.onSkipClick.invoke(); model.dismissDialog() })
-            is app.onboarding.PermissionRequest -> PermissionScreen(state, cancel)
+            is app.onboarding.PermissionRequest -> app.util.CursorUtil.SetupScreen(state.calendarPermission, state.notificationPermission,
+                state.onContinueClick, state.onSkipClick, currentComposer, 0)
             is app.onboarding.Welcome -> PromptDialog(stringResource(R.string.toolbar_app_name), "", stringResource(R.string.common_continue) to state.onContinue, null)
-            is app.onboarding.CalendarDataVersionDbCheckUpdate -> PromptDialog(stringResource(R.string.toolbar_app_name), stringResource(R.string.error_occurred), ok to { state.onOkClick.invoke() }, null)
+            is app.onboarding.CalendarDataVersionDbCheckUpdate -> core.actionContent { state.onOkClick.invoke() }
             else -> {}
         }
     }
@@ -297,24 +298,6 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     @Suppress("UNCHECKED_CAST")
     private fun messageLink(state: app.onboarding.Message): () -> Unit =
         app.onboarding.StringCallbackAction(state.onMessageLinkClick, state.messageWebsiteUrl, 0) as () -> Unit
-
-    /**
-     * The permission step: the first commit's screen body, PermissionRationaleContent (the message, a row for each
-     * permission still asked for, and "Continue", which runs the step's onContinueClick), as the content of a
-     * Scaffold in a dialog. The screen that held it is not in the tree: its skip is the dialog's [cancel] button,
-     * back or a tap outside, each running the step's onSkipClick.
-     */
-    @Composable
-    private fun PermissionScreen(state: app.onboarding.PermissionRequest, cancel: String) {
-        val body = remember(state) {
-            app.onboarding.PermissionRationaleContent(state.onContinueClick, state.calendarPermission, state.notificationPermission)
-        }
-        androidx.compose.ui.window.Dialog(onDismissRequest = { state.onSkipClick.invoke() }) {
-            Scaffold(bottomBar = { TextButton(onClick = { state.onSkipClick.invoke() }) { Text(cancel) } }) { padding ->
-                body.invoke(padding, currentComposer, 0)
-            }
-        }
-    }
 
     @Composable
     private fun PromptDialog(title: String, text: String, confirm: Pair<String, () -> Unit>, dismiss: Pair<String, () -> Unit>?) {
