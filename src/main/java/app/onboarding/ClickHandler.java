@@ -26,10 +26,10 @@ public final class ClickHandler extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public ClickHandler(MainViewModel mainViewModel, int i) {
+        super(1);
         this.classId = i;
         this.this$0 = mainViewModel;
 
-        super(1);
     }
 
     /**

@@ -197,6 +197,14 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
         }
     }
 
+    /**
+     * Another build's name of the attached main screen (BaseViewModel.navigator), which the first commit's Java
+     * lambdas read as a field (ClickHandler, ActionLambda). names.map turns each read of it into a call of
+     * getActivityNavigator, so this field itself is never read.
+     */
+    @JvmField
+    val homeView: navigation.Navigator? = null
+
     /** Another build's name of [setError]: retries the failed calendar-data check while its prompt stands (RefreshSuspendLambda). */
     fun retryIfFailed() = setError()
 

@@ -66,7 +66,7 @@ public final class ActivityActionFunction extends Lambda implements Function0 {
             case 6:
                 // The composed selection overlay reads this state, so setting it false hides that
                 // overlay without touching the others.
-                this.activity.getViewState().uiState.selectionDialogVisibilityState.setValue(Boolean.FALSE);
+                ((BaseViewModel) this.activity.getViewState()).uiState.selectionDialogVisibilityState.setValue(Boolean.FALSE);
                 return;
             default:
                 this.activity.hideDialog();

@@ -146,4 +146,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    /** Kind 19 (null) under the name state/DefaultStateHolder reads it by: the default of a composition local with none given. */
+    public static final LazyValueSupplier DEFAULT = SUPPLIER_19;
 }

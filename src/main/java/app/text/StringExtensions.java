@@ -9,4 +9,9 @@ public final class StringExtensions {
     public static boolean contains(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** Whether text starts with prefix (StringsKt.startsWith), as app/onboarding/ClickHandler reads a link. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
