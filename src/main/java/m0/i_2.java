@@ -25,4 +25,11 @@ public final class i_2 {
         u0.l_2.y(changed, materializer, updater, composer, contentKey);
         composer.startReplaceableGroup(key);
     }
+
+    /**
+     * What a binding's setVariable keeps of the view model it is handed (app/ui/databinding/DayCellBinding, which reads
+     * none of it): nothing. Inferred: R8 left the call where the binding stored the value.
+     */
+    public static void r(Object viewModel) {
+    }
 }

@@ -59,4 +59,9 @@ public final class AssetReader {
     public static boolean hasNewerVersion(String knownVersion, String downloadedVersion) {
         return knownVersion != null && !knownVersion.equals(downloadedVersion);
     }
+
+    /** The binding adapter that app/ui/databinding/DayCellBinding calls for its texts: shows the text in the view. */
+    public static void bindText(android.widget.TextView view, String text) {
+        view.setText(text);
+    }
 }

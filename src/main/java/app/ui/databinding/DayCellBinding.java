@@ -25,9 +25,13 @@ public final class DayCellBinding extends CardItemBinding implements IndexCallba
     public long pendingFlags;
 
     public DayCellBinding(View view) {
-        Object[] bindings = k4.y_2.B(view, 8, null, null);
         // Slot order differs from parameter order: title is slot 6, subtitle 3, count 5, detail 4
         // and badge 7. Slot 1 is the root layout.
+        this(view, k4.y_2.B(view, 8, null, null));
+    }
+
+    /** The constructor above with the view's bindings looked up first (javac 17 needs the this(...) call first). */
+    private DayCellBinding(View view, Object[] bindings) {
         super(null, view, (CardView) bindings[0], (RoundedImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[7]);
         this.pendingFlags = -1L;
         this.cardContainer.setTag(null);
