@@ -35,4 +35,7 @@ public abstract class ComposerImpl extends u0.p_2 {
      * Typography to z6_2, its other name of it).
      */
     public abstract Object consume(androidx.compose.runtime.CompositionLocal local);
+
+    /** endRestartGroup, whose scope app/screen/LayoutHelpers stores as runtime.RecomposeScope (the same ScopeUpdateScope). */
+    public abstract RecomposeScope endRestartGroup();
 }

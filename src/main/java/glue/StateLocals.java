@@ -19,4 +19,13 @@ public final class StateLocals {
     public static ProvidableCompositionLocal compositionLocalOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
         return CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
+
+    /**
+     * new animation.Tween(durationMillis, easing, defaults) (app/screen/LayoutHelpers): a TweenSpec with no delay and, where
+     * the easing is left at its default, FastOutSlowInEasing (TweenSpec's defaults).
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, Object easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0,
+                easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
 }

@@ -13,6 +13,10 @@ public final class d_2 {
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle DEFAULT_MIN_SIZE = Mangled.find(SizeKt.class, "defaultMinSize-VpY3zN4$default", Modifier.class, Modifier.class,
             float.class, float.class, int.class, Object.class);
+    private static final MethodHandle WIDTH_IN_DEFAULT = Mangled.find(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
+    private static final MethodHandle HEIGHT_IN_DEFAULT = Mangled.find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
     private static final MethodHandle HEIGHT_IN = Mangled.find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class,
             float.class);
 
@@ -68,5 +72,15 @@ public final class d_2 {
     /** heightIn(min, max) (app/calendar/compose/NotesContentLambda's note text: 48 to 256 dp). */
     public static g1.n_2 g(Modifier modifier, float min, float max) {
         return (g1.n_2) Mangled.call(HEIGHT_IN, modifier, min, max);
+    }
+
+    /** widthIn(min) with max left at its default (app/screen/LayoutHelpers: a slider at least 144 wide). */
+    public static g1.n_2 q(Modifier modifier, float min) {
+        return (g1.n_2) Mangled.call(WIDTH_IN_DEFAULT, modifier, min, 0f, 2, null);
+    }
+
+    /** heightIn(min, max), defaults: the mask of the two left at their default (app/screen/LayoutHelpers: at most 48 high). */
+    public static g1.n_2 h(Modifier modifier, float min, float max, int defaults) {
+        return (g1.n_2) Mangled.call(HEIGHT_IN_DEFAULT, modifier, min, max, defaults, null);
     }
 }
