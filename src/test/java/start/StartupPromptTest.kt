@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.test.core.app.ActivityScenario
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
+import app.onboarding.CalendarDataVersionDbCheckUpdate
 import app.onboarding.PermissionRequest
 import app.onboarding.SignUpPrompt
 import app.onboarding.Welcome
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /** A signed-out start with the calendar data stored: the main screen's sign-up prompt shows on the first start only, then the welcome, then the permissions still missing. */
@@ -60,6 +62,31 @@ class StartupPromptTest {
             }
             assertTrue(prompts[0].toString(), prompts[0] is SignUpPrompt)
             assertTrue(prompts[1].toString(), prompts[1] is Welcome)
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+
+    /** The calendar-data step (checkSession's prompt): the first commit's screen (OkButtonContent) shows its OK, which retries the check. */
+    @Test
+    fun calendarDataStepRetries() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.url())
+        try {
+            val app = Launch.app()
+            ActivityScenario.launch<Main2Activity>(android.content.Intent(app, Main2Activity::class.java)).use { main ->
+                lateinit var activity: Main2Activity
+                main.onActivity { activity = it }
+                repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+                val model = activity.startupViewModel
+                // From here the screen's progress indicator asks for frames without end (idle()).
+                ShadowChoreographer.setPaused(true)
+                model.uiStateFlow.value = CalendarDataVersionDbCheckUpdate { model.setError() }
+                waitFor { find(activity, "OK", clickable = true) != null }
+                tap(activity, "OK")
+                waitFor { model.uiState.value !is CalendarDataVersionDbCheckUpdate }
+            }
         } finally {
             System.clearProperty("backend.url")
             server.stop()
