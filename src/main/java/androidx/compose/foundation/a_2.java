@@ -76,4 +76,13 @@ public final class a_2 {
     public static g1.n_2 o(Modifier modifier, ScrollState state) {
         return (g1.n_2) ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), every parameter given
+     * (app/ui/internal/TopAppBarLambda kind 0).
+     */
+    public static g1.n_2 h(Modifier modifier, c0.n_2 interactionSource, Indication indication, boolean enabled, String onClickLabel,
+            g2.g_2 role, Function0 onClick) {
+        return (g1.n_2) Mangled.call(CLICKABLE_INDICATION, modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0, null);
+    }
 }
