@@ -1,5 +1,5 @@
 package datastore;
 
-/** Compile-only: datastore's androidx.datastore.core.DataStore under the name app/calendar/compose/CalendarDayContent gives it; build-tools/names.map maps it, and the class does not reach the app. */
+/** Compile-only: datastore's androidx.datastore.core.DataStore under the name app/calendar/compose/CalendarDayContent and state/LoadCoroutine give it; build-tools/names.map maps it, and the class does not reach the app. */
 public interface DataStoreManager extends storage.DataStoreManager {
 }
