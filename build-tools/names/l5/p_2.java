@@ -15,4 +15,7 @@ public abstract class p_2 extends androidx.navigation.NavController {
     public abstract l5.NavBackStackEntry g();
 
     public abstract l5.z_2 h();
+
+    /** NavController.navigateUp (names.map; inferred: R8's n, which could also be popBackStack). */
+    public abstract boolean n();
 }

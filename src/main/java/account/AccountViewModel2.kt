@@ -150,5 +150,16 @@ class AccountViewModel2(
         }
     }
 
-    companion object
+    /** The screen's dialog: null closes the one that shows (the first commit's ClickLambda kind 1, the sign-out prompt's cancel). */
+    fun setDialog(dialog: Any?) {
+        if (dialog == null) view?.hideDialog()
+    }
+
+    companion object {
+        /** Fetches the signed-in user's profile again (refreshAccountJob), which the screen's state then shows (AccountCallback kind 0; inferred). */
+        @JvmStatic
+        fun reloadData(viewModel: AccountViewModel2) {
+            viewModel.viewModelScope.launch { refreshAccountJob(viewModel) }
+        }
+    }
 }

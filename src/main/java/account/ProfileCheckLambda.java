@@ -21,8 +21,8 @@ public final class ProfileCheckLambda extends SuspendLambda implements Function2
     public final AccountViewModel2 presenter;
 
     public ProfileCheckLambda(AccountViewModel2 accountViewModel2, Continuation continuation) {
-        this.presenter = accountViewModel2;
         super(2, continuation);
+        this.presenter = accountViewModel2;
     }
 
     @Override

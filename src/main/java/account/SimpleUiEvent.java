@@ -13,4 +13,6 @@ public final class SimpleUiEvent implements DateRangeHolder {
     public static final SimpleUiEvent MORE_OPTIONS = new SimpleUiEvent();
     public static final SimpleUiEvent START_LOADING = new SimpleUiEvent();
     public static final SimpleUiEvent STOP_LOADING = new SimpleUiEvent();
+    /** The event of ClickLambda's default kind; inferred: none of the screen's, so onEvent does nothing for it. */
+    public static final SimpleUiEvent INSTANCE = new SimpleUiEvent();
 }

@@ -71,6 +71,13 @@ public final class AppComponent extends BaseAppComponent {
     public javax.inject.Provider iapCachedResultRepositoryProvider;
     public javax.inject.Provider dataManagerImplProvider;
     public javax.inject.Provider clientProvider;
+
+    /** The data manager's provider (clientProvider) under the name ExhibitionDetailsActivityInjector reads it by: names.map hands each read to getDataManagerProvider. */
+    public javax.inject.Provider dataManagerProvider;
+
+    public final javax.inject.Provider getDataManagerProvider() {
+        return this.clientProvider;
+    }
     public javax.inject.Provider listProvider;
     public javax.inject.Provider checkAndDownloadUserProfileWorkerProvider;
     public javax.inject.Provider checkAndUploadAccountSettingsWorkerProvider;

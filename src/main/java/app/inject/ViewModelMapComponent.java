@@ -8,10 +8,17 @@ import vf.q_2;
  * Holds the AppComponent and the ProviderHolder it was created with. The injector interfaces it
  * implements add no fields.
  */
-public final class ViewModelMapComponent implements entryscreen.EntryActivityInjector, mainscreens.PrimaryActivityInjector, mainscreens.SecondaryActivityInjector, account.ActivityInjector, lo.ActivityInjector, no.ActivityInjector, app.calendarevents.ActivityInjector, app.flow.ActivityInjector, app.discovery.ActivityInjector, app.discovery2.ActivityInjector, discovery.ActivityInjector, com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionActivityInjector, tp.ActivityInjector, yp.ActivityInjector, app.loginemail.ActivityInjector, app.calendar.main.ActivityInjector, app.onboarding.ActivityInjector, gallery.ActivityInjector, kq.ActivityInjector, lq.ActivityInjector, mq.ActivityInjector, nq.ActivityInjector, oq.ActivityInjector, discovery.load.ActivityInjector, uq.ActivityInjector, vq.ActivityInjector, ds.a_2, ds.i_2, es.h_2, gs.a_2 {
+public final class ViewModelMapComponent implements entryscreen.EntryActivityInjector, mainscreens.PrimaryActivityInjector, mainscreens.SecondaryActivityInjector, account.ActivityInjector, lo.ActivityInjector, no.ActivityInjector, app.calendarevents.ActivityInjector, app.flow.ActivityInjector, app.discovery.ActivityInjector, app.discovery2.ActivityInjector, discovery.ActivityInjector, com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionActivityInjector, com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivityEntryPoint, tp.ActivityInjector, yp.ActivityInjector, app.loginemail.ActivityInjector, app.calendar.main.ActivityInjector, app.onboarding.ActivityInjector, gallery.ActivityInjector, kq.ActivityInjector, lq.ActivityInjector, mq.ActivityInjector, nq.ActivityInjector, oq.ActivityInjector, discovery.load.ActivityInjector, uq.ActivityInjector, vq.ActivityInjector, ds.a_2, ds.i_2, es.h_2, gs.a_2 {
 	public final ViewModelMapComponent self = this;
 	public final AppComponent parent;
 	public final ProviderHolder childComponent;
+
+	/** The application's component (parent) under the name ExhibitionDetailsActivityInjector reads it by: names.map hands each read to getAppComponent. */
+	public AppComponent appComponent;
+
+	public final AppComponent getAppComponent() {
+		return this.parent;
+	}
 
 	public ViewModelMapComponent(AppComponent appComponent, ProviderHolder providerHolder) {
 		this.parent = appComponent;

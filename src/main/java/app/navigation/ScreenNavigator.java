@@ -23,6 +23,14 @@ import uilambdas.NavOptionsLambda;
 public final class ScreenNavigator {
     public NavHostController navController;
 
+    /** The controller under the name and type the first commit's account.ProfileCheckLambda reads it by: names.map hands each read to getNavigatorController. */
+    public l5.p_2 navigator;
+
+    /** The NavHost's controller (navController), as ProfileCheckLambda's navigator reads it. */
+    public final NavController getNavigatorController() {
+        return navController;
+    }
+
     /**
      * Opens the interactive screen for a year and month, and also a day when one is given. A null
      * or -1 day means month-only. Does nothing but log when navController is null.

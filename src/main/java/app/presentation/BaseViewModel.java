@@ -17,6 +17,14 @@ public abstract class BaseViewModel extends f1_2 {
     public final BaseComposeUiState uiState;
     public Navigator navigator;
 
+    /** The screen under the name and type the first commit's account lambdas read it by (AccountCallback, ClickLambda): names.map hands each read to getRouter. */
+    public com.velrobex.yunolibrary.ui.base.BaseComposeActivity router;
+
+    /** The screen (navigator) as a compose activity, or null while none is attached. */
+    public final com.velrobex.yunolibrary.ui.base.BaseComposeActivity getRouter() {
+        return (com.velrobex.yunolibrary.ui.base.BaseComposeActivity) this.navigator;
+    }
+
     public BaseViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
