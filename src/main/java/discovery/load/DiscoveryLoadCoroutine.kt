@@ -24,7 +24,7 @@ suspend fun loadDiscoveries(
         viewModel.isListVisible.set(!items.isEmpty())
     } catch (ex: Exception) {
         if (viewModel.navigator != null) {
-            (viewModel.navigator as YunoCalendarBaseActivity).handleError(ex)
+            (viewModel.navigator as YunoCalendarBaseActivity<*, *>).handleError(ex)
         }
         viewModel.setLoaded(true)
         viewModel.setLoading(false)
