@@ -42,7 +42,7 @@ public final class ProfileCheckLambda extends SuspendLambda implements Function2
         d0_2.a1(obj);
         // The repository's userProfile being non-null is the only signed-in test; nothing in this
         // body suspends.
-        if (((CalendarDataRepository) (DataManager) this.presenter.dataManager).userProfile != null) {
+        if (((CalendarDataRepository) (DataManager) this.presenter.dataManager).getUserProfile() != null) {
             HomeView view = this.presenter.homeView;
             if (view != null) {
                 ((Main2Activity) view).showSignOutPrompt(new ClickLambda(this.presenter, 1), new ClickLambda(this.presenter, 2));

@@ -226,9 +226,6 @@ public final class CalendarDataRepository implements DataManager {
     public final BirthdayDao regionDataRepository;
     public final CacheSource localDataRepository;
     public final PreferenceStore userProfileDataRepository;
-
-    /** The signed-in user's profile under the name the first commit's account.ProfileCheckLambda reads it by: names.map hands each read to getUserProfile. */
-    public com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile userProfile;
     public final InstallationRecordRepository installationRecordDataRepository;
     public final TimeProvider adsSettingsRepository;
     public final IapCachedResultRepository iapCachedResultRepository;
