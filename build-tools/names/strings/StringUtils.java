@@ -5,6 +5,14 @@ package strings;
  * maps it, and the class does not reach the app.
  */
 public final class StringUtils {
+    public static String concat(String a, String b) {
+        return null;
+    }
+
+    public static String appendToString(StringBuilder sb, String a, String b, String c, String d) {
+        return null;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return null;
     }

@@ -20,6 +20,11 @@ public final class StringUtils {
         return a + b + c + d + e;
     }
 
+    /** sb with a, b, c and d appended, as a string (app/almanac/databinding/AlmanacItemBinding's solar term header). */
+    public static String appendToString(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
     /** sb with flag and then end appended, as a string. */
     public static String appendFlag(StringBuilder sb, boolean flag, String end) {
         return sb.append(flag).append(end).toString();

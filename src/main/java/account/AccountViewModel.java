@@ -61,12 +61,12 @@ public final class AccountViewModel extends SchedulingViewModel {
     }
 
     /** The attached screen (navigator), under the name the account jobs read it by. */
-    public final Object getView() {
-        return this.navigator;
+    public final BaseActivity getView() {
+        return (BaseActivity) this.navigator;
     }
 
     /** Attaches the screen (navigator). */
-    public final void setView(Object view) {
+    public final void setView(BaseActivity view) {
         this.navigator = view;
     }
 

@@ -30,7 +30,7 @@ internal suspend fun performAccountDeletion(viewModel: AccountViewModel, email: 
         }
         
         viewModel.view?.let { view ->
-            val router: BaseActivity = view as AccountActivity
+            val router: BaseActivity<*, *> = view as AccountActivity
             // For other login types, birthdayDataKey is reset to 0 before the sign-in check starts
             // with a progress dialog.
             ActivityNavigator.saveLong(router.preferences, "birthdayDataKey", 0L)

@@ -1,35 +1,24 @@
 package databinding
 
 import android.view.View
-import android.widget.TextView
+import app.almanac.databinding.AlmanacItemBinding
 import app.calendar.ui4.LunarDisplayViewModel
 import com.velrobex.southkoreacalendar.R
 
 /**
- * The generated binding of layout/fragment_yuno_lunar_display: the day's lunar details of the view
- * model's LunarDetailViewModel (lunar date, zodiac, elements, clash, direction, yi/ji, solar term)
- * in lunarContent, a line each.
+ * The generated binding of layout/fragment_yuno_lunar_display: the almanac day (layout/almanac_item, included)
+ * bound by the first commit's AlmanacItemBinding to the view model's LunarDetailViewModel.
  */
-class FragmentYunoLunarDisplayBinding(root: View) : ViewModelBinding<LunarDisplayViewModel>(16, root) {
-    val lunarContent: TextView = root.requireViewById(R.id.lunar_content)
+class FragmentYunoLunarDisplayBinding(root: View) : ViewModelBinding<LunarDisplayViewModel>(1, root) {
+    /** The zoomed content: the almanac day. */
+    val lunarContent: View = root.requireViewById(R.id.almanac_item)
+    val almanacItem: AlmanacItemBinding = AlmanacItemBinding(lunarContent)
 
-    override fun observed(vm: LunarDisplayViewModel) = vm.lunarRepository.run {
-        listOf(headerText, dayText, lunarYearMonthText, lunarMonthDayText, yearZodiacText, wuXingText, dayElementText, clashTitle,
-            clashText, chongShaTitle, chongShaText, directionTitle, directionTableText, yiText, jiText, solarTermDescText)
-    }
+    /** A finished load rebinds the day. */
+    override fun observed(vm: LunarDisplayViewModel) = listOf(vm.isLoading)
 
     override fun bind(vm: LunarDisplayViewModel?) {
-        val model = vm?.lunarRepository ?: return
-        lunarContent.text = listOf(
-            model.headerText.get(), model.dayText.get(), model.lunarYearMonthText.get(), model.lunarMonthDayText.get(),
-            model.yearZodiacText.get(), model.wuXingText.get(), model.dayElementText.get(),
-            titled(model.clashTitle.get(), model.clashText.get()), titled(model.chongShaTitle.get(), model.chongShaText.get()),
-            titled(model.directionTitle.get(), model.directionTableText.get()),
-            titled(model.yiTitle.get(), model.yiText.get()), titled(model.jiTitle.get(), model.jiText.get()),
-            model.solarTermDescText.get()
-        ).filter { !it.isNullOrBlank() }.joinToString("\n")
+        almanacItem.lifecycleOwner = lifecycleOwner
+        almanacItem.setViewModel(vm?.lunarRepository)
     }
-
-    /** "title: text", or text alone when the title is empty. */
-    private fun titled(title: String?, text: String?): String? = if (title.isNullOrBlank()) text else "$title: $text"
 }

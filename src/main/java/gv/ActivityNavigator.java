@@ -8,6 +8,11 @@ public final class ActivityNavigator {
     private ActivityNavigator() {
     }
 
+    /** Stores value under key in preferences (account/LoginTypeCoroutine.kt's reset of the kept birthday). */
+    public static void saveLong(android.content.SharedPreferences preferences, String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+    }
+
     /** text without leading and trailing blanks (Kotlin's trim). */
     public static String formatText(String text) {
         return text.trim();

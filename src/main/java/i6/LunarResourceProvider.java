@@ -37,6 +37,14 @@ public final class LunarResourceProvider {
         return glue.ScreenIcons.getBack();
     }
 
+    /**
+     * Prepares the tables for context, then tells callback (account/LoginTypeCoroutine.kt, after the account's deletion).
+     * Inferred: the tables are made on first use, so there is nothing to wait for and it reports success at once.
+     */
+    public static void initialize(Context context, callback.ResultCallback callback) {
+        callback.onSuccess();
+    }
+
     /** Titles and descriptions of the screen's sections. */
     public static LocalisationFileSource labels() {
         if (labels == null) labels = new LocalisationFileSource(14);

@@ -43,9 +43,10 @@ public final class j0_2 {
      * Hilt's DefaultViewModelFactories.getFragmentFactory: a view model that the app's graph lists is
      * built by its binding, any other by delegate.
      */
-    public static androidx.lifecycle.ViewModelProvider.Factory o0(androidx.fragment.app.Fragment fragment,
+    public static androidx.lifecycle.i1_2 o0(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return util.DbUtil.wrapViewModelFactory(fragment.requireActivity().getApplication(), delegate);
+        // Typed under the code's name of the Factory (i1_2, mapped back to it), as app/almanac/BaseHiltFragment returns it.
+        return (androidx.lifecycle.i1_2) util.DbUtil.wrapViewModelFactory(fragment.requireActivity().getApplication(), delegate);
     }
 
     /**

@@ -1045,4 +1045,69 @@ public final class LunarDetailViewModel {
         return x.getDayOfWeek() != 1 && x.getDayOfWeek() != 7;
     }
 
+
+    /*
+     * The names under which the almanac day's binding (app/almanac/databinding/AlmanacItemBinding, another
+     * generation of this model's layout) reads this model. Each hands on to what this model holds; the pairings
+     * are inferred from the names (a title where the binding says "alt", "info" or "symbol").
+     */
+
+    /** The second language of bilingual texts. */
+    public String getTranslationLanguage() { return fallbackLanguage; }
+
+    public ObservableString getZodiacText() { return yearZodiacText; }
+
+    public ObservableString getChongDirectionText() { return chongShaText; }
+
+    public ObservableString getChongTextDetail() { return clashText; }
+
+    public ObservableString getChongSymbolText() { return chongShaTitle; }
+
+    public ObservableString getLunarEventText() { return dayGanZhiText; }
+
+    public ObservableString getSummaryText() { return ganZhiSummaryText; }
+
+    public ObservableString getDateSummaryText() { return lunarYearMonthText; }
+
+    public ObservableString getJiShenAltText() { return jiShenTitle; }
+
+    public ObservableString getXiongShenAltText() { return xiongShenTitle; }
+
+    public ObservableString getZhiShenSummaryText() { return zhiShenTitle; }
+
+    public ObservableString getFetusText() { return fetusGodTitle; }
+
+    public ObservableString getAuspiciousText() { return yiTitle; }
+
+    public ObservableString getHourlyFiveElementText() { return dayElementText; }
+
+    public ObservableString getYearGanZhiInfoText() { return ganZhiTitle; }
+
+    public ObservableString getYearGanZhiDetailText() { return ganZhiDescText; }
+
+    public ObservableString getMonthGanZhiDetailText() { return lunarMonthText; }
+
+    /** The clash zodiac's icon, the one icon of this model that the binding shows under no other name. */
+    public ObservableInt getFetusIconRes() { return chongZodiacIcon; }
+
+    /** Whether the solar term row shows, the one flag of this model. */
+    public ObservableBoolean getAvoidIconVisible() { return solarTermVisible; }
+
+    /** Texts this model's bindLunarInfo makes none of (the stand-in almanac has no festivals, lunar mansions or hourly tips): empty. */
+    public final ObservableString festivalText = new ObservableString("");
+    public final ObservableString twentyEightStarText = new ObservableString("");
+    public final ObservableString hourlyTipText = new ObservableString("");
+
+    /** The rows' taps: each opens the info list of its row. */
+    public final void onWuXingClick() { buildDetailItems(); }
+
+    public final void onDayLayoutClick() { buildDayGanZhiItems(); }
+
+    public final void onMonthLayoutClick() { buildGongFangShouItems(); }
+
+    public final void onZhiShaLayoutClick() { buildZhiShenItems(); }
+
+    public final void onShenShaLayoutClick() { buildDirectionItems(); }
+
+    public final void onTipLayoutClick() { openWebsite(); }
 }

@@ -1,7 +1,10 @@
 package tools
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import app.almanac.AlmanacDetailsDialogFragment
 import app.calendar.ui4.YunoLunarDisplayFragment
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
@@ -14,14 +17,19 @@ import org.robolectric.shadows.ShadowLooper
 import start.Launch
 import java.util.Calendar
 
-/** The almanac, started as `am start` would with its "date" extra, shows the day's lunar date (the first commit's lunar fragment) and pages to the next day. */
+/** The almanac, started as `am start` would with its "date" extra, shows the day's lunar date (the first commit's lunar fragment and its AlmanacItemBinding), pages to the next day, and a tapped row opens the day's info dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
 
-    /** The text of the shown day's lunar fragment (the only one resumed). */
+    /** The shown day's lunar fragment (the only one resumed). */
+    private fun shownPage(activity: AlmanacActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<YunoLunarDisplayFragment>().single { it.isResumed }
+
+    /** The texts of the shown day's almanac rows (AlmanacItemBinding's views), a line each. */
     private fun shownText(activity: AlmanacActivity): String {
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<YunoLunarDisplayFragment>().single { it.isResumed }
-        return page.lunarBinding!!.lunarContent.text.toString()
+        val rows = shownPage(activity).lunarBinding!!.almanacItem.rootLayout
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<TextView>()
+            .map { it.text.toString() }.filter { it.isNotBlank() }.joinToString("\n")
     }
 
     @Test
@@ -43,6 +51,24 @@ class AlmanacTest {
         assertTrue(activity.calendarPagerAdapter!!.dates!![pager.currentItem][Calendar.DAY_OF_MONTH] == 26)
         val next = shownText(activity)
         assertTrue(next, Regex("Month 8( \\(\\d+ days\\))? 16\\b").containsMatchIn(next))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTappedRowOpensTheDaysInfoDialog() {
+        val app = Launch.app()
+        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
+            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-09-25")).setup()
+        ShadowLooper.idleMainLooper()
+        val page = shownPage(controller.get())
+        // The clash row (AlmanacItemBinding's click 16): the day's clash and the hourly clashes.
+        page.lunarBinding!!.almanacItem.solarTermFrame.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.childFragmentManager.findFragmentByTag("DetailsDialogFragment") as AlmanacDetailsDialogFragment
+        assertTrue(dialog.dialog!!.isShowing)
+        val text = (dialog.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        println("ALMANAC INFO:\n$text")
+        assertTrue(text, text.isNotBlank())
         controller.pause().stop().destroy()
     }
 }

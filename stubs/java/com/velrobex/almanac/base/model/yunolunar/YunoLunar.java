@@ -156,6 +156,16 @@ public final class YunoLunar {
         return new int[]{term.get(ChineseCalendar.YEAR), term.get(ChineseCalendar.MONTH) + 1, term.get(ChineseCalendar.DAY_OF_MONTH)};
     }
 
+    /** Gregorian date of the next solar term, as dd-MM-yyyy in the calculation zone. */
+    public String getSolarTermDate() {
+        java.util.Calendar day = java.util.Calendar.getInstance(com.velrobex.almanac.base.CalculationTimeZoneUtil.getCalculationTimeZone());
+        day.setTimeInMillis(lunar.getTimeInMillis());
+        day.add(java.util.Calendar.DAY_OF_MONTH, Math.max(solarTermDay, 0));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US);
+        format.setTimeZone(day.getTimeZone());
+        return format.format(day.getTime());
+    }
+
     /** Horoscope sign; the library's table is not available. */
     public int getHoroscope() { return -1; }
 
