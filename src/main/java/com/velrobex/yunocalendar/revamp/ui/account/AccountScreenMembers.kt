@@ -36,21 +36,9 @@ fun AccountViewModel.moveToChangePasswordScreen(email: String?, verificationCode
     }
 }
 
-/** The verification screen has confirmed the deletion with the PIN [cvc]: deletes the account on the server, then signs out on this device ([AccountViewModel.deleteAccount]). */
+/** The verification screen has confirmed the deletion with the PIN [cvc]: the first commit's account deletion (account/LoginTypeCoroutine.kt) deletes the account on the server, then signs out on this device. */
 fun AccountViewModel.deleteAccount(cvc: String?) {
-    val screen = view as BaseActivity<*, *>?
-    screen?.showProgress()
-    viewModelScope.launch {
-        try {
-            dataManager.throwIfError(dataManager.getApiService().deleteAccount(cvc.orEmpty()))
-            deleteAccount()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            screen?.dismissProgress()
-            screen?.handleError(e)
-        }
-    }
+    viewModelScope.launch { account.performAccountDeletion(this@deleteAccount, cvc.orEmpty()) }
 }
 
 /** Asks to confirm, then has the server e-mail the deletion PIN and opens its verification (VerifyEmailClickListener kind 0). */
