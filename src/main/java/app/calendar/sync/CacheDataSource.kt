@@ -42,6 +42,12 @@ class CacheDataSource(
     /** The account's sync state, as the first commit's FetchSyncState reads it (inferred: when the notes and birthdays were last synced, getLastSyncTime). */
     suspend fun fetchSyncState(): Long = getLastSyncTime()
 
+    /** Where CacheRefreshAction runs its cache work (inferred: this source itself). */
+    val source: CacheDataSource get() = this
+
+    /** Runs another build's cache fetch, as the first commit's CacheRefreshAction hands it (inferred: the local-data store read once more). */
+    suspend fun execute(work: FetchCacheWork): Preferences = localDataStore.data.first()
+
     /** When the notes and birthdays were last synced with the server (device time). */
     suspend fun getLastSyncTime(): Long = readLong(LAST_SYNC_TIME)
 
