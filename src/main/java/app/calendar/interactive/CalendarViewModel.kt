@@ -7,6 +7,10 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.calendar.repository.CalendarMonthDataResult
+import wp.CalendarDataUiState
 import notesdelete.DeleteNotesStateInitial
 import notesedit.AddEditNotesStateInitial
 
@@ -48,6 +52,15 @@ class CalendarViewModel(
     val tabState = MutableStateFlow(0)
     val blinkCallback = MutableStateFlow(0)
     val zoomState = MutableStateFlow(ZoomState.DISABLED)
+
+    // Another build's month load with its zoom, as the first commit's RegionLoader combines them (nothing calls that
+    // function; inferred: the shown month's data as a successful result, whichever month index and stagger are handed,
+    // and the plain zoom state above).
+    @JvmField
+    val clickStateFlow: StateFlow<ZoomState> = zoomState
+
+    fun fetchMonthData(monthIndex: Int, stagger: Boolean): Flow<CalendarMonthDataResult<CalendarDataUiState>> =
+        calendarDataState.map { CalendarMonthDataResult.success(it) }
 
     // A new month or long-weekend load first ends the running one, through the first commit's coroutines.
     override suspend fun waitForPendingMonth() = WaitForPending(this)

@@ -2,6 +2,7 @@ package app.calendar.interactive
 
 import app.calendar.sync.CalendarDataLambda
 import com.velrobex.yunocalendar.model.Region
+import kotlinx.coroutines.flow.emitAll
 
 private suspend fun hy.h_2<Any?>.collectRegionData(
     value: Any?,
@@ -22,5 +23,5 @@ private suspend fun hy.h_2<Any?>.collectRegionData(
         lx.c_2.u(monthFlow, viewModel.clickStateFlow, CalendarDataLambda(12, null)),
         RegionStateMapper(viewModel, stagger, null)
     )
-    lx.c_2.w(stateFlow, this)
+    emitAll(stateFlow)
 }
