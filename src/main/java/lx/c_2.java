@@ -84,4 +84,9 @@ public final class c_2 {
     public static Flow combine(Flow first, Flow second, Flow third, Flow fourth, Function5 transform) {
         return FlowKt.combine(first, second, third, fourth, transform);
     }
+
+    /** collect with no action: runs flow to its end, the continuation last (CalendarSyncRunner's A). */
+    public static Object A(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.collect(flow, continuation);
+    }
 }

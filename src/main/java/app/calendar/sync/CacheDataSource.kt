@@ -48,6 +48,9 @@ class CacheDataSource(
     /** Runs another build's cache fetch, as the first commit's CacheRefreshAction hands it (inferred: the local-data store read once more). */
     suspend fun execute(work: FetchCacheWork): Preferences = localDataStore.data.first()
 
+    /** The store that CalendarSyncRunner observes (inferred: the local-data store). */
+    val repository: DataStore<Preferences> get() = localDataStore
+
     /** When the notes and birthdays were last synced with the server (device time). */
     suspend fun getLastSyncTime(): Long = readLong(LAST_SYNC_TIME)
 
@@ -92,3 +95,6 @@ class CacheDataSource(
         val CALENDAR_DATA_VERSION_CHECK_TIME = longPreferencesKey("calendarDataVersionCheckTime")
     }
 }
+
+/** The store's values as they change (its data flow), as CalendarSyncRunner observes them. */
+fun DataStore<Preferences>.observe() = data
