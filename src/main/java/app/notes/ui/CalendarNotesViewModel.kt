@@ -123,6 +123,9 @@ class CalendarNotesViewModel(
     private val _selectedNote = MutableStateFlow<CalendarNotes2?>(null)
     @JvmField val selectedNote: StateFlow<CalendarNotes2?> = _selectedNote.asStateFlow()
 
+    /** The entry that the first commit's ApplyNoteCoroutine stores (nothing in the tree reads it). */
+    @JvmField var selectedEntry: model.NoteEntry? = null
+
     private val _uiState = MutableStateFlow(
         CalendarUiState(
             showDialog = false,

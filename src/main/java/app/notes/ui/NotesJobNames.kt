@@ -41,3 +41,32 @@ internal val CalendarNotesViewModel.mutableEvents: SendChannel<NoteEvent> get() 
 
 /** AwaitEventsJob's event: the first commit's channel carried Unit; its one event is the note field's focus ([FocusNoteField]). */
 suspend fun SendChannel<NoteEvent>.send(event: Unit) = send(FocusNoteField)
+
+// The names that the first commit's notes jobs DebounceClearJob, PageSwipeJob, DelayedRetryJob,
+// FlowCombineJob and SaveNotesJob read (nothing in the tree starts them yet).
+
+/** DebounceClearJob's note state: the note editor's state; inferred: it has a note while the editor shows. */
+typealias NoteState = CalendarUiState
+
+/** Whether the note editor shows (DebounceClearJob then puts the focus in its field). */
+val CalendarUiState.hasNote: Boolean get() = showDialog
+
+/** PageSwipeJob's page to show: [info] holds the page's index. */
+class PageSelection(@JvmField val info: PageInfo)
+
+/** The index of a page of the notes' year pager. */
+class PageInfo(@JvmField val page: Int)
+
+/** DelayedRetryJob's j: inferred, the list scrolls to the item at [index] (LazyListState.scrollToItem). */
+suspend fun e0.e0_2.j(index: Int) = (this as Any as androidx.compose.foundation.lazy.LazyListState).scrollToItem(index)
+
+/** FlowCombineJob's per-day state: the stored cell of the day [day] days from today (loadCalendarDay), once. */
+fun CalendarDataRepository.observeDayState(day: Int): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.flow { emit(loadCalendarDay(day)) }
+
+/**
+ * SaveNotesJob's upload: the note of [calendar]'s day is stored as [notes], keeping its reminder, and
+ * queued for upload (saveCalendarNote always queues it; inferred: the flag asks for that upload).
+ */
+suspend fun CalendarDataRepository.uploadNotes(calendar: Calendar, notes: String, shouldUpdateFirebaseCache: Boolean) =
+    saveCalendarNote(app.calendar.repository.dateKey(calendar), notes)
