@@ -34,4 +34,14 @@ public final class NoteViews {
             scope.updateScope(new NotesContentLambda(modifier, note, changed, kind));
         }
     }
+
+    /** A band of the given colour heading the notes. Its restart lambda is the first commit's NoteHeaderContent. */
+    public static void NoteHeader(long color, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1877025352);
+        app.notes.ui.NotesScreen.NoteHeaderBar(color, group, 0);
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.notes.ui.NoteHeaderContent(color, changed));
+        }
+    }
 }

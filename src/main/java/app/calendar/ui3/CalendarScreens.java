@@ -133,4 +133,21 @@ public final class CalendarScreens {
                     regionText, zoomState, onNavigationClick, onActionClick, onCalendarClick, onZoomClick, onZoomChanged, changed, changed1));
         }
     }
+
+    /**
+     * A dialog's Cancel and Save row (written for the first commit's app/notes/ui/ToolbarLambda, its restart lambda):
+     * buttonHeight dp high, the buttons labelled with the given texts run onCancel and onConfirm, then the trigger
+     * (inferred). content holds nothing in the tree that shows what it draws, so it is handed on to the restart only.
+     */
+    public static void DialogButtons(float buttonHeight, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, String cancelText, callbacks.ActionTrigger trigger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1601712422);
+        app.notes.ui.NotesScreen.DialogButtonRow(buttonHeight, onConfirm, onCancel, confirmText, cancelText,
+                () -> { trigger.trigger(); return kotlin.Unit.INSTANCE; }, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.notes.ui.ToolbarLambda(buttonHeight, content, onConfirm, onCancel, confirmText, cancelText, trigger));
+        }
+    }
 }

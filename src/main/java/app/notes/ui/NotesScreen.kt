@@ -57,6 +57,10 @@ import app.calendar.repository.asCacheDataSource
 import app.util2.Intrinsics
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.focus.onFocusChanged
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
@@ -215,3 +219,43 @@ fun NoteDividerLine(modifier: Modifier, color: Long) = HorizontalDivider(modifie
 @Composable
 fun NoteText(modifier: Modifier, text: String, oneLine: Boolean) =
     if (oneLine) Text(text, modifier, maxLines = 1, overflow = TextOverflow.Ellipsis) else Text(text, modifier)
+
+/** NoteViews.NoteHeader's bar: a band of the given [color] (a Compose colour's packed value) across the list. */
+@Composable
+fun NoteHeaderBar(color: Long) =
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxWidth().height(4.dp).background(Color(color.toULong()))
+    )
+
+/**
+ * NoteItems.NoteItem's row: the [leading] slot, then the [title] and [subtitle] (inferred: in the colours
+ * [titleColor] and [subtitleColor]); a tap runs [onClick], a long press [onLongClick] with the note, and
+ * a change of focus [onFocusChange] with whether the row has it.
+ */
+@Composable
+fun NoteItemRow(
+    note: CalendarNotes2, title: String, subtitle: String, titleColor: Long, subtitleColor: Long,
+    leading: @Composable () -> Unit, onClick: () -> Unit, onFocusChange: (Boolean) -> Unit, onLongClick: (CalendarNotes2) -> Unit,
+) = Row(
+    Modifier.fillMaxWidth().onFocusChanged { onFocusChange(it.isFocused) }
+        .combinedClickable(onClick = onClick, onLongClick = { onLongClick(note) }).padding(vertical = 8.dp),
+    verticalAlignment = Alignment.CenterVertically,
+) {
+    leading()
+    Column(Modifier.weight(1f)) {
+        Text(title, color = Color(titleColor.toULong()))
+        Text(subtitle, color = Color(subtitleColor.toULong()))
+    }
+}
+
+/**
+ * CalendarScreens.DialogButtons' row, [height] dp high: a button labelled [cancelText] that runs [onCancel]
+ * and one labelled [confirmText] that runs [onConfirm]; inferred: either tap then runs [onDone] (the
+ * dialog's own close).
+ */
+@Composable
+fun DialogButtonRow(height: Float, onConfirm: () -> Unit, onCancel: () -> Unit, confirmText: String, cancelText: String, onDone: () -> Unit) =
+    Row(Modifier.fillMaxWidth().height(height.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onCancel(); onDone() }) { Text(cancelText) }
+        TextButton(onClick = { onConfirm(); onDone() }) { Text(confirmText) }
+    }
