@@ -18,4 +18,10 @@ public final class ComposeHelpers {
             constraint.Measurer measurer, androidx.compose.runtime.Composer composer) {
         return null;
     }
+
+    /** The birthdays' date picker: ey.d0_2.calendarPicker (written). */
+    public static void calendarPicker(java.util.List entries, java.util.Locale locale, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onValueChanged, long timestamp, kotlin.jvm.functions.Function0 onToday, int option,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

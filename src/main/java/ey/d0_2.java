@@ -102,4 +102,22 @@ public final class d0_2 {
     public static int[] s0(android.content.Context context) {
         return app.common.CursorUtil.getYearBounds(context);
     }
+
+    /**
+     * The birthdays' date picker (common.ComposeHelpers.calendarPicker; written for the first commit's restart lambda
+     * app.birthday.CalendarPickerContent): each entry's text, a tap on one hands it to onItemSelected, and a "today"
+     * button runs onToday. onValueChanged, the timestamp and the option hold nothing in the tree that shows what they
+     * draw, so they are handed on to the restart only.
+     */
+    public static void calendarPicker(java.util.List entries, java.util.Locale locale, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onValueChanged, long timestamp, Function0 onToday, int option, Composer composer, int changed,
+            int defaults) {
+        Composer group = composer.startRestartGroup(-1150532164);
+        app.birthday.BirthdayPickers.pickerList(entries, onItemSelected, onToday, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.birthday.CalendarPickerContent(entries, locale, (functions.Function1) (Object) onItemSelected,
+                    (functions.Function1) (Object) onValueChanged, timestamp, (functions.Function0) (Object) onToday, option, changed, defaults));
+        }
+    }
 }

@@ -34,6 +34,7 @@ public final class CalendarPickerContent extends Lambda implements Function2 {
 
     public CalendarPickerContent(List entries, Locale locale, Function1 onItemSelected, Function1 onValueChanged, long timestamp,
             Function0 onToday, int option, int changed, int defaults) {
+        super(2);
         this.entries = entries;
         this.locale = locale;
         this.onItemSelected = onItemSelected;
@@ -43,7 +44,6 @@ public final class CalendarPickerContent extends Lambda implements Function2 {
         this.option = option;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
