@@ -113,4 +113,13 @@ public final class ProfileUtils {
     public static java.util.Calendar parseCalendarDate(String dateKey) {
         return dateutils.DateKeysKt.parseDateKey(dateKey);
     }
+
+    /**
+     * The birthdays' search field (written for the first commit's restart lambda app.birthday.FieldDialogLambda 0): text in a
+     * one-line field that takes the focus from focusRequester, with the first commit's clear button (PickerTextLambda 0), which
+     * empties it or, when empty, runs onClick.
+     */
+    public static void SearchField(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed) {
+        app.calendar.ui3.CalendarScreens.searchField(onClick, text, onValueChange, focusRequester, composer, changed, 0);
+    }
 }

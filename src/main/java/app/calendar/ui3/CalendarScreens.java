@@ -150,4 +150,27 @@ public final class CalendarScreens {
             scope.updateScope(new app.notes.ui.ToolbarLambda(buttonHeight, content, onConfirm, onCancel, confirmText, cancelText, trigger));
         }
     }
+
+    /**
+     * The search mode's field (written for the first commit's restart lambda app.birthday.FieldDialogLambda 1): text in a one-line
+     * field that takes the focus from focusRequester, with the first commit's search button (PickerTextLambda 1), which runs onClick.
+     */
+    public static void SearchModeBar(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed) {
+        searchField(onClick, text, onValueChange, focusRequester, composer, changed, 1);
+    }
+
+    /** ProfileUtils.SearchField (variant 0) and SearchModeBar (1), in a restart group whose restart is FieldDialogLambda. */
+    public static void searchField(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed,
+            int variant) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(variant == 0 ? -1150532165 : -1150532166);
+        app.birthday.BirthdayPickers.searchBar(text, (kotlin.jvm.functions.Function1) onValueChange,
+                (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester,
+                (kotlin.jvm.functions.Function2) (Object) ey.d0_2.O(group, variant == 0 ? -1431096752 : 1506333804,
+                        new app.birthday.PickerTextLambda(text, onValueChange, onClick, variant)),
+                group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.birthday.FieldDialogLambda(onClick, text, onValueChange, focusRequester, changed, variant));
+        }
+    }
 }
