@@ -27,4 +27,10 @@ public final class o_2 {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    /** R8's shared step (app/notes/ui/YearRangeLoader's loop): adds value to list and answers base + step. */
+    public static int g(int value, java.util.List list, int base, int step) {
+        list.add(value);
+        return base + step;
+    }
 }

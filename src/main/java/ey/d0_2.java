@@ -120,4 +120,12 @@ public final class d0_2 {
                     (functions.Function1) (Object) onValueChanged, timestamp, (functions.Function0) (Object) onToday, option, changed, defaults));
         }
     }
+
+    /** The years whose calendar data the app holds, ascending (app/notes/ui/YearRangeLoader). */
+    public static java.util.List getAllAvailableYears(android.content.Context context) {
+        return app.common.CursorUtil.getAllAvailableYears(context);
+    }
+
+    /** The years that the notes feature offers, once app/notes/ui/YearRangeLoader has made the list (it keeps it here). */
+    public static java.util.ArrayList notesFeatureYears;
 }

@@ -57,7 +57,7 @@ class NotesScreenTest {
 
                 var listed = emptyList<Pair<String, String?>>()
                 for (i in 0 until 100) {
-                    val state = viewModel.notesState.value
+                    val state = viewModel.notesListState.value
                     if (state is NotesListState.Loaded) {
                         listed = state.notesByMonth.values.flatten().map { it.dateKey to it.notes }
                         if (listed.isNotEmpty()) break
@@ -111,7 +111,7 @@ class NotesScreenTest {
                 }
                 val keys = days.map { (m, d) -> String.format(Locale.US, "%04d%02d%02d", year, m + 1, d) }
                 waitFor {
-                    val state = viewModel.notesState.value
+                    val state = viewModel.notesListState.value
                     val notes = (state as? NotesListState.Loaded)?.notesByMonth?.values?.flatten().orEmpty().map { it.dateKey to it.notes }
                     keys.all { k -> (k to "Note of ${k.substring(0, 4)}-${k.substring(4, 6)}-${k.substring(6)}") in notes }
                 }

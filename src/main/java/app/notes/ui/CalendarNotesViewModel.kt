@@ -100,7 +100,7 @@ class CalendarNotesViewModel(
      * dataManager must be an AppDataManager, or this cast throws while the view model is being
      * built.
      */
-    val notesState: StateFlow<NotesListState> = combine(
+    val notesListState: StateFlow<NotesListState> = combine(
         (dataManager as AppDataManager).preferences.languageFlow,
         dataManager.notesFlow(),
     ) { language, allNotes -> language to allNotes }
@@ -179,8 +179,15 @@ class CalendarNotesViewModel(
     }
 
     /** The years whose calendar data the app holds, ascending: the note date picker's range. */
-    val availableYears: StateFlow<List<Int>> =
-        MutableStateFlow(app.common.CursorUtil.getAllAvailableYears((dataManager as AppDataManager).applicationContext)).asStateFlow()
+    private val _availableYears = MutableStateFlow(app.common.CursorUtil.getAllAvailableYears((dataManager as AppDataManager).applicationContext))
+    val availableYears: StateFlow<List<Int>> = _availableYears.asStateFlow()
+
+    /**
+     * The first commit's YearRangeLoader sets these (nothing in the tree launches it): all the available years (the
+     * ones above) and the years that the notes feature offers, from R.integer.notes_minimum_supported_year on.
+     */
+    @JvmField val reminderNotesState = _availableYears as hy.v0_2
+    @JvmField val notesState = MutableStateFlow<List<Int>>(emptyList()) as hy.v0_2
 
     fun jumpToDate(calendar: Calendar) {
         (activityNavigator as BaseComposeActivity?)?.showLoading()

@@ -81,7 +81,7 @@ fun NotesScreen(activity: Main2Activity) {
     val year by viewModel.year.collectAsState()
     val years by viewModel.notes.collectAsState()
     val date by viewModel.date.collectAsState()
-    val state by viewModel.notesState.collectAsState()
+    val state by viewModel.notesListState.collectAsState()
     val allNotes by remember(viewModel) { viewModel.dataManager.notesFlow() }.collectAsState(emptyList())
     val language by remember(viewModel) { (viewModel.dataManager as CalendarDataRepository).preferences.languageFlow }
         .collectAsState(Locale.getDefault().language)
