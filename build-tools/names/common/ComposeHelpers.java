@@ -24,4 +24,8 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function1 onValueChanged, long timestamp, kotlin.jvm.functions.Function0 onToday, int option,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Kotlin's Result check: ey.d0_2.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext;
  * one of those types, so that the code's overrides and casts compile; it is no kotlin.Function, so that the
  * code's raw function types don't clash with the library's Function of Object.
  */
-public abstract class SuspendLambda implements Continuation<Object>, wu.Continuation, wu.d_2, coroutines.Continuation, continuations.Continuation {
+public abstract class SuspendLambda implements Continuation<Object>, wu.Continuation, wu.d_2, coroutines.Continuation, continuations.Continuation,
+        continuation.Continuation {
     public SuspendLambda(int arity, Continuation<Object> completion) {
     }
 
@@ -31,6 +32,10 @@ public abstract class SuspendLambda implements Continuation<Object>, wu.Continua
     }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return null;
+    }
+
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
         return null;
     }
 

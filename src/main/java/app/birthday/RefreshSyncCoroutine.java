@@ -27,9 +27,9 @@ public final class RefreshSyncCoroutine extends SuspendLambda implements Functio
     public final int mode;
 
     public RefreshSyncCoroutine(int mode, LazyListState controller, Continuation continuation) {
+        super(2, continuation);
         this.controller = controller;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override
