@@ -33,3 +33,31 @@ fun searchBar(text: String, onValueChange: (String) -> Unit, focusRequester: and
         Modifier.fillMaxWidth().focusRequester(focusRequester),
         singleLine = true, trailingIcon = trailing,
     )
+
+/**
+ * BirthdayEditScreen's drawing: back ([onBack]), share ([onShare]) and delete ([onDelete]); the name of [birthday]
+ * ([onNameChange]); its date, which opens the picker ([onShowDatePicker]); save ([onSave], while [isEnabled] and not
+ * [isSaving]); and while [isDeleting] the confirmation ([onConfirmDelete], [onCancelDelete]).
+ */
+@Composable
+fun birthdayEditDrawing(
+    isEnabled: Boolean, isSaving: Boolean, isDeleting: Boolean, birthday: com.velrobex.calendardatamodel.model.birthday.Birthday?,
+    onBack: () -> Any?, onSave: () -> Any?, onNameChange: (Any?) -> Any?, onShowDatePicker: () -> Any?, onDelete: () -> Any?,
+    onConfirmDelete: () -> Any?, onCancelDelete: () -> Any?, onShare: () -> Any?,
+) = Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    androidx.compose.foundation.layout.Row {
+        TextButton(onClick = { onBack() }) { Text("←") }
+        TextButton(onClick = { onShare() }) { Text("Share") }
+        TextButton(onClick = { onDelete() }) { Text("Delete") }
+    }
+    androidx.compose.material3.OutlinedTextField(birthday?.content ?: "", { onNameChange(it) }, Modifier.fillMaxWidth(), singleLine = true)
+    TextButton(onClick = { onShowDatePicker() }) { Text(birthday?.dateKey ?: "") }
+    androidx.compose.material3.Button(onClick = { onSave() }, enabled = isEnabled && !isSaving) { Text("Save") }
+    if (isDeleting) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onCancelDelete() },
+            confirmButton = { TextButton(onClick = { onConfirmDelete() }) { Text("Delete") } },
+            dismissButton = { TextButton(onClick = { onCancelDelete() }) { Text("Cancel") } },
+        )
+    }
+}

@@ -64,3 +64,26 @@ fun BirthdayListSection(
     locale, showHeader, searchText, birthdays, upcomingBirthdays, isLoading, selectedIndex, currentTime,
     onAddClick, onItemClick, onSearchChange, onSortClick, onFilterClick, composer, changed, defaultFlags,
 )
+
+/**
+ * The birthday edit screen, which the first commit calls from its restart lambda (app/birthday/BirthdayEditorComposable.java)
+ * and doesn't hold. It hands on to app.birthday.BirthdayEditScreens, which draws it in a restart group whose restart is that
+ * lambda (the ads state is ads.AdsShowState): back ([onBack]), the [birthday]'s name ([onNameChange]), its date ([onShowDatePicker]), share, delete and save, and
+ * while [isDeleting] the delete confirmation ([onConfirmDelete], [onCancelDelete]). The tree shows nothing of what the ads
+ * state, the screen state and actions, the reminder, repeat, category, note, lunar, notify, time and photo callbacks and
+ * [onHideDatePicker]/[onDateChange] draw, so the screen draws nothing for them (the restart hands them on).
+ */
+fun BirthdayEditScreen(
+    isEnabled: Boolean, adsShowState: Any?, state: app.birthday.BirthdayScreenState?, actions: app.birthday.BirthdayScreenActions?,
+    isNew: Boolean, isSaving: Boolean, isDeleting: Boolean, birthday: com.velrobex.calendardatamodel.model.birthday.Birthday?,
+    onBack: () -> Any?, onSave: () -> Any?, onNameChange: (Any?) -> Any?, onShowDatePicker: () -> Any?, onHideDatePicker: () -> Any?,
+    onDateChange: (Any?) -> Any?, onDelete: () -> Any?, onReminderChange: (Any?, Any?) -> Any?, onRepeatChange: (Any?, Any?) -> Any?,
+    onCategoryChange: (Any?, Any?) -> Any?, onNoteChange: (Any?, Any?) -> Any?, onLunarChange: (Any?) -> Any?, onNotifyChange: (Any?) -> Any?,
+    onTimeChange: (Any?) -> Any?, onAddPhoto: () -> Any?, onRemovePhoto: () -> Any?, onConfirmDelete: () -> Any?, onCancelDelete: () -> Any?,
+    onShare: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaultFlags: Int,
+) = app.birthday.BirthdayEditScreens.BirthdayEditScreen(
+    isEnabled, adsShowState, state, actions, isNew, isSaving, isDeleting, birthday, onBack, onSave, onNameChange, onShowDatePicker,
+    onHideDatePicker, onDateChange, onDelete, onReminderChange, onRepeatChange, onCategoryChange, onNoteChange, onLunarChange,
+    onNotifyChange, onTimeChange, onAddPhoto, onRemovePhoto, onConfirmDelete, onCancelDelete, onShare, composer, changed, changed1,
+    defaultFlags,
+)
