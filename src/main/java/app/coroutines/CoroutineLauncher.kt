@@ -14,4 +14,7 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job =
         helpers.CoroutineLauncher.launch(scope, context, start, block, defaults)
+
+    /** Runs block here and returns its result (app/birthday/ComposeLoadJob's step after the fetch). */
+    suspend fun <T> runSuspend(block: suspend () -> T): T = block()
 }

@@ -173,4 +173,21 @@ public final class CalendarScreens {
             scope.updateScope(new app.birthday.FieldDialogLambda(onClick, text, onValueChange, focusRequester, changed, variant));
         }
     }
+
+    /** app/birthday/ReminderFlowLambda's tuple: the key and first flag of entry, with the second flag (a Triple). */
+    public static kotlin.Triple withValue(app.state.FlagEntry entry, boolean secondFlag) {
+        return new kotlin.Triple(entry.key, entry.value, secondFlag);
+    }
+
+    /** app/birthday/ReminderFlowLambda's tuple: the Triple of withValue with the number after it (a util.Quadruple). */
+    public static util.Quadruple copyWithValue(kotlin.Triple triple, Long value) {
+        return new util.Quadruple(triple.getFirst(), triple.getSecond(), triple.getThird(), value);
+    }
+
+    /**
+     * What app/birthday/ObserveStateJob hands each state of the birthday view model to. Nothing in the tree shows what it
+     * does with it (its result is dropped), so it takes the state and does nothing with it (inferred).
+     */
+    public static void appContext(Object state) {
+    }
 }
