@@ -10,7 +10,7 @@ public final class ComposeHelpers {
         return null;
     }
 
-    public static c1.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static composable.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return null;
     }
 

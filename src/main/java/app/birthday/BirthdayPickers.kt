@@ -61,3 +61,17 @@ fun birthdayEditDrawing(
         )
     }
 }
+
+/** topbar.TopBarLambda's and screens.BirthdayRoute's bar: a back button ([onNavigateUp]) and, for [kind] 11, the reminder settings' title. */
+@Composable
+fun routeTopBar(kind: Int, onNavigateUp: () -> Any?) = androidx.compose.foundation.layout.Row {
+    TextButton(onClick = { onNavigateUp() }) { Text("←") }
+    if (kind == 11) Text(androidx.compose.ui.res.stringResource(com.velrobex.southkoreacalendar.R.string.reminder_settings), Modifier.padding(12.dp))
+}
+
+/** ReminderScaffoldContent's body, in the scaffold's [padding]: the four actions as buttons, in their order (inferred). */
+@Composable
+fun reminderActions(padding: androidx.compose.foundation.layout.PaddingValues, first: () -> Any?, second: () -> Any?, third: () -> Any?, fourth: () -> Any?) =
+    Column(Modifier.padding(padding)) {
+        listOf(first, second, third, fourth).forEachIndexed { i, action -> TextButton(onClick = { action() }) { Text("${i + 1}") } }
+    }

@@ -50,6 +50,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public ScreenContent(Function0 onNavigateUp, ReminderUiState state, Function0 onFirstAction, Function0 onSecondAction,
             Function0 onThirdAction, Navigator navigator, Function0 onFourthAction) {
+        super(2);
         kind = 1;
         this.onNavigateUp = onNavigateUp;
         this.state = state;
@@ -58,7 +59,6 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.onThirdAction = onThirdAction;
         extra = navigator;
         this.onFourthAction = onFourthAction;
-        super(2);
     }
 
     public final void renderScreen(Composer composer, int changed) {
@@ -125,6 +125,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public ScreenContent(BirthdayScreenState state, Function0 onNavigateUp, Function0 onFirstAction, Function0 onSecondAction,
             Function1 onItemChanged, Function0 onThirdAction, Function0 onFourthAction) {
+        super(2);
         kind = 0;
         this.state = state;
         this.onNavigateUp = onNavigateUp;
@@ -133,6 +134,5 @@ public final class ScreenContent extends Lambda implements Function2 {
         extra = onItemChanged;
         this.onThirdAction = onThirdAction;
         this.onFourthAction = onFourthAction;
-        super(2);
     }
 }

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Compile-only: androidx.compose.runtime.ProvidableCompositionLocal under the name this code gives it (app/birthday/ScreenContent); build-tools/names.map maps it, and the class does not reach the app. */
+public abstract class ProvidableCompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+    ProvidableCompositionLocal() {
+        super(null);
+    }
+}
