@@ -111,6 +111,10 @@ class IapHelper() :
         @JvmField
         val instance = IapHelper()
 
+        /** The delete state of a note being deleted (notesdelete.DeleteNotesLoading), where app/notes/ui/DeleteDialogContent reads it. */
+        @JvmField
+        val failureListener: Any = notesdelete.DeleteNotesLoading.INSTANCE
+
         @JvmField
         val purchaseRecordListener = IapHelper()
 

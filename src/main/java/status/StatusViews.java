@@ -30,4 +30,14 @@ public final class StatusViews {
     public static kotlin.jvm.functions.Function2 section(UiText title, List labels, Function1 check) {
         return new ui.text.SectionContent(title, labels, (functions.Function1) (Object) check, 0, 1);
     }
+
+    /** An error's message filling the modifier (app/notes/ui/DeleteDialogContent; written: the text of message). */
+    public static void ErrorMessage(androidx.compose.ui.Modifier modifier, UiText message, Composer composer, int changed, int defaults) {
+        app.birthday.BirthdayPickers.statusMessage(modifier, message.asComposableString(composer), composer, 0);
+    }
+
+    /** A loading indicator filling the modifier (app/notes/ui/DeleteDialogContent; written: material3's circular indicator). */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.birthday.BirthdayPickers.loadingIndicator(modifier, composer, 0);
+    }
 }

@@ -8,4 +8,12 @@ public final class Typography {
             TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
             TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int defaults) {
     }
+
+    public TextStyle getTitleLarge() {
+        return null;
+    }
+
+    public TextStyle getBodyLarge() {
+        return null;
+    }
 }

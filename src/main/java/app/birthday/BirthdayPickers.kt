@@ -75,3 +75,11 @@ fun reminderActions(padding: androidx.compose.foundation.layout.PaddingValues, f
     Column(Modifier.padding(padding)) {
         listOf(first, second, third, fourth).forEachIndexed { i, action -> TextButton(onClick = { action() }) { Text("${i + 1}") } }
     }
+
+/** StatusViews.ErrorMessage's drawing: the [message] in the [modifier]. */
+@Composable
+fun statusMessage(modifier: Modifier, message: String) = Text(message, modifier)
+
+/** StatusViews.LoadingIndicator's drawing: material3's circular progress indicator in the [modifier]. */
+@Composable
+fun loadingIndicator(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier) { androidx.compose.material3.CircularProgressIndicator() }

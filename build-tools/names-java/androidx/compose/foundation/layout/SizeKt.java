@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt {
     public static FillElement a;
 
+    /** a under the name app/notes/ui's DeleteDialogContent and NoteCardContent read it by. */
+    public static FillElement FillWholeMaxWidth;
+
     private SizeKt() {
     }
 
@@ -60,6 +63,16 @@ public final class SizeKt {
     }
 
     public static g1.n_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return null;
+    }
+
+    /** fillMaxSize with the whole size, as app/notes/ui/DeleteDialogContent calls it (names.map: d_2.fillMaxSize). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return null;
+    }
+
+    /** fillMaxWidth with the whole width, as app/notes/ui/NoteCardContent calls it (names.map: d_2.r). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import ui.text.UiText;
  * Error case of CalendarNotesState; two instances are equal when their messages are equal.
  * hashCode reads message directly, so hashing needs a non-null message.
  */
-public final class ErrorState2 implements CalendarNotesState {
+public final class ErrorState2 implements CalendarNotesState, DeleteNotesState {
     public final UiText message;
 
     public ErrorState2(UiText message) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loaded case of CalendarNotesState. The constructor throws if data is null, which is why hashCode
  * can read data directly. Equality and hash depend on data alone.
  */
-public final class LoadedState2 implements CalendarNotesState {
+public final class LoadedState2 implements CalendarNotesState, DeleteNotesState {
     public final CalendarNotes2 data;
 
     public LoadedState2(CalendarNotes2 data) {

@@ -78,29 +78,29 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1223001135);
                     // The error message fills the available size.
                     StatusViews.ErrorMessage(SizeKt.fillMaxSize(SizeKt.FillWholeMaxWidth), ((ErrorState2) state).message, composerImpl, 6, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 } else if (Intrinsics.areEqual(state, NoteStates.idle)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-741425608);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 } else if (state instanceof LoadedState2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-741360818);
                     TextKt.Text(StringResources.stringResource(R.string.are_you_sure, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composerImpl, 0, 0, 65534);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 } else if (Intrinsics.areEqual(state, IapHelper.failureListener)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-741102991);
                     StatusViews.LoadingIndicator(SizeKt.fillMaxSize(SizeKt.FillWholeMaxWidth), composerImpl, 6, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-740865190);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

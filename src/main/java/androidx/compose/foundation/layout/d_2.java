@@ -69,4 +69,9 @@ public final class d_2 {
     public static g1.n_2 g(Modifier modifier, float min, float max) {
         return (g1.n_2) Mangled.call(HEIGHT_IN, modifier, min, max);
     }
+
+    /** fillMaxSize with the whole size (app/notes/ui/DeleteDialogContent's SizeKt.fillMaxSize of one argument). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
 }
