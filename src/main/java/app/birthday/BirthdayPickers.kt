@@ -83,3 +83,12 @@ fun statusMessage(modifier: Modifier, message: String) = Text(message, modifier)
 /** StatusViews.LoadingIndicator's drawing: material3's circular progress indicator in the [modifier]. */
 @Composable
 fun loadingIndicator(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier) { androidx.compose.material3.CircularProgressIndicator() }
+
+/** androidx.compose.material3.o0's drawing: back ([onBack]), cancel ([onDismissRequest]) and save ([onConfirmSave], while [enabled]). */
+@Composable
+fun birthdaySurfaceContent(enabled: Boolean, onBack: () -> Any?, onDismissRequest: () -> Any?, onConfirmSave: () -> Any?) =
+    androidx.compose.foundation.layout.Row {
+        TextButton(onClick = { onBack() }) { Text("←") }
+        TextButton(onClick = { onDismissRequest() }) { Text("Cancel") }
+        TextButton(onClick = { onConfirmSave() }, enabled = enabled) { Text("Save") }
+    }

@@ -43,6 +43,7 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
 
     public PaddedSurfaceContent(boolean enabled, BirthdayUiState uiState, BirthdayEditState editState, Function0 onDismissRequest,
             Function1 onDateChange, Function1 onTimeChange, Function0 onBack, Function0 onConfirmSave) {
+        super(3);
         this.enabled = enabled;
         this.uiState = uiState;
         this.editState = editState;
@@ -51,7 +52,6 @@ public final class PaddedSurfaceContent extends Lambda implements Function3 {
         this.onTimeChange = onTimeChange;
         this.onBack = onBack;
         this.onConfirmSave = onConfirmSave;
-        super(3);
     }
 
     @Override
