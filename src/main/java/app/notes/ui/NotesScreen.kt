@@ -128,7 +128,10 @@ fun NotesScreen(activity: Main2Activity) {
             if (!searching) TextButton(onClick = { ClickAction(viewModel, 6).performAction() }) { Text(stringResource(R.string.notes_sync)) }
         }
         if (searching) {
-            OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth().focusRequester(searchField), placeholder = { Text(stringResource(R.string.search)) })
+            // The first commit's search mode bar (CalendarScreens.SearchModeBar, restarted by FieldDialogLambda 1): the query's
+            // field, focused by searchField, and its search button (PickerTextLambda 1), which runs the search again.
+            app.calendar.ui3.CalendarScreens.SearchModeBar(fv.Function0<Unit> { viewModel.onSearch(query) }, query,
+                fv.j_2<Any?, Unit> { viewModel.onSearch(it as String) }, (searchField as Any) as k1.j_2, currentComposer as u0.k_2, 0)
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
                     Row(Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
