@@ -15,4 +15,9 @@ public final class UiHelpers {
     public static long em(double value) {
         return 0L;
     }
+
+    /** The section of app/birthday/ScreenWrapperComposable (variant 1): j6.AdsContentKt.SectionContent (written). */
+    public static void SectionContent(app.calendar2.SectionState state, fv.j_2 onFirstChange, fv.j_2 onSecondChange, fv.j_2 onThirdChange,
+            fv.Function0 onClick, fv.Function0 onFirst, fv.Function0 onSecond, u0.k_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 package fv;
 
 /** Compile-only: Kotlin's kotlin.jvm.functions.Function1 under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, su.Function<R> {
 }

@@ -10,4 +10,9 @@ public final class CommonComposables {
             int overflow, boolean softWrap, int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** The panel of app/birthday/ScreenWrapperComposable (variant 2): mv.d_2.PanelContent (written). */
+    public static void PanelContent(app.calendar.main.PanelState state, app.calendar.main.PanelConfig config, fv.o_2 onContent,
+            fv.Function2 onItemChange, fv.j_2 onSelect, fv.j_2 onToggle, fv.Function0 onClick, u0.k_2 composer, int changed) {
+    }
 }

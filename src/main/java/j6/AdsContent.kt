@@ -19,3 +19,12 @@ fun AdsContent(
     onSecond: () -> Unit,
 ) {
 }
+
+/** The section that the first commit's app/birthday/ScreenWrapperComposable (variant 1) restarts (j6.UiHelpers.SectionContent): app.birthday.ScreenWrapperParts draws it. */
+fun SectionContent(
+    state: app.calendar2.SectionState?, onFirstChange: Function1<*, *>, onSecondChange: Function1<*, *>, onThirdChange: Function1<*, *>,
+    onClick: Function0<*>, onFirst: Function0<*>, onSecond: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+) = app.birthday.ScreenWrapperParts.section(
+    state, onFirstChange as fv.j_2<*, *>, onSecondChange as fv.j_2<*, *>, onThirdChange as fv.j_2<*, *>, onClick as fv.Function0<*>,
+    onFirst as fv.Function0<*>, onSecond as fv.Function0<*>, composer, changed,
+)

@@ -55,4 +55,12 @@ public final class d_2 {
             }
         });
     }
+
+    /** The panel that the first commit's app/birthday/ScreenWrapperComposable (variant 2) restarts: app.birthday.ScreenWrapperParts draws it. */
+    public static void PanelContent(app.calendar.main.PanelState state, app.calendar.main.PanelConfig config, kotlin.jvm.functions.Function4 onContent,
+            kotlin.jvm.functions.Function2 onItemChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.birthday.ScreenWrapperParts.panel(state, config, (fv.o_2) (Object) onContent, (fv.Function2) (Object) onItemChange,
+                (fv.j_2) (Object) onSelect, (fv.j_2) (Object) onToggle, (fv.Function0) (Object) onClick, composer, changed);
+    }
 }

@@ -92,3 +92,9 @@ fun birthdaySurfaceContent(enabled: Boolean, onBack: () -> Any?, onDismissReques
         TextButton(onClick = { onDismissRequest() }) { Text("Cancel") }
         TextButton(onClick = { onConfirmSave() }, enabled = enabled) { Text("Save") }
     }
+
+/** ScreenWrapperParts' drawing: a button per tap callback of [actions], in their order, numbered (they hold no texts). */
+@Composable
+fun actionRow(actions: List<() -> Any?>) = androidx.compose.foundation.layout.Row {
+    actions.forEachIndexed { i, action -> TextButton(onClick = { action() }) { Text("${i + 1}") } }
+}

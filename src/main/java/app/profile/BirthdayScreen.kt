@@ -87,3 +87,12 @@ fun BirthdayEditScreen(
     onNotifyChange, onTimeChange, onAddPhoto, onRemovePhoto, onConfirmDelete, onCancelDelete, onShare, composer, changed, changed1,
     defaultFlags,
 )
+
+/**
+ * The birthday screen's top bar, which the first commit calls from its restart lambda (app/birthday/ScreenWrapperComposable,
+ * variant 0) and doesn't hold: app.birthday.ScreenWrapperParts draws it.
+ */
+fun BirthdayTopBar(
+    state: app.birthday.BirthdayScreenState?, onClick: fv.Function0<*>, onFirst: fv.Function0<*>, onSecond: fv.Function0<*>,
+    onSelect: fv.j_2<*, *>, onThird: fv.Function0<*>, onFourth: fv.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+) = app.birthday.ScreenWrapperParts.birthdayTopBar(state, onClick, onFirst, onSecond, onSelect, onThird, onFourth, composer, changed)
