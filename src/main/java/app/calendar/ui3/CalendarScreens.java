@@ -190,4 +190,22 @@ public final class CalendarScreens {
      */
     public static void appContext(Object state) {
     }
+
+    /**
+     * The notes scaffold's content (written for the first commit's app/notes/ui/NotesScaffoldContent; NotesScreen.mainContent draws
+     * it): back, the two menu actions (the search on and off), sync, "+" (onEdit) and the notes of the state, whose taps and options
+     * go to the two CalendarFunctionAdapters. The title, the notes state, canDelete and the item action (a year's tap) hold nothing
+     * in the tree that shows what the content draws for them.
+     */
+    public static void MainContent(app.notes.ui.NotesTitleState title, app.notes.ui.AccountViewModel notes, Object state, boolean canDelete,
+            app.notes.ui.NotesMenuAction onSearch, app.notes.ui.NotesMenuAction onSearchOff, fv.Function0 onBack,
+            home.CalendarFunctionAdapter onNoteClick, home.CalendarFunctionAdapter onNoteOptions, app.notes.ui.NotesItemAction onItem,
+            app.calendar.main.ClickAction onSync, fv.Function0 onEdit, u0.k_2 composer, int changed, int defaults) {
+        app.notes.ui.NotesScreen.mainContent(state, onBack, onSearch, onSearchOff, onSync, onEdit, onNoteClick, onNoteOptions, composer, 0);
+    }
+
+    /** Whether the notes scaffold's overlay shows (NotesScaffoldContent): while the selected state holds a note (inferred). */
+    public static app.notes.ui.NoteOverlayVisibility readDialogState(u0.g3_2 selectedState) {
+        return new app.notes.ui.NoteOverlayVisibility(((androidx.compose.runtime.State) (Object) selectedState).getValue() != null);
+    }
 }

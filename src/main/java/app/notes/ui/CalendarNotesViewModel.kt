@@ -126,6 +126,9 @@ class CalendarNotesViewModel(
     /** The entry that the first commit's ApplyNoteCoroutine stores (nothing in the tree reads it). */
     @JvmField var selectedEntry: model.NoteEntry? = null
 
+    /** The notes list's state, under the name the first commit's NotesScaffoldContent reads it by for CalendarScreens.MainContent. */
+    fun getMainContentState(): NotesListState = notesListState.value
+
     private val _uiState = MutableStateFlow(
         CalendarUiState(
             showDialog = false,

@@ -262,3 +262,43 @@ fun DialogButtonRow(height: Float, onConfirm: () -> Unit, onCancel: () -> Unit, 
         TextButton(onClick = { onCancel(); onDone() }) { Text(cancelText) }
         TextButton(onClick = { onConfirm(); onDone() }) { Text(confirmText) }
     }
+
+/**
+ * CalendarScreens.MainContent's drawing (the first commit's notes scaffold content, NotesScaffoldContent): back ([onBack]),
+ * the search on and off ([onSearch], [onSearchOff]), "Sync" ([onSync]) and "+" ([onEdit]), then, once [state] is loaded,
+ * each month's notes under its label as the screen's note rows ([onNoteClick], [onNoteOptions] with the note and its index).
+ */
+@Composable
+fun mainContent(
+    state: Any?, onBack: () -> Any?, onSearch: () -> Any?, onSearchOff: () -> Any?, onSync: () -> Any?, onEdit: () -> Any?,
+    onNoteClick: (Any?, Any?) -> Any?, onNoteOptions: (Any?, Any?) -> Any?,
+) = Column(Modifier.fillMaxWidth()) {
+    Row {
+        TextButton(onClick = { onBack() }) { Text("←") }
+        TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.search)) }
+        TextButton(onClick = { onSearchOff() }) { Text(stringResource(android.R.string.cancel)) }
+        TextButton(onClick = { onSync() }) { Text(stringResource(R.string.notes_sync)) }
+        TextButton(onClick = { onEdit() }) { Text("+") }
+    }
+    if (state is NotesListState.Loaded) state.notesByMonth.forEach { (label, notes) ->
+        Text(label, style = MaterialTheme.typography.titleMedium)
+        notes.forEachIndexed { i, note -> NoteRow(note, false, i, { onNoteClick(note, i) }, { onNoteOptions(note, i) }) }
+    }
+}
+
+/** OverlayContent 9's drawing: the note editor's field over [text], focused by [focusRequester]; "Save" saves it for the picked day, "Cancel" closes. */
+@Composable
+fun noteOverlay(viewModel: CalendarNotesViewModel, focusRequester: FocusRequester, text: androidx.compose.runtime.MutableState<Any?>) =
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField((text.value as? String) ?: "", { text.value = it }, Modifier.fillMaxWidth().focusRequester(focusRequester))
+        Row {
+            TextButton(onClick = { viewModel.dismissDialog() }) { Text(stringResource(android.R.string.cancel)) }
+            TextButton(onClick = { viewModel.onSaveNoteClick((text.value as? String) ?: ""); viewModel.dismissDialog() }) { Text("Save") }
+        }
+    }
+
+/** PopupContent 14's drawing: each of [years], which the view model shows when tapped. */
+@Composable
+fun yearPopup(years: List<*>, viewModel: CalendarNotesViewModel) = Column {
+    years.forEach { y -> TextButton(onClick = { viewModel.onYearClick((y as Number).toInt()) }) { Text(y.toString()) } }
+}
