@@ -10,12 +10,22 @@ public final class ComposeHelpers {
         return null;
     }
 
-    public static c1.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static composable.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return null;
     }
 
     public static base.Pair rememberConstraintLayoutMeasurePolicy(constraint.ConstraintLayoutScope scope, runtime.MutableState remeasureRequester,
             constraint.Measurer measurer, androidx.compose.runtime.Composer composer) {
         return null;
+    }
+
+    /** The birthdays' date picker: ey.d0_2.calendarPicker (written). */
+    public static void calendarPicker(java.util.List entries, java.util.Locale locale, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onValueChanged, long timestamp, kotlin.jvm.functions.Function0 onToday, int option,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Kotlin's Result check: ey.d0_2.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
     }
 }

@@ -108,4 +108,30 @@ public final class d0_2 {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         glue.RegionPickerParts.titledSection(title, modifier, subtitle, icon, content, composer, 0);
     }
+
+    /**
+     * The birthdays' date picker (common.ComposeHelpers.calendarPicker; written for the first commit's restart lambda
+     * app.birthday.CalendarPickerContent): each entry's text, a tap on one hands it to onItemSelected, and a "today"
+     * button runs onToday. onValueChanged, the timestamp and the option hold nothing in the tree that shows what they
+     * draw, so they are handed on to the restart only.
+     */
+    public static void calendarPicker(java.util.List entries, java.util.Locale locale, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onValueChanged, long timestamp, Function0 onToday, int option, Composer composer, int changed,
+            int defaults) {
+        Composer group = composer.startRestartGroup(-1150532164);
+        app.birthday.BirthdayPickers.pickerList(entries, onItemSelected, onToday, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.birthday.CalendarPickerContent(entries, locale, (functions.Function1) (Object) onItemSelected,
+                    (functions.Function1) (Object) onValueChanged, timestamp, (functions.Function0) (Object) onToday, option, changed, defaults));
+        }
+    }
+
+    /** The years whose calendar data the app holds, ascending (app/notes/ui/YearRangeLoader). */
+    public static java.util.List getAllAvailableYears(android.content.Context context) {
+        return app.common.CursorUtil.getAllAvailableYears(context);
+    }
+
+    /** The years that the notes feature offers, once app/notes/ui/YearRangeLoader has made the list (it keeps it here). */
+    public static java.util.ArrayList notesFeatureYears;
 }

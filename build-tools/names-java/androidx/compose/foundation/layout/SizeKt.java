@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt {
     public static FillElement a;
 
+    /** a under the name app/notes/ui's DeleteDialogContent and NoteCardContent read it by. */
+    public static FillElement FillWholeMaxWidth;
+
     private SizeKt() {
     }
 
@@ -63,7 +66,7 @@ public final class SizeKt {
         return null;
     }
 
-    /** fillMaxWidth() and wrapContentHeight() as app/home/ComposableSingletons calls them (names.map: d_2's r and e). */
+    /** fillMaxWidth() and wrapContentHeight() as app/home/ComposableSingletons (and app/notes/ui/NoteCardContent) call them (names.map: d_2's r and e). */
     public static Modifier fillMaxWidth(Modifier modifier) {
         return null;
     }
@@ -71,4 +74,9 @@ public final class SizeKt {
     public static Modifier wrapContentHeight(Modifier modifier) {
         return null;
     }
+    /** fillMaxSize with the whole size, as app/notes/ui/DeleteDialogContent calls it (names.map: d_2.fillMaxSize). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return null;
+    }
+
 }

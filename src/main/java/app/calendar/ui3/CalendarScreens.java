@@ -289,4 +289,79 @@ public final class CalendarScreens {
                     onAddClick, onDismiss, changed));
         }
     }
+
+    /**
+     * A dialog's Cancel and Save row (written for the first commit's app/notes/ui/ToolbarLambda, its restart lambda):
+     * buttonHeight dp high, the buttons labelled with the given texts run onCancel and onConfirm, then the trigger
+     * (inferred). content holds nothing in the tree that shows what it draws, so it is handed on to the restart only.
+     */
+    public static void DialogButtons(float buttonHeight, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, String cancelText, callbacks.ActionTrigger trigger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1601712422);
+        app.notes.ui.NotesScreen.DialogButtonRow(buttonHeight, onConfirm, onCancel, confirmText, cancelText,
+                () -> { trigger.trigger(); return kotlin.Unit.INSTANCE; }, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.notes.ui.ToolbarLambda(buttonHeight, content, onConfirm, onCancel, confirmText, cancelText, trigger));
+        }
+    }
+
+    /**
+     * The search mode's field (written for the first commit's restart lambda app.birthday.FieldDialogLambda 1): text in a one-line
+     * field that takes the focus from focusRequester, with the first commit's search button (PickerTextLambda 1), which runs onClick.
+     */
+    public static void SearchModeBar(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed) {
+        searchField(onClick, text, onValueChange, focusRequester, composer, changed, 1);
+    }
+
+    /** ProfileUtils.SearchField (variant 0) and SearchModeBar (1), in a restart group whose restart is FieldDialogLambda. */
+    public static void searchField(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed,
+            int variant) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(variant == 0 ? -1150532165 : -1150532166);
+        app.birthday.BirthdayPickers.searchBar(text, (kotlin.jvm.functions.Function1) onValueChange,
+                (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester,
+                (kotlin.jvm.functions.Function2) (Object) ey.d0_2.O(group, variant == 0 ? -1431096752 : 1506333804,
+                        new app.birthday.PickerTextLambda(text, onValueChange, onClick, variant)),
+                group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.birthday.FieldDialogLambda(onClick, text, onValueChange, focusRequester, changed, variant));
+        }
+    }
+
+    /** app/birthday/ReminderFlowLambda's tuple: the key and first flag of entry, with the second flag (a Triple). */
+    public static kotlin.Triple withValue(app.state.FlagEntry entry, boolean secondFlag) {
+        return new kotlin.Triple(entry.key, entry.value, secondFlag);
+    }
+
+    /** app/birthday/ReminderFlowLambda's tuple: the Triple of withValue with the number after it (a util.Quadruple). */
+    public static util.Quadruple copyWithValue(kotlin.Triple triple, Long value) {
+        return new util.Quadruple(triple.getFirst(), triple.getSecond(), triple.getThird(), value);
+    }
+
+    /**
+     * What app/birthday/ObserveStateJob hands each state of the birthday view model to. Nothing in the tree shows what it
+     * does with it (its result is dropped), so it takes the state and does nothing with it (inferred).
+     */
+    public static void appContext(Object state) {
+    }
+
+    /**
+     * The notes scaffold's content (written for the first commit's app/notes/ui/NotesScaffoldContent; NotesScreen.mainContent draws
+     * it): back, the two menu actions (the search on and off), sync, "+" (onEdit) and the notes of the state, whose taps and options
+     * go to the two CalendarFunctionAdapters. The title, the notes state, canDelete and the item action (a year's tap) hold nothing
+     * in the tree that shows what the content draws for them.
+     */
+    public static void MainContent(app.notes.ui.NotesTitleState title, app.notes.ui.AccountViewModel notes, Object state, boolean canDelete,
+            app.notes.ui.NotesMenuAction onSearch, app.notes.ui.NotesMenuAction onSearchOff, fv.Function0 onBack,
+            home.CalendarFunctionAdapter onNoteClick, home.CalendarFunctionAdapter onNoteOptions, app.notes.ui.NotesItemAction onItem,
+            app.calendar.main.ClickAction onSync, fv.Function0 onEdit, u0.k_2 composer, int changed, int defaults) {
+        app.notes.ui.NotesScreen.mainContent(state, onBack, onSearch, onSearchOff, onSync, onEdit, onNoteClick, onNoteOptions, composer, 0);
+    }
+
+    /** Whether the notes scaffold's overlay shows (NotesScaffoldContent): while the selected state holds a note (inferred). */
+    public static app.notes.ui.NoteOverlayVisibility readDialogState(u0.g3_2 selectedState) {
+        return new app.notes.ui.NoteOverlayVisibility(((androidx.compose.runtime.State) (Object) selectedState).getValue() != null);
+    }
 }

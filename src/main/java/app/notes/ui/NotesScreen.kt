@@ -57,6 +57,10 @@ import app.calendar.repository.asCacheDataSource
 import app.util2.Intrinsics
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.focus.onFocusChanged
 
 /**
  * The notes screen (routes notes/{year}[/{date}]): the years that have notes, a field to add a note
@@ -77,7 +81,7 @@ fun NotesScreen(activity: Main2Activity) {
     val year by viewModel.year.collectAsState()
     val years by viewModel.notes.collectAsState()
     val date by viewModel.date.collectAsState()
-    val state by viewModel.notesState.collectAsState()
+    val state by viewModel.notesListState.collectAsState()
     val allNotes by remember(viewModel) { viewModel.dataManager.notesFlow() }.collectAsState(emptyList())
     val language by remember(viewModel) { (viewModel.dataManager as CalendarDataRepository).preferences.languageFlow }
         .collectAsState(Locale.getDefault().language)
@@ -124,7 +128,10 @@ fun NotesScreen(activity: Main2Activity) {
             if (!searching) TextButton(onClick = { ClickAction(viewModel, 6).performAction() }) { Text(stringResource(R.string.notes_sync)) }
         }
         if (searching) {
-            OutlinedTextField(query, { viewModel.onSearch(it) }, Modifier.fillMaxWidth().focusRequester(searchField), placeholder = { Text(stringResource(R.string.search)) })
+            // The first commit's search mode bar (CalendarScreens.SearchModeBar, restarted by FieldDialogLambda 1): the query's
+            // field, focused by searchField, and its search button (PickerTextLambda 1), which runs the search again.
+            app.calendar.ui3.CalendarScreens.SearchModeBar(fv.Function0<Unit> { viewModel.onSearch(query) }, query,
+                fv.j_2<Any?, Unit> { viewModel.onSearch(it as String) }, (searchField as Any) as k1.j_2, currentComposer as u0.k_2, 0)
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 allNotes.filter { query.isNotBlank() && it.notes.contains(query, ignoreCase = true) }.forEachIndexed { i, note ->
                     Row(Modifier.fillMaxWidth().clickable { onNoteClick.invoke(note, i) }.padding(vertical = 8.dp)) {
@@ -215,3 +222,83 @@ fun NoteDividerLine(modifier: Modifier, color: Long) = HorizontalDivider(modifie
 @Composable
 fun NoteText(modifier: Modifier, text: String, oneLine: Boolean) =
     if (oneLine) Text(text, modifier, maxLines = 1, overflow = TextOverflow.Ellipsis) else Text(text, modifier)
+
+/** NoteViews.NoteHeader's bar: a band of the given [color] (a Compose colour's packed value) across the list. */
+@Composable
+fun NoteHeaderBar(color: Long) =
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxWidth().height(4.dp).background(Color(color.toULong()))
+    )
+
+/**
+ * NoteItems.NoteItem's row: the [leading] slot, then the [title] and [subtitle] (inferred: in the colours
+ * [titleColor] and [subtitleColor]); a tap runs [onClick], a long press [onLongClick] with the note, and
+ * a change of focus [onFocusChange] with whether the row has it.
+ */
+@Composable
+fun NoteItemRow(
+    note: CalendarNotes2, title: String, subtitle: String, titleColor: Long, subtitleColor: Long,
+    leading: @Composable () -> Unit, onClick: () -> Unit, onFocusChange: (Boolean) -> Unit, onLongClick: (CalendarNotes2) -> Unit,
+) = Row(
+    Modifier.fillMaxWidth().onFocusChanged { onFocusChange(it.isFocused) }
+        .combinedClickable(onClick = onClick, onLongClick = { onLongClick(note) }).padding(vertical = 8.dp),
+    verticalAlignment = Alignment.CenterVertically,
+) {
+    leading()
+    Column(Modifier.weight(1f)) {
+        Text(title, color = Color(titleColor.toULong()))
+        Text(subtitle, color = Color(subtitleColor.toULong()))
+    }
+}
+
+/**
+ * CalendarScreens.DialogButtons' row, [height] dp high: a button labelled [cancelText] that runs [onCancel]
+ * and one labelled [confirmText] that runs [onConfirm]; inferred: either tap then runs [onDone] (the
+ * dialog's own close).
+ */
+@Composable
+fun DialogButtonRow(height: Float, onConfirm: () -> Unit, onCancel: () -> Unit, confirmText: String, cancelText: String, onDone: () -> Unit) =
+    Row(Modifier.fillMaxWidth().height(height.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onCancel(); onDone() }) { Text(cancelText) }
+        TextButton(onClick = { onConfirm(); onDone() }) { Text(confirmText) }
+    }
+
+/**
+ * CalendarScreens.MainContent's drawing (the first commit's notes scaffold content, NotesScaffoldContent): back ([onBack]),
+ * the search on and off ([onSearch], [onSearchOff]), "Sync" ([onSync]) and "+" ([onEdit]), then, once [state] is loaded,
+ * each month's notes under its label as the screen's note rows ([onNoteClick], [onNoteOptions] with the note and its index).
+ */
+@Composable
+fun mainContent(
+    state: Any?, onBack: () -> Any?, onSearch: () -> Any?, onSearchOff: () -> Any?, onSync: () -> Any?, onEdit: () -> Any?,
+    onNoteClick: (Any?, Any?) -> Any?, onNoteOptions: (Any?, Any?) -> Any?,
+) = Column(Modifier.fillMaxWidth()) {
+    Row {
+        TextButton(onClick = { onBack() }) { Text("←") }
+        TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.search)) }
+        TextButton(onClick = { onSearchOff() }) { Text(stringResource(android.R.string.cancel)) }
+        TextButton(onClick = { onSync() }) { Text(stringResource(R.string.notes_sync)) }
+        TextButton(onClick = { onEdit() }) { Text("+") }
+    }
+    if (state is NotesListState.Loaded) state.notesByMonth.forEach { (label, notes) ->
+        Text(label, style = MaterialTheme.typography.titleMedium)
+        notes.forEachIndexed { i, note -> NoteRow(note, false, i, { onNoteClick(note, i) }, { onNoteOptions(note, i) }) }
+    }
+}
+
+/** OverlayContent 9's drawing: the note editor's field over [text], focused by [focusRequester]; "Save" saves it for the picked day, "Cancel" closes. */
+@Composable
+fun noteOverlay(viewModel: CalendarNotesViewModel, focusRequester: FocusRequester, text: androidx.compose.runtime.MutableState<Any?>) =
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField((text.value as? String) ?: "", { text.value = it }, Modifier.fillMaxWidth().focusRequester(focusRequester))
+        Row {
+            TextButton(onClick = { viewModel.dismissDialog() }) { Text(stringResource(android.R.string.cancel)) }
+            TextButton(onClick = { viewModel.onSaveNoteClick((text.value as? String) ?: ""); viewModel.dismissDialog() }) { Text("Save") }
+        }
+    }
+
+/** PopupContent 14's drawing: each of [years], which the view model shows when tapped. */
+@Composable
+fun yearPopup(years: List<*>, viewModel: CalendarNotesViewModel) = Column {
+    years.forEach { y -> TextButton(onClick = { viewModel.onYearClick((y as Number).toInt()) }) { Text(y.toString()) } }
+}

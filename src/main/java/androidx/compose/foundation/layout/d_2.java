@@ -83,4 +83,9 @@ public final class d_2 {
     public static g1.n_2 h(Modifier modifier, float min, float max, int defaults) {
         return (g1.n_2) Mangled.call(HEIGHT_IN_DEFAULT, modifier, min, max, defaults, null);
     }
+
+    /** fillMaxSize with the whole size (app/notes/ui/DeleteDialogContent's SizeKt.fillMaxSize of one argument). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
 }
