@@ -38,4 +38,14 @@ public final class t_2 {
     public static Object F2(Iterable items) {
         return CollectionsKt.single(items);
     }
+
+    /** sortedWith: a new list of the items in the comparator's order. */
+    public static List K2(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take: the first n items, in their order. */
+    public static List L2(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -10,4 +10,7 @@ public abstract class MainViewModel extends MainPresenter {
     public final am.AdsShowState getAdsShowState() {
         return null;
     }
+
+    /** MainPresenter's yearFlow, under the flow type TabIndexUpdater names it by (names.map maps the type). */
+    public hy.MutableStateFlow yearFlow;
 }

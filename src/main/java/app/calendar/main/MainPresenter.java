@@ -185,4 +185,7 @@ public class MainPresenter extends ConsumeAdsCallback {
     public final void setDiscoverHighlighted(boolean highlighted) {
         discoverHighlighted.setValue(highlighted);
     }
+
+    /** Written for the first commit's TabIndexUpdater, which sets it; inferred: the year actions page's selected tab index, from 0. */
+    public final MutableStateFlow<Integer> yearFlow = StateFlowKt.MutableStateFlow(0);
 }
