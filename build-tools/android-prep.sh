@@ -69,6 +69,8 @@ for dir in "$T"/aar/main/*/; do
 done
 # The R of the Huawei ads library (not served), whose colours and strings the app's code reads.
 packages+=(com.huawei.hms.ads.fat)
+# The R of the SparkPost util library (a stand-in), whose network error string app/calendar/main/MoreInfoLoader reads.
+packages+=(com.noelchew.sparkpostutil.library)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r" "$T/android/resources.ap_"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

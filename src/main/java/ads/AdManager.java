@@ -119,4 +119,14 @@ public final class AdManager implements AdService, InterstitialAdManager {
             bannerContainer.setVisibility(android.view.View.VISIBLE);
         }
     }
+
+    @Override
+    public TimeProvider getTimeProvider() {
+        return timeProvider;
+    }
+
+    @Override
+    public void refreshAds(AdsShowState state, Activity activity, boolean inline, boolean force) {
+        invalidateAdsDisplay(state, activity, inline, force);
+    }
 }

@@ -51,7 +51,13 @@ class TimeProvider(@JvmField val adsSettingsDataStore: DataStore<Preferences>) {
     /** The stored ads-free account flag; false until something stores it. The ads collectors only log it. */
     suspend fun getUserHasAdsFreeAccount(): Boolean = adsSettingsDataStore.data.first()[USER_HAS_ADS_FREE_ACCOUNT] ?: false
 
+    /** Records that the consent question was settled (app/calendar/main/PrivacyOptionsChecker: the form was not required). */
+    suspend fun setConsentResolved(resolved: Boolean) {
+        adsSettingsDataStore.edit { it[CONSENT_RESOLVED] = resolved }
+    }
+
     companion object {
+        private val CONSENT_RESOLVED = booleanPreferencesKey("consent_resolved")
         private val USER_HAS_CONSENT = booleanPreferencesKey("user_has_consent_to_receive_ads")
         private val USER_HAS_PAID = booleanPreferencesKey("user_has_paid_to_remove_ads")
         private val USER_HAS_ADS_FREE_ACCOUNT = booleanPreferencesKey("user_has_ads_free_account")

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,4 +17,7 @@ object c {
 
     /** withContext: runs block in context and hands back its result. */
     suspend fun <T> o0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** runBlocking: runs block to its end on this thread and hands back its result. */
+    fun <T> X(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
 }

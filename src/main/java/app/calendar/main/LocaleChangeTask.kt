@@ -22,5 +22,5 @@ internal suspend fun localeChangeTask(
     repo.setLocale(candidate)
     LanguageSelections.locale = candidate
     // Recreating only on a real change avoids restarting when the same locale is chosen again.
-    if (needRecreate) (viewModel.router as BaseComposeActivity?)?.navigateToMain()
+    if (needRecreate) (viewModel.router as BaseComposeActivity<*>?)?.navigateToMain()
 }

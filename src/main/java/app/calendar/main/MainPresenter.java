@@ -188,4 +188,7 @@ public class MainPresenter extends ConsumeAdsCallback {
 
     /** Written for the first commit's TabIndexUpdater, which sets it; inferred: the year actions page's selected tab index, from 0. */
     public final MutableStateFlow<Integer> yearFlow = StateFlowKt.MutableStateFlow(0);
+
+    /** The "more info" page's state, as the first commit's moreInfoLoader sets it; nothing until it has loaded (inferred: no state before the first load). */
+    public final MutableStateFlow<HomeUiState> _discoverPageFlow = StateFlowKt.MutableStateFlow(null);
 }

@@ -27,14 +27,14 @@ internal suspend fun moreInfoLoader(
         // throwable.
         when (err) {
             is ConnectException, is UnknownHostException -> {
-                (viewModel.router as YunoCalendarIapBaseComposeActivity?)?.handleError(
+                (viewModel.router as YunoCalendarIapBaseComposeActivity<*>?)?.handleError(
                     Throwable(viewModel.getString(R.string.ncutils_network_error))
                 )
                 viewModel._discoverPageFlow.value =
                     ErrorState2(Throwable(viewModel.getString(R.string.ncutils_network_error)))
             }
             else -> {
-                (viewModel.router as YunoCalendarIapBaseComposeActivity?)?.handleError(err)
+                (viewModel.router as YunoCalendarIapBaseComposeActivity<*>?)?.handleError(err)
                 viewModel._discoverPageFlow.value = ErrorState2(null)
             }
         }

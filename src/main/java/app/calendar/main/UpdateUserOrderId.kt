@@ -14,7 +14,7 @@ suspend fun UpdateUserOrderId(viewModel: MainViewModel, orderId: String) {
             repository.remoteDataSource.addOrUpdateUserOrderId(AddOrUpdateUserOrderIdRequest(orderId, 2))
         }
         (viewModel.router as ActivityHolder?)?.let { holder ->
-            (holder as BaseComposeActivity).hideLoading()
+            (holder as BaseComposeActivity<*>).hideLoading()
         }
         (viewModel.router as ActivityHolder?)?.let { holder ->
             (holder as Main2Activity).onOrderIdUpdated()
@@ -25,7 +25,7 @@ suspend fun UpdateUserOrderId(viewModel: MainViewModel, orderId: String) {
     }
     if (error != null) {
         (viewModel.router as ActivityHolder?)?.let { holder ->
-            (holder as BaseComposeActivity).hideLoading()
+            (holder as BaseComposeActivity<*>).hideLoading()
         }
         // handleError runs only after the attempt to hide loading.
         viewModel.handleError(error)

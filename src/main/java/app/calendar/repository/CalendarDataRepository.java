@@ -824,4 +824,7 @@ public final class CalendarDataRepository implements DataManager {
         androidx.work.WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork(
                 "SubscribePushNotificationReminderTopicWorker", androidx.work.ExistingWorkPolicy.REPLACE, request);
     }
+
+    /** Written for the first commit's AwaitFlagTrue (app/calendar/main), which sets it true; false until then. Inferred: nothing in the tree reads it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> appScope = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

@@ -602,6 +602,14 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
      * The region picker: the regions of R.array.array_regions_id_include_all by name; a pick of a
      * region other than [region] saves it and reloads.
      */
+    /**
+     * The remove-ads purchase's order id reached the server (the first commit's UpdateUserOrderId, after it hid the
+     * loading). Inferred: the home tab reloads its settings, as after the settings changed.
+     */
+    fun onOrderIdUpdated() {
+        viewModel.reloadSettings()
+    }
+
     fun showRegionPicker(region: Region) {
         val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
         val names = resources.getStringArray(R.array.array_regions_id_include_all)
