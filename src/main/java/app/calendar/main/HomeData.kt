@@ -67,6 +67,16 @@ internal object HomeData {
         presenter.isRefreshing.value = false
     }
 
+    /** The home tab's data, as the presenter's suspend fetchData (force false) and refreshData (force true) load it. */
+    @JvmStatic
+    suspend fun fetchData(presenter: MainPresenter, force: Boolean) = load(presenter, force)
+
+    /** The presenter's suspend checkRegionInfo: whether a region is chosen. Inferred: it records that in isRegionLoaded. */
+    @JvmStatic
+    suspend fun checkRegionInfo(presenter: MainPresenter) {
+        presenter.isRegionLoaded = readRegion(presenter.dataManager as CalendarDataRepository).regionKey.isNotEmpty()
+    }
+
     /** The stored birthdays, each person once, in the order of their next day from today on, with the days to go. */
     private suspend fun upcomingBirthdays(repo: CalendarDataRepository, today: Calendar): List<BirthdayListItem> {
         // The first commit's ValidBirthdayKeyFilter (observeBirthdaysByKey) keeps those whose date key is valid.

@@ -191,4 +191,27 @@ public class MainPresenter extends ConsumeAdsCallback {
 
     /** The "more info" page's state, as the first commit's moreInfoLoader sets it; nothing until it has loaded (inferred: no state before the first load). */
     public final MutableStateFlow<HomeUiState> _discoverPageFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** Loads the home tab's data (a suspend member; the first commit's OwnerContinuationB is its frame). */
+    public final Object fetchData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return HomeData.fetchData(this, false, continuation);
+    }
+
+    /** Loads the home tab's data anew from the server (a suspend member; the first commit's OwnerContinuationC is its frame). */
+    public final Object refreshData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return HomeData.fetchData(this, true, continuation);
+    }
+
+    /** Records whether a region is chosen (a suspend member; the first commit's LoadContinuation is its frame). */
+    public final Object checkRegionInfo(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return HomeData.checkRegionInfo(this, continuation);
+    }
+
+    /** Marks the home tab as refreshing or not (the first commit's MainActivityAction turns it off when a retry is declined). */
+    public final void setLoading(boolean loading) {
+        isRefreshing.setValue(loading);
+    }
+
+    /** Set once the calendar app's new-event screen was opened (MainActivityAction 1). */
+    public boolean calendarInsertStarted;
 }
