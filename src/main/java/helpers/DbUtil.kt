@@ -17,6 +17,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.calendar.main.TopAppBarContent
 import app.calendar.repository.ReminderSettingsKeys
 import app.calendar.sync.PreferencesDataStores
@@ -122,5 +123,24 @@ fun FestivalPickerList(
     // its days (FestivalListContent kind 0).
     androidx.compose.foundation.lazy.LazyColumn(modifier, listState) {
         app.local.StateHandler(2, months, onItemClick, onSecondary).invoke(this)
+    }
+}
+
+/**
+ * The main screen's tabs (home.HomeState) as a side list, which the first commit's YearActionsColumnContent draws
+ * beside the NavHost while its flag is set; inferred (no file holds its body): a NavigationRail with an item per tab
+ * (its icon and label), the current route's selected; a tap opens the tab's route with the handed navigation options.
+ */
+@Composable
+fun renderList(navController: Any, items: List<*>, action: Any) {
+    val controller = navController as androidx.navigation.NavHostController
+    val current = controller.currentBackStackEntryAsState().value?.destination?.route
+    @Suppress("UNCHECKED_CAST")
+    val options = action as androidx.navigation.NavOptionsBuilder.() -> Unit
+    androidx.compose.material3.NavigationRail {
+        for (tab in items.filterIsInstance<home.HomeState>()) {
+            androidx.compose.material3.NavigationRailItem(selected = current == tab.route.route, onClick = { controller.navigate(tab.route.route, options) },
+                icon = { Icon(tab.icon, contentDescription = null) }, label = { Text(androidx.compose.ui.res.stringResource(tab.label)) })
+        }
     }
 }

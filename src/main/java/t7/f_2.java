@@ -33,4 +33,9 @@ public final class f_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 (androidx.compose.runtime.ProvidedValue) (Object) value, content, composer, changed);
     }
+
+    /** colorResource, under its own name (app/calendar/main/YearActionsScaffoldContent). */
+    public static long colorResource(int id, Composer composer) {
+        return C(id, composer);
+    }
 }

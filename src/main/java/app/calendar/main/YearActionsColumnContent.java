@@ -88,20 +88,20 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = d0.f1_2.rowMeasurePolicy(d0.j_2.a, uh.e_2.q, rowComposer);
         rowComposer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = rowComposer.compoundKeyHash;
+        int compoundKeyHash = rowComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
         b2.g_2.a0_3.getClass();
         a7_2 nodeFactory = b2.f_2.b;
         c1.c_2 materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(fillElement);
         // Composing against an unexpected applier type throws instead of continuing.
-        if (!(rowComposer.applier instanceof Applier)) {
+        if (!(rowComposer.getApplier() instanceof Applier)) {
             r6.f_2.invalidApplier();
             throw null;
         }
         rowComposer.startReusableNode();
         // A new node is created only while inserting; during recomposition the existing node is
         // reused.
-        if (rowComposer.inserting) {
+        if (rowComposer.getInserting()) {
             rowComposer.createNode(nodeFactory);
         } else {
             rowComposer.useNode();
@@ -111,7 +111,7 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
         u0.h_2 setCompositeKeyHash = b2.f_2.i;
         // The composite key hash is written when the node is new or when the stored value differs
         // from the current hash.
-        if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
+        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
             u0.l_2.B(compoundKeyHash, rowComposer, compoundKeyHash, setCompositeKeyHash);
         }
         m0.i_2.p(0, materializer, new u0.f2_2(rowComposer), rowComposer, 2058660585, 640254126);
@@ -121,7 +121,7 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
             DbUtil.renderList(navController, this.items, action, rowComposer, 456);
         }
         // Closes the group opened for the Row's content.
-        rowComposer.end(false);
+        rowComposer.endReplaceableGroup();
         String str = (String) this.selectedRouteState.getValue();
         StateHandler stateHandler = new StateHandler(4, navController, mainPresenter, this.handlerState);
         // The group wraps the remembered lambda so its slot position stays stable.
@@ -130,11 +130,11 @@ public final class YearActionsColumnContent extends Lambda implements Function2 
         // The StateLambda is created only when the slot holds the pt.b_2.d marker; it is then
         // stored, so later recompositions pass the same instance.
         if (rememberedValue == pt.b_2.d) {
-            rememberedValue = new StateLambda(this.toggleState, 9);
+            rememberedValue = new StateLambda((u0.d1_2) this.toggleState, 9);
             rowComposer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        rowComposer.end(false);
+        rowComposer.endReplaceableGroup();
         // The same showHeader value controls both the item list and the nav host, and the same
         // navController and presenter are shared by both.
         CalendarHelper.renderNavHost(mainPresenter, str, onPrimaryAction, navController, null, stateHandler, onSecondaryAction, itemHandler, contentHandler, function0, new TabLambda(drawerState, scope, mainPresenter, tabState, 7), showHeader, rowComposer, 805310472, 0, 16);

@@ -60,6 +60,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
     public static final ConfigurationLambda SAME_OFFSET = new ConfigurationLambda(27);
     public static final ConfigurationLambda SAME_OFFSET_OTHER = new ConfigurationLambda(28);
     public static final ConfigurationLambda NEGATED_OFFSET = new ConfigurationLambda(29);
+    /** The navigation options of a tab of the main screen's side list (app/calendar/main/YearActionsColumnContent); inferred: kind 11, single top. */
+    public static final ConfigurationLambda INSTANCE = NAVIGATE_SINGLE_TOP;
     /**
      * Selects what invoke does; 29 and above, and negatives, take its default branch, which
      * negates an int.

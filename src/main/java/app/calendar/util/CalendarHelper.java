@@ -88,4 +88,26 @@ public final class CalendarHelper {
                     (fv.Function0) onDone, changed, changed2));
         }
     }
+
+    /**
+     * The main screen's NavHost (app.calendar.main.MainContent, a composable) for the first commit's Java callers:
+     * home.ScreenContentLambda kind 0 restarts it as MainContent, YearActionsColumnContent draws it as renderNavHost.
+     * The nav controller comes under this code's name for NavHostController (l5.c0_2), hence Object.
+     */
+    public static void MainContent(app.calendar.main.MainPresenter viewModel, String route, kotlin.jvm.functions.Function0 onBack, Object navController,
+            String startDestination, Function1 onHomeItem, kotlin.jvm.functions.Function0 onClose, fv.o_2 yearsContent,
+            kotlin.jvm.functions.Function2 schedulesContent, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onMenu,
+            boolean showHeader, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.calendar.main.MainContentKt.MainContent(viewModel, route, onBack, (androidx.navigation.NavHostController) navController, startDestination,
+                onHomeItem, onClose, yearsContent, schedulesContent, onSelect, onMenu, showHeader, composer, changed, changed1, defaults);
+    }
+
+    /** The same NavHost, under the name YearActionsColumnContent calls. */
+    public static void renderNavHost(app.calendar.main.MainPresenter viewModel, String route, kotlin.jvm.functions.Function0 onBack, Object navController,
+            String startDestination, Function1 onHomeItem, kotlin.jvm.functions.Function0 onClose, fv.o_2 yearsContent,
+            kotlin.jvm.functions.Function2 schedulesContent, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onMenu,
+            boolean showHeader, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        MainContent(viewModel, route, onBack, navController, startDestination, onHomeItem, onClose, yearsContent, schedulesContent, onSelect, onMenu,
+                showHeader, composer, changed, changed1, defaults);
+    }
 }

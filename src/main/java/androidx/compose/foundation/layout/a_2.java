@@ -55,4 +55,9 @@ public final class a_2 {
     public static void d(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** padding(paddingValues), under its own name (app/calendar/main/YearActionsScaffoldContent). */
+    public static g1.n_2 padding(Modifier modifier, PaddingValues paddingValues) {
+        return p(modifier, paddingValues);
+    }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static app.ui.calendar.TabDestination j(Modifier modifier) {
         return (app.ui.calendar.TabDestination) (Object) LayoutKt.materializerOf(modifier);
     }
+
+    /** modifierMaterializerOf, under its own name (app/calendar/main/YearActionsColumnContent). */
+    public static c1.c_2 modifierMaterializerOf(Modifier modifier) {
+        return (c1.c_2) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

@@ -335,11 +335,6 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     fun MainScreen(presenter: MainPresenter) {
         val navController = rememberNavController()
         navigator.navController = navController
-        @Suppress("UNCHECKED_CAST")
-        val graph = NavHostContent(
-            presenter, {}, ::openHomeItem, true, {}, HomeRoute.INSTANCE.route, {},
-            app.calendar2.YearsTabContent, EmptySchedulesContent
-        ) as NavGraphBuilder.() -> Unit
         // The current tab, as the first commit's destination listener stores it.
         val currentTab = remember { mutableStateOf("") }
         val shouldComposeDrawer = remember { mutableStateOf(false) }
@@ -355,38 +350,10 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         ModalNavigationDrawer(drawerContent = { if (shouldComposeDrawer.value) DrawerSheet(presenter, scope, drawerState) },
             drawerState = drawerState, gesturesEnabled = shouldComposeDrawer.value) {
         Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
-        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
-            graph()
-            // The month view, as ScreenNavigator.navigateToInteractive opens it.
-            val month = routes.InteractiveRoute.route + "/{year}/{data}"
-            composable(month) { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
-            composable("$month/{dayOfMonth}") { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
-            // A day's holidays, as the home tab's festival list opens them (HomeNavigationLambda case 3).
-            composable(routes.HolidayRoutes.holiday.path + "/{year}/{dateKey}") { entry ->
-                holiday.HolidayScreen(this@Main2Activity, entry.arguments!!.getString("year")!!.toInt(), entry.arguments!!.getString("dateKey")!!)
-            }
-            // The notes of a year (ScreenNavigator.navigateToNotes) and of one day (a home note).
-            composable(routes.NotesRoute.route + "/{year}") { app.notes.ui.NotesScreen(this@Main2Activity) }
-            composable(routes.NotesRoutes.notes.path + "/{year}/{date}") { app.notes.ui.NotesScreen(this@Main2Activity) }
-            // The birthdays (navigateToBirthdayScreen: the home tile and birthday section).
-            composable(BIRTHDAY_ROUTE) { app.birthday.BirthdayScreen(this@Main2Activity) }
-            // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings).
-            composable(REMINDER_SETTINGS_ROUTE) { app.reminder.ReminderSettingsScreen(this@Main2Activity) }
-            // The remove-ads screens (NavGraphContent: IapRoute 0 and 1; the settings' remove-ads row).
-            composable(routes.ProRoute.route.pattern) { entry -> app.calendar.main.IapRoute(0, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
-            composable(routes.ProInfoRoute.route.pattern) { entry -> app.calendar.main.IapRoute(1, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
-            // The calendar display settings (navigateToOnBoardingCalendarSettings: settings' "Calendar settings" row).
-            composable(app.navigation.Screen.CALENDAR_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
-            // The home screen settings (ClickAction 15, the settings' "Home screen settings" row): the home tab's sections, which the calendar settings list.
-            composable(routes.Screens.HOME_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
-            // The settings (ScreenNavigator.navigateToSettings: the drawer's settings entry), with an optional message:
-            // its argument's block is the first commit's ConfigurationLambda 14 (a nullable text, NavType.StringType;
-            // kind 10 builds the same argument, and which of the two the first commit's route took is inferred).
-            @Suppress("UNCHECKED_CAST")
-            val messageArgument = app.calendar.ui2.ConfigurationLambda.NAV_ARGUMENT_TYPED_NULLABLE as androidx.navigation.NavArgumentBuilder.() -> Unit
-            composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message", messageArgument))) {
-                app.ui.settings.SettingsScreen(this@Main2Activity)
-            }
+        // The NavHost: the first commit's CalendarHelper.MainContent (app.calendar.main.MainContent), whose graph is home.NavHostContent.
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
+            app.calendar.main.MainContent(presenter, HomeRoute.INSTANCE.route, {}, navController, HomeRoute.INSTANCE.route, ::openHomeItem, {},
+                app.calendar2.YearsTabContent, EmptySchedulesContent, {}, {}, true)
         }
         }
         }
