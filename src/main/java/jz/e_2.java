@@ -31,4 +31,13 @@ public final class e_2 {
         return kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(
                 (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) c, owner);
     }
+
+    /**
+     * Whether the nav controller's current destination is resumed (app/calendar/main/PermissionCheckAction navigates
+     * only then). Inferred: the usual guard against a second tap while a screen is leaving.
+     */
+    public static boolean J(Object navController) {
+        androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) navController).getCurrentBackStackEntry();
+        return entry != null && entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
 }

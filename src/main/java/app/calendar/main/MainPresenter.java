@@ -214,4 +214,9 @@ public class MainPresenter extends ConsumeAdsCallback {
 
     /** Set once the calendar app's new-event screen was opened (MainActivityAction 1). */
     public boolean calendarInsertStarted;
+
+    /** Runs a navigation action of the main screen's graph (the first commit's PermissionCheckAction hands it m5.p_2). */
+    public final void runNavigation(kotlin.jvm.functions.Function0<?> action) {
+        action.invoke();
+    }
 }

@@ -13,10 +13,10 @@ public final class PermissionCheckAction extends gv.m_2 implements Function0 {
     public final MainViewModel viewModel;
 
     public PermissionCheckAction(int variant, l5.c0_2 state, MainViewModel viewModel) {
+        super(0);
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override
