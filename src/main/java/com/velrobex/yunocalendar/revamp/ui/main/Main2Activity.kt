@@ -48,9 +48,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Data
@@ -76,7 +73,6 @@ import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorke
 import gn.BillingManager
 import fn.IapFacade
 import home.HomeRoute
-import home.NavHostContent
 import home.YearsRoute
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
