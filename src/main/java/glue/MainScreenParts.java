@@ -58,4 +58,16 @@ public final class MainScreenParts {
     public static void afterInterstitial(MainPresenter presenter, fv.Function0 onComplete) {
         lx.c_2.P(app.support.f_2.p0(presenter), null, 0, new ShowInterstitialAdAction((MainViewModel) presenter, onComplete, null), 3);
     }
+
+    /**
+     * The first commit's Scaffold content of the main screen, YearActionsScaffoldContent (a padded Surface holding
+     * YearActionsColumnContent: the tabs' rail while the flag is set, then the NavHost), with its parameter list.
+     */
+    public static kotlin.jvm.functions.Function3 scaffoldContent(boolean showHeader, androidx.navigation.NavHostController navController,
+            java.util.List tabs, MainPresenter presenter, Function0 onBack, Function0 onClose, Object yearsContent, Function2 schedulesContent,
+            State route, MutableState section, MutableState drawerComposed, Object drawerState, Object scope, State tabState) {
+        return new app.calendar.main.YearActionsScaffoldContent(showHeader, (l5.c0_2) (Object) navController, tabs, presenter, onBack, onClose,
+                (fv.o_2) yearsContent, schedulesContent, route, section, drawerComposed, (z1_2) drawerState,
+                (kotlinx.coroutines.CoroutineScope) scope, tabState);
+    }
 }

@@ -101,4 +101,10 @@ public final class j0_2 {
                 helpers.DbUtil.FestivalPickerList((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                         months, selected, onItemClick, onSecondary, group, 0));
     }
+
+    /** A route screen of app/calendar/main/NavHostRenderer (variants 0 and 4): app.calendar.main.RouteScreen (inferred). */
+    public static void o(boolean enabled, fv.Function0 onBack, fv.Function0 onAction, androidx.compose.ui.Modifier modifier,
+            app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
+    }
 }

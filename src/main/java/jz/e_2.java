@@ -40,4 +40,10 @@ public final class e_2 {
         androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) navController).getCurrentBackStackEntry();
         return entry != null && entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
     }
+
+    /** A route screen of app/calendar/main/NavHostRenderer (variant 1): app.calendar.main.RouteScreen (inferred). */
+    public static void b(boolean enabled, fv.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
+    }
 }

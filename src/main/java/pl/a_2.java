@@ -75,4 +75,10 @@ public final class a_2 {
             }
         });
     }
+
+    /** A route screen of app/calendar/main/NavHostRenderer (variants 2 and 3): app.calendar.main.RouteScreen (inferred). */
+    public static void b0(boolean enabled, fv.Function0 onBack, fv.Function0 onFirst, fv.Function0 onSecond,
+            androidx.compose.ui.Modifier modifier, app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
+    }
 }

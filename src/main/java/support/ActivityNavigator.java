@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity;
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 
 /**
- * The quick access launch that app/local/StateHandler (kind 4, the third tile) calls under this name and the tree lacked:
- * the onboarding screen, for a result; Main2Activity's launcher then opens the onboarding calendar settings
+ * The quick access launch that app/local/StateHandler (kind 4, the third tile, the planner: its label is the calendar events')
+ * calls under this name and the tree lacked: the calendar events screen, for a result; Main2Activity's launcher then opens the onboarding calendar settings
  * (ActivityResultHandler case 1). Written from the call.
  */
 public final class ActivityNavigator {
@@ -17,6 +17,6 @@ public final class ActivityNavigator {
     }
 
     public static void launch(Activity activity, ActivityResultLauncher<Intent> launcher) {
-        launcher.launch(new Intent(activity, OnBoardingActivity.class));
+        launcher.launch(new Intent(activity, CalendarEventsActivity.class));
     }
 }

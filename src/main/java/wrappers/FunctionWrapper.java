@@ -1,13 +1,13 @@
 package wrappers;
 
-import home.DiscoverRoute;
+import app.home.QuickAccessType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A tap handed on to a one-argument callback; kind 1 is the home discover banner, which asks for the Discover tab. */
+/** A tap handed on to a one-argument callback; kind 1 is the home discover banner, which asks the home's item handler (app/local/StateHandler kind 4) for the Discover tab. */
 public final class FunctionWrapper extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
@@ -18,10 +18,10 @@ public final class FunctionWrapper extends Lambda implements Function0 {
         this.callback = callback;
     }
 
-    /** Passes the Discover route to the callback. */
+    /** Passes the Discover tab's quick-access type to the callback. */
     @Override
     public final Object invoke() {
-        callback.invoke(DiscoverRoute.INSTANCE);
+        callback.invoke(QuickAccessType.DISCOVER);
         return Unit.INSTANCE;
     }
 }

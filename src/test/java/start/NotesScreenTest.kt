@@ -47,7 +47,7 @@ class NotesScreenTest {
                     (activity.viewModel.dataManager as DataManager).saveCalendarNote(concert, "Concert")
                 }
 
-                main.onActivity { it.openQuickAccessScreen() }
+                main.onActivity { it.getNotesLauncher().open(null) }
                 idle()
                 val nav = activity.navigator.navController!!
                 assertEquals("notes/{year}", nav.currentDestination!!.route)

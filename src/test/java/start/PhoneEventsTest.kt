@@ -18,9 +18,7 @@ import app.colorpicker.ColorPickerDialog
 import androidx.test.core.app.ActivityScenario
 import app.calendar.CalendarAccountDialogFragment
 import app.calendar.main.MainActivityCallbacks
-import app.home.QuickAccess
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
-import app.home.QuickAccessType
 import backend.BackendServer
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -126,7 +124,8 @@ class PhoneEventsTest {
                 presenter.isRefreshing.value = true
                 repeat(100) { if (presenter.isRefreshing.value) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
                 assertEquals(listOf("Dentist"), presenter.hasReminder.value.second.map { (it as com.velrobex.calendardatamodel.model.event.NcCalendarEvent).title })
-                main.onActivity { it.openHomeItem(QuickAccess(QuickAccessType.PLANNER, "", 0, 0)) }
+                // The planner tile (QuickAccessType.PLANNER), through the home's item handler.
+                main.onActivity { tap(it, it.getString(com.velrobex.southkoreacalendar.R.string.calendar_events)) }
                 // The first start may open onboarding too; the planner's screen is the one asked for.
                 val next = Launch.next(app, CalendarEventsActivity::class.java)
                 assertEquals(CalendarEventsActivity::class.java.name, next.component!!.className)

@@ -58,10 +58,10 @@ public final class ComposableThemeRoute extends Lambda implements Function4 {
     public final void render(final AnimatedContentScope animatedContentScope, final NavBackStackEntry navBackStackEntry, final Composer composer) {
         switch (this.variant) {
             case 0:
-                CalendarScreens.MenuScreen(enabled, onBack, titleLabel, summary, onSelect, onToggle, onReset, onPreview, onOpen, new PermissionCheckAction(1, navigation, owner), null, (ActivityHolder) owner.router, composer, 0, 0, 1024);
+                CalendarScreens.MenuScreen(enabled, onBack, titleLabel, summary, onSelect, onToggle, onReset, onPreview, onOpen, new PermissionCheckAction(1, (l5.c0_2) (Object) navigation, (MainViewModel) owner), null, (ActivityHolder) owner.router, composer, 0, 0, 1024);
                 return;
             default:
-                CalendarScreens.MenuScreen(enabled, onBack, titleLabel, summary, onSelect, onToggle, onReset, onPreview, onOpen, new PermissionCheckAction(2, navigation, owner), null, (ActivityHolder) owner.router, composer, 0, 0, 1024);
+                CalendarScreens.MenuScreen(enabled, onBack, titleLabel, summary, onSelect, onToggle, onReset, onPreview, onOpen, new PermissionCheckAction(2, (l5.c0_2) (Object) navigation, (MainViewModel) owner), null, (ActivityHolder) owner.router, composer, 0, 0, 1024);
                 return;
         }
     }

@@ -219,4 +219,7 @@ public class MainPresenter extends ConsumeAdsCallback {
     public final void runNavigation(kotlin.jvm.functions.Function0<?> action) {
         action.invoke();
     }
+
+    /** The screen actions that the route screens of the first commit's NavHostRenderer are handed (inferred: none of their members is called). */
+    public final Object screenActions = new ScreenActions();
 }

@@ -10,11 +10,11 @@ public final class NavHostRenderer extends gv.m_2 implements fv.o_2 {
     public final int variant;
 
     public NavHostRenderer(boolean enabled, MainViewModel viewModel, l5.c0_2 state, int variant) {
+        super(4);
         this.variant = variant;
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.state = state;
-        super(4);
     }
 
     /**

@@ -133,4 +133,18 @@ public final class CalendarScreens {
                     regionText, zoomState, onNavigationClick, onActionClick, onCalendarClick, onZoomClick, onZoomChanged, changed, changed1));
         }
     }
+
+    /**
+     * The month route's screen (app/calendar/main/ComposableThemeRoute): the written month screen,
+     * app.calendar.interactive.InteractiveScreen, of the activity. Inferred: its nine callbacks (onBack, titleLabel,
+     * summary, onSelect, onToggle, onReset, onPreview, onOpen and onNavigate, the route's PermissionCheckAction) are the
+     * jobs the month screen runs over its own view model, so they are handed to none.
+     */
+    public static void MenuScreen(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 titleLabel,
+            kotlin.jvm.functions.Function1 summary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function1 onOpen,
+            Object onNavigate, androidx.compose.ui.Modifier modifier, app.calendar.main.ActivityHolder activity,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.calendar.interactive.InteractiveScreen.InteractiveScreen((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) activity, composer, 0);
+    }
 }

@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -345,12 +346,19 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         BackHandler(drawerState.isOpen) { glue.MainScreenParts.drawerAction(0, drawerState, scope, presenter).invoke() }
         ModalNavigationDrawer(drawerContent = { if (shouldComposeDrawer.value) DrawerSheet(presenter, scope, drawerState) },
             drawerState = drawerState, gesturesEnabled = shouldComposeDrawer.value) {
-        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
-        // The NavHost: the first commit's CalendarHelper.MainContent (app.calendar.main.MainContent), whose graph is home.NavHostContent.
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
-            app.calendar.main.MainContent(presenter, HomeRoute.INSTANCE.route, {}, navController, HomeRoute.INSTANCE.route, ::openHomeItem, {},
-                app.calendar2.YearsTabContent, EmptySchedulesContent, {}, {}, true)
-        }
+        // The top bar's title (also the home's month title suffix) and its discover buttons' flag, which the content shares.
+        val route = presenter.titleRoute.collectAsState().value
+        val title = tabs.firstOrNull { it.route == route && route != HomeRoute.INSTANCE }?.label
+        val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
+        val discoverButtons = remember { mutableStateOf(true) }
+        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab, titleText, discoverButtons) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
+        // The first commit's Scaffold content, YearActionsScaffoldContent: a padded Surface with YearActionsColumnContent's Row
+        // (the tabs' rail while the flag is set: inferred, the wide screen's, so here the bottom bar's tabs stand; then the NavHost,
+        // CalendarHelper.renderNavHost = app.calendar.main.MainContent, whose graph is home.NavHostContent). The home's item
+        // handler is the first commit's StateHandler kind 4 (a quick-access type); the rail's flag is shared as the first commit shares it.
+        // The padding goes in as changed (4): this lambda has already compared it.
+        glue.MainScreenParts.scaffoldContent(false, navController, tabs, presenter, {}, {}, app.calendar2.YearsTabContent, EmptySchedulesContent,
+            titleText, currentTab, shouldComposeDrawer, drawerState, scope, discoverButtons).invoke(padding, currentComposer, 4)
         }
         }
         app.ui.settings.ActionList(this)
@@ -387,16 +395,12 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /**
      * The top bar, the first commit's YearTabBarContent: the app's name on the home tab, else the
-     * title of the tab the destination listener set; its menu icon opens the drawer.
+     * title of the tab the destination listener set ([titleText]); its menu icon opens the drawer.
      */
     @Composable
     private fun TitleBar(presenter: MainPresenter, drawerComposed: MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope,
-            drawerState: DrawerState, currentTab: MutableState<String>) {
-        val route = presenter.titleRoute.collectAsState().value
-        val title = tabs.firstOrNull { it.route == route && route != HomeRoute.INSTANCE }?.label
+            drawerState: DrawerState, currentTab: MutableState<String>, titleText: State<String>, discoverButtons: State<Boolean>) {
         val header = remember { mutableStateOf<UiText>(ResourceText(R.string.toolbar_app_name)) }
-        val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
-        val discoverButtons = remember { mutableStateOf(true) }
         glue.MainScreenParts.topBar(header, presenter, drawerComposed, scope, drawerState, titleText, currentTab,
             discoverButtons, discoverButtons).invoke(androidx.compose.runtime.currentComposer, 0)
     }
@@ -736,29 +740,17 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         showMessage(title, message)
     }
 
-    /** A home tile (app.home.QuickAccess) or banner (a tab's home.Route): opens what it names. */
-    fun openHomeItem(item: Any?) {
-        when ((item as? app.home.QuickAccess)?.type) {
-            app.home.QuickAccessType.NOTES -> openQuickAccessScreen()
-            app.home.QuickAccessType.BIRTHDAYS -> navigateToBirthdayScreen()
-            app.home.QuickAccessType.PLANNER -> startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java))
-            app.home.QuickAccessType.FESTIVALS -> navigateToHolidayScreen()
-            app.home.QuickAccessType.CALENDARS -> openQuickAccessShortcut()
-            null -> (item as? home.Route)?.let { navigate(it.route) }
-        }
-    }
-
     /** The notes screen's opener, as the quick access tiles call it (app/local/StateHandler kind 4): the notes of a year, of this one where null. */
     fun getNotesLauncher(): NotesLauncher = NotesLauncher { year -> navigator.navigateToNotes(year) }
 
-    /** The quick access screen: the notes of this year. */
+    /** The quick access screen, the second tile's (app/local/StateHandler kind 4, QuickAccessType.BIRTHDAYS): the birthdays. */
     fun openQuickAccessScreen() {
-        navigator.navigateToNotes(null)
+        navigateToBirthdayScreen()
     }
 
-    /** The quick access shortcut: the month view of today. */
+    /** The quick access shortcut, the fourth tile's (StateHandler kind 4, QuickAccessType.FESTIVALS): the festivals and holidays. */
     fun openQuickAccessShortcut() {
-        navigator.navigateToInteractiveDate(java.util.Calendar.getInstance())
+        navigateToHolidayScreen()
     }
 
     /** MainScreenAction kinds 2, 5, 7 and 8: back to the previous page. */
