@@ -117,4 +117,10 @@ public final class j0_2 {
     public static g1.n_2 t1(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         return (g1.n_2) (Object) app.calendar.compose.SettingsParts.selectableModifier(modifier, selected, onClick);
     }
+
+    /** A route screen of app/calendar/main/NavHostRenderer (variants 0 and 4): app.calendar.main.RouteScreen (inferred). */
+    public static void o(boolean enabled, fv.Function0 onBack, fv.Function0 onAction, androidx.compose.ui.Modifier modifier,
+            app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
+    }
 }

@@ -90,25 +90,37 @@ public final class CalendarHelper {
     }
 
     /**
-     * The main screen's content, which home/ScreenContentLambda (kind 0) restarts: the written main screen
-     * (Main2Activity.MainScreen, the tabs' NavHost with its bars and drawer) draws it for the view model's screen, so
-     * the call hands on to it. Inferred: the other parameters (the tab route and title, the NavHostController, the
-     * years tab's content and the callbacks) are what that block makes for itself; they are handed on to the restart
-     * only.
+     * The main screen's NavHost (app.calendar.main.MainContent, a composable with the first commit's parameter list) for
+     * the first commit's Java callers: home.ScreenContentLambda kind 0 restarts it, YearActionsColumnContent draws it as
+     * renderNavHost.
      */
-    public static void MainContent(main.MainViewModel viewModel, String title, kotlin.jvm.functions.Function0 onTitleClick,
-            androidx.navigation.NavHostController navController, String startRoute, kotlin.jvm.functions.Function1 onTabSelected,
-            kotlin.jvm.functions.Function0 onMenuClick, fv.o_2 yearsContent, kotlin.jvm.functions.Function2 onItemClick,
-            kotlin.jvm.functions.Function0 onVendorClick, kotlin.jvm.functions.Function0 onSearchClick, boolean showAds,
+    public static void MainContent(main.MainViewModel viewModel, String route, kotlin.jvm.functions.Function0 onBack,
+            androidx.navigation.NavHostController navController, String startDestination, Function1 onHomeItem,
+            kotlin.jvm.functions.Function0 onClose, fv.o_2 yearsContent, kotlin.jvm.functions.Function2 schedulesContent,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onMenu, boolean showHeader,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1208815270);
-        app.calendar.main.MainPresenter presenter = (app.calendar.main.MainPresenter) (Object) viewModel;
-        ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) presenter.view).MainScreen(presenter, group, 0);
+        app.calendar.main.MainContentKt.MainContent((app.calendar.main.MainPresenter) (Object) viewModel, route, onBack, navController,
+                startDestination, onHomeItem, onClose,
+                yearsContent, schedulesContent, onSelect, onMenu, showHeader, group, changed, changed1, defaults);
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new home.ScreenContentLambda(viewModel, title, onTitleClick, navController, startRoute, onTabSelected, onMenuClick,
-                    yearsContent, onItemClick, onVendorClick, onSearchClick, showAds, changed, changed1, defaults));
+            scope.updateScope(new home.ScreenContentLambda(viewModel, route, onBack, navController, startDestination, onHomeItem, onClose,
+                    yearsContent, schedulesContent, onSelect, onMenu, showHeader, changed, changed1, defaults));
         }
+    }
+
+    /**
+     * The same NavHost, under the name YearActionsColumnContent calls; the nav controller comes under this code's name
+     * for NavHostController (l5.c0_2), hence Object.
+     */
+    public static void renderNavHost(app.calendar.main.MainPresenter viewModel, String route, kotlin.jvm.functions.Function0 onBack, Object navController,
+            String startDestination, Function1 onHomeItem, kotlin.jvm.functions.Function0 onClose, fv.o_2 yearsContent,
+            kotlin.jvm.functions.Function2 schedulesContent, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onMenu,
+            boolean showHeader, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        MainContent((main.MainViewModel) (Object) viewModel, route, onBack, (androidx.navigation.NavHostController) navController,
+                startDestination, onHomeItem, onClose, yearsContent, schedulesContent, onSelect, onMenu, showHeader, composer, changed,
+                changed1, defaults);
     }
 
     /**

@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.material3.ColorScheme
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
@@ -37,10 +36,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.calendar.main.NavigationDestinationListener
 import androidx.compose.material3.MaterialTheme
@@ -48,9 +47,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Data
@@ -76,7 +72,6 @@ import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorke
 import gn.BillingManager
 import fn.IapFacade
 import home.HomeRoute
-import home.NavHostContent
 import home.YearsRoute
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -318,11 +313,6 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     fun MainScreen(presenter: MainPresenter) {
         val navController = rememberNavController()
         navigator.navController = navController
-        @Suppress("UNCHECKED_CAST")
-        val graph = NavHostContent(
-            presenter, {}, ::openHomeItem, true, {}, HomeRoute.INSTANCE.route, {},
-            app.calendar2.YearsTabContent, EmptySchedulesContent
-        ) as NavGraphBuilder.() -> Unit
         // The current tab, as the first commit's destination listener stores it.
         val currentTab = remember { mutableStateOf("") }
         val shouldComposeDrawer = remember { mutableStateOf(false) }
@@ -337,40 +327,19 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         BackHandler(drawerState.isOpen) { glue.MainScreenParts.drawerAction(0, drawerState, scope, presenter).invoke() }
         ModalNavigationDrawer(drawerContent = { if (shouldComposeDrawer.value) DrawerSheet(presenter, scope, drawerState) },
             drawerState = drawerState, gesturesEnabled = shouldComposeDrawer.value) {
-        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
-        NavHost(navController = navController, startDestination = HomeRoute.INSTANCE.route, modifier = Modifier.padding(padding)) {
-            graph()
-            // The month view, as ScreenNavigator.navigateToInteractive opens it.
-            val month = routes.InteractiveRoute.route + "/{year}/{data}"
-            composable(month) { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
-            composable("$month/{dayOfMonth}") { app.calendar.interactive.InteractiveScreen(this@Main2Activity) }
-            // A day's holidays, as the home tab's festival list opens them (HomeNavigationLambda case 3).
-            composable(routes.HolidayRoutes.holiday.path + "/{year}/{dateKey}") { entry ->
-                holiday.HolidayScreen(this@Main2Activity, entry.arguments!!.getString("year")!!.toInt(), entry.arguments!!.getString("dateKey")!!)
-            }
-            // The notes of a year (ScreenNavigator.navigateToNotes) and of one day (a home note).
-            composable(routes.NotesRoute.route + "/{year}") { app.notes.ui.NotesScreen(this@Main2Activity) }
-            composable(routes.NotesRoutes.notes.path + "/{year}/{date}") { app.notes.ui.NotesScreen(this@Main2Activity) }
-            // The birthdays (navigateToBirthdayScreen: the home tile and birthday section).
-            composable(BIRTHDAY_ROUTE) { app.birthday.BirthdayScreen(this@Main2Activity) }
-            // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings).
-            composable(REMINDER_SETTINGS_ROUTE) { app.reminder.ReminderSettingsScreen(this@Main2Activity) }
-            // The remove-ads screens (NavGraphContent: IapRoute 0 and 1; the settings' remove-ads row).
-            composable(routes.ProRoute.route.pattern) { entry -> app.calendar.main.IapRoute(0, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
-            composable(routes.ProInfoRoute.route.pattern) { entry -> app.calendar.main.IapRoute(1, navController, presenter).render(this, entry, androidx.compose.runtime.currentComposer) }
-            // The calendar display settings (navigateToOnBoardingCalendarSettings: settings' "Calendar settings" row).
-            composable(app.navigation.Screen.CALENDAR_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
-            // The home screen settings (ClickAction 15, the settings' "Home screen settings" row): the home tab's sections, which the calendar settings list.
-            composable(routes.Screens.HOME_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(this@Main2Activity) }
-            // The settings (ScreenNavigator.navigateToSettings: the drawer's settings entry), with an optional message:
-            // its argument's block is the first commit's ConfigurationLambda 14 (a nullable text, NavType.StringType;
-            // kind 10 builds the same argument, and which of the two the first commit's route took is inferred).
-            @Suppress("UNCHECKED_CAST")
-            val messageArgument = app.calendar.ui2.ConfigurationLambda.NAV_ARGUMENT_TYPED_NULLABLE as androidx.navigation.NavArgumentBuilder.() -> Unit
-            composable(routes.SettingsRoute.route + "?message={message}", listOf(androidx.navigation.navArgument("message", messageArgument))) {
-                app.ui.settings.SettingsScreen(this@Main2Activity)
-            }
-        }
+        // The top bar's title (also the home's month title suffix) and its discover buttons' flag, which the content shares.
+        val route = presenter.titleRoute.collectAsState().value
+        val title = tabs.firstOrNull { it.route == route && route != HomeRoute.INSTANCE }?.label
+        val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
+        val discoverButtons = remember { mutableStateOf(true) }
+        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab, titleText, discoverButtons) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
+        // The first commit's Scaffold content, YearActionsScaffoldContent: a padded Surface with YearActionsColumnContent's Row
+        // (the tabs' rail while the flag is set: inferred, the wide screen's, so here the bottom bar's tabs stand; then the NavHost,
+        // CalendarHelper.renderNavHost = app.calendar.main.MainContent, whose graph is home.NavHostContent). The home's item
+        // handler is the first commit's StateHandler kind 4 (a quick-access type); the rail's flag is shared as the first commit shares it.
+        // The padding goes in as changed (4): this lambda has already compared it.
+        glue.MainScreenParts.scaffoldContent(false, navController, tabs, presenter, {}, {}, app.calendar2.YearsTabContent, EmptySchedulesContent,
+            titleText, currentTab, shouldComposeDrawer, drawerState, scope, discoverButtons).invoke(padding, currentComposer, 4)
         }
         }
         app.ui.settings.ActionList(this)
@@ -407,16 +376,12 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
 
     /**
      * The top bar, the first commit's YearTabBarContent: the app's name on the home tab, else the
-     * title of the tab the destination listener set; its menu icon opens the drawer.
+     * title of the tab the destination listener set ([titleText]); its menu icon opens the drawer.
      */
     @Composable
     private fun TitleBar(presenter: MainPresenter, drawerComposed: MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope,
-            drawerState: DrawerState, currentTab: MutableState<String>) {
-        val route = presenter.titleRoute.collectAsState().value
-        val title = tabs.firstOrNull { it.route == route && route != HomeRoute.INSTANCE }?.label
+            drawerState: DrawerState, currentTab: MutableState<String>, titleText: State<String>, discoverButtons: State<Boolean>) {
         val header = remember { mutableStateOf<UiText>(ResourceText(R.string.toolbar_app_name)) }
-        val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
-        val discoverButtons = remember { mutableStateOf(true) }
         glue.MainScreenParts.topBar(header, presenter, drawerComposed, scope, drawerState, titleText, currentTab,
             discoverButtons, discoverButtons).invoke(androidx.compose.runtime.currentComposer, 0)
     }
@@ -585,6 +550,14 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
      * The region picker: the regions of R.array.array_regions_id_include_all by name; a pick of a
      * region other than [region] saves it and reloads.
      */
+    /**
+     * The remove-ads purchase's order id reached the server (the first commit's UpdateUserOrderId, after it hid the
+     * loading). Inferred: the home tab reloads its settings, as after the settings changed.
+     */
+    fun onOrderIdUpdated() {
+        viewModel.reloadSettings()
+    }
+
     fun showRegionPicker(region: Region) {
         val language = (viewModel.dataManager as CalendarDataRepository).getLanguage()
         val names = resources.getStringArray(R.array.array_regions_id_include_all)
@@ -748,29 +721,17 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         showMessage(title, message)
     }
 
-    /** A home tile (app.home.QuickAccess) or banner (a tab's home.Route): opens what it names. */
-    fun openHomeItem(item: Any?) {
-        when ((item as? app.home.QuickAccess)?.type) {
-            app.home.QuickAccessType.NOTES -> openQuickAccessScreen()
-            app.home.QuickAccessType.BIRTHDAYS -> navigateToBirthdayScreen()
-            app.home.QuickAccessType.PLANNER -> startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java))
-            app.home.QuickAccessType.FESTIVALS -> navigateToHolidayScreen()
-            app.home.QuickAccessType.CALENDARS -> openQuickAccessShortcut()
-            null -> (item as? home.Route)?.let { navigate(it.route) }
-        }
-    }
-
     /** The notes screen's opener, as the quick access tiles call it (app/local/StateHandler kind 4): the notes of a year, of this one where null. */
     fun getNotesLauncher(): NotesLauncher = NotesLauncher { year -> navigator.navigateToNotes(year) }
 
-    /** The quick access screen: the notes of this year. */
+    /** The quick access screen, the second tile's (app/local/StateHandler kind 4, QuickAccessType.BIRTHDAYS): the birthdays. */
     fun openQuickAccessScreen() {
-        navigator.navigateToNotes(null)
+        navigateToBirthdayScreen()
     }
 
-    /** The quick access shortcut: the month view of today. */
+    /** The quick access shortcut, the fourth tile's (StateHandler kind 4, QuickAccessType.FESTIVALS): the festivals and holidays. */
     fun openQuickAccessShortcut() {
-        navigator.navigateToInteractiveDate(java.util.Calendar.getInstance())
+        navigateToHolidayScreen()
     }
 
     /** MainScreenAction kinds 2, 5, 7 and 8: back to the previous page. */
