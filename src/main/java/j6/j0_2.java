@@ -101,4 +101,22 @@ public final class j0_2 {
                 helpers.DbUtil.FestivalPickerList((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                         months, selected, onItemClick, onSecondary, group, 0));
     }
+
+    /**
+     * The years tab (app/calendar2/YearsScreen.kt) under R8's name, with the parameter list of its restart lambda, the
+     * first commit's CalendarPickerScreen: the year options (config), the festival pages (pagerState), onYearSelected
+     * (a year), onItemClick and onSecondary (a day's row and its bell), onRegionLabel, onMonthPick and onRegionPick;
+     * its drawing is YearsScreen.YearsPicker. Inferred: which callback is which (the restart names none), the unused
+     * fourth Function1 (onPageChange) and enabled and adsShowState, which the drawing does not read.
+     */
+    public static void n(app.calendar2.CalendarPickerConfig config, app.calendar2.MonthPagerState pagerState, boolean enabled,
+            Object adsShowState, kotlin.jvm.functions.Function1 onYearSelected, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onPageChange,
+            kotlin.jvm.functions.Function0 onRegionLabel, kotlin.jvm.functions.Function0 onMonthPick, kotlin.jvm.functions.Function0 onRegionPick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar2.CalendarPickerScreen restart = new app.calendar2.CalendarPickerScreen(config, pagerState, enabled, (am.AdsShowState) adsShowState,
+                (fv.j_2) onYearSelected, (fv.j_2) onItemClick, (fv.j_2) onSecondary, (fv.j_2) onPageChange, (fv.Function0) onRegionLabel,
+                (fv.Function0) onMonthPick, (fv.Function0) onRegionPick, changed, defaults);
+        glue.HomeCycleMembers.restartable(composer, 1498564948, restart, group -> app.calendar2.YearsScreen.YearsPicker(restart, group, 0));
+    }
 }

@@ -37,25 +37,49 @@ import com.velrobex.calendardatamodel.model.Region as DataRegion
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
 /**
- * The years tab (route "years"): the chosen year between the previous and next year of the
- * bundled data, then that year's holidays and festivals for the chosen region under a heading per
- * month (CalendarViewModel's pager state), opened at the row it scrolls to: the first commit's
- * FestivalPicker (helpers.DbUtil) with its rows (FestivalListContent kind 0); a tapped day opens
- * its holiday screen.
+ * The years tab (route "years"): the first commit's years screen j6.j0_2.n (restarted by CalendarPickerScreen) over
+ * CalendarViewModel's year options (calendarState) and festival pages (uiState), its picks handed to the view model:
+ * a year (selectYear), a day's row (its holiday screen: HomeNavigationLambda 3, the holiday route, as the day details
+ * do), the region's label (RegionUpdateCoroutine opens Main2Activity.showRegionPicker), the month and region pickers.
  */
 @Composable
 fun YearsScreen() {
     val activity = LocalContext.current as ComponentActivity
     val viewModel: CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
-    val years = viewModel.months.collectAsState().value as List<Int>
-    val year = viewModel.year.collectAsState().value as Int
-    val loaded = viewModel.uiState.collectAsState().value as? MonthPagerLoaded
-    val index = years.indexOf(year)
+    val config = viewModel.calendarState.collectAsState().value as CalendarPickerConfig
+    val pagerState = viewModel.uiState.collectAsState().value as MonthPagerState
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val presenter = (activity as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity).viewModel
+    val openHoliday = androidx.compose.runtime.remember(presenter) { home.HomeNavigationLambda(presenter, 3) }
+    j6.j0_2.n(
+        config, pagerState, true, ads.AdsShowState.NO, { year: Any? -> viewModel.selectYear(year as Int) }, openHoliday, null, null,
+        { scope.launch { RegionUpdateCoroutine(viewModel).run() } }, { pickMonth(activity, viewModel) }, { pickRegion(activity, viewModel) },
+        currentComposer, 0, 0,
+    )
+}
+
+/**
+ * j6.j0_2.n's drawing (its restart group hands it the restart lambda CalendarPickerScreen, which holds its
+ * arguments): the chosen year of config's options between the previous and next year, the chosen region's label, the
+ * page's month and the region picker, then that year's holidays and festivals for the chosen region under a heading
+ * per month (pagerState), opened at the row it scrolls to: the first commit's FestivalPicker (helpers.DbUtil) with its
+ * rows (FestivalListContent kind 0).
+ */
+@Composable
+fun YearsPicker(args: CalendarPickerScreen) {
+    val activity = LocalContext.current as ComponentActivity
+    val viewModel: CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+    val options = (args.config as? OptionsResult)?.options
+    val years = options?.options.orEmpty().map { (it as core.LanguagePair).second as Int }
+    val index = options?.selectedIndex ?: -1
+    val year = years.getOrNull(index)
+    val yearLabel = (options?.options?.getOrNull(index) as core.LanguagePair?)?.first as String?
+    val loaded = args.pagerState as? MonthPagerLoaded
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(enabled = index > 0, onClick = { viewModel.selectYear(years[index - 1]) }) { Text("<") }
-            Text(year.toString(), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleLarge)
-            TextButton(enabled = index in 0 until years.size - 1, onClick = { viewModel.selectYear(years[index + 1]) }) { Text(">") }
+            TextButton(enabled = index > 0, onClick = { args.yearLabel.invoke(years[index - 1]) }) { Text("<") }
+            Text(yearLabel.orEmpty(), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleLarge)
+            TextButton(enabled = index in 0 until years.size - 1, onClick = { args.yearLabel.invoke(years[index + 1]) }) { Text(">") }
         }
         val months = loaded?.data?.b?.get(index) as Map<String, List<FestDayItem>>?
         if (loaded == null || months == null) {
@@ -64,24 +88,19 @@ fun YearsScreen() {
         }
         val repository = viewModel.dataManager as CalendarDataRepository
         val region = androidx.compose.runtime.remember(repository) { repository.getRegionFlow() }.collectAsState(null).value
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(viewModel, block = StoreRegionContinuation(viewModel, activity as app.calendar.main.HomeView, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        // The chosen region's label (onRegionLabelClick): RegionUpdateCoroutine opens Main2Activity.showRegionPicker.
-        TextButton(onClick = { scope.launch { RegionUpdateCoroutine(viewModel).run() } }, Modifier.padding(horizontal = 8.dp)) {
+        TextButton(onClick = { args.onYearClick.invoke() }, Modifier.padding(horizontal = 8.dp)) {
             Text(region?.getName(repository.getLanguage()).orEmpty())
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             val month = (loaded.data.h[index] ?: viewModel.monthItems[0]) as UiText
-            TextButton(onClick = { pickMonth(activity, viewModel) }, Modifier.weight(1f)) { Text(month.asString(activity)) }
-            TextButton(onClick = { pickRegion(activity, viewModel) }, Modifier.weight(1f)) { Text(activity.getString(R.string.select_region)) }
+            TextButton(onClick = { args.onMonthClick.invoke() }, Modifier.weight(1f)) { Text(month.asString(activity)) }
+            TextButton(onClick = { args.onDateClick.invoke() }, Modifier.weight(1f)) { Text(activity.getString(R.string.select_region)) }
         }
-        // The year's festivals by month: the first commit's FestivalPicker (helpers.DbUtil), opened at the page's row. A
-        // tapped day opens its holiday screen (HomeNavigationLambda 3, the holiday route, as the day details do).
         key(year) {
-            val presenter = (activity as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity).viewModel
-            val openHoliday = androidx.compose.runtime.remember(presenter) { home.HomeNavigationLambda(presenter, 3) }
-            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0, { openHoliday.invoke(it) }, null, currentComposer, 0, 0)
+            helpers.FestivalPicker(Modifier.fillMaxSize(), months as java.util.LinkedHashMap<*, *>, loaded.data.c[index] as Int? ?: 0,
+                { args.monthLabel.invoke(it) }, args.dateLabel?.let { onSecondary -> { item: Any? -> onSecondary.invoke(item) } }, currentComposer, 0, 0)
         }
     }
 }
