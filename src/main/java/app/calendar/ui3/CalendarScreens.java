@@ -18,6 +18,11 @@ public final class CalendarScreens {
         return Collections.singletonList(Region.regionStringKeyToRegion(Region.ALL_REGIONS_ID));
     }
 
+    /** The whole country's region (Region.ALL_REGIONS_ID), as src/calendar/data/MonthFestivalMapper compares a chosen region with it. */
+    public static Region allRegion() {
+        return Region.regionStringKeyToRegion(Region.ALL_REGIONS_ID);
+    }
+
     /**
      * A text field (the birthday card's name, the birthday search) with its placeholder; maxLines keeps
      * its default (one line when singleLine, else no limit) where bit 8 of defaults is set. Its restart

@@ -1,5 +1,5 @@
 package app.calendar.ui6;
 
 /** The state of a day's details page: NoDataState, SuccessState with its data, or ErrorMessage. */
-public interface CalendarDetailsUiState {
+public interface CalendarDetailsUiState extends CalendarDetailsState {
 }

@@ -27,11 +27,11 @@ class CellDataLoader(
      */
     suspend fun load(collector: FlowCollector<CalendarDetailsState>) {
         if (item == null) {
-            collector.emit(NoDataState)
+            collector.emit(NoDataState.INSTANCE)
             return
         }
         // Initial state while the cell details are being loaded
-        collector.emit(NoDataState)
+        collector.emit(NoDataState.INSTANCE)
         val cell = item.calCell
         when (cell.type) {
             // Types 0 and 6 end in an error. Types outside 0..6 emit nothing more, so NoDataState

@@ -50,7 +50,7 @@ class CellFlowCollector(
                 YiJiTextLoader(repository, calendar, languageCode, context).load(this)
             })
         } else {
-            collector.emitAll(flowOf(LoadingState))
+            collector.emitAll(flowOf(LoadingState.INSTANCE))
         }
     }
 }

@@ -265,4 +265,21 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
         val reminderSettingsPreferences: ReminderSettingsPreferences,
         val customLabels: List<CustomLabelCategoryItem>
     )
+
+    companion object {
+        /**
+         * buildUiState in another generation's form (app/calendar/ui6/CellDataLoader): the view model's buildUiState
+         * with its theme and custom labels read from its data manager. Inferred: languageCode and latestNotes2, which
+         * this buildUiState does not take, are not read.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun buildUiState(
+            viewModel: DayDetailViewModel, context: Context, item: CalendarCellItem, settings: AccountSettings,
+            preferences: ReminderSettingsPreferences, itemNotes: CalendarNotes2?, reminderTime: Long, languageCode: String,
+            locale: Locale, latestNotes2: Any?,
+        ): CalendarCellDetailsUiData = viewModel.buildUiState(
+            context, item, settings, preferences, itemNotes, reminderTime, viewModel.dataManager.configPreference.first().theme,
+            locale, viewModel.dataManager.labels.first(),
+        )
+    }
 }

@@ -20,7 +20,7 @@ class YiJiTextLoader(
 ) {
     suspend fun load(onEmit: suspend (Any) -> Unit) {
         // Loading is emitted first, so observers always see it before success or error.
-        onEmit(LoadingState)
+        onEmit(LoadingState.INSTANCE)
         try {
             val calendarLoader = CalendarLoader(
                 force = true,
