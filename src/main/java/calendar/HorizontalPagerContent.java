@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lambdas.Lambda;
 import pager.BasePagerState;
 import pager.DefaultPagerState;
