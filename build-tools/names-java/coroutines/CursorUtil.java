@@ -11,4 +11,9 @@ public final class CursorUtil {
     public static Object createFailure(Throwable exception) {
         return null;
     }
+
+    /** ey.CursorUtil.composableLambda (calendar/CalendarCardContent, CalendarSurfaceContent). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public final class CursorUtil {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Compose's composableLambda (a tracked composable lambda of block under key), as calendar/CalendarCardContent and CalendarSurfaceContent call it. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

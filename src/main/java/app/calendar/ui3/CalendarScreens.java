@@ -24,6 +24,15 @@ public final class CalendarScreens {
     }
 
     /**
+     * The day pager's card colours (calendar/CalendarSurfaceContent): material3's CardDefaults.cardColors with the packed
+     * containerColor; contentColor and the rest stay at their defaults (the code's mask 14).
+     */
+    public static androidx.compose.material3.d1_2 datePickerColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return (androidx.compose.material3.d1_2) (Object) glue.CalendarPagerParts.cardColorsOf(containerColor, composer, 0);
+    }
+
+    /**
      * A text field (the birthday card's name, the birthday search) with its placeholder; maxLines keeps
      * its default (one line when singleLine, else no limit) where bit 8 of defaults is set. Its restart
      * lambda is the first commit's BirthdaySearchField.

@@ -69,4 +69,14 @@ public final class d_2 {
     public static g1.n_2 g(Modifier modifier, float min, float max) {
         return (g1.n_2) Mangled.call(HEIGHT_IN, modifier, min, max);
     }
+
+    /** Modifier.fillMaxSize() (calendar/CalendarSurfaceContent). */
+    public static modifiers.ModifierChain c(Modifier modifier) {
+        return (modifiers.ModifierChain) (Object) SizeKt.fillMaxSize(modifier, 1f);
+    }
+
+    /** Modifier.size(width.dp, height.dp) (calendar/CalendarSurfaceContent; inferred: size, R8's two-size member). */
+    public static modifiers.ModifierChain p(Modifier modifier, float width, float height) {
+        return (modifiers.ModifierChain) (Object) glue.CalendarPagerParts.size(modifier, width, height);
+    }
 }
