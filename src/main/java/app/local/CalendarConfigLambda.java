@@ -69,6 +69,14 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
     public static final CalendarConfigLambda variant29 = new CalendarConfigLambda(29);
 
     /**
+     * The constraints of app/calendar/ui6/DayDetailContent's dismiss icon and spacer, under the names it reads. Inferred:
+     * kinds 13 (start, centred vertically) and 14 (end, centred vertically), as its texts (BirthdayConstraintBlock 1)
+     * lie from the icon's end to the spacer's start.
+     */
+    public static final CalendarConfigLambda iconConstraints = variant13;
+    public static final CalendarConfigLambda spacerConstraints = variant14;
+
+    /**
      * Kinds 9 and 10 return k unchanged, and every other kind negates it: 7 gives -7.
      * Integer.MIN_VALUE negates to itself.
      */
