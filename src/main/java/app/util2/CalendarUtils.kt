@@ -99,6 +99,23 @@ abstract class CalendarUtils(flags: Int) {
     companion object {
         const val defaultFlags = 0
 
+        /**
+         * A month's calendar under the name that the first commit's calendarmonth/CalendarMonthContent restarts
+         * (its parameter list): glue.CalendarMonthRender's restart group. Written from that restart.
+         */
+        @JvmStatic
+        fun renderCalendarMonth(
+            visible: Boolean, items: List<*>?, yearPicker: Function2<*, *, *>?, columns: Int, selectedItems: List<*>?,
+            selectedDayOfMonth: Int?, showTitle: Boolean, showWeek: Boolean, checkImageResId: Boolean, showToday: Boolean,
+            showUpcomingEvent: Boolean, showEvents: Boolean, title: String?, subtitle: String?, footer: String?,
+            showLeftRightArrow: Boolean, clickable: Boolean, enabled: Boolean, onThisMonth: Function0<*>?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = glue.CalendarMonthRender.render(
+            visible, items, yearPicker, columns, selectedItems, selectedDayOfMonth, showTitle, showWeek, checkImageResId, showToday,
+            showUpcomingEvent, showEvents, title, subtitle, footer, showLeftRightArrow, clickable, enabled, onThisMonth, composer,
+            changed, changed1, defaults,
+        )
+
         val statePressed = intArrayOf(android.R.attr.state_pressed)
         val stateFocused = intArrayOf(android.R.attr.state_focused)
         val stateSelectedPressed =
