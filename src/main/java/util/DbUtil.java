@@ -69,4 +69,22 @@ public final class DbUtil {
             }
         };
     }
+
+    // ---- c2 (issue 59): the first commit's app/zodiac/ui/ComposableDispatcher, kind 2 ----
+
+    /**
+     * A dialog (the first commit's ComposableDispatcher, kind 2, restarts it), written from that call in its plainest
+     * form: where shown, a dialog with the slot, dismissed through onDismiss (glue.DispatcherBodies.DialogBody).
+     * Inferred: which F0 is the dismissal; presenter, navController, items, content and onAction are read by nothing
+     * here.
+     */
+    public static void renderDialog(app.calendar.main.MainPresenter presenter, l5.c0_2 navController,
+            boolean shown, provider.ItemsProvider items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 content,
+            kotlin.jvm.functions.Function2 slot, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.zodiac.ui.ComposableDispatcher restart = new app.zodiac.ui.ComposableDispatcher(presenter, navController, shown, items, onDismiss,
+                content, slot, onAction, changed, defaults, 2);
+        glue.HomeCycleMembers.restartable(composer, 1164480459, (kotlin.jvm.functions.Function2) (Object) restart,
+                group -> glue.DispatcherBodies.DialogBody(shown, onDismiss, slot, group, 0));
+    }
 }

@@ -88,4 +88,28 @@ public final class CalendarHelper {
                     (fv.Function0) onDone, changed, changed2));
         }
     }
+
+    // ---- c2 (issue 59): the first commit's app/zodiac/ui/ComposableDispatcher, kind 1 ----
+
+    /**
+     * The calendar settings' rows for a settings state (the first commit's ComposableDispatcher, kind 1, restarts it):
+     * hands the state's fields on to renderCalendarSettingsItems (the written settings' column). Inferred: showBack,
+     * store, onSave, onChooseCalendars, onRequestPermission, windowWidthClass and onDone are the items' own; onBack is
+     * drawn by nothing there.
+     */
+    public static void renderCalendarSettingsState(boolean showBack, settings.SettingsContent state, androidx.datastore.core.DataStore store,
+            kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onChooseCalendars,
+            kotlin.jvm.functions.Function0 onRequestPermission, kotlin.jvm.functions.Function0 onBack, int windowWidthClass,
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1164480458);
+        renderCalendarSettingsItems(state.permissionGranted, state.festivalCell, state.normalDayCell, showBack, state.accountSummary, store,
+                state.settings, state.languageCode, state.country, onSave, onChooseCalendars, onRequestPermission, windowWidthClass, onDone,
+                group, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.zodiac.ui.ComposableDispatcher(showBack, state, (n4.h_2) store,
+                    (fv.j_2) onSave, (fv.Function0) onChooseCalendars, (fv.Function0) onRequestPermission, (fv.Function0) onBack,
+                    windowWidthClass, (fv.Function0) onDone, changed));
+        }
+    }
 }

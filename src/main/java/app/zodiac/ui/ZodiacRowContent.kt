@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
@@ -19,15 +20,24 @@ import androidx.compose.ui.text.style.TextAlign
 import com.velrobex.southkoreacalendar.R
 
 /**
- * One row of the zodiac card ([ZodiacCardContent]): a sign's year and age on the left, another's
- * on the right, in the dialog's sizes when [dialog] is set. ComposableDispatcher is its restart
- * lambda.
+ * One row of the zodiac card ([ZodiacCardContent]) under the parameter list of its first-commit restart lambda,
+ * ComposableDispatcher (kind 0): a restart group (glue.ZodiacRows) whose restart is that lambda and whose drawing is
+ * [rowBody]; bit 0 of defaults takes the plain Modifier, bit 2 the centred arrangement.
+ */
+fun renderRow(
+    scope: ColumnScope, modifier: Modifier?, dialog: Boolean, arrangement: Arrangement.Horizontal?, leftYear: String, leftAge: String,
+    rightYear: String, rightAge: String, composer: Composer, changed: Int, defaults: Int,
+) = glue.ZodiacRows.renderRow(scope, modifier, dialog, arrangement, leftYear, leftAge, rightYear, rightAge, composer, changed, defaults)
+
+/**
+ * [renderRow]'s drawing: a sign's year and age on the left, another's on the right, in the dialog's sizes when
+ * [dialog] is set.
  */
 @Composable
-fun ColumnScope.renderRow(
-    modifier: Modifier = Modifier,
+fun ColumnScope.rowBody(
+    modifier: Modifier,
     dialog: Boolean,
-    arrangement: Arrangement.Horizontal = Arrangement.Center,
+    arrangement: Arrangement.Horizontal,
     leftYear: String,
     leftAge: String,
     rightYear: String,
