@@ -22,14 +22,11 @@ fun CalendarPagerBody(args: CalendarPagerLambda) {
     val state = viewModel.uiState.collectAsState().value as CalendarUiState
     @Suppress("UNCHECKED_CAST")
     val pageLoader = remember(viewModel) { functions.Function1<Any?, Any?> { key -> (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = key } }
-    // Inferred: a newly loaded day starts a pager on its page (the pager's scroll to it waits for frames that may not come).
-    androidx.compose.runtime.key((state as? calendar.Success)?.data?.dateKey) {
-        CalendarPagerHost.renderCell(
-            args.enabled, state, args.string, pageLoader, args.onLoadRequest, args.onItemCallback, args.onSuspendAction, args.onOpenDateSession,
-            null, args.onDismissDD, args.onSuccess, args.onDayCallback, args.onDateCallback, args.onString, args.onResultCallback, null,
-            args.onDateSelected, args.onEmpty, currentComposer, 0, 0, 0,
-        )
-    }
+    CalendarPagerHost.renderCell(
+        args.enabled, state, args.string, pageLoader, args.onLoadRequest, args.onItemCallback, args.onSuspendAction, args.onOpenDateSession,
+        null, args.onDismissDD, args.onSuccess, args.onDayCallback, args.onDateCallback, args.onString, args.onResultCallback, null,
+        args.onDateSelected, args.onEmpty, currentComposer, 0, 0, 0,
+    )
 }
 
 /** CalendarPagerHost.renderCell's drawing: the first commit's CalendarSurfaceContent with the handed state and callbacks. */

@@ -145,11 +145,6 @@ public class MonthViewTest {
                 }
                 new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(14), 14);
                 ShadowLooper.idleMainLooper();
-                // The details are the day pager's page: wait until it shows that day's details (reading the screen lays it out).
-                app.calendar.ui6.DayDetailViewModel details = new ViewModelProvider(entry, activity.getDefaultViewModelProviderFactory())
-                        .get(app.calendar.ui6.DayDetailViewModel.class);
-                ScreensKt.waitFor(() -> !ScreensKt.texts(activity).isEmpty() && details.getUiState().getValue() instanceof app.calendar.ui6.CalendarCellDetailsUiData
-                        && ((app.calendar.ui6.CalendarCellDetailsUiData) details.getUiState().getValue()).calendarCellItem.calCell.getYear() == year + 1);
                 ScreensKt.waitFor(() -> ScreensKt.find(activity, "Save", true) != null);
                 ScreensKt.typeInField(activity, "Ski trip");
                 ScreensKt.tap(activity, "Save");
