@@ -1,27 +1,38 @@
 package z2;
 
 /**
- * Shared composable bodies that R8 merged into one class, under the name and letters that the first
- * commit's app/birthday ChipStyles (w to z) and SwitchStyles (A) read: missing from the tree, written
- * from their uses. Each is the content of a material3 IconButton (TopAppBarLambda, PickerTextLambda,
- * account's ComposeLambda 4) and draws one icon (z2.StyleIcons); which icon each draws is inferred.
+ * Shared composable bodies that R8 merged into one class, under the name and letters that the first commit's files
+ * read: missing from the tree, written from their uses.
+ * - w to A (app/birthday ChipStyles and SwitchStyles): each is the content of a material3 IconButton
+ *   (TopAppBarLambda, PickerTextLambda, account's ComposeLambda 4) and draws one icon (z2.StyleIcons); which icon each
+ *   draws is inferred.
+ * - B and C (app/calendar/ui6/ComposableSingletons): B is the content of app/calendar/ui6/DayDetailContent's IconButton,
+ *   whose tap is onDismiss, so a close icon (inferred); C's content is found nowhere and nothing in the build shows it:
+ *   it draws nothing (inferred).
  */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final g_2 w = new g_2(0);
     public static final g_2 x = new g_2(1);
     public static final g_2 y = new g_2(2);
     public static final g_2 z = new g_2(3);
     public static final g_2 A = new g_2(4);
+    public static final g_2 B = new g_2(5);
+    public static final g_2 C = new g_2(6);
 
-    private final int kind;
+    public final int kind;
 
     private g_2(int kind) {
+        super(2);
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        StyleIcons.styleIcon(this.kind, (androidx.compose.runtime.Composer) composer, 0);
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind < 5) {
+            StyleIcons.styleIcon(this.kind, (androidx.compose.runtime.Composer) composer, 0);
+        } else if (this.kind == 5) {
+            glue.DayDetailSingletons.closeIcon((androidx.compose.runtime.Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
