@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * it, and the class does not reach the app. A class, not an interface, since the code makes one; declared in
  * Kotlin, since Java can't name PaddingValues' members (they take and give Dp).
  */
-open class z0_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
+open class z0_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues, layoututil.PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = Dp(0f)
     override fun calculateTopPadding(): Dp = Dp(0f)
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = Dp(0f)

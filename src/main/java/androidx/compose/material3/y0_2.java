@@ -40,6 +40,25 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    private static MethodHandle textButtonColors;
+
+    /**
+     * ButtonDefaults.textButtonColors(contentColor = color), the other colours at their defaults (app/calendar/compose/
+     * ToggleButtonContent hands it ColorScheme's field f). inferred: the one colour given is the content colour.
+     */
+    public static ButtonColors e(long color, Composer composer) {
+        try {
+            if (textButtonColors == null) {
+                textButtonColors = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "textButtonColors-ro_MJ88",
+                        MethodType.methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
+                                int.class, int.class));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return (ButtonColors) glue.Mangled.call(textButtonColors, ButtonDefaults.INSTANCE, 0L, color, 0L, 0L, composer, 0, 13);
+    }
+
     /**
      * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); a set bit of
      * defaults keeps that colour's default, and the disabled content colour always keeps it.

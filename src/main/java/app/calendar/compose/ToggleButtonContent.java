@@ -37,11 +37,11 @@ public final class ToggleButtonContent extends BaseLambda implements Function2 {
     public final boolean checked;
 
     public ToggleButtonContent(Function1 onToggle, boolean checked, int variant) {
+        super(2);
         this.variant = variant;
         this.onToggle = onToggle;
         this.checked = checked;
 
-        super(2);
     }
 
     public final void renderButton(Composer composer, int changed) {
