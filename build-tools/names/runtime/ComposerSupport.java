@@ -11,4 +11,15 @@ public final class ComposerSupport {
     public static Object startAndRememberedValue(androidx.compose.runtime.Composer composer, int key, int rememberKey) {
         return null;
     }
+
+    /** app/calendar/compose/CategoryListContent's names: u0.l_2's B, F and G. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, runtime.KeyHashSetter setter) {
+    }
+
+    public static void startContent(androidx.compose.runtime.Composer composer, composables.SkippableContent materializer,
+            androidx.compose.runtime.Composer updaterComposer, Integer changed, int key) {
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    }
 }

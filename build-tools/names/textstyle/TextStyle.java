@@ -6,7 +6,7 @@ package textstyle;
  * extends it so that Typography's styles fit; build-tools/names.map maps them, and the class does not
  * reach the app.
  */
-public abstract class TextStyle {
+public abstract class TextStyle extends text.TextStyle {
     public static TextStyle copy(int textAlign, int defaults, long color, long fontSize, long letterSpacing, long lineHeight,
             Object platformStyle, TextStyle style, Object unused, Object fontWeight, Object unused2) {
         return null;

@@ -16,6 +16,13 @@ public final class NodeSetters {
     public static final Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final runtime.UpdateBlock setCompositionLocals = (runtime.UpdateBlock) ComposeUiNode.Companion.getSetCompositeKeyHash();
 
+    /** The names app/calendar/compose/CategoryListContent gives the constructor and setters. */
+    public static final androidx.compose.material3.a7_2 factory = (androidx.compose.material3.a7_2) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final runtime.KeyHashSetter setKeyHash = (runtime.KeyHashSetter) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+
     private NodeSetters() {
     }
 }

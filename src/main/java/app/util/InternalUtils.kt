@@ -290,6 +290,14 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
     }
 
     companion object {
+        /** Alignment.CenterVertically under the name app/calendar/compose/CategoryListContent gives it (its rows). */
+        @JvmField
+        val centerVertically: uimodel.VerticalAlignment = androidx.compose.ui.Alignment.CenterVertically as uimodel.VerticalAlignment
+
+        /** Alignment.Start under the name app/calendar/compose/CategoryListContent gives it (its column). inferred: a column's default. */
+        @JvmField
+        val topBias: uimodel.HorizontalAlignment = androidx.compose.ui.Alignment.Start as uimodel.HorizontalAlignment
+
         @JvmField
         var sharedInstance: InternalUtils? = null
 

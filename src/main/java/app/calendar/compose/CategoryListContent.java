@@ -80,6 +80,7 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
     public final boolean enabled;
 
     public CategoryListContent(OptionSet options, String selectedKey, Function1 onSelect, Function1 onChange, boolean enabled, int variant) {
+        super(2);
         this.variant = variant;
         this.options = options;
         this.selectedKey = selectedKey;
@@ -87,7 +88,6 @@ public final class CategoryListContent extends BaseLambda implements Function2 {
         this.onChange = onChange;
         this.enabled = enabled;
 
-        super(2);
     }
 
     // Both variants lay out a column of checkbox rows, one per option, through different composer paths.

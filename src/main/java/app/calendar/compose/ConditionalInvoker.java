@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import core.Unit;
 
-import functions.Function0;
+import fv.Function0;
 
 import lambdas.BaseLambda;
 

@@ -1,0 +1,5 @@
+package units;
+
+/** Compile-only: androidx.compose.ui.unit.Density under the name this code gives it (app/calendar/compose/CategoryListContent); build-tools/names.map maps it, and the class does not reach the app. */
+public interface Density extends androidx.compose.ui.unit.Density {
+}
