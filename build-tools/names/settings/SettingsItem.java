@@ -6,4 +6,9 @@ public abstract class SettingsItem extends SettingsListItem {
     public abstract String getLabel();
 
     public abstract boolean isSingleLine();
+
+    /** app/calendar/list/ListItemContent's names: the subtitle, and the title as a slot (names.map). */
+    public abstract String getDescription();
+
+    public abstract functions.Function2 getTitle();
 }

@@ -170,4 +170,13 @@ public final class CalendarHelper {
                     changed));
         }
     }
+
+    /**
+     * A settings row: leading slot, title over text, trailing slot (app.calendar.list.ListItemParts.LabeledText); the restart of
+     * the first commit's app/calendar/list/ListItemContent (modes 1 and 2) draws through it.
+     */
+    public static void renderLabeledText(androidx.compose.ui.Modifier modifier, Object title, Object text, boolean singleLine,
+            Object overline, Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar.list.ListItemParts.LabeledText(modifier, title, text, singleLine, overline, leading, trailing, composer, 0);
+    }
 }
