@@ -121,5 +121,14 @@ class OnBoardingViewModel(
         }
     }
 
-
+    // Another build's names, read by app/onboarding/PrimaryFlagLambda and SecondaryFlagLambda. names.map turns
+    // each read into this model's own: view into the navigator (the attached OnBoardingActivity), primaryFlag into
+    // isLoading (raised when the start-up message has an image) and secondaryFlag into isEnabled (raised when it
+    // has a website); inferred from OnBoardingActivity.onCreate. These fields themselves are never read.
+    @JvmField
+    val view: Any? = null
+    @JvmField
+    val primaryFlag: ObservableBoolean? = null
+    @JvmField
+    val secondaryFlag: ObservableBoolean? = null
 }

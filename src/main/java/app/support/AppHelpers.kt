@@ -976,6 +976,10 @@ abstract class AppHelpers : qy.b_2, Encoder {
             return lastValue.a
         }
 
+        /** The view model's scope under the name app/onboarding/PrimaryFlagLambda and SecondaryFlagLambda call (getViewModelScope). */
+        @JvmStatic
+        fun viewModelScope(viewModel: f1_2): ey.c0_2 = getViewModelScope(viewModel)
+
         @JvmStatic
         fun getViewModelScope(viewModel: f1_2): ey.c0_2 {
             val tags = viewModel.a
