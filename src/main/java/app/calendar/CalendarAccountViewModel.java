@@ -27,4 +27,15 @@ public final class CalendarAccountViewModel extends BaseViewModel {
         setLoading(false);
         setRefreshing(true);
     }
+
+    /**
+     * The accounts list under the name app/ui/databinding/EventListItemBinding reads it by: names.map hands each read
+     * of it to sharedEvents(viewModel) below (zoneNameList), so this field itself stays unused.
+     */
+    public k4.m_2 sharedEvents;
+
+    /** The list that EventListItemBinding binds (zoneNameList); names.map hands the reads of sharedEvents here. */
+    public static k4.m_2 sharedEvents(CalendarAccountViewModel viewModel) {
+        return viewModel.zoneNameList;
+    }
 }

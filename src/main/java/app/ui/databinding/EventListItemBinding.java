@@ -32,7 +32,11 @@ public final class EventListItemBinding extends EventListBinding implements Inde
     public EventListItemBinding(View view) {
         // The constructor reads only slots 0 to 3. The two layout ids in viewsWithIds are
         // registered with slots 4 and 5.
-        Object[] bindings = k4.y_2.B(view, 6, null, viewsWithIds);
+        this(view, k4.y_2.B(view, 6, null, viewsWithIds));
+    }
+
+    /** The constructor above with the view's bindings looked up first (javac 17 needs the this(...) call first). */
+    private EventListItemBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[3]);
         // The constructor's own call to z() then replaces this with 4.
         this.pendingFlags = -1L;
