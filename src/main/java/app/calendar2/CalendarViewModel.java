@@ -26,7 +26,7 @@ import ui.text.ResourceText;
  * Holds the picker state. The year and the date are seeded from saved state, and months, locale,
  * loading and UI state are derived as flows.
  */
-public final class CalendarViewModel extends app.presentation.BaseViewModel {
+public class CalendarViewModel extends app.presentation.BaseViewModel {
     public final kotlinx.coroutines.flow.StateFlow calendarState;
     public final HashMap<Integer, MutableStateFlow<Integer>> dateCache;
     public final MutableStateFlow dateSource;

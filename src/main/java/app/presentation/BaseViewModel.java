@@ -25,6 +25,14 @@ public abstract class BaseViewModel extends f1_2 {
         return (com.velrobex.yunolibrary.ui.base.BaseComposeActivity) this.navigator;
     }
 
+    /** The attached screen under the name the first commit's app/callbacks/ActionReference reads it by: names.map hands each read to getViewRef. */
+    public Object viewRef;
+
+    /** The attached screen (navigator), or null while none is attached. */
+    public Object getViewRef() {
+        return this.navigator;
+    }
+
     public BaseViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;

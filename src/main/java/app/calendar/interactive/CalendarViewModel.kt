@@ -75,6 +75,26 @@ class CalendarViewModel(
 
     /** A tapped grid cell: a dated cell becomes the selected day. */
     fun onCalendarCellClicked(item: CalendarCellItem) = onCalendarCellClick(item)
+
+    // Another build's dialog states and dismissals, as the first commit's app/callbacks/ActionReference (kinds 20 to 28)
+    // calls them (inferred: the zodiac dialog's state, idle when none shows, and the zodiac reload flag; dismissing the
+    // day's details clears the selected day, dismissing the note editor or the delete prompt puts its state back to the
+    // initial one).
+    @JvmField
+    val dialogState = MutableStateFlow<ContentState>(IdleContentState.INSTANCE)
+
+    @JvmField
+    val refreshState = MutableStateFlow(false)
+
+    fun onCalendarCellDetailDialogDismiss() = clearSelection()
+
+    fun onDismissAddEditCalendarCellNotesDialog() {
+        selectionState.value = selectionState.value.copy(AddEditNotesStateInitial.INSTANCE)
+    }
+
+    fun onDismissConfirmDeleteNotesPrompt() {
+        selectionState.value = CalendarCellDetailUiState.copy(selectionState.value, selectionState.value.addEditNotesState, DeleteNotesStateInitial.INSTANCE, 3)
+    }
 }
 
 /** This state with another note save state, as SaveNoteCoroutine copies it. */

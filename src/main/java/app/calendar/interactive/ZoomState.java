@@ -11,4 +11,9 @@ public enum ZoomState {
     public ZoomState next() {
         return values()[(ordinal() + 1) % values().length];
     }
+
+    /** The next level, under the name the first commit's app/callbacks/ActionReference (kind 18, zoomIn) calls it by. */
+    public ZoomState zoomedIn() {
+        return next();
+    }
 }

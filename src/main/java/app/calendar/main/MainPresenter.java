@@ -153,6 +153,22 @@ public class MainPresenter extends ConsumeAdsCallback {
         return getAdsState();
     }
 
+    /**
+     * The same, under the name the first commit's app/callbacks/ActionReference reads it by (an ads.AdsShowState).
+     * Generic so that the javac-only MainViewModel declaration, whose getAdsShowState answers the am.AdsShowState
+     * that names.map hands to getAdsState, can stand over it.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getAdsShowState() {
+        return (T) getAdsState();
+    }
+
+    /** The main screen (view), which the first commit's app/callbacks/ActionReference reads as viewRef. */
+    @Override
+    public Object getViewRef() {
+        return this.view;
+    }
+
     /** Whether a user is signed in (a profile is stored). */
     public final boolean isAuthenticated() {
         return ((app.calendar.repository.CalendarDataRepository) dataManager).getUserProfile() != null;

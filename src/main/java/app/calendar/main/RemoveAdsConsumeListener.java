@@ -72,4 +72,9 @@ public final class RemoveAdsConsumeListener implements ConsumeCallback {
             ((BaseComposeActivity) homeView2).navigateToMain();
         }
     }
+
+    /** A purchase error, under the name the first commit's app/callbacks/ActionReference reports it by: handled as a consume error. */
+    public final void onError(Throwable th) {
+        onConsumeError(th);
+    }
 }

@@ -24,6 +24,7 @@ import ui.text.ResourceText
  */
 abstract class BaseIapAdsComposeActivity<V : BaseRemoveAdsViewModel> : BaseAdsComposeActivity<V>() {
 
+    @JvmField
     var removeAdsSku: String? = null
     var purchaseStore: AdManager? = null
 
