@@ -27,6 +27,7 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
    public final g3_2 $scrollState;
 
    public CalendarAnimatedVisibilityContent(CalendarViewModel viewModel, boolean isExpanded, Function0 onMonthPickerClick, fv.j_2 onPreviousMonthClick, fv.j_2 onNextMonthClick, fv.j_2 onDateClick, fv.j_2 onEventClick, fv.j_2 onZoomChanged, Function0 onRetryClick, g3_2 scrollState) {
+      super(3);
       this.$viewModel = viewModel;
       this.$isExpanded = isExpanded;
       this.$onMonthPickerClick = onMonthPickerClick;
@@ -37,7 +38,6 @@ public final class CalendarAnimatedVisibilityContent extends Lambda implements F
       this.$onZoomChanged = onZoomChanged;
       this.$onRetryClick = onRetryClick;
       this.$scrollState = scrollState;
-      super(3);
    }
 
    @Override

@@ -5,6 +5,9 @@ import app.calendar.repository.DataManager
 import app.navigation.ScreenNavigator
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
@@ -94,6 +97,16 @@ class CalendarViewModel(
 
     fun onDismissConfirmDeleteNotesPrompt() {
         selectionState.value = CalendarCellDetailUiState.copy(selectionState.value, selectionState.value.addEditNotesState, DeleteNotesStateInitial.INSTANCE, 3)
+    }
+
+    // The one-argument members that the first commit's textinput.FunctionReferenceAdapter (kinds 24, 26) refers to
+    // (inferred: saving a day's note as the day details pane saves it, and the month switch's tab).
+    fun saveNotes(notes: CalendarNotes2) {
+        viewModelScope.launch { SaveNoteCoroutine(notes, this@CalendarViewModel).run() }
+    }
+
+    fun onTabSelected(index: Int) {
+        tabState.value = index
     }
 }
 

@@ -392,4 +392,12 @@ public final class CalendarScreens {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.calendar.interactive.InteractiveScreen.InteractiveScreen((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) activity, composer, 0);
     }
+
+    /**
+     * The month view's top bar title data held by a state (app/calendar/interactive/CalendarAnimatedVisibilityContent reads
+     * its title). Inferred: the state holds an app.calendar.interactive.TopBarTitleUiData.
+     */
+    public static app.calendar.interactive.TopBarTitleUiData readSearchState(u0.g3_2 state) {
+        return (app.calendar.interactive.TopBarTitleUiData) ((androidx.compose.runtime.State) (Object) state).getValue();
+    }
 }
