@@ -27,10 +27,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final MainViewModel this$0;
 
     public ActionLambda(MainViewModel mainViewModel, int i) {
+        super(0);
         this.classId = i;
         this.this$0 = mainViewModel;
 
-        super(0);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     AppScope appScope;
                     Object value;
                     do {
-                        appScope = mainViewModel.uiState;
+                        appScope = (AppScope) (Object) mainViewModel.uiStateFlow;
                         value = appScope.getValue();
                         DialogState dialogState = (DialogState) value;
                     } while (!appScope.compareAndSet(value, DismissMessage.INSTANCE));

@@ -23,6 +23,7 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
      * Starts dismissed so no dialog shows until a step sets one. Each step replaces the whole
      * state.
      */
+    @JvmField
     val uiStateFlow = MutableStateFlow<DialogState>(DismissMessage.INSTANCE)
     val uiState: StateFlow<DialogState> = uiStateFlow.asStateFlow()
 
@@ -210,5 +211,11 @@ class MainViewModel(dataManager: DataManager) : BaseViewModel(dataManager) {
 
     /** Another build's name of [setWelcome]: goes on with the sign-in that the welcome holds back (ResetSuspendLambda). Inferred. */
     fun retryIfPending() = setWelcome()
+
+    /** [showWelcome] as the first commit's ActionLambda (kind 7) calls it, from a click: launched in the view model's scope. */
+    @JvmName("showWelcome")
+    fun launchShowWelcome() {
+        viewModelScope.launch { showWelcome() }
+    }
 
 }
