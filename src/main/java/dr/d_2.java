@@ -29,4 +29,9 @@ public final class d_2 {
     public static long h(Composer composer) {
         return app.theme.AppTheme.getContentColor(composer);
     }
+
+    /** The app bars' container colour (app/calendar/compose/ScreenContentLambda's notes top bar): the theme's (inferred). */
+    public static long g(Composer composer) {
+        return app.theme.AppTheme.getContainerColor(composer);
+    }
 }

@@ -90,4 +90,9 @@ public class s_2 {
             scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 3));
         }
     }
+
+    /** A top bar's colours over the given container colour (app/calendar/compose/ScreenContentLambda kind 0). */
+    public static androidx.compose.material3.y6_2 Q0(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.material3.y6_2) (Object) app.calendar.compose.ScreenContentParts.barColors(containerColor, composer, 0);
+    }
 }

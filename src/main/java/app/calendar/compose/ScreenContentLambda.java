@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 c1.c_2 descriptionContent = description != null ? ey.d0_2.O(composer, -1686817517, new TextLambda2(description, 0)) : null;
                 SettingsItem settingsItem = (SettingsItem) this.whenAnimateToFront;
-                Function2 label = settingsItem.getLabel();
+                Function2 label = (Function2) (Object) settingsItem.getTitle();
                 g1.k_2 modifier = g1.k_2.b;
                 u0.p_2 composerImpl = (u0.p_2) composer;
                 composerImpl.b0(-569142094);

@@ -108,6 +108,21 @@ class CalendarViewModel(
     fun onTabSelected(index: Int) {
         tabState.value = index
     }
+
+    // The members that FunctionReferenceAdapter kinds 18 to 22 refer to (app/calendar/compose/ScreenContentLambda kind 3;
+    // inferred: the zoom level, another year or month of the shown month, a long weekend's day loaded as the month
+    // screen loads it).
+    fun onZoomChanged(zoom: ZoomState) {
+        zoomState.value = zoom
+    }
+
+    fun onYearSelected(selectedYear: Int) = loadCalendar(selectedYear, month.value, false)
+
+    fun onMonthSelected(selectedMonth: Int) = loadCalendar(year.value, selectedMonth, false)
+
+    fun onLongWeekendClick(day: com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay) {
+        viewModelScope.launch { LoadLongWeekendCellCoroutine(this@CalendarViewModel, day).run() }
+    }
 }
 
 /** This state with another note save state, as SaveNoteCoroutine copies it. */

@@ -400,4 +400,20 @@ public final class CalendarScreens {
     public static app.calendar.interactive.TopBarTitleUiData readSearchState(u0.g3_2 state) {
         return (app.calendar.interactive.TopBarTitleUiData) ((androidx.compose.runtime.State) (Object) state).getValue();
     }
+
+    /**
+     * Another build's month screen, as the first commit's app/calendar/compose/ScreenContentLambda (kind 3) calls it: the
+     * written month screen (CalendarScreen above) with the state and the cell content. Inferred: the options, the top
+     * and bottom slots and the eighteen callbacks are the jobs the month screen runs over its own view model (as
+     * MenuScreen's are), so they are handed to none.
+     */
+    public static void CalendarScreen(app.calendar.interactive.CalendarUiState uiState, app.calendar.interactive.CalendarOptions options,
+            fv.Function0 stateAction, Object topSlot, Object onMonthSelected, Object onTabSelected, Object onDialogEvent,
+            Object onCellClick, Object cellAction, Object onDetailDismiss, Object onLongWeekendClick, Object itemContent,
+            Object bottomSlot, Object longWeekendMonthHandler, Object onCellSelected, Object onZoomChanged, Object onYearSelected,
+            Object onLoadZodiac, Object onZoomOut, Object onClearSelection, boolean enabled, u0.k_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        CalendarScreen(uiState, null, null, null, null, null, null, null, null, (fv.Function3) itemContent, null, null, null, null,
+                null, false, composer, 0, 0, 0);
+    }
 }
