@@ -31,4 +31,15 @@ public final class FragmentMembers {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Fragment's private mCalled, which the calendar accounts' Hilt base (app/calendar/HiltBaseFragment) sets in its onAttach(Activity). */
+    public static void setCalled(app.calendar.HiltBaseFragment<?, ?> fragment, boolean called) {
+        try {
+            Field field = Fragment.class.getDeclaredField("mCalled");
+            field.setAccessible(true);
+            field.setBoolean(fragment, called);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -162,4 +162,16 @@ public final class LibraryMembers {
                 androidx.compose.animation.core.Spring.StiffnessMedium,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * SpringSpec's defaults constructor as app/calendar/interactive/ScrollToProgress.kt builds it (w.d1_2(null, 7)):
+     * R8 kept the visibility threshold and the mask of defaults; the one call leaves all three (mask 7) at
+     * their defaults, as ScrollState.animateScrollTo's spring does.
+     */
+    public static androidx.compose.animation.core.SpringSpec<Object> springSpec(Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec<>(
+                androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                androidx.compose.animation.core.Spring.StiffnessMedium,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

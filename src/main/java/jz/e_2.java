@@ -46,4 +46,9 @@ public final class e_2 {
             app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
         app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
     }
+
+    /** value rounded to the nearest Int (Kotlin's roundToInt, which R8 put here), as app/calendar/interactive/ScrollToProgress.kt rounds a progress. */
+    public static int o0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

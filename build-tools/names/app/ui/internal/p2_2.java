@@ -5,4 +5,6 @@ package app.ui.internal;
  * go/SettingsContent); build-tools/names.map maps it, and the class does not reach the app.
  */
 public abstract class p2_2 {
+    /** getValue, the scroll position (app/calendar/interactive/ScrollToProgress.kt). */
+    public abstract int f();
 }

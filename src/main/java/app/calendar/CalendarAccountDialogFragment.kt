@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,9 +20,10 @@ import util.DbUtil
 
 /**
  * The phone's calendar accounts (tag CalendarAccountDFragment) through AccountListAdapter: LoadAccountsContinuation
- * fills it, rows change the view model's list, and Save stores it with SyncAccountsContinuation and closes.
+ * fills it, rows change the view model's list, and Save stores it with SyncAccountsContinuation and closes. Its base is
+ * the first commit's Hilt base HiltBaseFragment (a DialogFragment, which injects once when attached).
  */
-class CalendarAccountDialogFragment : DialogFragment(), CalendarAccountView {
+class CalendarAccountDialogFragment : HiltBaseFragment<k4.y_2, CalendarAccountViewModel>(), CalendarAccountView {
     /** BindingProvider id 7, from the host activity's component. */
     val viewModel: CalendarAccountViewModel by lazy {
         ViewModelProvider(this, DbUtil.wrapViewModelFactory(requireActivity(), defaultViewModelProviderFactory))[CalendarAccountViewModel::class.java]

@@ -59,6 +59,24 @@ class CalendarViewModel(
     @JvmField
     val clickStateFlow: StateFlow<ZoomState> = zoomState
 
+    // Another build's top bar title and month switch, as the first commit's TopBarTitleLoader and WidgetUpdateCoroutine
+    // set them (nothing in the tree creates either; inferred: plain states, the first region's index and the shown
+    // year). WidgetUpdateCoroutine's longWeekendState and clickState are wp's, of other types: WidgetStateUpdates.kt
+    // hands what it sets on to this view model, which it finds among owners.
+    @JvmField
+    val selectedIndexState = MutableStateFlow(0) as hy.v0_2
+    val yearState = MutableStateFlow(year.value)
+
+    init {
+        owners[longWeekendState] = this
+        owners[clickState] = this
+    }
+
+    companion object {
+        /** The view model of each of its long-weekend and click states. */
+        internal val owners: MutableMap<Any, CalendarViewModel> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+    }
+
     fun fetchMonthData(monthIndex: Int, stagger: Boolean): Flow<CalendarMonthDataResult<CalendarDataUiState>> =
         calendarDataState.map { CalendarMonthDataResult.success(it) }
 

@@ -16,8 +16,8 @@ public final class TopBarTitleLoader extends SuspendLambda implements fv.o_2 {
    public final CalendarViewModel this$0;
 
    public TopBarTitleLoader(CalendarViewModel $receiver, Continuation $completion) {
-      this.this$0 = $receiver;
       super(4, $completion);
+      this.this$0 = $receiver;
    }
 
    @Override

@@ -5,6 +5,7 @@ import java.util.Locale
 
 /** A region the user can pick for holidays: its key (as used in FestDay.regionKeys), id and display name. */
 data class Region(
+    @get:JvmName("getRegionId")
     val id: String = "",
     val regionKey: String = "",
     val name: String = "",
@@ -15,6 +16,13 @@ data class Region(
 
     /** The region's name in the language of [context]'s configuration (app.ui.settings.RegionNameCoroutine). */
     fun getName(context: Context): String = getName(context.resources.configuration.locales[0].language)
+
+    /**
+     * The region's number, as another build held it (the first commit's TopBarTitleLoader stores it as the selected
+     * index); inferred: its place among the regions that the app offers (app.calendar.ui3.CalendarScreens.regionsWithAll).
+     * Its String id is getRegionId to Java.
+     */
+    fun getId(): Int = app.calendar.ui3.CalendarScreens.regionsWithAll().indexOfFirst { it.id == id }
 
     companion object {
         /** The id of the whole country, the region of R.array.array_regions_id_include_all: its holidays hold everywhere (region key ""). */

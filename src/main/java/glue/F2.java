@@ -1,8 +1,6 @@
-package r6;
+package glue;
 
 import androidx.compose.runtime.ComposablesKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -11,11 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** Compose's invalidApplier, the view model scope and navigation's composable destination, under the names this code gives them. */
-public final class f_2 {
-    private f_2() {
+/** The members of r6.f_2 (now a Kotlin object, so that Kotlin can call its suspend J by that name) that Kotlin cannot write: Compose's invalidApplier (internal to Kotlin) and navigation's composable destination with the content lambda that the code hands it. */
+public final class F2 {
+    private F2() {
     }
 
     public static void s0() {
@@ -24,14 +20,6 @@ public final class f_2 {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
-    }
-
-    public static CoroutineScope p0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void M(NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambda content, int defaults) {
