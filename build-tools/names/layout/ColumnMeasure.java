@@ -6,4 +6,10 @@ public final class ColumnMeasure {
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return null;
     }
+
+    /** The same, as app/calendar/layout/LongWeekendComponents names it. */
+    public static measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

@@ -24,6 +24,10 @@ public class f_2 extends PathBuilder {
         return this;
     }
 
+    public f_2 k(float x1, float y1, float x2, float y2) {
+        return this;
+    }
+
     public f_2 g(float dx) {
         return this;
     }

@@ -5,4 +5,11 @@ public final class DensityUnits {
     public static CornerShape cornerShape(int size) {
         return null;
     }
+
+    /** CircleShape, and RoundedCornerShape(size.dp), as app/calendar/layout/LongWeekendComponents names them. */
+    public static final CornerShape defaultShape = null;
+
+    public static CornerShape roundedCornerShape(float size) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return null;
     }
+
+    /** concat of three (app/ui/calendar/DispatchLambda's event dates). */
+    public static String join(String a, String b, String c) {
+        return null;
+    }
 }

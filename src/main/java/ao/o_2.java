@@ -13,4 +13,11 @@ public final class o_2 {
     public static jy.e_2 c(CoroutineContext context) {
         return (jy.e_2) (Object) CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Animation's AnimatedContent over a Transition (R8's copy of its restart is app/calendar/ui5/CalendarLambda kind 0). */
+    public static void b(w.s1_2 transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, g1.c_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) (Object) transition, modifier, transitionSpec,
+                contentAlignment, contentKey, content, composer, changed, defaults);
+    }
 }

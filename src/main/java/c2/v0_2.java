@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Compose's Android context and lifecycle owner locals, under the names this code gives them. */
 public final class v0_2 {
-    public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final u0.h3_2 b = (u0.h3_2) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal d = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 
     private v0_2() {

@@ -28,4 +28,24 @@ public final class DateUtils {
         calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         return calendar;
     }
+
+    /** A day's milliseconds, and the next day and same-day test, as app/ui/calendar/DispatchLambda's event rows use them. */
+    public static final Long MILLISECS_PER_DAY = 86_400_000L;
+
+    /** date one day later (Calendar's DAY_OF_MONTH + 1). */
+    public static java.util.Date nextDay(java.util.Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
+    }
+
+    /** Whether both dates fall on the same day of the same year. */
+    public static boolean isSameDay(java.util.Date first, java.util.Date second) {
+        Calendar a = Calendar.getInstance();
+        a.setTime(first);
+        Calendar b = Calendar.getInstance();
+        b.setTime(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
 }

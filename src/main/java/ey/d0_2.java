@@ -134,4 +134,10 @@ public final class d0_2 {
 
     /** The years that the notes feature offers, once app/notes/ui/YearRangeLoader has made the list (it keeps it here). */
     public static java.util.ArrayList notesFeatureYears;
+
+    /** The same row with an icon and a tap (app/calendar/ui5/ComposableCall kind 9; vn/CalendarItems.kt). */
+    public static void q(String title, q1.e_2 icon, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        vn.CalendarItems.IconTitleRow(title, icon, subtitle, onClick, content, composer, 0);
+    }
 }

@@ -39,4 +39,11 @@ public final class TextStyleCopy {
         return (TextStyle) Mangled.call(COPY, style, color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null,
                 null, 0L, null, null, null, textAlign, 0, lineHeight, null, platformStyle, null, 0, 0, null, defaults, null);
     }
+
+    /** As a, with the LineHeightStyle (mask bit 20) that app/calendar/layout/LongWeekendComponents hands last (text.TextStyle.derive). */
+    public static TextStyle derive(int textAlign, int defaults, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object platformStyle, TextStyle style, Object unused, Object fontWeight, Object lineHeightStyle) {
+        return (TextStyle) Mangled.call(COPY, style, color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null,
+                null, 0L, null, null, null, textAlign, 0, lineHeight, null, platformStyle, lineHeightStyle, 0, 0, null, defaults, null);
+    }
 }

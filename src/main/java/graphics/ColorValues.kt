@@ -13,4 +13,12 @@ object ColorValues {
 
     @JvmField
     val unspecified: Long = Color.Unspecified.value.toLong()
+
+    /** Color.Unspecified (a text's default colour), as app/calendar/layout/LongWeekendComponents names it. */
+    @JvmField
+    val defaultColor: Long = Color.Unspecified.value.toLong()
+
+    /** The long-weekend day cells' border and text colour (app/calendar/layout/LongWeekendComponents); inferred: white. */
+    @JvmField
+    val contentColor: Long = Color.White.value.toLong()
 }

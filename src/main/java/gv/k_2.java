@@ -104,4 +104,14 @@ public final class k_2 {
                 reverseLayout, horizontalArrangement, (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Animation's Crossfade over a Transition (R8's copy of its restart is app/calendar/ui5/ComposableCall kind 0). */
+    public static void b(w.s1_2 transition, androidx.compose.ui.Modifier modifier, w.c0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade((androidx.compose.animation.core.Transition) (Object) transition, modifier,
+                (androidx.compose.animation.core.FiniteAnimationSpec) (Object) animationSpec, contentKey, content, composer, changed, defaults);
+    }
+
+    /** The AccountCircle icon that app/ui/calendar/DispatchLambda kind 3 builds once and keeps here. */
+    public static q1.e_2 g;
 }

@@ -56,4 +56,29 @@ public final class StringBuilderHelper extends u0.StringBuilderHelper {
             }
         }
     }
+
+    // The same parts of Compose's inline Column and Row as app/calendar/layout/LongWeekendComponents calls them.
+
+    /** The materialized modifier (materializer over updater), then the content group (key). */
+    public static void composeNode(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The node's compound key hash, set where new or changed (u0.l_2.B). */
+    public static void updateNodeIfNeeded(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u0.l_2.B(hash, composer, value, setter);
+    }
+
+    /** Ends the content's four groups (u0.l_2.G), then the restart group; answers its scope. */
+    public static runtime.RestartScope endRestartGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        return (runtime.RestartScope) (Object) u0.l_2.v(composer, first, second, third, fourth);
+    }
+
+    /** Ends the content's four groups (u0.l_2.G). */
+    public static void endGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        u0.l_2.G(composer, first, second, third, fourth);
+    }
 }

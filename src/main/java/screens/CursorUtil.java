@@ -36,4 +36,21 @@ public final class CursorUtil {
                     (functions.Function0) onAction, changed, changed1, defaults));
         }
     }
+
+    // The composables that the first commit's app/ui/calendar/DispatchLambda restarts (kinds 4, 5 and 14; app/ui/calendar/DispatchParts.kt).
+
+    public static void BirthdayList(app.birthday.BirthdayListItem item, java.util.Locale locale, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.calendar.DispatchParts.BirthdayListRow(item, onClick, onMore, composer, 0);
+    }
+
+    public static void ZoomItem(androidx.compose.foundation.layout.PaddingValues padding, items.DisplayItem item, app.calendar.interactive.ZoomState zoomState,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.calendar.DispatchParts.ZoomItemContent(padding, zoomState, onClick, composer, 0);
+    }
+
+    public static void ActionDialog(String title, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.calendar.DispatchParts.TitleDialog(title, onConfirm, onDismiss, onDismissRequest, composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class z0_2 {
     public static MutableStateFlow MutableStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The icon of a note without a reminder (app/ui/calendar/DispatchLambda kind 9; rg.e_2.l is the reminder's). Inferred: Outlined.Create. */
+    public static q1.e_2 n() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.outlined.CreateKt.getCreate(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -34,4 +34,9 @@ public final class DbUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /** size.sp (a packed TextUnit), as app/calendar/layout/LongWeekendComponents sizes its cell texts. */
+    public static long textSize(int size, Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
 }

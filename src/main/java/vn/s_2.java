@@ -90,4 +90,43 @@ public class s_2 {
             scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 3));
         }
     }
+
+    // The composables that app/calendar/ui5 CalendarLambda and ComposableCall restart under R8's names (vn/CalendarItems.kt draws them).
+
+    /** NotesListItem, as app/calendar/ui5/CalendarLambda kind 4 restarts it. */
+    public static void s(com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note, String header, String year, int index,
+            kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function3 onItemLongClick, kotlin.jvm.functions.Function4 footer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NotesListItem(note, header, year, index, onItemClick, onItemLongClick, footer, composer, changed);
+    }
+
+    /** A note of the list with one callback (ComposableCall kind 8): NotesListItem, its tap onClick, its "⋮" nothing (inferred); modifier isn't drawn. */
+    public static void q(androidx.compose.ui.Modifier modifier, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note, kotlin.jvm.functions.Function3 onClick,
+            String header, int index, kotlin.jvm.functions.Function4 footer, androidx.compose.runtime.Composer composer, int changed) {
+        NotesListItem(note, header, "", index, onClick, (a, b, c) -> kotlin.Unit.INSTANCE, footer, composer, changed);
+    }
+
+    /** An event's card (CalendarLambda kind 3). */
+    public static void C(androidx.compose.ui.Modifier modifier, Object colors, app.calendar.list.EventInfo event, java.util.Locale locale,
+            android.content.Context context, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CalendarItems.EventCard(modifier, colors, event, onClick, composer, 0);
+    }
+
+    /** An item's card (ComposableCall kind 5). */
+    public static void A(androidx.compose.ui.Modifier modifier, Object colors, xp.g_2 item, java.util.Locale locale, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CalendarItems.ItemCard(modifier, colors, onClick, composer, 0);
+    }
+
+    /** An item's card (ComposableCall kind 6). */
+    public static void B(androidx.compose.ui.Modifier modifier, xp.f_2 item, java.util.Locale locale, android.content.Context context,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CalendarItems.ItemCard(modifier, null, onClick, composer, 0);
+    }
+
+    /** A note's card (ComposableCall kind 7). */
+    public static void G(androidx.compose.ui.Modifier modifier, Object colors, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note,
+            android.content.Context context, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CalendarItems.NoteCard(modifier, colors, note, onClick, composer, 0);
+    }
 }

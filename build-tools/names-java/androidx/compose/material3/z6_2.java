@@ -5,4 +5,8 @@ public abstract class z6_2 {
     public i2.e0_2 h, i, k, l;
     /** bodyLarge (app/calendar/compose/NotesContentLambda). */
     public i2.e0_2 j;
+
+    /** labelLarge and labelSmall, as app/calendar/layout/LongWeekendComponents reads them (the latter as its text.TextStyle). */
+    public i2.e0_2 m;
+    public text.TextStyle o;
 }

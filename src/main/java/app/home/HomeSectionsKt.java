@@ -1710,4 +1710,10 @@ public abstract class HomeSectionsKt {
     public static final void ActionDialog(boolean show, Function0 onClick, u0.k_2 composer, int $changed) {
         ActionDialogSecondary(show, onClick, composer, $changed);
     }
+
+    /** The home sections as app/ui/calendar/DispatchLambda kind 8 restarts them (app/ui/calendar/DispatchParts.kt's HomeSectionList). */
+    public static final void HomeSections(Boolean loading, java.util.List sections, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.calendar.DispatchParts.HomeSectionList(loading, sections, onRetry, onClick, composer, 0);
+    }
 }

@@ -298,6 +298,13 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
         @JvmField
         val topBias: uimodel.HorizontalAlignment = androidx.compose.ui.Alignment.Start as uimodel.HorizontalAlignment
 
+        /** Alignment.CenterHorizontally and CenterVertically under the names app/calendar/layout/LongWeekendComponents gives them. */
+        @JvmField
+        val centerVerticalBias: ui.HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally as ui.HorizontalAlignment
+
+        @JvmField
+        val centerHorizontalBias: ui.VerticalAlignment = androidx.compose.ui.Alignment.CenterVertically as ui.VerticalAlignment
+
         @JvmField
         var sharedInstance: InternalUtils? = null
 

@@ -99,6 +99,12 @@ abstract class CalendarUtils(flags: Int) {
     companion object {
         const val defaultFlags = 0
 
+        /** A birthday's card as app/ui/calendar/DispatchLambda kind 2 restarts it (app/ui/calendar/DispatchParts.kt); onDismiss isn't run (inferred). */
+        @Composable
+        @JvmStatic
+        fun BirthdayCard(birthday: com.velrobex.calendardatamodel.model.birthday.Birthday, onClick: (Any?) -> Unit, onMore: (Any?) -> Unit,
+            onDismiss: () -> Unit) = app.ui.calendar.BirthdayCardContent(birthday, onClick, onMore)
+
         /**
          * A month's calendar under the name that the first commit's calendarmonth/CalendarMonthContent restarts
          * (its parameter list): glue.CalendarMonthRender's restart group. Written from that restart.

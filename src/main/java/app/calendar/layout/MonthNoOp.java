@@ -3,7 +3,7 @@ package app.calendar.layout;
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

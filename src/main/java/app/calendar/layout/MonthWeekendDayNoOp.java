@@ -5,7 +5,7 @@ import com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay;
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

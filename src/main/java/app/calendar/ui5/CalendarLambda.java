@@ -132,7 +132,7 @@ public final class CalendarLambda extends Lambda implements Function2 {
                 z7.g_2.b((Modifier) this.arg1, (m1.m0_2) this.arg0, (androidx.compose.material3.d1_2) this.arg2, (androidx.compose.material3.g1_2) this.arg3, (z.v_2) this.arg4, (fv.n_2) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
             case 2:
-                LongWeekendComponents.MonthSection((Modifier) this.arg1, (LongWeekendMonth) this.arg0, (String) this.arg3, (Function1) this.arg2, (Function2) this.arg4, (fv.n_2) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);
+                LongWeekendComponents.MonthSection((ui.Modifier) this.arg1, (LongWeekendMonth) this.arg0, (String) this.arg3, (functions.Function1) this.arg2, (functions.Function2) this.arg4, (functions.Function3) this.arg5, (runtime.Composer) composer, z7.g_2.X(this.changed | 1), this.changedFlags);
                 return;
             case 3:
                 vn.s_2.C((Modifier) this.arg1, (androidx.compose.material3.d1_2) this.arg0, (EventInfo) this.arg2, (Locale) this.arg3, (Context) this.arg4, (Function0) this.arg5, composer, z7.g_2.X(this.changed | 1), this.changedFlags);

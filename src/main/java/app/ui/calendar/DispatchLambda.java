@@ -241,7 +241,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             BirthdayConstraints.actionConstraints);
                     Function1 onBirthdayClick = (Function1) arg2Value;
                     Birthday birthday = (Birthday) arg3Value;
-                    sd.a_2.d(new BirthdayClickAction(onBirthdayClick, birthday, 1), buttonModifier, false, null, null,
+                    sd.a_2.d(new BirthdayClickAction((fv.j_2) onBirthdayClick, birthday, 1), buttonModifier, false, null, null,
                             BirthdayComposables.iconButtonContent, impl, 196608, 28);
                     g1.n_2 fillModifier = androidx.compose.foundation.layout.d_2.r(modifier);
                     // Keep each b0 call paired with its t(false) when moving code, because the

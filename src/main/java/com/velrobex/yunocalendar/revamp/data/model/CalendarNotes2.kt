@@ -35,4 +35,25 @@ data class CalendarNotes2(
         val endOfDay = calendar.apply { add(Calendar.DAY_OF_MONTH, 1) }
         return !Calendar.getInstance().before(endOfDay)
     }
+
+    /**
+     * The days from today to the note's day, as app/ui/calendar/DispatchLambda kind 9 shows under a note: today, tomorrow,
+     * n days to go, yesterday or n days ago (the day-details strings).
+     */
+    fun getCountdownText(context: android.content.Context): String {
+        val today = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        val days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(calendar.timeInMillis - today.timeInMillis)
+        return when {
+            days == 0L -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_today)
+            days == 1L -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_tomorrow)
+            days > 1L -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_days_to_go, days)
+            days == -1L -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_yesterday)
+            else -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_days_ago, -days)
+        }
+    }
 }

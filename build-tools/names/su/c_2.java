@@ -1,0 +1,5 @@
+package su;
+
+/** Compile-only: kotlin.Function (a composable's content or callback) under the name this code gives it (app/calendar/ui5/CalendarLambda); build-tools/names.map maps it, and the class does not reach the app. */
+public interface c_2<R> extends kotlin.Function<R> {
+}

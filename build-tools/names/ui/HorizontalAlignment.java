@@ -1,0 +1,5 @@
+package ui;
+
+/** Compile-only: Alignment.Horizontal under the name app/calendar/layout/LongWeekendComponents gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}
