@@ -169,10 +169,11 @@ public class MonthViewTest {
                 LongWeekendMonth first = ((LongWeekendUiState.Success) viewModel.getLongWeekendState().getValue())
                         .getLongWeekends().get(0).getLongWeekendData().get(0).getLongWeekendYear().getLongWeekendMonths().get(0);
                 List<LongWeekendDay> days = first.getLongWeekends().get(0).getLongWeekendDays();
-                String range = days.get(0).getDay() + " – " + days.get(days.size() - 1).getDay();
-                ScreensKt.waitFor(() -> ScreensKt.texts(activity).contains(first.getMonthTitle()) && ScreensKt.texts(activity).contains(range));
-                // A tap on the range shows its first day's details (LoadLongWeekendCellCoroutine; its month is Calendar's).
-                ScreensKt.tap(activity, range);
+                // Drawn by the first commit's LongWeekendComponents.YearSection: the month's title, each day a cell of its number.
+                String firstDay = String.valueOf(days.get(0).getDay());
+                ScreensKt.waitFor(() -> ScreensKt.texts(activity).contains(first.getMonthTitle()) && ScreensKt.texts(activity).contains(firstDay));
+                // A tap on its first day shows that day's details (LoadLongWeekendCellCoroutine; its month is Calendar's).
+                ScreensKt.tap(activity, firstDay);
                 String firstKey = String.format(java.util.Locale.US, "%04d%02d%02d", days.get(0).getYear(), days.get(0).getMonth() + 1, days.get(0).getDay());
                 ScreensKt.waitFor(() -> firstKey.equals(viewModel.getCellDetail().getValue().getDateKey()));
                 ScreensKt.tap(activity, ">");

@@ -25,7 +25,8 @@ import app.calendar.interactive.CalendarUiState
 import app.calendar.interactive.LongWeekendUiState
 import app.zodiac.ui.ZodiacCardContent
 import com.velrobex.calendar2u.data.model.CalendarCellItem
-import com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay
+import app.calendar.layout.LongWeekendComponents
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekend
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.southkoreacalendar.R
 
@@ -35,7 +36,9 @@ import com.velrobex.southkoreacalendar.R
  * year's long weekends (onLongWeekendClick), the grid of the month's cells, a row each (columnNumber wide) after its
  * week label, each cell drawn by itemContent and tapped through onEventClick, then the month's Chinese zodiac signs
  * on the first commit's zodiac card; a tap opens the card as its dialog. The long weekends (LongWeekendUiState): each
- * month's title, then each long weekend's first and last day; a tap hands them to onDateRangeSelected (inferred).
+ * localised year drawn by the first commit's LongWeekendComponents.YearSection (its months, long weekends as day cells,
+ * and the legend); a long weekend's tap hands its first and last day to onDateRangeSelected, a day's tap that day
+ * (inferred).
  */
 @Composable
 fun monthScreen(
@@ -46,13 +49,21 @@ fun monthScreen(
     itemContent: @Composable (CalendarCellItem) -> Unit,
 ) {
     when (uiState) {
-        is LongWeekendUiState -> uiState.data.longWeekends.flatMap { it.longWeekendData.orEmpty() }
-            .flatMap { it.longWeekendYear?.longWeekendMonths.orEmpty() }.forEach { weekendMonth ->
-                Text(weekendMonth.monthTitle, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
-                weekendMonth.longWeekends.orEmpty().map { it.longWeekendDays.orEmpty() }.filter { it.isNotEmpty() }.forEach { days: List<LongWeekendDay> ->
-                    Text("${days.first().day} – ${days.last().day}", Modifier.clickable { onDateRangeSelected(days.first(), days.last()) })
-                }
+        is LongWeekendUiState -> uiState.data.longWeekends.flatMap { it.longWeekendData.orEmpty() }.forEach { localised ->
+            localised.longWeekendYear?.let { year ->
+                // The first commit's LongWeekendComponents.YearSection, in this column (not its own scroll); its month
+                // titles' taps (default, bit 64) do nothing.
+                LongWeekendComponents.YearSection(
+                    Modifier as Any as ui.Modifier, year, localised.localeName, true, null, null, null,
+                    functions.Function2<Any?, Any?, Unit> { _, weekend ->
+                        val days = (weekend as LongWeekend).longWeekendDays.orEmpty()
+                        if (days.isNotEmpty()) onDateRangeSelected(days.first(), days.last())
+                    },
+                    functions.Function3<Any?, Any?, Any?, Unit> { _, _, day -> onDateRangeSelected(day, day) },
+                    currentComposer as Any as runtime.Composer, 0, 64,
+                )
             }
+        }
         is CalendarMonthUiState -> {
             val data = uiState.data
             TextButton(onClick = onLongWeekendClick) {
