@@ -6,7 +6,9 @@ import java.util.List;
  * R8's merged restart lambda, kind 8: FestivalsSection with its visibility, festivals and callbacks. Written
  * from HomeSectionsKt's use (the tree's app.ui.calendar.DispatchLambda, out of the build, has this
  * constructor and calls it HomeSections); the other kinds (a constraint layout's content in
- * app.ui.internal.ComposeLambda, out of the build) have another constructor and are not written.
+ * app.ui.internal.ComposeLambda: a birthday's, an event's and a note's card, kinds 3, 7 and 9) have another constructor (the
+ * layout's scope, a key, the helpers' change callback and the card's two values); nothing creates those ComposeLambda kinds, and
+ * the tree holds no body for them, so they are not written.
  */
 public final class a_2 extends gv.m_2 implements fv.m_2 {
     public final Boolean visible;
@@ -15,6 +17,9 @@ public final class a_2 extends gv.m_2 implements fv.m_2 {
     public final fv.j_2 onClick;
     public final int changed;
     public final int kind;
+    public final b3.n_2 scope;
+    public final Object first;
+    public final Object second;
 
     public a_2(Boolean visible, List items, fv.Function0 onViewAll, fv.j_2 onClick, int changed, int kind) {
         super(2);
@@ -24,6 +29,22 @@ public final class a_2 extends gv.m_2 implements fv.m_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
+        this.scope = null;
+        this.first = null;
+        this.second = null;
+    }
+
+    public a_2(b3.n_2 scope, int key, fv.Function0 onHelpersChanged, Object first, Object second, int kind) {
+        super(2);
+        this.visible = null;
+        this.items = null;
+        this.onViewAll = onHelpersChanged;
+        this.onClick = null;
+        this.changed = key;
+        this.kind = kind;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -29,4 +29,9 @@ public final class d_2 {
     public static long h(Composer composer) {
         return app.theme.AppTheme.getContentColor(composer);
     }
+
+    /** The container colour of the app's bars (app/ui/internal/ComposeLambda's tab row): the theme's container colour (inferred). */
+    public static long g(Composer composer) {
+        return app.theme.AppTheme.getContainerColor(composer);
+    }
 }

@@ -50,8 +50,8 @@ public final class d0_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static MutableState T0(Object value, Composer composer) {
-        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static u0.d1_2 T0(Object value, Composer composer) {
+        return (u0.d1_2) (Object) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** lifecycleScope: the owner's scope, cancelled when it is destroyed. */

@@ -30,4 +30,9 @@ public final class d_2 {
     public static Class<?> w0(ClassLoader loader, String name) {
         return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(loader, name);
     }
+
+    /** The date in pattern (a SimpleDateFormat pattern, date_format_pattern) for locale (app/ui/internal/ComposeLambda kind 4's date of birth). */
+    public static String K(java.util.Date date, String pattern, java.util.Locale locale) {
+        return new java.text.SimpleDateFormat(pattern, locale).format(date);
+    }
 }

@@ -141,4 +141,15 @@ public final class j0_2 {
                 (fv.Function0) onMonthPick, (fv.Function0) onRegionPick, changed, defaults);
         glue.HomeCycleMembers.restartable(composer, 1498564948, restart, group -> app.calendar2.YearsScreen.YearsPicker(restart, group, 0));
     }
+
+    /** A screen's load error, its message (app/ui/internal/ComposeLambda kind 4): glue.ComposeLambdaRowsKt.ErrorText. */
+    public static void i(androidx.compose.ui.Modifier modifier, ui.text.UiText message, Object onRetry, Object retryLabel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        glue.ComposeLambdaRowsKt.ErrorText(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, message, composer, 0);
+    }
+
+    /** A screen still loading (app/ui/internal/ComposeLambda kind 4): glue.ComposeLambdaRowsKt.LoadingIndicator. */
+    public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        glue.ComposeLambdaRowsKt.LoadingIndicator(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -46,4 +46,10 @@ public final class e_2 {
             app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
         app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
     }
+
+    /** The calendar's day as a LocalDate in the default zone (app/ui/internal/ComposeLambda kind 14). */
+    public static j$.time.LocalDate y0(Calendar calendar) {
+        return (j$.time.LocalDate) (Object) java.time.LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.DAY_OF_MONTH));
+    }
 }

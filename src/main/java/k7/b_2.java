@@ -50,4 +50,15 @@ public final class b_2 {
         glue.HomeCycleMembers.restartable(composer, 1557016225, new app.ui.internal.ComposeLambda2(onClick, content, changed, 20),
                 group -> glue.HomeCycleParts.ClickableCard(onClick, content, group, 0));
     }
+
+    /** A discovery category's title in language (app/ui/internal/ComposeLambda kind 8): Category.title, as CategoryNames' getDisplayName. */
+    public static String a0(com.velrobex.yunocalendar.revamp.data.remote.model.Category category, String language) {
+        return category.title(language);
+    }
+
+    /** The options dialog with its title and options (app/ui/internal/ComposeLambda kind 14, a note's edit and delete): dialogs.OptionsDialog. */
+    public static void v(ui.text.UiText title, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        dialogs.OptionsDialogKt.OptionsDialog(title, options, onSelect, onDismissRequest, composer, 0);
+    }
 }

@@ -16,6 +16,10 @@ class s_2(@JvmField val value: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color.DarkGray (app/ui/internal/ComposeLambda kind 4's picture border; inferred from the order of R8's letters). */
+        @JvmField
+        val c: Long = Color.DarkGray.value.toLong()
+
         /** Color.White. */
         @JvmField
         val e: Long = Color.White.value.toLong()

@@ -24,4 +24,7 @@ public final class e_2 {
     public static androidx.compose.ui.graphics.Brush K(java.util.List colors) {
         return glue.Gradients.verticalGradient(colors);
     }
+
+    /** Alignment.BottomCenter (app/ui/internal/ComposeLambda kind 8's icon box; inferred from the order of R8's letters). */
+    public static final g1.g_2 o = (g1.g_2) Alignment.Companion.getBottomCenter();
 }

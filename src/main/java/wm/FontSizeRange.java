@@ -6,7 +6,7 @@ package wm;
  * as longs. Written from app/calendar/util2/CalendarUtils.java, which builds it; no file of the first commit
  * holds it.
  */
-public final class FontSizeRange {
+public class FontSizeRange {
     /** The companion that the code reads before it builds a range; it holds nothing. */
     public static final Companion Companion = new Companion();
 

@@ -40,4 +40,25 @@ public final class b_2 {
                 androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class,
                 androidx.compose.runtime.Composer.class, int.class, int.class);
     }
+
+    /**
+     * coil-compose's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+     * alignment, contentScale, alpha, colorFilter, filterQuality) (app/ui/internal/ComposeLambda kind 4's account picture); its Kotlin
+     * name is mangled, so glue.Mangled reaches it.
+     */
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            androidx.compose.ui.graphics.painter.Painter fallback, kotlin.jvm.functions.Function1 onLoading,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, androidx.compose.ui.Alignment alignment,
+            Object contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        glue.Mangled.call(glue.Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", void.class, Object.class,
+                String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.painter.Painter.class,
+                androidx.compose.ui.graphics.painter.Painter.class, androidx.compose.ui.graphics.painter.Painter.class,
+                kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+                androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class,
+                int.class), model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
+                contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
 }

@@ -3,10 +3,13 @@ package z7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's LaunchedEffect and SideEffect, under the names this code gives them. */
+/** Compose's LaunchedEffect, SideEffect and DisposableEffect, under the names this code gives them. */
 public final class e_2 {
     private e_2() {
     }
@@ -19,5 +22,15 @@ public final class e_2 {
     /** SideEffect { effect }: runs effect after every successful composition. */
     public static void g(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: runs effect when key changes and disposes its result (app/ui/internal/ComposeLambda kind 1). */
+    public static void b(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** The context that rememberCoroutineScope's default gives its scope (app/ui/internal/ComposeLambda kind 1): EmptyCoroutineContext. */
+    public static CoroutineContext p(Composer composer) {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

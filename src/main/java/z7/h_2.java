@@ -25,4 +25,10 @@ public final class h_2 {
     public static void h(java.io.Closeable closeable) {
         com.google.android.gms.common.util.IOUtils.closeQuietly(closeable);
     }
+
+    /** A horizontal divider on modifier, with material3's thickness and colour (app/ui/internal/ComposeLambda kind 4): glue.ComposeLambdaRowsKt.Divider. */
+    public static void d(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        glue.ComposeLambdaRowsKt.Divider(modifier, composer, 0);
+    }
 }

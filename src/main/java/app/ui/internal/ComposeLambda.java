@@ -59,10 +59,10 @@ public final class ComposeLambda extends gv.m_2 implements fv.n_2 {
     public final Object second;
 
     public ComposeLambda(int kind, Object first, Object second) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     public final g1.n_2 rememberViewState(g1.n_2 modifier, u0.k_2 composer) {

@@ -35,4 +35,10 @@ public final class a_2 {
     public static Modifier l(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** The platform PorterDuff mode of a blend mode (app/ui/internal/ComposeLambda kind 4, below API 29). */
+    public static android.graphics.PorterDuff.Mode v(int blendMode) {
+        return (android.graphics.PorterDuff.Mode) Mangled.call(Mangled.find(AndroidBlendMode_androidKt.class, "toPorterDuffMode-s9anfk8",
+                android.graphics.PorterDuff.Mode.class, int.class), blendMode);
+    }
 }

@@ -15,4 +15,10 @@ data class Category(
     fun title(languageCode: String): String =
         (labels.firstOrNull { it.matchesLanguage(languageCode) } ?: labels.firstOrNull { it.matchesLanguage("en") })
             ?.title ?: ""
+
+    /**
+     * The category's Iconify icon key, as app/ui/internal/ComposeLambda kind 8 reads it; inferred: the categories that the
+     * app's server sends carry no such key (only [iconUrl]), so null, and the card shows its "mdi-map" fallback.
+     */
+    fun getSymbol(): String? = null
 }
