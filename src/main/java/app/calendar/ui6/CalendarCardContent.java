@@ -143,7 +143,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 z7.d_2.a(onDayClickAction, dayButtonModifier, false, ((e5_2) composerImpl.k(shapes)).b, null, null, null, null, null,
                         ComposableSingletons.dayButtonContent, composerImpl, 805306368, 500);
                 // The second button's action carries selected, onNoteClick, the item and onClick.
-                CalendarCellToggleAction toggleAction = new CalendarCellToggleAction(this.selected, onNoteClick, item, this.onClick);
+                CalendarCellToggleAction toggleAction = new CalendarCellToggleAction(this.selected, (fv.Function1) onNoteClick, item, (fv.Function0) this.onClick);
                 g1.n_2 noteButtonModifier = androidx.compose.foundation.layout.d_2.r(rowScope.a(androidx.compose.foundation.layout.a_2.q(modifier,
                         padding), 1.0F, true));
                 j0.a_2 shape = ((e5_2) composerImpl.k(shapes)).b;
