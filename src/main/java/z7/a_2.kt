@@ -1,11 +1,41 @@
 package z7
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 
-/** Compose's resource Font, under the name this code gives it. */
+/** Compose's resource Font and a two-pane layout, under the names this code gives them. */
 object a_2 {
     /** Font(resId, weight): the font file resId for that weight. */
     @JvmStatic
     fun e(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+    /**
+     * The two panes of app/calendar/compose/ScaffoldContentLambda (the calendar settings' first pane, ui6.CalendarCardContent mode 1,
+     * and its second, app/ui/internal/ComposeLambda kind 7, composable lambdas of a Boolean), written plain: side by side when [twoPane], else the second pane over
+     * the first while [showSecond]; each pane is handed whether it shows. [onStateChange] (the panes' state), [expandable], [pane]
+     * and [states] are drawn by nothing here (inferred: the tree holds no body for this layout).
+     */
+    @JvmStatic
+    @Composable
+    fun f(showSecond: Boolean, onStateChange: (Boolean) -> Unit, twoPane: Boolean, expandable: Boolean?,
+        first: Function3<Any?, Composer, Int, Any?>, second: Function3<Any?, Composer, Int, Any?>, pane: Any?, states: List<*>?,
+        modifier: Modifier = Modifier) {
+        if (twoPane) {
+            Row(modifier) {
+                Box(Modifier.weight(1f).fillMaxHeight()) { first.invoke(true, currentComposer, 0) }
+                Box(Modifier.weight(1f).fillMaxHeight()) { second.invoke(showSecond, currentComposer, 0) }
+            }
+        } else {
+            Box(modifier) {
+                if (showSecond) second.invoke(true, currentComposer, 0) else first.invoke(true, currentComposer, 0)
+            }
+        }
+    }
 }
