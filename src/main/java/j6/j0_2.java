@@ -152,4 +152,10 @@ public final class j0_2 {
     public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         glue.ComposeLambdaRowsKt.LoadingIndicator(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** foundation's isSelectionHandleInVisibleBound (app/ui/internal/ScrollContentLambda kind 3). */
+    public static boolean P0(m0.r0_2 manager, boolean isStartHandle) {
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(
+                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) (Object) manager, isStartHandle);
+    }
 }

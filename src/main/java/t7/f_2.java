@@ -38,4 +38,9 @@ public final class f_2 {
     public static long colorResource(int id, Composer composer) {
         return C(id, composer);
     }
+
+    /** Offset(x, y) as its packed value (app/ui/internal/ScrollContentLambda kind 3). */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -16,6 +16,12 @@ object a_2 {
     @JvmStatic
     fun e(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
+    /** Rect(topLeft, bottomRight) of two packed Offsets (app/ui/internal/ScrollContentLambda kind 3), as this code names the Rect. */
+    @JvmStatic
+    fun i(topLeft: Long, bottomRight: Long): l1.d_2 = androidx.compose.ui.geometry.Rect(
+        Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()),
+        Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits(bottomRight.toInt())) as Any as l1.d_2
+
     /**
      * The two panes of app/calendar/compose/ScaffoldContentLambda (the calendar settings' first pane, ui6.CalendarCardContent mode 1,
      * and its second, app/ui/internal/ComposeLambda kind 7, composable lambdas of a Boolean), written plain: side by side when [twoPane], else the second pane over

@@ -44,4 +44,11 @@ public final class d_2 {
     public static q1.e_2 O() {
         return (q1.e_2) (Object) androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** CoreTextField's notifyFocusedRect(state, value, offsetMapping) (app/ui/internal/ScrollContentLambda kind 3), which the library keeps private. */
+    public static void W(k0.y1_2 state, o2.y_2 value, o2.r_2 offsetMapping) {
+        glue.Mangled.call(glue.Mangled.find(androidx.compose.foundation.text.CoreTextFieldKt.class, "access$notifyFocusedRect", void.class,
+                androidx.compose.foundation.text.TextFieldState.class, androidx.compose.ui.text.input.TextFieldValue.class,
+                androidx.compose.ui.text.input.OffsetMapping.class), state, value, offsetMapping);
+    }
 }

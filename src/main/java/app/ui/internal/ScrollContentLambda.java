@@ -166,7 +166,7 @@ public final class ScrollContentLambda extends gv.m_2 implements fv.j_2 {
 				// The size is read once, so the row's item count is fixed at this call.
 				int size = list.size();
 				v.v_2 keyFactory = new v.v_2(6, list);
-				FestivalListContent festivalListContent = new FestivalListContent(1, list, locale, onClick);
+				FestivalListContent festivalListContent = new FestivalListContent(1, list, locale, (functions.Function1) onClick);
 				c1.c_2 itemContent = new c1.c_2(festivalListContent, true, -1091073711);
 				e0.h_2 scopeImpl = (e0.h_2) scope;
 				e0.f_2 interval = new e0.f_2(null, keyFactory, itemContent);

@@ -26,4 +26,10 @@ public final class a_2 {
     public static c1.c_2 modifierMaterializerOf(Modifier modifier) {
         return (c1.c_2) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** The coordinates' own bounds, (0, 0) to their size (app/ui/internal/ScrollContentLambda kind 3; inferred from its use: the corners go to localToRoot). */
+    public static l1.d_2 d(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        long size = glue.ScrollContentParts.size(coordinates);
+        return (l1.d_2) (Object) new androidx.compose.ui.geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -1,0 +1,7 @@
+package g2;
+
+/** Compile-only: ui's androidx.compose.ui.semantics.AccessibilityAction under the name app/ui/internal/ScrollContentLambda gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public final class a_2 {
+    public a_2(String label, kotlin.Function action) {
+    }
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** Compile-only: ui's androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name app/ui/internal/ScrollContentLambda gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public interface t_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}
