@@ -5,6 +5,9 @@ import app.calendar.repository.DataManager
 import app.navigation.ScreenNavigator
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
@@ -75,6 +78,51 @@ class CalendarViewModel(
 
     /** A tapped grid cell: a dated cell becomes the selected day. */
     fun onCalendarCellClicked(item: CalendarCellItem) = onCalendarCellClick(item)
+
+    // Another build's dialog states and dismissals, as the first commit's app/callbacks/ActionReference (kinds 20 to 28)
+    // calls them (inferred: the zodiac dialog's state, idle when none shows, and the zodiac reload flag; dismissing the
+    // day's details clears the selected day, dismissing the note editor or the delete prompt puts its state back to the
+    // initial one).
+    @JvmField
+    val dialogState = MutableStateFlow<ContentState>(IdleContentState.INSTANCE)
+
+    @JvmField
+    val refreshState = MutableStateFlow(false)
+
+    fun onCalendarCellDetailDialogDismiss() = clearSelection()
+
+    fun onDismissAddEditCalendarCellNotesDialog() {
+        selectionState.value = selectionState.value.copy(AddEditNotesStateInitial.INSTANCE)
+    }
+
+    fun onDismissConfirmDeleteNotesPrompt() {
+        selectionState.value = CalendarCellDetailUiState.copy(selectionState.value, selectionState.value.addEditNotesState, DeleteNotesStateInitial.INSTANCE, 3)
+    }
+
+    // The one-argument members that the first commit's textinput.FunctionReferenceAdapter (kinds 24, 26) refers to
+    // (inferred: saving a day's note as the day details pane saves it, and the month switch's tab).
+    fun saveNotes(notes: CalendarNotes2) {
+        viewModelScope.launch { SaveNoteCoroutine(notes, this@CalendarViewModel).run() }
+    }
+
+    fun onTabSelected(index: Int) {
+        tabState.value = index
+    }
+
+    // The members that FunctionReferenceAdapter kinds 18 to 22 refer to (app/calendar/compose/ScreenContentLambda kind 3;
+    // inferred: the zoom level, another year or month of the shown month, a long weekend's day loaded as the month
+    // screen loads it).
+    fun onZoomChanged(zoom: ZoomState) {
+        zoomState.value = zoom
+    }
+
+    fun onYearSelected(selectedYear: Int) = loadCalendar(selectedYear, month.value, false)
+
+    fun onMonthSelected(selectedMonth: Int) = loadCalendar(year.value, selectedMonth, false)
+
+    fun onLongWeekendClick(day: com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay) {
+        viewModelScope.launch { LoadLongWeekendCellCoroutine(this@CalendarViewModel, day).run() }
+    }
 }
 
 /** This state with another note save state, as SaveNoteCoroutine copies it. */
