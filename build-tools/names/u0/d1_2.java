@@ -4,7 +4,7 @@ package u0;
  * Compile-only: androidx.compose.runtime.MutableState under the name this code gives it; build-tools/names.map maps it, and the class does not reach the app.
  * Generic, as the Kotlin code names it (d1_2<*>); Java uses it raw. setValue is declared again so that Kotlin code can call it by that name (state.setValue(value)).
  */
-public interface d1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface d1_2<T> extends androidx.compose.runtime.MutableState<T>, u0.g3_2<T> {
     @Override
     void setValue(T value);
 }

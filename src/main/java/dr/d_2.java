@@ -30,7 +30,7 @@ public final class d_2 {
         return app.theme.AppTheme.getContentColor(composer);
     }
 
-    /** The app bars' container colour (app/calendar/compose/ScreenContentLambda's notes top bar): the theme's (inferred). */
+    /** The app bars' container colour (app/calendar/compose/ScreenContentLambda's notes top bar, app/ui/internal/ComposeLambda's tab row): the theme's (inferred). */
     public static long g(Composer composer) {
         return app.theme.AppTheme.getContainerColor(composer);
     }

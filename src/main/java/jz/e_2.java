@@ -51,4 +51,10 @@ public final class e_2 {
     public static int o0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The calendar's day as a LocalDate in the default zone (app/ui/internal/ComposeLambda kind 14). */
+    public static j$.time.LocalDate y0(Calendar calendar) {
+        return (j$.time.LocalDate) (Object) java.time.LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.DAY_OF_MONTH));
+    }
 }
