@@ -11,4 +11,17 @@ public final class DateUtils {
     public static Date parseDate(String text, String pattern) {
         return dates.DateParser.parse(text, pattern);
     }
+
+    /** A date key (yyyyMMdd) as a Calendar; null where it doesn't parse (CalendarSuspendLambda kind 6). */
+    public static java.util.Calendar parseCalendar(String dateKey) {
+        Date date;
+        try {
+            date = parseDate(dateKey, "yyyyMMdd");
+        } catch (Exception e) {
+            return null;
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
 }

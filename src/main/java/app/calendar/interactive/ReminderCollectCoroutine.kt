@@ -38,7 +38,7 @@ class ReminderCollectCoroutine(
         // Off gives the initial state, mode 1 loads notes, and modes 2 and 3 combine year, month,
         // remote config and date range. Any other mode, null included, emits an error.
         val flow = if (!value.first) {
-            flowOf(InitialUiState)
+            flowOf(InitialUiState.INSTANCE)
         } else if (calendarMode != null && calendarMode == 1) {
             viewModel.loadCalendarNotes(viewModel.yearFlow, viewModel.monthFlow)
         } else if (calendarMode == 2 || calendarMode == 3) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import app.calendar.repository.CalendarMonthDataResult
+import util.Quadruple
 import month.MonthViewModel
 import app.notes.ui.CalendarNotesViewModel
 import app.calendar.sync.UserProfileRepo
@@ -84,7 +84,7 @@ class CalendarSuspendLambda(
             }
             // Not a flow step: the collector slot holds the first of four values that are packed
             // into one result.
-            1 -> CalendarMonthDataResult(
+            1 -> Quadruple(
                 collector as Map<*, *>,
                 data as CalMonth,
                 arg1 as AccountSettings,
@@ -230,7 +230,7 @@ class CalendarSuspendLambda(
                 Unit
             }
             7 -> {
-                val result = data as CalendarMonthDataResult<*, *, *, *>
+                val result = data as Quadruple<*, *, *, *>
                 val userProfile = result.first as UserProfile
                 val yunoUser = result.second as YunoUser
                 val adsButtonValues = result.third as SettingsScreenAdsButtonUiValues
