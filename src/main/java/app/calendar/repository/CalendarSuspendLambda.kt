@@ -63,6 +63,7 @@ class CalendarSuspendLambda(
     val arg1: Any?,
     val arg2: Any?,
 ) : suspend (Any?, Any?) -> Any? {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, arg1: Any?, arg2: Any?, kind: Int) : this(kind, arg1, arg2)
 
     override suspend fun invoke(
         collector: Any?,

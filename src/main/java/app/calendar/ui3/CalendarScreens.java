@@ -392,4 +392,35 @@ public final class CalendarScreens {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.calendar.interactive.InteractiveScreen.InteractiveScreen((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) activity, composer, 0);
     }
+
+    // ---- app/notes/ui's NoteReminderSaver: its nine values built one at a time (R8's tuple builders) ----
+
+    /** The four values of quadruple (a util.Quadruple) and fifth, as a list in that order. */
+    public static java.util.List<Object> withFifth(Object quadruple, Object fifth) {
+        util.Quadruple<?, ?, ?, ?> values = (util.Quadruple<?, ?, ?, ?>) quadruple;
+        return java.util.Arrays.asList(values.getFirst(), values.getSecond(), values.getThird(), values.getFourth(), fifth);
+    }
+
+    /** The values of tuple (a list) and value after them. */
+    public static java.util.List<Object> withSixth(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    public static java.util.List<Object> withSeventh(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    public static java.util.List<Object> withEighth(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    public static java.util.List<Object> withNinth(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    private static java.util.List<Object> withNext(Object tuple, Object value) {
+        java.util.List<Object> values = new java.util.ArrayList<>((java.util.List<?>) tuple);
+        values.add(value);
+        return values;
+    }
 }

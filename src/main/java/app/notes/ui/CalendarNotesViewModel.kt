@@ -353,4 +353,15 @@ class CalendarNotesViewModel(
             inputMethodManager.hideSoftInputFromWindow(focusedView.windowToken, 0)
         }
     }
+
+    /**
+     * The per-year note flows of the first commit's DayNotesLoader and the inputs it combines, under its
+     * names: each year's refresh flag (a run stores a new one per year), the years that the note pages
+     * show (inferred: the years with notes), the shown page's year (the selected year) and the time of
+     * the last update (inferred; nothing sets it yet).
+     */
+    @JvmField val dayFlows = HashMap<Int, MutableStateFlow<Boolean>>()
+    val visibleDays: StateFlow<List<Int>> get() = notes
+    val currentPage: StateFlow<Int> get() = year
+    val lastUpdate = MutableStateFlow(0L)
 }
