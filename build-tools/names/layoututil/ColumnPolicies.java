@@ -6,4 +6,10 @@ public final class ColumnPolicies {
             uimodel.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer) {
         return null;
     }
+
+    /** The same with Compose's own types (app/notes/ui/NoteCardContent). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

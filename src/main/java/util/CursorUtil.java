@@ -27,4 +27,18 @@ public final class CursorUtil {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ---- app/notes/ui/NoteCardContent: the inline ConstraintLayout's parts under Compose's own types ----
+
+    /** 1.0's rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer) over 1.1.1 (glue.ConstraintLayoutInline). */
+    public static kotlin.Pair rememberConstraintLayoutMeasurePolicy(androidx.constraintlayout.compose.ConstraintLayoutScope scope,
+            androidx.compose.runtime.MutableState remeasureRequesterState, androidx.constraintlayout.compose.Measurer measurer,
+            androidx.compose.runtime.Composer composer) {
+        return glue.ConstraintLayoutInline.rememberMeasurePolicy(scope, remeasureRequesterState, measurer, composer, 0);
+    }
+
+    /** composableLambda(composer, key, tracked, block): the remembered composable lambda of block. */
+    public static kotlin.jvm.functions.Function2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

@@ -423,4 +423,14 @@ public final class CalendarScreens {
         values.add(value);
         return values;
     }
+
+    // ---- app/birthday's BirthdaySearchFunction: a value added after a tuple's (R8's tuple builder) ----
+
+    /** The values of tuple (a util.Quadruple or a list) and value after them, as a list. */
+    public static java.util.List<Object> append(Object tuple, Object value) {
+        if (tuple instanceof util.Quadruple) {
+            return withFifth(tuple, value);
+        }
+        return withNext(tuple, value);
+    }
 }
