@@ -175,4 +175,9 @@ public final class ImageRequestBuilder extends m9.g_2 {
     {
         super(null, null, null, null);
     }
+
+    ImageRequestBuilder(com.bumptech.glide.Glide glide, m9.h_2 requestManager, Class transcodeClass, android.content.Context context)
+    {
+        super(glide, requestManager, transcodeClass, context);
+    }
 }

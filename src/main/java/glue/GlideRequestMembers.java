@@ -1,0 +1,165 @@
+package glue;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+
+import app.inject.ImageOptions;
+import app.inject.ImageRequestBuilder;
+
+/**
+ * Glide's members that app/inject's generated request API (ImageOptions, ImageRequestBuilder) reaches under
+ * R8's letters and that build-tools/names.map can't map to a member of the same shape: the private fields that
+ * R8 inlined writes of (reached by reflection, the names are Glide 4.16's), set() as R8 narrowed its value, the
+ * listener that the app's fa.c_2 is, and the letters that can't be pinned to one Glide member.
+ */
+public final class GlideRequestMembers {
+    private GlideRequestMembers() {
+    }
+
+    /** BaseRequestOptions.isLocked (ImageOptions.i, lock() inlined). */
+    public static void setLocked(ImageOptions options, boolean locked) {
+        write(BaseRequestOptions.class, "isLocked", options, locked);
+    }
+
+    /** RequestBuilder.model (the loads C, E, F, loadGeneric inlined). */
+    public static void setModel(ImageRequestBuilder builder, Object model) {
+        write(RequestBuilder.class, "model", builder, model);
+    }
+
+    /** RequestBuilder.requestListeners (clearPlaceholder, listener() inlined). */
+    public static void setRequestListeners(ImageRequestBuilder builder, java.util.List listeners) {
+        write(RequestBuilder.class, "requestListeners", builder, listeners);
+    }
+
+    /** RequestBuilder.isModelSet. */
+    public static void setModelSet(ImageRequestBuilder builder, boolean modelSet) {
+        write(RequestBuilder.class, "isModelSet", builder, modelSet);
+    }
+
+    /**
+     * set(option, value), whose value R8 narrowed to the one type it is called with (DownsampleStrategy). The
+     * super calls name the direct super class, so each of these members comes for RequestOptions (ImageOptions)
+     * and RequestBuilder (ImageRequestBuilder).
+     */
+    @SuppressWarnings("unchecked")
+    public static BaseRequestOptions set(com.bumptech.glide.request.RequestOptions options, com.bumptech.glide.load.Option option,
+            com.bumptech.glide.load.resource.bitmap.DownsampleStrategy value) {
+        return options.set(option, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static BaseRequestOptions set(RequestBuilder options, com.bumptech.glide.load.Option option,
+            com.bumptech.glide.load.resource.bitmap.DownsampleStrategy value) {
+        return options.set(option, value);
+    }
+
+    /** RequestBuilder.addListener with the app's listener (fa.c_2 is a RequestListener). */
+    @SuppressWarnings("unchecked")
+    public static RequestBuilder addListener(RequestBuilder builder, fa.c_2 listener) {
+        return builder.addListener(listener);
+    }
+
+    /*
+     * Inferred: the options' no-argument calls b, g, j, k, l, p, t, w, the int call o and the call s can't be pinned
+     * to one Glide member each (Glide has several of each shape, and R8's letters follow no order that tells them
+     * apart); each hands the options back unchanged.
+     */
+
+    public static BaseRequestOptions b(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions b(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions g(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions g(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions j(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions j(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions k(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions k(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions l(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions l(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions p(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions p(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions t(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions t(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions w(com.bumptech.glide.request.RequestOptions options) {
+        return options;
+    }
+
+    public static BaseRequestOptions w(RequestBuilder options) {
+        return options;
+    }
+
+    public static BaseRequestOptions o(com.bumptech.glide.request.RequestOptions options, int value) {
+        return options;
+    }
+
+    public static BaseRequestOptions o(RequestBuilder options, int value) {
+        return options;
+    }
+
+    public static BaseRequestOptions s(com.bumptech.glide.request.RequestOptions options, Object value) {
+        return options;
+    }
+
+    public static BaseRequestOptions s(RequestBuilder options, Object value) {
+        return options;
+    }
+
+    /**
+     * The manager's no-argument builders b and c (as(...) for a resource type, which can't be pinned: asBitmap,
+     * asDrawable, asFile, asGif): inferred, the drawable builder that its loads make.
+     */
+    public static RequestBuilder asDrawable(com.bumptech.glide.RequestManager manager) {
+        return manager.asDrawable();
+    }
+
+    private static void write(Class<?> owner, String name, Object target, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
