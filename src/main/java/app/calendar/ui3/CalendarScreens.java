@@ -416,4 +416,45 @@ public final class CalendarScreens {
         CalendarScreen(uiState, null, null, null, null, null, null, null, null, (fv.Function3) itemContent, null, null, null, null,
                 null, false, composer, 0, 0, 0);
     }
+
+    // ---- app/notes/ui's NoteReminderSaver: its nine values built one at a time (R8's tuple builders) ----
+
+    /** The four values of quadruple (a util.Quadruple) and fifth, as a list in that order. */
+    public static java.util.List<Object> withFifth(Object quadruple, Object fifth) {
+        util.Quadruple<?, ?, ?, ?> values = (util.Quadruple<?, ?, ?, ?>) quadruple;
+        return java.util.Arrays.asList(values.getFirst(), values.getSecond(), values.getThird(), values.getFourth(), fifth);
+    }
+
+    /** The values of tuple (a list) and value after them. */
+    public static java.util.List<Object> withSixth(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    public static java.util.List<Object> withSeventh(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    public static java.util.List<Object> withEighth(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    public static java.util.List<Object> withNinth(Object tuple, Object value) {
+        return withNext(tuple, value);
+    }
+
+    private static java.util.List<Object> withNext(Object tuple, Object value) {
+        java.util.List<Object> values = new java.util.ArrayList<>((java.util.List<?>) tuple);
+        values.add(value);
+        return values;
+    }
+
+    // ---- app/birthday's BirthdaySearchFunction: a value added after a tuple's (R8's tuple builder) ----
+
+    /** The values of tuple (a util.Quadruple or a list) and value after them, as a list. */
+    public static java.util.List<Object> append(Object tuple, Object value) {
+        if (tuple instanceof util.Quadruple) {
+            return withFifth(tuple, value);
+        }
+        return withNext(tuple, value);
+    }
 }
