@@ -4,5 +4,5 @@ package slots;
 public final class ComposerCompanion {
     public static final Object EMPTY = null;
     public static final Object Empty = null;
-    public static final Object empty = null;
+    public static final markers.EmptyMarker empty = null;
 }

@@ -4,4 +4,9 @@ package x2;
 public final class l_2 {
     private l_2() {
     }
+
+    /** The enum's ordinal (app/calendar/ui5/DrawLambda's when-mapping). */
+    public final int ordinal() {
+        return 0;
+    }
 }

@@ -16,4 +16,8 @@ public abstract class w0_2 extends androidx.compose.ui.layout.Placeable.Placemen
 
     public static void g(z1.w0_2 scope, z1.x0_2 placeable, int x, int y) {
     }
+
+    /** place at an IntOffset with no zIndex, on the given scope (app/calendar/ui5/DrawLambda kind 0). */
+    public static void f(z1.w0_2 scope, z1.x0_2 placeable, long position) {
+    }
 }

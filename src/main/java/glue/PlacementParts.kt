@@ -32,6 +32,12 @@ object PlacementParts {
         with(AnyScope) { placeable.placeWithLayer(x, y, zIndex, layerBlock as GraphicsLayerScope.() -> Unit) }
     }
 
+    /** Placeable.place(position) at an IntOffset's packed value, on the scope that places it (app/calendar/ui5/DrawLambda kind 0). */
+    @JvmStatic
+    fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) {
+        with(scope) { placeable.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+    }
+
     /** Placeable.placeRelative(x, y) on the scope that places it. */
     @JvmStatic
     fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) {

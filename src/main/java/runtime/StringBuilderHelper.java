@@ -56,4 +56,29 @@ public final class StringBuilderHelper extends u0.StringBuilderHelper {
             }
         }
     }
+
+    // The same parts under the names app/screen/ComposeContentLambda gives them.
+
+    /** rememberGroup: Box's group, its measure policy, then Layout's group. */
+    public static measure.MeasurePolicy boxMeasurePolicy(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer layoutComposer,
+            int layoutKey) {
+        return (measure.MeasurePolicy) (Object) rememberGroup(composer, key, contentAlignment, propagateMinConstraints, layoutComposer, layoutKey);
+    }
+
+    /** reconcileNode. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        reconcileNode(hash, composer, value, setter);
+    }
+
+    /** composeNode. */
+    public static void materialize(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content,
+            Integer changed, int key) {
+        composeNode(composer, materializer, content, changed, key);
+    }
+
+    /** endNode. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

@@ -298,6 +298,14 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
         @JvmField
         val topBias: uimodel.HorizontalAlignment = androidx.compose.ui.Alignment.Start as uimodel.HorizontalAlignment
 
+        /** Alignment.TopStart under the name app/screen/ComposeContentLambda gives it (its boxes' content alignment). */
+        @JvmField
+        val topStart: modifiers.Alignment = androidx.compose.ui.Alignment.TopStart as modifiers.Alignment
+
+        /** Alignment.CenterHorizontally under the name app/screen/ComposeContentLambda gives it (material3's dialog title and rail column). */
+        @JvmField
+        val centerVerticalBias: uimodel.HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally as uimodel.HorizontalAlignment
+
         @JvmField
         var sharedInstance: InternalUtils? = null
 

@@ -41,4 +41,7 @@ public abstract class CalendarComposables {
         SharedLambdas shared = SharedLambdas.lambda9;
         lambda9 = new c1.c_2(shared, false, 704964633);
     }
+
+    /** lambda4 (the back arrow), under the name app/screen/ComposeContentLambda (kind 13) gives it. */
+    public static final c1.c_2 fourthLambda = lambda4;
 }

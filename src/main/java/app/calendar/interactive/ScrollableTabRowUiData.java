@@ -8,12 +8,15 @@ import java.util.List;
 public final class ScrollableTabRowUiData {
    public final List pageList;
    public final int selectedIndex;
+   /** The page list, under the name app/screen/ComposeContentLambda (kind 12) reads it by. */
+   public final List items;
 
    public ScrollableTabRowUiData(int selectedIndex, List pageList) {
       // The page list must be non-null. selectedIndex is not checked against the list size.
       vn.s_2.W(pageList, "pageList");
       this.pageList = pageList;
       this.selectedIndex = selectedIndex;
+      this.items = pageList;
    }
 
    @Override

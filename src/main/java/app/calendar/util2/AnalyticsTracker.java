@@ -78,4 +78,9 @@ public final class AnalyticsTracker {
     public static String stringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    /** Updater.set (set), under the name app/screen/ComposeContentLambda gives it. */
+    public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        set(composer, value, block);
+    }
 }

@@ -60,4 +60,9 @@ public final class a_2 {
     public static g1.n_2 padding(Modifier modifier, PaddingValues paddingValues) {
         return p(modifier, paddingValues);
     }
+
+    /** Modifier.width(IntrinsicSize.Max) (app/screen/ComposeContentLambda kind 2: material3's DropdownMenu column). */
+    public static g1.n_2 y(Modifier modifier) {
+        return (g1.n_2) (Object) IntrinsicKt.width(modifier, IntrinsicSize.Max);
+    }
 }

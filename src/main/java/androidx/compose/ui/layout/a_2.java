@@ -26,4 +26,9 @@ public final class a_2 {
     public static c1.c_2 modifierMaterializerOf(Modifier modifier) {
         return (c1.c_2) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** Modifier.layoutId(id) (app/screen/ComposeContentLambda: material3's "indicator" and "Container"). */
+    public static modifiers.Modifier i(Modifier modifier, String id) {
+        return (modifiers.Modifier) (Object) LayoutIdKt.layoutId(modifier, id);
+    }
 }

@@ -1,0 +1,6 @@
+package lambdas;
+
+/** Compile-only: Kotlin's Ref.FloatRef under the name app/screen/ComposeContentLambda gives it; build-tools/names.map maps it, and the class does not reach the app. */
+public final class FloatRef {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package o1;
+
+/** Compile-only: Compose's ContentDrawScope under R8's name (app/calendar/ui5/DrawLambda, material3's outline cutout); build-tools/names.map maps it, and the class does not reach the app. */
+public interface e_2 {
+}
