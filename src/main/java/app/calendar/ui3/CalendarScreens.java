@@ -393,22 +393,7 @@ public final class CalendarScreens {
         app.calendar.interactive.InteractiveScreen.InteractiveScreen((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) activity, composer, 0);
     }
 
-    // The notes top bar (app/screen/ComposeContentLambda kind 14) and the action tabs' colour (kind 12).
-
-    /**
-     * The notes top bar (written for the first commit's app/screen/ComposeContentLambda kind 14; its restart lambda is the
-     * first commit's app/calendar/ui5/ThemedLambda variant 4, out of this build): the title of the state and its search
-     * toggle, which runs onSearchClick, or while the search is on onExitSearchClick (app.notes.ui.NotesScreen.notesTopRow,
-     * which the notes route's top row draws through). onBack, the query's onSearch and onAddNotesClick hold nothing in the
-     * top row that shows what it draws for them (the route draws its "+" and its query field below it), so they are not
-     * drawn here (inferred).
-     */
-    public static void SearchScreen(app.notes.ui.SearchUiState state, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onExitSearchClick,
-            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onAddNotesClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.notes.ui.NotesScreen.notesTopRow(state.getTitle(), state.isSearchMode(), onSearchClick, onExitSearchClick, composer, 0);
-    }
+    // The action tabs' colour (app/screen/ComposeContentLambda kind 12).
 
     /** The alpha of an unselected action tab's text over the content colour (ComposeContentLambda kind 12). Inferred: a medium emphasis, 0.74. */
     public static float searchElevation(androidx.compose.runtime.Composer composer, int changed) {

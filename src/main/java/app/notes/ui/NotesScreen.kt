@@ -120,13 +120,9 @@ fun NotesScreen(activity: Main2Activity) {
     // The notes list is lazy (it scrolls itself), so the column doesn't scroll; the search's results do.
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {
-            // The first commit's notes top bar (CalendarScreens.SearchScreen, app/screen/ComposeContentLambda kind 14): the
-            // year and the search toggle (ClickAction 3 on, 4 off).
-            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
-                app.calendar.ui3.CalendarScreens.SearchScreen(
-                    SearchUiState(year.toString(), searching), {}, ClickAction(viewModel, 3), ClickAction(viewModel, 4),
-                    CalendarNotesFunctionReference(viewModel, 0), ClickAction(viewModel, 5), currentComposer, 0,
-                )
+            Text(year.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { ClickAction(viewModel, if (searching) 4 else 3).performAction() }) {
+                Text(stringResource(if (searching) android.R.string.cancel else R.string.search))
             }
             // ClickAction 6: the notes and birthdays are synced with the account (SyncJob).
             if (!searching) TextButton(onClick = { ClickAction(viewModel, 6).performAction() }) { Text(stringResource(R.string.notes_sync)) }
@@ -306,16 +302,3 @@ fun noteOverlay(viewModel: CalendarNotesViewModel, focusRequester: FocusRequeste
 fun yearPopup(years: List<*>, viewModel: CalendarNotesViewModel) = Column {
     years.forEach { y -> TextButton(onClick = { viewModel.onYearClick((y as Number).toInt()) }) { Text(y.toString()) } }
 }
-
-/**
- * CalendarScreens.SearchScreen's drawing (the notes top bar): [title], then the search toggle: "Search" runs
- * [onSearchClick], while [searching] "Cancel" runs [onExitSearchClick].
- */
-@Composable
-fun notesTopRow(title: String, searching: Boolean, onSearchClick: () -> Any?, onExitSearchClick: () -> Any?) =
-    Row(Modifier.fillMaxWidth()) {
-        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-        TextButton(onClick = { if (searching) onExitSearchClick() else onSearchClick() }) {
-            Text(stringResource(if (searching) android.R.string.cancel else R.string.search))
-        }
-    }
