@@ -17,4 +17,11 @@ public final class w_2 {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility over a transition (app/calendar/ui5/ThemedLambda 0 restarts it). */
+    public static void f(w.s1_2 transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, app.calendar.ui5.y0_2 enter,
+            app.calendar.ui5.z0_2 exit, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) (Object) transition, visible, modifier,
+                (EnterTransition) (Object) enter, (ExitTransition) (Object) exit, content, composer, changed, 0);
+    }
 }

@@ -38,4 +38,10 @@ public final class f_2 {
     public static long colorResource(int id, Composer composer) {
         return C(id, composer);
     }
+
+    /** MaterialTheme with the given ColorScheme, Shapes and Typography (app/calendar/ui5/ContentLambda 3 restarts it). */
+    public static void i(androidx.compose.material3.l1_2 colorScheme, androidx.compose.material3.e5_2 shapes, androidx.compose.material3.z6_2 typography,
+            Function2 content, Composer composer, int changed, int defaults) {
+        i((ColorScheme) (Object) colorScheme, (Shapes) (Object) shapes, (Typography) (Object) typography, content, composer, changed, defaults);
+    }
 }

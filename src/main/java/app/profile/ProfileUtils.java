@@ -122,4 +122,27 @@ public final class ProfileUtils {
     public static void SearchField(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed) {
         app.calendar.ui3.CalendarScreens.searchField(onClick, text, onValueChange, focusRequester, composer, changed, 0);
     }
+
+    /**
+     * The birthday screen's list routed on its state (its restart is app/calendar/ui5/ThemedLambda 3): the written list section,
+     * app.profile.BirthdayScreenKt.BirthdayListSection, with a Success state's data, else loading. Inferred from the parameter
+     * order, which is the section's: onAddClick, onItemClick, onSearchChange, onSortClick, onFilterClick; the ages count from now.
+     */
+    public static void ContentStateRouter(app.birthday.BirthdayScreenActions state, fv.Function0 onAddClick, fv.Function1 onItemClick,
+            fv.Function1 onSearchChange, fv.Function0 onSortClick, fv.Function0 onFilterClick, u0.k_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1150532168);
+        if (state instanceof app.birthday.Success) {
+            app.birthday.BirthdayUiData data = ((app.birthday.Success) state).data;
+            BirthdayScreenKt.BirthdayListSection(data.locale, true, data.searchText, data.birthdayList, data.birthdayListItemList, false,
+                    data.scrollToIndex, System.currentTimeMillis(), onAddClick, onItemClick, onSearchChange, onSortClick, onFilterClick, group, 0, 0);
+        } else {
+            BirthdayScreenKt.BirthdayListSection(java.util.Locale.getDefault(), true, "", java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList(), true, -1, System.currentTimeMillis(), onAddClick, onItemClick, onSearchChange, onSortClick,
+                    onFilterClick, group, 0, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ThemedLambda(state, onAddClick, onItemClick, onSearchChange, onSortClick, onFilterClick, changed));
+        }
+    }
 }

@@ -16,6 +16,9 @@ public final class z4_2 {
             Function2.class, Function2.class, Function2.class, int.class, long.class, long.class, WindowInsets.class, Function3.class,
             Composer.class, int.class, int.class);
 
+    private static final MethodHandle SCAFFOLD_LAYOUT = Mangled.find(ScaffoldKt.class, "access$ScaffoldLayout-FMILGgc", void.class, int.class,
+            Function2.class, Function3.class, Function2.class, Function2.class, WindowInsets.class, Function2.class, Composer.class, int.class);
+
     private z4_2() {
     }
 
@@ -24,5 +27,11 @@ public final class z4_2 {
             Composer composer, int changed, int defaults) {
         Mangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** material3's ScaffoldLayout (private; reached through its access method), which app/calendar/ui5/ThemedLambda 1 restarts. */
+    public static void d(int fabPosition, Function2 topBar, Function3 content, Function2 snackbar, Function2 fab, c3_2 contentWindowInsets,
+            Function2 bottomBar, Composer composer, int changed) {
+        Mangled.call(SCAFFOLD_LAYOUT, fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer, changed);
     }
 }

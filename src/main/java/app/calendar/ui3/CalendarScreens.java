@@ -392,4 +392,21 @@ public final class CalendarScreens {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.calendar.interactive.InteractiveScreen.InteractiveScreen((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) activity, composer, 0);
     }
+
+    /**
+     * The notes search bar (app/screen/ComposeContentLambda 14 calls it; its restart is app/calendar/ui5/ThemedLambda 4):
+     * app.notes.ui.SearchScreenPartsKt.searchScreen draws it (back, the query's field and cancel in search mode, else search and
+     * "+"; inferred from the callbacks' names).
+     */
+    public static void SearchScreen(app.notes.ui.SearchUiState state, fv.Function0 onBack, fv.Function0 onSearchClick,
+            fv.Function0 onExitSearchClick, fv.Function1 onSearch, fv.Function0 onAddNotesClick, u0.k_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1150532167);
+        app.notes.ui.SearchScreenPartsKt.searchScreen(state, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSearchClick,
+                (kotlin.jvm.functions.Function0) onExitSearchClick, (kotlin.jvm.functions.Function1) onSearch,
+                (kotlin.jvm.functions.Function0) onAddNotesClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ThemedLambda(state, onBack, onSearchClick, onExitSearchClick, onSearch, onAddNotesClick, changed));
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package androidx.compose.ui.window;
+
+/** Compile-only: Compose's androidx.compose.ui.window.DialogProperties under the name this code gives it (app/calendar/ui5/ContentLambda); build-tools/names.map maps it, and the class does not reach the app. */
+public final class j_2 {
+}
