@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -69,3 +70,20 @@ fun yearsTopBar(onBack: () -> Any?, onRegionLabelClick: () -> Any?) =
         IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, null) }
         TextButton(onClick = { onRegionLabelClick() }) { Text(stringResource(R.string.select_region)) }
     }
+
+/**
+ * The home month card's header (androidx.compose.material3.v2_2): each of the three texts that isn't blank, a button that
+ * runs its callback, in order.
+ */
+@Composable
+fun headerRow(
+    label: String?, onPrimary: () -> Any?, secondaryLabel: String?, onSecondary: () -> Any?, tertiaryLabel: String?, onTertiary: () -> Any?,
+) = Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    if (!label.isNullOrBlank()) TextButton(onClick = { onPrimary() }) { Text(label) }
+    if (!secondaryLabel.isNullOrBlank()) TextButton(onClick = { onSecondary() }) { Text(secondaryLabel) }
+    if (!tertiaryLabel.isNullOrBlank()) TextButton(onClick = { onTertiary() }) { Text(tertiaryLabel) }
+}
+
+/** The home month card's button content (app/home/ComposeKeys.buttonContent): an arrow onward (inferred). */
+@Composable
+fun cardButtonContent() = Icon(Icons.Filled.ArrowForward, null)

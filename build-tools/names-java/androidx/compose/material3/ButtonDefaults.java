@@ -20,4 +20,8 @@ public final class ButtonDefaults {
     public androidx.compose.foundation.layout.PaddingValues getButtonWithIconContentPadding() {
         return null;
     }
+
+    public androidx.compose.foundation.layout.PaddingValues getTextButtonContentPadding() {
+        return null;
+    }
 }

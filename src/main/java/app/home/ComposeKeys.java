@@ -18,4 +18,10 @@ public abstract class ComposeKeys {
         ComposableSingletons composableSingletons = ComposableSingletons.EventUpcomingIcon;
         ScreenKey = new TabDestination(composableSingletons, false, -740533229);
     }
+
+    /**
+     * The home month card's button content (app/home/CalendarCardContent; its kind in this holder is not in the tree): an
+     * arrow onward (glue.ScreenContentParts.cardButtonContent; inferred).
+     */
+    public static final TabDestination buttonContent = new TabDestination(new CardButtonContent(), false, -1120553187);
 }

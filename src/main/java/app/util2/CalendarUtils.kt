@@ -116,6 +116,23 @@ abstract class CalendarUtils(flags: Int) {
             changed, changed1, defaults,
         )
 
+        /**
+         * The same month's calendar under the name that the first commit's app/home/CalendarCardContent (the home month
+         * card's body) gives it: renderCalendarMonth, with the same parameters.
+         */
+        @JvmStatic
+        fun monthCalendar(
+            visible: Boolean, items: List<*>?, yearPicker: Function2<*, *, *>?, columns: Int, selectedItems: List<*>?,
+            selectedDayOfMonth: Int?, showTitle: Boolean, showWeek: Boolean, checkImageResId: Boolean, showToday: Boolean,
+            showUpcomingEvent: Boolean, showEvents: Boolean, title: String?, subtitle: String?, footer: String?,
+            showLeftRightArrow: Boolean, clickable: Boolean, enabled: Boolean, onThisMonth: Function0<*>?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = renderCalendarMonth(
+            visible, items, yearPicker, columns, selectedItems, selectedDayOfMonth, showTitle, showWeek, checkImageResId, showToday,
+            showUpcomingEvent, showEvents, title, subtitle, footer, showLeftRightArrow, clickable, enabled, onThisMonth, composer,
+            changed, changed1, defaults,
+        )
+
         val statePressed = intArrayOf(android.R.attr.state_pressed)
         val stateFocused = intArrayOf(android.R.attr.state_focused)
         val stateSelectedPressed =

@@ -37,6 +37,9 @@ public final class y0_2 {
      */
     public static final d0.z0_2 b = (d0.z0_2) ButtonDefaults.INSTANCE.getButtonWithIconContentPadding();
 
+    /** ButtonDefaults.TextButtonContentPadding (declared after ButtonWithIconContentPadding; app/home/CalendarCardContent's button). */
+    public static final d0.z0_2 c = (d0.z0_2) ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+
     private y0_2() {
     }
 

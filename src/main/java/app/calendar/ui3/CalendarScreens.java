@@ -416,4 +416,16 @@ public final class CalendarScreens {
             scope.updateScope(new app.calendar.ui5.ThemedLambda(state, onBack, onSearchClick, onExitSearchClick, onSearch, onAddNotesClick, changed));
         }
     }
+
+    /**
+     * The month controls under the name app/calendar2/CalendarPickerContent (variant 1) gives them: the same composable, with
+     * the same parameters, as CalendarMonthControls, which draws them.
+     */
+    public static void drawZoomNavigation(g1.n_2 modifier, int year, int month, kotlin.jvm.functions.Function0 onNavigateLeft,
+            kotlin.jvm.functions.Function0 onNavigateRight, String navigateLeftButtonText, String navigateRightButtonText,
+            kotlin.jvm.functions.Function2 onMonthChanged, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onRightClick,
+            app.calendar.interactive.ZoomState zoomState, boolean isLeftVisible, u0.k_2 composer, int changed, int changed1, int defaults) {
+        CalendarMonthControls(modifier, year, month, onNavigateLeft, onNavigateRight, navigateLeftButtonText, navigateRightButtonText,
+                onMonthChanged, onLeftClick, onRightClick, zoomState, isLeftVisible, composer, changed, changed1, defaults);
+    }
 }
