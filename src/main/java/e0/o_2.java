@@ -21,6 +21,11 @@ public final class o_2 implements Function0<Object> {
         if (kind == 3) {
             return ((androidx.compose.runtime.State) value).getValue();
         }
+        // Kind 8 (app/calendar2/CalendarPickerContent variant 1, the month controls' zoom part): the value of the zoom state it
+        // holds (inferred: a lambda over one state, read as kind 3 reads its own).
+        if (kind == 8) {
+            return ((androidx.compose.runtime.State) value).getValue();
+        }
         throw new IllegalStateException("e0.o_2 kind " + kind + " is not written");
     }
 }
