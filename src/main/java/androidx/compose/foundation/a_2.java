@@ -73,13 +73,9 @@ public final class a_2 {
     }
 
     /** verticalScroll(state) with its defaults (enabled, the default fling, not reversed). */
-    /** verticalScroll, the state under the name app/screen/ComposeContentLambda (kind 2) gives it. */
-    public static g1.n_2 o(Modifier modifier, widgets.ScrollPosition state) {
-        return o(modifier, (ScrollState) (Object) state);
-    }
-
-    public static g1.n_2 o(Modifier modifier, ScrollState state) {
-        return (g1.n_2) ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static g1.n_2 o(Modifier modifier, Object state) {
+        // The state is a ScrollState, also under the name app/screen/ComposeContentLambda (kind 2) gives it (widgets.ScrollPosition).
+        return (g1.n_2) ScrollKt.verticalScroll(modifier, (ScrollState) state, true, null, false);
     }
 
     /**
