@@ -121,9 +121,12 @@ fun NotesScreen(activity: Main2Activity) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {
             Text(year.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { ClickAction(viewModel, if (searching) 4 else 3).performAction() }) {
-                Text(stringResource(if (searching) android.R.string.cancel else R.string.search))
-            }
+            // The first commit's notes top bar (CalendarScreens.SearchScreen, app/screen/ComposeContentLambda kind 14; its restart
+            // is ThemedLambda 4): the search toggle (ClickAction 3 on, 4 off). The query's field and "+" are drawn below.
+            app.calendar.ui3.CalendarScreens.SearchScreen(
+                SearchUiState(searching, query), fv.Function0<Unit> { }, ClickAction(viewModel, 3), ClickAction(viewModel, 4),
+                CalendarNotesFunctionReference(viewModel, 0), ClickAction(viewModel, 5), currentComposer as u0.k_2, 0,
+            )
             // ClickAction 6: the notes and birthdays are synced with the account (SyncJob).
             if (!searching) TextButton(onClick = { ClickAction(viewModel, 6).performAction() }) { Text(stringResource(R.string.notes_sync)) }
         }

@@ -1,23 +1,17 @@
 package app.notes.ui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velrobex.southkoreacalendar.R
 
 /**
- * CalendarScreens.SearchScreen's drawing (its restart is app/calendar/ui5/ThemedLambda 4). Inferred from its parameters, the
- * names ClickAction gives them (onSearchClick, onExitSearchClick, onAddNotesClick) and the view model's onSearch: back; in
- * search mode the query's field and cancel, else search and "+".
+ * CalendarScreens.SearchScreen's drawing (its restart is app/calendar/ui5/ThemedLambda 4): the search toggle that the notes
+ * route's top row (NotesScreen) draws through it: "Search" runs onSearchClick, in search mode "Cancel" runs
+ * onExitSearchClick. The route draws the query's field (the first commit's SearchModeBar, which runs onSearch's job) and "+"
+ * (onAddNotesClick's job) below the row and has no back, so onBack, onSearch and onAddNotesClick are handed on to the
+ * restart only.
  */
 @Composable
 fun searchScreen(
@@ -28,15 +22,7 @@ fun searchScreen(
     onSearch: (Any?) -> Any?,
     onAddNotesClick: () -> Any?,
 ) {
-    Row(Modifier.fillMaxWidth()) {
-        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-        if (state.searchMode) {
-            OutlinedTextField(state.query, { onSearch(it) }, Modifier.weight(1f), singleLine = true)
-            TextButton(onClick = { onExitSearchClick() }) { Text(stringResource(android.R.string.cancel)) }
-        } else {
-            Text("", Modifier.weight(1f))
-            TextButton(onClick = { onSearchClick() }) { Text(stringResource(R.string.search)) }
-            TextButton(onClick = { onAddNotesClick() }) { Text("+") }
-        }
+    TextButton(onClick = { if (state.searchMode) onExitSearchClick() else onSearchClick() }) {
+        Text(stringResource(if (state.searchMode) android.R.string.cancel else R.string.search))
     }
 }
