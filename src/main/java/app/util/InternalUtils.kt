@@ -298,12 +298,16 @@ open class InternalUtils() : OpenHelperFactory, LocalComputation, ReferenceFacto
         @JvmField
         val topBias: uimodel.HorizontalAlignment = androidx.compose.ui.Alignment.Start as uimodel.HorizontalAlignment
 
-        /** Alignment.CenterHorizontally and CenterVertically under the names app/calendar/layout/LongWeekendComponents gives them. */
+        /** Alignment.CenterHorizontally and CenterVertically under the names app/calendar/layout/LongWeekendComponents and app/screen/ComposeContentLambda give them (ui.HorizontalAlignment is also uimodel's). */
         @JvmField
         val centerVerticalBias: ui.HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally as ui.HorizontalAlignment
 
         @JvmField
         val centerHorizontalBias: ui.VerticalAlignment = androidx.compose.ui.Alignment.CenterVertically as ui.VerticalAlignment
+
+        /** Alignment.TopStart under the name app/screen/ComposeContentLambda gives it (its boxes' content alignment). */
+        @JvmField
+        val topStart: modifiers.Alignment = androidx.compose.ui.Alignment.TopStart as modifiers.Alignment
 
         @JvmField
         var sharedInstance: InternalUtils? = null

@@ -457,4 +457,40 @@ public final class CalendarScreens {
         }
         return withNext(tuple, value);
     }
+
+    // The action tabs' colour (app/screen/ComposeContentLambda kind 12).
+
+    /** The alpha of an unselected action tab's text over the content colour (ComposeContentLambda kind 12). Inferred: a medium emphasis, 0.74. */
+    public static float searchElevation(androidx.compose.runtime.Composer composer, int changed) {
+        return 0.74f;
+    }
+
+    /**
+     * The notes search bar (app/screen/ComposeContentLambda 14 calls it; its restart is app/calendar/ui5/ThemedLambda 4):
+     * app.notes.ui.SearchScreenPartsKt.searchScreen draws it (back, the query's field and cancel in search mode, else search and
+     * "+"; inferred from the callbacks' names).
+     */
+    public static void SearchScreen(app.notes.ui.SearchUiState state, fv.Function0 onBack, fv.Function0 onSearchClick,
+            fv.Function0 onExitSearchClick, fv.Function1 onSearch, fv.Function0 onAddNotesClick, u0.k_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1150532167);
+        app.notes.ui.SearchScreenPartsKt.searchScreen(state, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSearchClick,
+                (kotlin.jvm.functions.Function0) onExitSearchClick, (kotlin.jvm.functions.Function1) onSearch,
+                (kotlin.jvm.functions.Function0) onAddNotesClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ThemedLambda(state, onBack, onSearchClick, onExitSearchClick, onSearch, onAddNotesClick, changed));
+        }
+    }
+
+    /**
+     * The month controls under the name app/calendar2/CalendarPickerContent (variant 1) gives them: the same composable, with
+     * the same parameters, as CalendarMonthControls, which draws them.
+     */
+    public static void drawZoomNavigation(g1.n_2 modifier, int year, int month, kotlin.jvm.functions.Function0 onNavigateLeft,
+            kotlin.jvm.functions.Function0 onNavigateRight, String navigateLeftButtonText, String navigateRightButtonText,
+            kotlin.jvm.functions.Function2 onMonthChanged, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onRightClick,
+            app.calendar.interactive.ZoomState zoomState, boolean isLeftVisible, u0.k_2 composer, int changed, int changed1, int defaults) {
+        CalendarMonthControls(modifier, year, month, onNavigateLeft, onNavigateRight, navigateLeftButtonText, navigateRightButtonText,
+                onMonthChanged, onLeftClick, onRightClick, zoomState, isLeftVisible, composer, changed, changed1, defaults);
+    }
 }

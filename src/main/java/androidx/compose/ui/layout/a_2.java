@@ -32,4 +32,9 @@ public final class a_2 {
         long size = glue.ScrollContentParts.size(coordinates);
         return (l1.d_2) (Object) new androidx.compose.ui.geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** Modifier.layoutId(id) (app/screen/ComposeContentLambda: material3's "indicator" and "Container"). */
+    public static modifiers.Modifier i(Modifier modifier, String id) {
+        return (modifiers.Modifier) (Object) LayoutIdKt.layoutId(modifier, id);
+    }
 }
