@@ -119,6 +119,24 @@ public final class ComposableSingletons extends Lambda implements Function2 {
      * box), the one composable kind besides the two preview Surfaces that no named instance takes.
      */
     public static final ComposableSingletons INSTANCE = new ComposableSingletons(19);
+
+    /*
+     * wave11-set: the names under which other first-commit files read these bodies (each an alias of the kind that
+     * draws it). app/reminder/ReminderSettingsKeys: the reminder settings top bar's title (kind 16, its text) and back
+     * icon (kind 17), and its warning row's icon; app/ui/settings/SettingsPreferenceKeys: the settings top bar's title
+     * (kind 20, its text) and back icon (kind 21). Inferred: the warning row's icon is kind 1 (the reminder settings
+     * icon, which no other name takes); app/onboarding/ComposableCache's three icons and SettingsPreferenceKeys' accent
+     * entry, which nothing draws (no file reads the values that wrap them), are kind 24, the body that draws nothing.
+     */
+    public static final ComposableSingletons unusedRestrictionLambda = ReminderSettingsText;
+    public static final ComposableSingletons reminderToggleLambda = BackIcon;
+    public static final ComposableSingletons permissionLambda = ReminderSettingsTitle;
+    public static final ComposableSingletons smallStyle = SettingsText;
+    public static final ComposableSingletons mediumStyle = LunarBackIcon;
+    public static final ComposableSingletons accentStyle = EmptyContent;
+    public static final ComposableSingletons SettingsIcon = EmptyContent;
+    public static final ComposableSingletons HelpIcon = EmptyContent;
+    public static final ComposableSingletons ProfileIcon = EmptyContent;
     /**
      * Set once at construction, and every call dispatches on it, so two instances with the same
      * index behave identically.

@@ -32,4 +32,11 @@ public abstract class ReminderSettingsKeys {
         AppSettingsKeys appSettingsKeys2 = AppSettingsKeys.confirmLambda;
         confirmLambda = new c1.c_2(appSettingsKeys2, false, 1031760557);
     }
+
+    /*
+     * wave11-set: the names under which app/birthday/ReminderSettingsContent reads two of them: its warning row's icon
+     * and its grant button's label (the only icon and row-scope entries left, in the order of the fields above).
+     */
+    public static final c1.c_2 warningIcon = permissionLambda;
+    public static final c1.c_2 grantButtonContent = confirmLambda;
 }

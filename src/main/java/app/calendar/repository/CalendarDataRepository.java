@@ -832,4 +832,10 @@ public final class CalendarDataRepository implements DataManager {
 
     /** Written for the first commit's AwaitFlagTrue (app/calendar/main), which sets it true; false until then. Inferred: nothing in the tree reads it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> appScope = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    /*
+     * wave11-set: the app's server for the account settings, under the name that the first commit's
+     * app/ui/settings/AccountSettingsCollector reads it by (RemoteAccountSettings: storeAccountSettings in this scope).
+     */
+    public final RemoteAccountSettings remoteSource = new RemoteAccountSettings(this);
 }

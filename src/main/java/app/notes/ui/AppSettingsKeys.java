@@ -39,4 +39,13 @@ public final class AppSettingsKeys extends Lambda implements Function3 {
     public static final AppSettingsKeys LANGUAGE = new AppSettingsKeys();
     public static final AppSettingsKeys NOTIFICATIONS = new AppSettingsKeys();
     public static final AppSettingsKeys REMINDER = new AppSettingsKeys();
+
+    /*
+     * wave11-set: the row-scope bodies that app/reminder/ReminderSettingsKeys and app/ui/settings/SettingsPreferenceKeys
+     * wrap: the reminder settings top bar's actions, its grant button's label, the settings top bar's actions. Inferred:
+     * what each draws the code doesn't say, so each is this class's body, drawing nothing of its own.
+     */
+    public static final AppSettingsKeys reminderTimeLambda = new AppSettingsKeys();
+    public static final AppSettingsKeys confirmLambda = new AppSettingsKeys();
+    public static final AppSettingsKeys largeStyle = new AppSettingsKeys();
 }

@@ -118,4 +118,14 @@ public final class SettingsViewModel extends BaseViewModelUnused {
     public final void setDialogState(Object dialog) {
         if (dialog == null && navigator != null) ((com.velrobex.yunolibrary.ui.base.BaseComposeActivity<?>) navigator).hideDialog();
     }
+
+    /*
+     * wave11-set: the user that the first commit's app/ui/settings/UserProfileUpdateCoroutine hands on. Inferred: it
+     * keeps the latest signed-in user (null when signed out); the screen's state reads the user from createEventFlow.
+     */
+    public com.velrobex.auth.YunoUser user;
+
+    public final void updateUser(com.velrobex.auth.YunoUser user) {
+        this.user = user;
+    }
 }
