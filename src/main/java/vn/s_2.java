@@ -90,4 +90,35 @@ public class s_2 {
             scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 3));
         }
     }
+
+    /*
+     * wave11-set: material3's TopAppBarDefaults.topAppBarColors (mangled: topAppBarColors-zjMxDiM), under the names that
+     * account/ComposeLambda calls it by: Q0 sets the container colour alone, d1 takes the five colours (container,
+     * scrolled container, navigation icon, title, actions) with the default mask. Answered as this code's y6_2.
+     */
+    private static java.lang.invoke.MethodHandle topAppBarColors;
+
+    private static androidx.compose.material3.y6_2 topAppBarColors(long container, long scrolled, long navigationIcon, long title,
+            long actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            if (topAppBarColors == null) {
+                topAppBarColors = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.TopAppBarDefaults.class,
+                        "topAppBarColors-zjMxDiM", java.lang.invoke.MethodType.methodType(androidx.compose.material3.TopAppBarColors.class,
+                        long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            return (androidx.compose.material3.y6_2) (Object) topAppBarColors.invoke(androidx.compose.material3.TopAppBarDefaults.INSTANCE,
+                    container, scrolled, navigationIcon, title, actions, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.material3.y6_2 Q0(long container, androidx.compose.runtime.Composer composer, int changed) {
+        return topAppBarColors(container, 0L, 0L, 0L, 0L, composer, changed, 30);
+    }
+
+    public static androidx.compose.material3.y6_2 d1(long container, long scrolled, long navigationIcon, long title, long actions,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return topAppBarColors(container, scrolled, navigationIcon, title, actions, composer, 0, defaults);
+    }
 }

@@ -19,6 +19,20 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public static final g_2 B = new g_2(5);
     public static final g_2 C = new g_2(6);
 
+    /*
+     * wave11-set: o to v, which account/AccountComposableSingletons wraps (account/ComposeLambda kinds 0 to 2 draw s, u
+     * and v: an icon button's content, a top bar's title and its back button's content). Their contents are found
+     * nowhere and nothing in the build creates those kinds: each draws nothing (inferred).
+     */
+    public static final g_2 o = new g_2(7);
+    public static final g_2 p = new g_2(8);
+    public static final g_2 q = new g_2(9);
+    public static final g_2 r = new g_2(10);
+    public static final g_2 s = new g_2(11);
+    public static final g_2 t = new g_2(12);
+    public static final g_2 u = new g_2(13);
+    public static final g_2 v = new g_2(14);
+
     public final int kind;
 
     private g_2(int kind) {

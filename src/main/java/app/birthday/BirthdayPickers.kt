@@ -62,11 +62,10 @@ fun birthdayEditDrawing(
     }
 }
 
-/** topbar.TopBarLambda's and screens.BirthdayRoute's bar: a back button ([onNavigateUp]) and, for [kind] 11, the reminder settings' title. */
+/** screens.BirthdayRoute's bar: a back button ([onNavigateUp]). */
 @Composable
 fun routeTopBar(kind: Int, onNavigateUp: () -> Any?) = androidx.compose.foundation.layout.Row {
     TextButton(onClick = { onNavigateUp() }) { Text("←") }
-    if (kind == 11) Text(androidx.compose.ui.res.stringResource(com.velrobex.southkoreacalendar.R.string.reminder_settings), Modifier.padding(12.dp))
 }
 
 /** ReminderScaffoldContent's body, in the scaffold's [padding]: the four actions as buttons, in their order (inferred). */

@@ -2,17 +2,16 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import fv.Function0;
 
 /**
  * CalendarUtils.kt's SettingsScreenBody, which the first commit calls (its restart lambda,
  * SettingsScreenBodyLambda, whose call is mended to name this class; CalendarUtils.kt's SettingsScreen calls
- * it through the written settings.SettingsScreenBody) and doesn't hold. It hands the
- * state, the reminder store and the callbacks to the first commit's AdsButtonContentLambda, as
- * SettingsScaffoldLambda hands them to its scaffold's content; the back of the scaffold's top bar
- * (onBackClick) is the main screen's, as SettingsScaffoldLambda stays out of the build (README).
+ * it through the written settings.SettingsScreenBody) and doesn't hold. It draws the first commit's
+ * SettingsScaffoldLambda: a scaffold whose top bar is account/ComposeLambda kind 13 (the settings title and
+ * a back button that runs onBackClick) and whose content is AdsButtonContentLambda over the state, the
+ * reminder store and the callbacks.
  */
 public final class SettingsBody {
     private SettingsBody() {
@@ -32,16 +31,14 @@ public final class SettingsBody {
             Function0 onFeedbackClick, Function0 onManageAdsClick,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
         Composer group = composer.startRestartGroup(-1596231187);
-        ComposableLambdaKt.composableLambda(group, -1165165604, true, new AdsButtonContentLambda(state,
-                onHeaderClick, store, onRemoveAdsClick, onEarnAdFreeDaysClick,
+        new SettingsScaffoldLambda(onBackClick, state, onHeaderClick, store, onRemoveAdsClick, onEarnAdFreeDaysClick,
                 onRestorePurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick, onDownloadLatestCalendarDataVersionClick,
                 onCalendarSettingsClick, onReminderSettingsClick, onNotificationSettingsClick, onHomeScreenSettingsClick,
                 onChangeRegionClick, onChangeLanguageClick, onChangeThemeClick, onChangeBirthdayClick,
                 onBackupNotesClick, onRestoreNotesClick, onBackupBirthdaysClick, onRestoreBirthdaysClick,
                 onAppVersionClick, onRateUsClick, onShareClick, onMoreAppsClick,
                 onLogoutClick, onRequestAccountDeletionClick, onTermsOfUseClick, onPrivacyPolicyClick,
-                onFaqClick, onContactUsClick, onFeedbackClick, onManageAdsClick))
-                .invoke(androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f), group, 0);
+                onFaqClick, onContactUsClick, onFeedbackClick, onManageAdsClick).invoke(group, 0);
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsScreenBodyLambda(state, store,

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -44,7 +42,10 @@ fun SettingsScreen(activity: Main2Activity) {
     val context = LocalContext.current
     val data = (state as? Success)?.settingsUiData
     val reminderStore = app.calendar.sync.PreferencesDataStores.reminderSettingsDataStore.h(context.applicationContext, app.calendar.sync.PreferencesDataStores.delegatedProperties[1])
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    // The first commit's body is a scaffold (SettingsScaffoldLambda), which needs a bounded height: it takes the
+    // screen above the rows that the list does not draw.
+    Column(Modifier.fillMaxSize()) {
+      androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
         // The first commit's settings route (CalendarUtils.settingsScreen, SettingsScreenInvoker's; it hands on to
         // CalendarUtils.kt's SettingsRoute, whose SettingsScreen draws the body, SettingsBody, as the first commit's
         // SettingsScreenBodyLambda restarts it): the loading indicator, else the account header, the settings list and the
@@ -57,6 +58,7 @@ fun SettingsScreen(activity: Main2Activity) {
             { click(activity.viewModel, 0) }, { click(activity.viewModel, 1) }, { click(activity.viewModel, 2) },
             { activity.onBackPressedDispatcher.onBackPressed() },
             reminderStore as n4.h_2<*>, remember { appstate.AppState(null) }, viewModel, activity)
+      }
         if (data == null) return@Column
         // Rows that the list does not draw: the region (ClickAction 16), and ClickAction 28 and 29, which the settings
         // data shows only where the account screen does not offer them (non-backend version).
