@@ -13,4 +13,9 @@ public final class o_2 {
     public static jy.e_2 c(CoroutineContext context) {
         return (jy.e_2) (Object) CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** wave11-set: the icon of app/birthday/ReminderSettingsContent's notification permission row: material's Filled.Notifications (glue.ScreenIcons). */
+    public static q1.e_2 D() {
+        return (q1.e_2) (Object) glue.ScreenIcons.getNotifications();
+    }
 }

@@ -18,4 +18,13 @@ public final class p_2 {
     public static Integer g1(int index, int[] values) {
         return ArraysKt.getOrNull(values, index);
     }
+
+    /** wave11-set: Kotlin's Array.toSet and Array.zip (app/birthday/ReminderSettingsContent). */
+    public static java.util.Set y1(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
+    public static java.util.List A1(Object[] first, Object[] second) {
+        return kotlin.collections.ArraysKt.zip(first, second);
+    }
 }

@@ -121,4 +121,10 @@ public class s_2 {
             androidx.compose.runtime.Composer composer, int defaults) {
         return topAppBarColors(container, scrolled, navigationIcon, title, actions, composer, 0, defaults);
     }
+
+    /** wave11-set: the settings list that app/birthday/ReminderSettingsContent draws (app.settings.SettingsListKt). */
+    public static void x(java.util.List categories, Object store, Object unused1, Object unused2, boolean unused3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.settings.SettingsListKt.settingsList(categories, store, composer, 0);
+    }
 }

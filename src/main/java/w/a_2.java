@@ -24,11 +24,41 @@ public final class a_2 extends Lambda implements Function1 {
         this.selectedDate = selectedDate;
         this.nameState = nameState;
         this.kind = kind;
+        this.birthdayCallback = null;
+        this.secondState = null;
     }
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
+        if (this.kind == 9) {
+            return invokeBirthdayChange(keyboardActionScope);
+        }
         this.onDateChange.invoke(this.selectedDate);
+        return Unit.INSTANCE;
+    }
+
+    /*
+     * wave11-set: kind 9, the birthday editor's first callback (app/birthday/ReminderSettingsContent): it hands the
+     * edited birthday with the first state's value (inferred: the birthday before the edit) to the birthday callback,
+     * then to the listener.
+     */
+    public final kotlin.jvm.functions.Function2 birthdayCallback;
+    public final u0.d1_2 secondState;
+
+    public a_2(kotlin.jvm.functions.Function2 birthdayCallback, Function1 listener, u0.d1_2 firstState, u0.d1_2 secondState, int kind) {
+        super(1);
+        this.focusRequester = null;
+        this.onDateChange = listener;
+        this.selectedDate = null;
+        this.nameState = firstState;
+        this.kind = kind;
+        this.birthdayCallback = birthdayCallback;
+        this.secondState = secondState;
+    }
+
+    private Object invokeBirthdayChange(Object birthday) {
+        this.birthdayCallback.invoke(((androidx.compose.runtime.MutableState) (Object) this.nameState).getValue(), birthday);
+        this.onDateChange.invoke(birthday);
         return Unit.INSTANCE;
     }
 }

@@ -44,4 +44,9 @@ public final class d_2 {
     public static q1.e_2 O() {
         return (q1.e_2) (Object) androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** wave11-set: Compose's booleanResource (app/birthday/ReminderSettingsContent's defaults). */
+    public static Boolean o(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(id, composer, 0);
+    }
 }

@@ -68,13 +68,6 @@ fun routeTopBar(kind: Int, onNavigateUp: () -> Any?) = androidx.compose.foundati
     TextButton(onClick = { onNavigateUp() }) { Text("←") }
 }
 
-/** ReminderScaffoldContent's body, in the scaffold's [padding]: the four actions as buttons, in their order (inferred). */
-@Composable
-fun reminderActions(padding: androidx.compose.foundation.layout.PaddingValues, first: () -> Any?, second: () -> Any?, third: () -> Any?, fourth: () -> Any?) =
-    Column(Modifier.padding(padding)) {
-        listOf(first, second, third, fourth).forEachIndexed { i, action -> TextButton(onClick = { action() }) { Text("${i + 1}") } }
-    }
-
 /** StatusViews.ErrorMessage's drawing: the [message] in the [modifier]. */
 @Composable
 fun statusMessage(modifier: Modifier, message: String) = Text(message, modifier)

@@ -1,9 +1,9 @@
 package app.birthday;
 
 /**
- * The reminder scaffold's content that the first commit's ScreenContent (kind 1) hands to the Scaffold: missing
- * from the tree, written from its call. It lays out in the scaffold's padding the four actions as buttons
- * (BirthdayPickers.reminderActions); inferred. The state, context and navigator are held for them.
+ * The reminder scaffold's content that the first commit's ScreenContent (kind 1) hands to the Scaffold, under the name
+ * it gives it: the first commit's app/birthday/ReminderSettingsContent (mode 1, its constructor's parameters in this
+ * order), which draws the reminder settings list in the scaffold's padding.
  */
 public final class ReminderScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final app.reminder.ReminderUiState state;
@@ -28,8 +28,7 @@ public final class ReminderScaffoldContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        BirthdayPickers.reminderActions((androidx.compose.foundation.layout.PaddingValues) padding, this.onFirstAction, this.onSecondAction,
-                this.onThirdAction, this.onFourthAction, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ReminderSettingsContent(this.state, (fv.Function0) this.onFirstAction, this.context, (fv.Function0) this.onSecondAction,
+                (fv.Function0) this.onThirdAction, (n4.h_2) (Object) this.navigator, (fv.Function0) this.onFourthAction).invoke(padding, composer, changed);
     }
 }

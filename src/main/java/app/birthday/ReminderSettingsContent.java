@@ -176,7 +176,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   SuccessState successState = (SuccessState) uiState;
                   // The restriction warning row is added only when restrictionExempt compares
                   // equal to FALSE.
-                  if (vn.s_2.M(successState.restrictionExempt, Boolean.FALSE)) {
+                  if (vn.s_2.M(successState.hasDisabledUnusedAppRestriction, Boolean.FALSE)) {
                      String restrictionTitle = z7.h_2.O(R.string.unused_app_restriction_warning_title, composerImpl);
                      String restrictionSummary = z7.h_2.O(R.string.unused_app_restriction_warning_tap_here_for_more_info, composerImpl);
                      c1.c_2 warningIcon = ReminderSettingsKeys.warningIcon;
@@ -299,7 +299,7 @@ public final class ReminderSettingsContent extends gv.m_2 implements fv.n_2 {
                   SettingsCategory holidaysCategory = new SettingsCategory(holidaysCategoryTitle, holidayItems);
                   // Categories appear in a fixed order: warning, days, notes, birthdays, holidays.
                   ArrayList categories = new ArrayList<>();
-                  boolean reminderOn = successState.reminderOn;
+                  boolean reminderOn = successState.isReminderEnabled;
                   // the warning and the per-type categories only show while reminders are on
                   if (reminderOn && !warningItems.isEmpty()) {
                      categories.add(warningCategory);

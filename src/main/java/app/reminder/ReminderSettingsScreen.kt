@@ -4,19 +4,20 @@ package app.reminder
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,9 +39,12 @@ import kotlinx.coroutines.launch
 import app.calendar.repository.ReminderSettingsKeys as Keys
 
 /**
- * The reminder settings screen (route reminder_settings) over [ReminderViewModel]: the daily
- * reminder switch, its hour, the unused-app restriction and the categories reminded of; each
- * change is stored and the alarm set again.
+ * The reminder settings screen (route reminder_settings) over [ReminderViewModel], drawn as the first commit's
+ * reminder scaffold (app/birthday/ScreenContent kind 1) draws it: a scaffold whose top bar is account/ComposeLambda
+ * kind 11 (the reminder settings title, back) and whose content is app/birthday/ReminderSettingsContent (mode 1): the
+ * unused-app restriction warning (ClickAction 12), the reminder switch and the notes, birthdays, holidays and Korean
+ * festivals rows over the reminder store, or the notification permission prompt. Below it, the rows that list does
+ * not hold: the reminder hour (ClickAction 11) and the other festivals. Each change sets the alarm again.
  */
 @Composable
 fun ReminderSettingsScreen(activity: Main2Activity) {
@@ -54,28 +58,35 @@ fun ReminderSettingsScreen(activity: Main2Activity) {
     val scope = rememberCoroutineScope()
     val p = prefs ?: return
     val save: (Preferences.Key<Boolean>, Boolean) -> Unit = { key, on -> scope.launch { saveReminderSetting(viewModel, key, on) } }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        SettingSwitch("Daily reminder", p.reminderEnabled) { save(Keys.REMINDER_ENABLED, it) }
-        // The first commit's click table: the hour's list (ClickAction 11) and the unused-app restriction (12).
-        Row(Modifier.fillMaxWidth().clickable { ClickAction(viewModel, 11).performAction() }, verticalAlignment = Alignment.CenterVertically) {
-            Text("Reminder time", Modifier.weight(1f))
-            Text((state as? SuccessState)?.reminderTimeText ?: "${p.getReminderTime()}:00")
+    // The first commit's list stores its rows itself: a stored change sets the alarm again, as the rows below do.
+    val last = remember(viewModel) { arrayOfNulls<Any>(1) }
+    LaunchedEffect(p) {
+        if (last[0] != null && last[0] != p) saveReminderHour(viewModel, p.getReminderTime())
+        last[0] = p
+    }
+    val store = (repo.reminderSettingsRepository as ReminderSettingsRepositoryImpl).reminderSettingsDataStore
+    Scaffold(topBar = {
+        account.ComposeLambda(fv.Function0<Unit> { activity.onBackPressedDispatcher.onBackPressed() }, 11).invoke(currentComposer, 0)
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+            app.birthday.ReminderSettingsContent(state, fv.Function0<Unit> { ClickAction(viewModel, 12).performAction() }, activity,
+                fv.Function0<Unit> { ClickAction(viewModel, 11).performAction() }, fv.Function0<Unit> { ClickAction(viewModel, 13).performAction() },
+                store as n4.h_2<*>, fv.Function0<Unit> { common.ActivityNavigator.openNotificationSettings(activity) })
+                .let { androidx.compose.runtime.internal.composableLambda(currentComposer, -27664556, true, it).invoke(PaddingValues(0.dp), currentComposer, 0) }
+            Column(Modifier.padding(16.dp)) {
+                Row(Modifier.fillMaxWidth().clickable { ClickAction(viewModel, 11).performAction() }, verticalAlignment = Alignment.CenterVertically) {
+                    Text("Reminder time", Modifier.weight(1f))
+                    Text((state as? SuccessState)?.reminderTimeText ?: "${p.getReminderTime()}:00")
+                }
+                SettingSwitch("Christian festivals", p.reminderChristianFestivals) { save(Keys.REMINDER_CHRISTIAN_FESTIVALS, it) }
+                SettingSwitch("Buddhist and Taoist festivals", p.reminderBuddhistTaoistFestivals) { save(Keys.REMINDER_BUDDHIST_TAOIST_FESTIVALS, it) }
+                SettingSwitch("Muslim festivals", p.reminderMuslimFestivals) { save(Keys.REMINDER_MUSLIM_FESTIVALS, it) }
+                SettingSwitch("Hindu festivals", p.reminderHinduFestivals) { save(Keys.REMINDER_HINDU_FESTIVALS, it) }
+                SettingSwitch("Sikh festivals", p.reminderSikhFestivals) { save(Keys.REMINDER_SIKH_FESTIVALS, it) }
+                SettingSwitch("Tamil festivals", p.reminderTamilFestivals) { save(Keys.REMINDER_TAMIL_FESTIVALS, it) }
+                SettingSwitch(activity.getString(R.string.pref_reminder_chinese_first_n_fifteen_summary), p.reminderChineseFirstNFifteen) { save(Keys.REMINDER_CHINESE_FIRST_N_FIFTEEN, it) }
+            }
         }
-        if ((state as? SuccessState)?.hasDisabledUnusedAppRestriction == false) {
-            TextButton(onClick = { ClickAction(viewModel, 12).performAction() }) { Text("Allow reminders while the app is unused") }
-        }
-        Text("Remind me of", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
-        SettingSwitch("Public holidays", p.reminderHolidays) { save(Keys.REMINDER_HOLIDAYS, it) }
-        SettingSwitch("Korean festivals", p.reminderKoreanFestivals) { save(Keys.REMINDER_KOREAN_FESTIVALS, it) }
-        SettingSwitch("Christian festivals", p.reminderChristianFestivals) { save(Keys.REMINDER_CHRISTIAN_FESTIVALS, it) }
-        SettingSwitch("Buddhist and Taoist festivals", p.reminderBuddhistTaoistFestivals) { save(Keys.REMINDER_BUDDHIST_TAOIST_FESTIVALS, it) }
-        SettingSwitch("Muslim festivals", p.reminderMuslimFestivals) { save(Keys.REMINDER_MUSLIM_FESTIVALS, it) }
-        SettingSwitch("Hindu festivals", p.reminderHinduFestivals) { save(Keys.REMINDER_HINDU_FESTIVALS, it) }
-        SettingSwitch("Sikh festivals", p.reminderSikhFestivals) { save(Keys.REMINDER_SIKH_FESTIVALS, it) }
-        SettingSwitch("Tamil festivals", p.reminderTamilFestivals) { save(Keys.REMINDER_TAMIL_FESTIVALS, it) }
-        SettingSwitch(activity.getString(R.string.pref_reminder_chinese_first_n_fifteen_summary), p.reminderChineseFirstNFifteen) { save(Keys.REMINDER_CHINESE_FIRST_N_FIFTEEN, it) }
-        SettingSwitch(activity.getString(R.string.pref_reminder_birthdays), p.reminderBirthdays) { save(Keys.REMINDER_BIRTHDAYS, it) }
-        SettingSwitch(activity.getString(R.string.pref_reminder_notes), p.reminderNotesEnabledByDefault) { save(Keys.REMINDER_NOTES_ENABLED_BY_DEFAULT, it) }
     }
 }
 

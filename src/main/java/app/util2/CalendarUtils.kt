@@ -1209,6 +1209,24 @@ abstract class CalendarUtils(flags: Int) {
             throw IllegalArgumentException("Unsupported type: $typeName. $hint")
         }
 
+        /**
+         * wave11-set: the birthday editor panel that app/birthday/ReminderSettingsContent (mode 0) draws: missing from
+         * the tree, written from that call. Inferred: the birthday's name, then save (the first callback, with the
+         * birthday), delete (the second) and close.
+         */
+        @JvmStatic
+        @Composable
+        fun birthdayEditor(birthday: Birthday, onFirstChange: (Any?) -> Any?, onSecondChange: (Any?) -> Any?, onClose: () -> Any?) {
+            androidx.compose.foundation.layout.Column {
+                Text(birthday.content)
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = { onFirstChange(birthday) }) { Text("Save") }
+                    androidx.compose.material3.TextButton(onClick = { onSecondChange(birthday) }) { Text("Delete") }
+                    androidx.compose.material3.TextButton(onClick = { onClose() }) { Text("Close") }
+                }
+            }
+        }
+
         @JvmStatic
         @JvmName("StickyHeader")
         @Composable

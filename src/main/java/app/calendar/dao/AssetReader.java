@@ -64,4 +64,9 @@ public final class AssetReader {
     public static void bindText(android.widget.TextView view, String text) {
         view.setText(text);
     }
+
+    /** wave11-set: the loading indicator of app/birthday/ReminderSettingsContent (BirthdayPickers.loadingIndicator; a null modifier is the plain one). */
+    public static void loadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.birthday.BirthdayPickers.loadingIndicator(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }
