@@ -85,6 +85,11 @@ fun birthdaySurfaceContent(enabled: Boolean, onBack: () -> Any?, onDismissReques
         TextButton(onClick = { onConfirmSave() }, enabled = enabled) { Text("Save") }
     }
 
+/** app/birthday/ReminderScaffoldBody's drawing: [actionRow] in the scaffold's [padding]. */
+@Composable
+fun paddedActionRow(padding: androidx.compose.foundation.layout.PaddingValues, actions: List<() -> Any?>) =
+    androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { actionRow(actions) }
+
 /** ScreenWrapperParts' drawing: a button per tap callback of [actions], in their order, numbered (they hold no texts). */
 @Composable
 fun actionRow(actions: List<() -> Any?>) = androidx.compose.foundation.layout.Row {
