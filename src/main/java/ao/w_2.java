@@ -17,4 +17,11 @@ public final class w_2 {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** wave11-set: AnimatedVisibility in a column (go/SettingsContent's extra entries); the scope is ColumnScopeInstance (d0.w_2). */
+    public static void c(Object columnScope, Boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) columnScope, visible, modifier, enter, exit,
+                label, content, composer, changed, defaults);
+    }
 }

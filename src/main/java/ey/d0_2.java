@@ -134,4 +134,15 @@ public final class d0_2 {
 
     /** The years that the notes feature offers, once app/notes/ui/YearRangeLoader has made the list (it keeps it here). */
     public static java.util.ArrayList notesFeatureYears;
+
+    /** wave11-set: the drawer panel's entry row (go/SettingsContent): glue.SettingsPanelParts.entryRow. */
+    public static void i(androidx.compose.ui.Modifier modifier, go.SettingsEntry entry, kotlin.jvm.functions.Function1 onItemClick,
+            Composer composer, int changed, int defaults) {
+        glue.SettingsPanelParts.entryRow(modifier, entry, onItemClick, composer, 0);
+    }
+
+    /** wave11-set: the drawer panel's sign-in card (go/SettingsContent): glue.SettingsPanelParts.signInCard. */
+    public static void m(ui.text.UiText title, ui.text.UiText message, Function0 onSignInClick, Composer composer, int changed) {
+        glue.SettingsPanelParts.signInCard(title, message, onSignInClick, composer, 0);
+    }
 }

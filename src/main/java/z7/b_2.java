@@ -32,4 +32,9 @@ public final class b_2 {
     public static p1.c_2 t(int id, Composer composer) {
         return (p1.c_2) (Object) PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** wave11-set: the drawer panel's collapse icon (go/SettingsContent, while expanded): material's Filled.KeyboardArrowUp. */
+    public static q1.e_2 q() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -49,4 +49,9 @@ public final class d_2 {
     public static Boolean o(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(id, composer, 0);
     }
+
+    /** wave11-set: the drawer panel's expand icon (go/SettingsContent, while collapsed): material's Filled.KeyboardArrowDown. */
+    public static q1.e_2 F() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -25,4 +25,9 @@ public final class h_2 {
     public static void h(java.io.Closeable closeable) {
         com.google.android.gms.common.util.IOUtils.closeQuietly(closeable);
     }
+
+    /** wave11-set: material3's HorizontalDivider at its defaults (go/SettingsContent; thickness, flags, colour as given): glue.SettingsPanelParts.divider. */
+    public static void d(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        glue.SettingsPanelParts.divider(modifier, composer, 0);
+    }
 }

@@ -85,4 +85,9 @@ public final class a_2 {
             g2.g_2 role, Function0 onClick) {
         return (g1.n_2) Mangled.call(CLICKABLE_INDICATION, modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0, null);
     }
+
+    /** wave11-set: verticalScroll over this code's ScrollState (app.ui.internal.p2_2; go/SettingsContent). */
+    public static g1.n_2 o(Modifier modifier, app.ui.internal.p2_2 state) {
+        return o(modifier, (ScrollState) (Object) state);
+    }
 }
