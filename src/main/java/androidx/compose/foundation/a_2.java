@@ -86,8 +86,11 @@ public final class a_2 {
         return (g1.n_2) Mangled.call(CLICKABLE_INDICATION, modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0, null);
     }
 
-    /** wave11-set: verticalScroll over this code's ScrollState (app.ui.internal.p2_2; go/SettingsContent). */
-    public static g1.n_2 o(Modifier modifier, app.ui.internal.p2_2 state) {
+    /**
+     * wave11-set: verticalScroll over this code's ScrollState (app.ui.internal.p2_2; go/SettingsContent), taken as an
+     * Object: p2_2 maps to ScrollState, so a p2_2 parameter would clash with the overload above.
+     */
+    public static g1.n_2 o(Modifier modifier, Object state) {
         return o(modifier, (ScrollState) (Object) state);
     }
 }
