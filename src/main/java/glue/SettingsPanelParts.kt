@@ -38,3 +38,7 @@ fun signInCard(title: UiText, message: UiText, onSignInClick: () -> Any?) = Colu
     Text(message.asString(context), style = MaterialTheme.typography.bodyMedium)
     TextButton(onClick = { onSignInClick() }) { Text(stringResource(com.velrobex.southkoreacalendar.R.string.account_header_sign_in_label)) }
 }
+
+/** A button's label: the string resource [id] (app/notes/ui/AppSettingsKeys' labelled bodies). */
+@Composable
+fun label(id: Int) = Text(stringResource(id))

@@ -19,6 +19,9 @@ public final class AppSettingsKeys extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.labelRes != 0) {
+            glue.SettingsPanelParts.label(this.labelRes, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 
@@ -43,9 +46,18 @@ public final class AppSettingsKeys extends Lambda implements Function3 {
     /*
      * wave11-set: the row-scope bodies that app/reminder/ReminderSettingsKeys and app/ui/settings/SettingsPreferenceKeys
      * wrap: the reminder settings top bar's actions, its grant button's label, the settings top bar's actions. Inferred:
-     * what each draws the code doesn't say, so each is this class's body, drawing nothing of its own.
+     * what the top bars' actions draw the code doesn't say, so each draws nothing; the grant button, whose tap opens the
+     * notification settings, is labelled so.
      */
     public static final AppSettingsKeys reminderTimeLambda = new AppSettingsKeys();
-    public static final AppSettingsKeys confirmLambda = new AppSettingsKeys();
+    public static final AppSettingsKeys confirmLambda = new AppSettingsKeys(com.velrobex.southkoreacalendar.R.string.notification_settings);
     public static final AppSettingsKeys largeStyle = new AppSettingsKeys();
+
+    /** The label that a button's body draws (0: none); the grant button's (confirmLambda) opens the notification settings. */
+    private int labelRes;
+
+    private AppSettingsKeys(int labelRes) {
+        super(3);
+        this.labelRes = labelRes;
+    }
 }
