@@ -20,4 +20,9 @@ public final class o_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) (Object) transition, modifier, transitionSpec,
                 contentAlignment, contentKey, content, composer, changed, defaults);
     }
+
+    /** wave11-set: the icon of app/birthday/ReminderSettingsContent's notification permission row: material's Filled.Notifications (glue.ScreenIcons). */
+    public static q1.e_2 D() {
+        return (q1.e_2) (Object) glue.ScreenIcons.getNotifications();
+    }
 }

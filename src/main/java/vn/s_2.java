@@ -91,11 +91,6 @@ public class s_2 {
         }
     }
 
-    /** A top bar's colours over the given container colour (app/calendar/compose/ScreenContentLambda kind 0). */
-    public static androidx.compose.material3.y6_2 Q0(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return (androidx.compose.material3.y6_2) (Object) app.calendar.compose.ScreenContentParts.barColors(containerColor, composer, 0);
-    }
-
     // The composables that app/calendar/ui5 CalendarLambda and ComposableCall restart under R8's names (vn/CalendarItems.kt draws them).
 
     /** NotesListItem, as app/calendar/ui5/CalendarLambda kind 4 restarts it. */
@@ -133,5 +128,42 @@ public class s_2 {
     public static void G(androidx.compose.ui.Modifier modifier, Object colors, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note,
             android.content.Context context, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CalendarItems.NoteCard(modifier, colors, note, onClick, composer, 0);
+    }
+
+    /*
+     * wave11-set: material3's TopAppBarDefaults.topAppBarColors (mangled: topAppBarColors-zjMxDiM), under the names that
+     * account/ComposeLambda calls it by: Q0 sets the container colour alone, d1 takes the five colours (container,
+     * scrolled container, navigation icon, title, actions) with the default mask. Answered as this code's y6_2.
+     */
+    private static java.lang.invoke.MethodHandle topAppBarColors;
+
+    private static androidx.compose.material3.y6_2 topAppBarColors(long container, long scrolled, long navigationIcon, long title,
+            long actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            if (topAppBarColors == null) {
+                topAppBarColors = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.TopAppBarDefaults.class,
+                        "topAppBarColors-zjMxDiM", java.lang.invoke.MethodType.methodType(androidx.compose.material3.TopAppBarColors.class,
+                        long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            return (androidx.compose.material3.y6_2) (Object) topAppBarColors.invoke(androidx.compose.material3.TopAppBarDefaults.INSTANCE,
+                    container, scrolled, navigationIcon, title, actions, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.material3.y6_2 Q0(long container, androidx.compose.runtime.Composer composer, int changed) {
+        return topAppBarColors(container, 0L, 0L, 0L, 0L, composer, changed, 30);
+    }
+
+    public static androidx.compose.material3.y6_2 d1(long container, long scrolled, long navigationIcon, long title, long actions,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return topAppBarColors(container, scrolled, navigationIcon, title, actions, composer, 0, defaults);
+    }
+
+    /** wave11-set: the settings list that app/birthday/ReminderSettingsContent draws (app.settings.SettingsListKt). */
+    public static void x(java.util.List categories, Object store, Object unused1, Object unused2, boolean unused3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.settings.SettingsListKt.settingsList(categories, store, composer, 0);
     }
 }

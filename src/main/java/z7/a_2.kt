@@ -50,4 +50,8 @@ object a_2 {
             }
         }
     }
+
+    /** wave11-set: a boolean preference's key by its name (app/birthday/ReminderSettingsContent), this code's r4.d_2. */
+    @JvmStatic
+    fun s(name: String): r4.d_2 = androidx.datastore.preferences.core.booleanPreferencesKey(name) as Any as r4.d_2
 }

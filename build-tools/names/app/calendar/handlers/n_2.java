@@ -1,6 +1,6 @@
 package app.calendar.handlers;
 
-/** Compile-only: constraintlayout-compose's ConstraintLayoutScope under the name app/ui/calendar/DispatchLambda gives it (as b3.n_2); build-tools/names.map maps it, and the class does not reach the app. */
+/** Compile-only: constraintlayout-compose's ConstraintLayoutScope under the name app/ui/calendar/DispatchLambda and go/SettingsContent give it (as b3.n_2); build-tools/names.map maps it, and the class does not reach the app. */
 public final class n_2 {
     public n_2() {
     }

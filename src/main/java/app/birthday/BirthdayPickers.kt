@@ -62,19 +62,11 @@ fun birthdayEditDrawing(
     }
 }
 
-/** topbar.TopBarLambda's and screens.BirthdayRoute's bar: a back button ([onNavigateUp]) and, for [kind] 11, the reminder settings' title. */
+/** screens.BirthdayRoute's bar: a back button ([onNavigateUp]). */
 @Composable
 fun routeTopBar(kind: Int, onNavigateUp: () -> Any?) = androidx.compose.foundation.layout.Row {
     TextButton(onClick = { onNavigateUp() }) { Text("←") }
-    if (kind == 11) Text(androidx.compose.ui.res.stringResource(com.velrobex.southkoreacalendar.R.string.reminder_settings), Modifier.padding(12.dp))
 }
-
-/** ReminderScaffoldContent's body, in the scaffold's [padding]: the four actions as buttons, in their order (inferred). */
-@Composable
-fun reminderActions(padding: androidx.compose.foundation.layout.PaddingValues, first: () -> Any?, second: () -> Any?, third: () -> Any?, fourth: () -> Any?) =
-    Column(Modifier.padding(padding)) {
-        listOf(first, second, third, fourth).forEachIndexed { i, action -> TextButton(onClick = { action() }) { Text("${i + 1}") } }
-    }
 
 /** StatusViews.ErrorMessage's drawing: the [message] in the [modifier]. */
 @Composable
@@ -92,6 +84,11 @@ fun birthdaySurfaceContent(enabled: Boolean, onBack: () -> Any?, onDismissReques
         TextButton(onClick = { onDismissRequest() }) { Text("Cancel") }
         TextButton(onClick = { onConfirmSave() }, enabled = enabled) { Text("Save") }
     }
+
+/** app/birthday/ReminderScaffoldBody's drawing: [actionRow] in the scaffold's [padding]. */
+@Composable
+fun paddedActionRow(padding: androidx.compose.foundation.layout.PaddingValues, actions: List<() -> Any?>) =
+    androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { actionRow(actions) }
 
 /** ScreenWrapperParts' drawing: a button per tap callback of [actions], in their order, numbered (they hold no texts). */
 @Composable

@@ -3,13 +3,9 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.velrobex.southkoreacalendar.R
 
@@ -21,12 +17,6 @@ import com.velrobex.southkoreacalendar.R
 fun notesTitle() {
     Text(stringResource(R.string.notes_title))
 }
-
-/** The top bar's colours over the given container colour (vn.s_2.Q0; inferred: material3's defaults otherwise). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun barColors(container: Long): TopAppBarColors =
-    TopAppBarDefaults.topAppBarColors(containerColor = Color(container.toULong()))
 
 /**
  * The calendar chooser (database.DbUtil.CalendarChooser). Inferred: its region and month filter buttons, each running
