@@ -19,6 +19,11 @@ public final class n_2 {
     }
 
     /** constrainAs, which R8 made static (glue.ConstraintLayoutParts.constrainAs). */
+    /** constrainAs on a modifier that the code holds under its other name, g1.Modifier (app/calendar/ui5/ContentLambda 12). */
+    public static g1.n_2 a(g1.Modifier modifier, e_2 ref, kotlin.jvm.functions.Function1 constrainBlock) {
+        return null;
+    }
+
     public static g1.n_2 a(g1.n_2 modifier, e_2 ref, kotlin.jvm.functions.Function1 constrainBlock) {
         return null;
     }

@@ -7,7 +7,7 @@ package g1;
  * glue answers fit them;
  * build-tools/names.map maps both, and the class does not reach the app.
  */
-public interface n_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifiers.Modifier, modifier.Modifier, uimodel.Modifier {
+public interface n_2 extends androidx.compose.ui.Modifier, g1.Modifier, ui.Modifier, modifiers.Modifier, modifier.Modifier, uimodel.Modifier {
     /**
      * R8's class-initialization marker of Modifier (NoOpNestedScroll reads it before Modifier.Companion); a
      * constant here, so the read compiles to nothing, as Modifier needs no initialization of its own.

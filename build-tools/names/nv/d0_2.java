@@ -13,4 +13,10 @@ public final class d0_2 {
     public static w.d1_2 E0(float dampingRatio, int defaults, Object visibilityThreshold) {
         return null;
     }
+
+    /** TransitionKt.createTransitionAnimation (R8 dropped the label and changed): glue.Ui5Members.transitionAnimation. */
+    public static w.o1_2 M(w.s1_2 transition, Object initialValue, Object targetValue, w.c0_2 animationSpec, w.w1_2 typeConverter,
+            u0.p_2 composer) {
+        return null;
+    }
 }

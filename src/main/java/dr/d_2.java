@@ -29,4 +29,9 @@ public final class d_2 {
     public static long h(Composer composer) {
         return app.theme.AppTheme.getContentColor(composer);
     }
+
+    /** The app's top bar container colour (app.theme.AppTheme.getContainerColor; app/calendar/ui5/ContentLambda2 5). */
+    public static long g(androidx.compose.runtime.Composer composer) {
+        return app.theme.AppTheme.getContainerColor(composer);
+    }
 }

@@ -134,4 +134,36 @@ public final class d0_2 {
 
     /** The years that the notes feature offers, once app/notes/ui/YearRangeLoader has made the list (it keeps it here). */
     public static java.util.ArrayList notesFeatureYears;
+
+    /** A birthday's row (app.calendar.ui5.ContentParts.birthdayRow; its restart is app/calendar/ui5/ContentLambda 7; inferred). */
+    public static void a(g1.Modifier modifier, com.velrobex.calendardatamodel.model.birthday.Birthday birthday, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532170);
+        app.calendar.ui5.ContentParts.birthdayRow(modifier, birthday, onClick, onLongClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, birthday, onClick, onLongClick, changed, defaults, 7));
+        }
+    }
+
+    /** A screen body in its scaffold's padding (app.calendar.ui5.ContentParts.paddedContent; its restart is ContentLambda 8; inferred). */
+    public static void e(d0.y0_2 padding, app.calendar.compose.ContentViewModel viewModel, app.calendar.interactive.ZoomState zoomState,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532171);
+        app.calendar.ui5.ContentParts.paddedContent((androidx.compose.foundation.layout.PaddingValues) (Object) padding, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda((Object) padding, viewModel, zoomState, onClick, changed, defaults, 8));
+        }
+    }
+
+    /** An icon with a title over a subtitle (app.calendar.ui5.ContentParts.iconTitleRow; its restart is ContentLambda 16; inferred). */
+    public static void v(g1.Modifier modifier, q1.e_2 icon, String title, String subtitle, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532172);
+        app.calendar.ui5.ContentParts.iconTitleRow(modifier, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, subtitle, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, icon, title, subtitle, changed, defaults, 16));
+        }
+    }
 }

@@ -108,6 +108,9 @@ public final class k_2 {
     /** Compose's Crossfade over targetState (app/calendar/ui5/ContentLambda 0 restarts it). */
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, w.c0_2 animationSpec, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, content, composer, changed, defaults);
+        // The label overload (the one without a label is hidden): the label is handed, so only the force bit of changed is kept.
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier,
+                (androidx.compose.animation.core.FiniteAnimationSpec<Float>) (Object) animationSpec, "Crossfade", content, composer, changed & 1,
+                defaults & 6);
     }
 }

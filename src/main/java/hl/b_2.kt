@@ -12,4 +12,8 @@ import androidx.compose.runtime.Composable
 object b_2 {
     @JvmField
     val A: @Composable () -> Unit = { Icon(Icons.Filled.Place, null) }
+
+    /** The icon of app/calendar/ui5/ContentLambda2 4's screen; the code names none (inferred: nothing of its own). */
+    @JvmField
+    val r: @Composable () -> Unit = {}
 }

@@ -67,4 +67,26 @@ public final class DbUtil {
             scope.updateScope(new app.calendar.compose.SwitchRowComposable(state, checked, (fv.Function1) onCheckedChange, changed, 2));
         }
     }
+
+    /** An error's message and retry (app.calendar.ui5.ContentParts.errorContent; its restart is app/calendar/ui5/ContentLambda 10; inferred). */
+    public static void ErrorContent(g1.Modifier modifier, Throwable error, ui.text.UiText message, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532174);
+        app.calendar.ui5.ContentParts.errorContent(modifier, message, onRetry, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, error, message, onRetry, changed, defaults, 10));
+        }
+    }
+
+    /** A title and message; a tap runs onClick (app.calendar.ui5.ContentParts.messageContent; its restart is ContentLambda 11; inferred). */
+    public static void MessageContent(g1.Modifier modifier, ui.text.UiText title, ui.text.UiText message, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532175);
+        app.calendar.ui5.ContentParts.messageContent(modifier, title, message, onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, title, message, onClick, changed, defaults, 11));
+        }
+    }
 }

@@ -63,4 +63,15 @@ public final class d_2 {
         app.birthday.ScreenWrapperParts.panel(state, config, (fv.o_2) (Object) onContent, (fv.Function2) (Object) onItemChange,
                 (fv.j_2) (Object) onSelect, (fv.j_2) (Object) onToggle, (fv.Function0) (Object) onClick, composer, changed);
     }
+
+    /** Two slots, one over the other (app.calendar.ui5.ContentParts.twoSlots; its restart is app/calendar/ui5/ContentLambda 5; inferred: what ac.i_2 holds is not known, it is handed on). */
+    public static void h(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, ac.i_2 value, g1.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532176);
+        app.calendar.ui5.ContentParts.twoSlots(modifier, first, second, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, first, second, value, changed, defaults, 5));
+        }
+    }
 }

@@ -81,4 +81,14 @@ public final class a_2 {
             androidx.compose.ui.Modifier modifier, app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
         app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
     }
+
+    /**
+     * The screen of app/calendar/ui5/ContentLambda2 4, written from that call: it draws the icon it is handed (inferred: nothing in
+     * the tree says what it draws of its state or where its callbacks go; they are handed to none).
+     */
+    public static void X(wp.o1_2 state, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function1 onValue,
+            kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        icon.invoke(composer, 0);
+    }
 }

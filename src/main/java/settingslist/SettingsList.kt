@@ -12,6 +12,9 @@ class SettingsItem(
 ) {
     /** Whether the row's title keeps to one line (app/calendar/compose/IconButtonContent); inferred: a row without a value under it. */
     fun isSingleLine(): Boolean = subtitle.isNullOrEmpty()
+
+    /** Whether the row takes taps (app/calendar/ui5/ContentLambda's settings row); inferred: the row holds no such flag, so always. */
+    fun isEnabled(): Boolean = true
 }
 
 /** A titled section of settings rows. */

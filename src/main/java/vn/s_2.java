@@ -90,4 +90,33 @@ public class s_2 {
             scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 3));
         }
     }
+
+    /** A festival's row (app.calendar.ui5.ContentParts.festivalRow; its restart is app/calendar/ui5/ContentLambda 14; inferred). */
+    public static void D(g1.Modifier modifier, androidx.compose.material3.d1_2 colors, com.velrobex.yunocalendar.revamp.data.model.FestDayItem item,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532173);
+        app.calendar.ui5.ContentParts.festivalRow(modifier, item, onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, colors, item, onClick, changed, defaults, 14));
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle TOP_APP_BAR_COLORS = topAppBarColors();
+
+    private static java.lang.invoke.MethodHandle topAppBarColors() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.TopAppBarDefaults.class, "topAppBarColors-zjMxDiM",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.material3.TopAppBarColors.class, long.class, long.class, long.class, long.class,
+                            long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** material3's TopAppBarDefaults.topAppBarColors with only the container colour given (app/calendar/ui5/ContentLambda2 5). */
+    public static androidx.compose.material3.y6_2 Q0(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.material3.y6_2) glue.Mangled.call(TOP_APP_BAR_COLORS.bindTo(androidx.compose.material3.TopAppBarDefaults.INSTANCE),
+                containerColor, 0L, 0L, 0L, 0L, composer, changed, 30);
+    }
 }

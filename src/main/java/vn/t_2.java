@@ -35,4 +35,12 @@ public final class t_2 {
         glue.HomeCycleMembers.restartable(composer, -893184051, new app.ui.internal.ComposeLambda2(data, onClick, changed, 13),
                 group -> glue.HomeCycleParts.MonthTitle(data, onClick, group, 0));
     }
+
+    /**
+     * A settings row's content while enabled or not (app/calendar/ui5/ContentLambda's settings row hands it the row); inferred:
+     * it draws the content, and the row itself reads enabled.
+     */
+    public static void j(boolean enabled, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -25,4 +25,12 @@ public final class h_2 {
     public static void h(java.io.Closeable closeable) {
         com.google.android.gms.common.util.IOUtils.closeQuietly(closeable);
     }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = glue.Mangled.find(androidx.compose.material3.DividerKt.class,
+            "HorizontalDivider-9IZ8Weo", void.class, androidx.compose.ui.Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    /** material3's HorizontalDivider (app/calendar/ui5/ContentLambda 12's divider). */
+    public static void d(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        glue.Mangled.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -344,4 +344,11 @@ public final class CalendarConfigLambda extends Lambda implements Function1 {
                 return unit;
         }
     }
+
+    /**
+     * The constraints of app/calendar/ui5/ContentLambda 12's button and divider (inferred from the layout: the button at the
+     * parent's start, top and bottom, kind 13; the divider along the parent's bottom, start to end, kind 7).
+     */
+    public static final CalendarConfigLambda buttonConstraints = variant13;
+    public static final CalendarConfigLambda dividerConstraints = variant7;
 }

@@ -373,7 +373,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (!((Boolean) settingsComposer.k(is.b_2.a)).booleanValue() || !preference.isEnabled()) {
                         enabled = false;
                     }
-                    vn.t_2.j(enabled, ey.d0_2.O(settingsComposer, -819896167, new ListItemContent(preference, enabled, action, dirty, summary, resolvedExtra)), settingsComposer, 48, 0);
+                    vn.t_2.j(enabled, ey.d0_2.O(settingsComposer, -819896167, new ListItemContent(preference, enabled, (functions.Function0) action, dirty, (functions.Function2) summary, (functions.Function2) resolvedExtra)), settingsComposer, 48, 0);
                     extraContent = resolvedExtra;
                 }
                 RecomposeScopeImpl settingsScope = settingsComposer.x();

@@ -237,4 +237,16 @@ public final class CalendarHelper {
             Object overline, Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.calendar.list.ListItemParts.LabeledText(modifier, title, text, singleLine, overline, leading, trailing, composer, 0);
     }
+
+    /** A calendar cell's label (app.calendar.ui5.ContentParts.cellLabel; its restart is app/calendar/ui5/ContentLambda 9; inferred: the item, account settings and colours are handed on). */
+    public static void renderCalendarCell(com.velrobex.calendar2u.data.model.CalendarCellItem item,
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings, String label, market.MarketFlavor colors, int flags,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532177);
+        app.calendar.ui5.ContentParts.cellLabel(label, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda((Object) item, settings, label, colors, flags, changed, 9));
+        }
+    }
 }

@@ -32,7 +32,8 @@ public final class a_2 {
         return (float) Mangled.call(LUMINANCE, color);
     }
 
-    public static Modifier l(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    /** graphicsLayer; typed with the given name, as app/calendar/ui5/ContentLambda2 stores it. */
+    public static g1.n_2 l(Modifier modifier, Function1 block) {
+        return (g1.n_2) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -1,0 +1,8 @@
+package am;
+
+/** The native ads manager under the name app/calendar/ui5/ContentLambda 6 gives it: render is its nativeAdContent. */
+public abstract class AdsContent extends adsbase.NativeAdsManager {
+    public final void render(AdsShowState shouldShowAds, String adUnitId, g1.Modifier modifier, int i, u0.Composer composer, int changed) {
+        nativeAdContent((adsbase.AdsShowState) (Object) shouldShowAds, adUnitId, (g1.n_2) (Object) modifier, i, (u0.k_2) (Object) composer, changed);
+    }
+}
