@@ -30,8 +30,8 @@ public final class d_2 {
         return app.theme.AppTheme.getContentColor(composer);
     }
 
-    /** The app's top bar container colour (app.theme.AppTheme.getContainerColor; app/calendar/ui5/ContentLambda2 5). */
-    public static long g(androidx.compose.runtime.Composer composer) {
+    /** The app bars' container colour (app/calendar/compose/ScreenContentLambda's notes top bar): the theme's (inferred). */
+    public static long g(Composer composer) {
         return app.theme.AppTheme.getContainerColor(composer);
     }
 }

@@ -102,21 +102,8 @@ public class s_2 {
         }
     }
 
-    private static final java.lang.invoke.MethodHandle TOP_APP_BAR_COLORS = topAppBarColors();
-
-    private static java.lang.invoke.MethodHandle topAppBarColors() {
-        try {
-            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.TopAppBarDefaults.class, "topAppBarColors-zjMxDiM",
-                    java.lang.invoke.MethodType.methodType(androidx.compose.material3.TopAppBarColors.class, long.class, long.class, long.class, long.class,
-                            long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** material3's TopAppBarDefaults.topAppBarColors with only the container colour given (app/calendar/ui5/ContentLambda2 5). */
+    /** A top bar's colours over the given container colour (app/calendar/compose/ScreenContentLambda kind 0). */
     public static androidx.compose.material3.y6_2 Q0(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return (androidx.compose.material3.y6_2) glue.Mangled.call(TOP_APP_BAR_COLORS.bindTo(androidx.compose.material3.TopAppBarDefaults.INSTANCE),
-                containerColor, 0L, 0L, 0L, 0L, composer, changed, 30);
+        return (androidx.compose.material3.y6_2) (Object) app.calendar.compose.ScreenContentParts.barColors(containerColor, composer, 0);
     }
 }
