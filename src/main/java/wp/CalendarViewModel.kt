@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pn.ConsumedDialogEvent
 import pt.ConsumedEvent
-import app.presentation.BaseViewModel
+import ads2.BaseViewModel
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
 import app.calendar.repository.Resource

@@ -174,7 +174,7 @@ private fun BirthdayCard(viewModel: CalendarViewModel, birthday: Birthday?, clos
     val pickDate = remember(viewModel) { CalendarDateSelectedHandler(CalendarFunctionAdapter(viewModel, 1), (date as Any) as runtime.MutableState, 0) }
     Dialog(onDismissRequest = close) {
         BirthdayItemContent(
-            Color.White.value.toLong(), BirthdayDefaults.primaryColor, (name as Any) as u0.d1_2, (focusRequester as Any) as k1.e_2, date.value,
+            Color.White.value.toLong(), BirthdayDefaults.primaryColor, (name as Any) as u0.d1_2<*>, (focusRequester as Any) as k1.e_2, date.value,
             fv.Function0<Unit> { close() }, (pickDate as Any) as fv.j_2<Any?, Unit>, fv.m_2<Any?, Any?, Unit> { n, c -> confirm(n, c) }, birthday == null,
         ).invoke(currentComposer, 0)
     }

@@ -63,7 +63,7 @@ class CalendarActionHandler(
                 return k0.o_2(3)
             }
             4 -> {
-                val state = primaryArg as u0.g3_2
+                val state = primaryArg as u0.g3_2<*>
                 val navigator = secondaryArg as m5.h_2
                 return w.q0(9, state, navigator)
             }

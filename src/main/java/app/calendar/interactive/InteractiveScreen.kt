@@ -81,7 +81,7 @@ fun InteractiveScreen(activity: Main2Activity) {
     // so what a level does is inferred: each draws the grid's days a quarter larger.
     val zoom = remember { mutableStateOf(ZoomState.DISABLED) }
     val zoomState = zoom.value
-    val zoomHolder = zoom as u0.d1_2
+    val zoomHolder = zoom as u0.d1_2<*>
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // The first commit's top bar (CalendarScreens.drawToolbar, restarted by its InteractiveScreenContent): the
         // shown year, and its TopAppBarContent's buttons: zoom in and out, the month and year picker, the year's

@@ -24,7 +24,7 @@ import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
  * barAction, primaryCallback, secondaryCallback, extraCallback) hold different types per variant
  * that render casts back.
  */
-class ZodiacDialogContent : gv.m_2, (u0.k_2, Int) -> Unit {
+class ZodiacDialogContent : gv.m_2<Unit>, (u0.k_2, Int) -> Unit {
     val variant: Int
     val headerState: u0.g3_2<*>
     val viewModel: BaseViewModel

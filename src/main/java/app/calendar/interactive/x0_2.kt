@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  */
 class x0_2(
     private val scroll: p2_2,
-    private val expanded: u0.d1_2,
+    private val expanded: u0.d1_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

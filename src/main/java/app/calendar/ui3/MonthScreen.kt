@@ -76,10 +76,9 @@ fun monthScreen(
                     ZodiacCardContent(false, null, 0, z, true, language).invoke(this, currentComposer, 0)
                 }
             }
+            // The first commit's zodiac dialog, app.zodiac.DbUtil.ZodiacDialog (ZodiacDialogContent draws it too).
             zodiacDialog?.let { z ->
-                Dialog(onDismissRequest = { zodiacDialog = null }) {
-                    Card { ZodiacCardContent(true, fv.Function0<Unit> { zodiacDialog = null }, 0, z, true, language).invoke(this, currentComposer, 0) }
-                }
+                app.zodiac.DbUtil.ZodiacDialog(z, language, true, fv.Function0<Unit> { zodiacDialog = null }, currentComposer as u0.k_2, 8, 0)
             }
         }
     }
