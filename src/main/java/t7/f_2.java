@@ -18,8 +18,12 @@ public final class f_2 {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
-    public static void i(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed, int defaults) {
-        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
+    /**
+     * MaterialTheme. The scheme, shapes and typography are taken as Object, as the code hands them under the library's names
+     * (app/theme/AppTheme) and under R8's (l1_2, e5_2, z6_2: app/calendar/ui5/ContentLambda 3), which map to the same types.
+     */
+    public static void i(Object colorScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme, (Shapes) shapes, (Typography) typography, content, composer, changed, defaults);
     }
 
     /** CompositionLocalProvider(values, content) (u0.o1_2: ProvidedValue). */
@@ -37,11 +41,5 @@ public final class f_2 {
     /** colorResource, under its own name (app/calendar/main/YearActionsScaffoldContent). */
     public static long colorResource(int id, Composer composer) {
         return C(id, composer);
-    }
-
-    /** MaterialTheme with the given ColorScheme, Shapes and Typography (app/calendar/ui5/ContentLambda 3 restarts it). */
-    public static void i(androidx.compose.material3.l1_2 colorScheme, androidx.compose.material3.e5_2 shapes, androidx.compose.material3.z6_2 typography,
-            Function2 content, Composer composer, int changed, int defaults) {
-        i((ColorScheme) (Object) colorScheme, (Shapes) (Object) shapes, (Typography) (Object) typography, content, composer, changed, defaults);
     }
 }
