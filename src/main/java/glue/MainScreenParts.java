@@ -35,13 +35,6 @@ public final class MainScreenParts {
         return new LaunchJobAction((kotlinx.coroutines.CoroutineScope) scope, (z1_2) drawerState, action);
     }
 
-    /** YearTabBarContent, the top bar. */
-    public static Function2 topBar(State header, MainPresenter presenter, MutableState drawerComposed, Object scope, Object drawerState,
-            State title, MutableState section, State vendorButton, State searchButton) {
-        return new YearTabBarContent(header, presenter, drawerComposed, (kotlinx.coroutines.CoroutineScope) scope, (z1_2) drawerState, title, section,
-                vendorButton, searchButton);
-    }
-
     /** The bottom bar, j6.j0_2.y: the tabs (home.HomeState) of the nav controller; a tap hands the tab's route to onSelected. */
     public static void tabBar(androidx.navigation.NavController navController, java.util.List tabs, kotlin.jvm.functions.Function1 onSelected,
             androidx.compose.runtime.Composer composer) {
@@ -59,15 +52,4 @@ public final class MainScreenParts {
         lx.c_2.P(app.support.f_2.p0(presenter), null, 0, new ShowInterstitialAdAction((MainViewModel) presenter, onComplete, null), 3);
     }
 
-    /**
-     * The first commit's Scaffold content of the main screen, YearActionsScaffoldContent (a padded Surface holding
-     * YearActionsColumnContent: the tabs' rail while the flag is set, then the NavHost), with its parameter list.
-     */
-    public static kotlin.jvm.functions.Function3 scaffoldContent(boolean showHeader, androidx.navigation.NavHostController navController,
-            java.util.List tabs, MainPresenter presenter, Function0 onBack, Function0 onClose, Object yearsContent, Function2 schedulesContent,
-            State route, MutableState section, MutableState drawerComposed, Object drawerState, Object scope, State tabState) {
-        return new app.calendar.main.YearActionsScaffoldContent(showHeader, (l5.c0_2) (Object) navController, tabs, presenter, onBack, onClose,
-                (fv.o_2) yearsContent, schedulesContent, route, section, drawerComposed, (z1_2) drawerState,
-                (kotlinx.coroutines.CoroutineScope) scope, tabState);
-    }
 }

@@ -1,8 +1,9 @@
 package app.ui.internal;
 
 /**
- * The main screen's bottom bar (kind 4: app/calendar/interactive/ZodiacDialogContent 1). Written from that caller; inferred: the
- * tabs' list and the nav controller are held for it (nothing in the tree says what a tab item draws), so it draws nothing of its own.
+ * The main screen's bottom bar (kind 4: app/calendar/interactive/ZodiacDialogContent 1): the written tab bar
+ * (glue.MainScreenParts.tabBar, j6.j0_2.y) of the tabs over the nav controller. It holds no title callback: the main screen's
+ * destination listener (NavigationDestinationListener) sets the title when a tab's route opens, so a tab hands its route to none.
  */
 public final class BottomBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
@@ -20,6 +21,8 @@ public final class BottomBarLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        glue.MainScreenParts.tabBar((androidx.navigation.NavController) (Object) this.navController, this.tabs, route -> kotlin.Unit.INSTANCE,
+                (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

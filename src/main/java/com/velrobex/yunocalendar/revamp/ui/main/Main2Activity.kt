@@ -332,15 +332,18 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         val title = tabs.firstOrNull { it.route == route && route != HomeRoute.INSTANCE }?.label
         val titleText = rememberUpdatedState(title?.let { stringResource(it) } ?: "")
         val discoverButtons = remember { mutableStateOf(true) }
-        Scaffold(topBar = { TitleBar(presenter, shouldComposeDrawer, scope, drawerState, currentTab, titleText, discoverButtons) }, bottomBar = { glue.MainScreenParts.tabBar(navController, tabs, presenter::updateTitle, currentComposer) }) { padding ->
-        // The first commit's Scaffold content, YearActionsScaffoldContent: a padded Surface with YearActionsColumnContent's Row
-        // (the tabs' rail while the flag is set: inferred, the wide screen's, so here the bottom bar's tabs stand; then the NavHost,
-        // CalendarHelper.renderNavHost = app.calendar.main.MainContent, whose graph is home.NavHostContent). The home's item
-        // handler is the first commit's StateHandler kind 4 (a quick-access type); the rail's flag is shared as the first commit shares it.
-        // The padding goes in as changed (4): this lambda has already compared it.
-        glue.MainScreenParts.scaffoldContent(false, navController, tabs, presenter, {}, {}, app.calendar2.YearsTabContent, EmptySchedulesContent,
-            titleText, currentTab, shouldComposeDrawer, drawerState, scope, discoverButtons).invoke(padding, currentComposer, 4)
-        }
+        // The main screen's Scaffold is the first commit's ZodiacDialogContent (variant 1): YearTabBarContent's top bar over the
+        // header, BottomBarLambda 4's tab bar, and YearActionsScaffoldContent's content (a padded Surface with
+        // YearActionsColumnContent's Row: the tabs' rail while the flag is set, inferred the wide screen's, then the NavHost,
+        // CalendarHelper.renderNavHost = app.calendar.main.MainContent, whose graph is home.NavHostContent). The title, the
+        // section (the current tab), the drawer flag and the discover buttons' flag are shared as the first commit shares them.
+        val header = remember { mutableStateOf<UiText>(ResourceText(R.string.toolbar_app_name)) }
+        val content = app.calendar.interactive.ZodiacDialogContent(header as u0.d1_2<*>, presenter, shouldComposeDrawer as u0.d1_2<*>,
+            scope as ey.c0_2, drawerState as androidx.compose.material3.z1_2, titleText as u0.d1_2<*>, currentTab as u0.d1_2<*>,
+            discoverButtons as u0.d1_2<*>, discoverButtons as u0.d1_2<*>, false, navController as l5.c0_2, tabs,
+            fv.Function0<Unit> {}, fv.Function0<Unit> {}, app.calendar2.YearsTabContent as fv.o_2<*, *, *, *, *>,
+            EmptySchedulesContent as fv.m_2<*, *, *>, discoverButtons as u0.d1_2<*>)
+        content.invoke(currentComposer as u0.k_2, 0)
         }
         app.ui.settings.ActionList(this)
     }
@@ -373,18 +376,6 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         home.HomeState(home.SchedulesRoute.INSTANCE, R.string.tab_schedules, Icons.Filled.List),
         home.HomeState(home.DiscoverRoute.INSTANCE, R.string.discover_screen_title, Icons.Filled.Search),
     )
-
-    /**
-     * The top bar, the first commit's YearTabBarContent: the app's name on the home tab, else the
-     * title of the tab the destination listener set ([titleText]); its menu icon opens the drawer.
-     */
-    @Composable
-    private fun TitleBar(presenter: MainPresenter, drawerComposed: MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope,
-            drawerState: DrawerState, currentTab: MutableState<String>, titleText: State<String>, discoverButtons: State<Boolean>) {
-        val header = remember { mutableStateOf<UiText>(ResourceText(R.string.toolbar_app_name)) }
-        glue.MainScreenParts.topBar(header, presenter, drawerComposed, scope, drawerState, titleText, currentTab,
-            discoverButtons, discoverButtons).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
 
     /** The schedules tab's own content, which no caller supplies. */
     private val EmptySchedulesContent: (Any?, Any?) -> Unit = { _, _ -> }
