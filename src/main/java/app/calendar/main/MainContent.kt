@@ -53,8 +53,11 @@ fun MainContent(
         composable(routes.NotesRoutes.notes.path + "/{year}/{date}") { app.notes.ui.NotesScreen(activity) }
         // The birthdays (navigateToBirthdayScreen: the home tile and birthday section).
         composable(BIRTHDAY_ROUTE) { app.birthday.BirthdayScreen(activity) }
-        // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings).
-        composable(REMINDER_SETTINGS_ROUTE) { app.reminder.ReminderSettingsScreen(activity) }
+        // The reminder settings (navigateToReminderSettingsScreen: home prompts, settings): the first commit's z7.a_2.k (its restart
+        // is app/calendar/ui5/ContentLambda 17), a back button over app.reminder.ReminderSettingsScreen.
+        composable(REMINDER_SETTINGS_ROUTE) {
+            z7.a_2.k({ navController.popBackStack() }, null, null, activity, androidx.compose.runtime.currentComposer, 0, 0)
+        }
         // The remove-ads screens (NavGraphContent: IapRoute 0 and 1; the settings' remove-ads row).
         composable(routes.ProRoute.route.pattern) { entry -> IapRoute(0, navController, viewModel).render(this, entry, androidx.compose.runtime.currentComposer) }
         composable(routes.ProInfoRoute.route.pattern) { entry -> IapRoute(1, navController, viewModel).render(this, entry, androidx.compose.runtime.currentComposer) }
