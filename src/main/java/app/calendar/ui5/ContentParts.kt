@@ -75,11 +75,10 @@ fun reminderScreen(onBack: () -> Any?, view: Any?) = Column {
     if (view is com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) app.reminder.ReminderSettingsScreen(view)
 }
 
-/** A festival's row (vn.s_2.D): its title and description; a tap runs onClick. */
+/** A festival day's row (vn.s_2.D): the written festival row (helpers.FestDayRow: title, date, countdown); a tap runs onClick. */
 @Composable
-fun festivalRow(modifier: Modifier, item: FestDayItem, onClick: () -> Any?) = Column(modifier.fillMaxWidth().clickable { onClick() }.padding(8.dp)) {
-    Text(item.title.asComposableString(currentComposer))
-    item.description?.let { Text(it.asComposableString(currentComposer)) }
+fun festivalRow(modifier: Modifier, item: FestDayItem, onClick: () -> Any?) = Box(modifier) {
+    helpers.FestDayRow(item, { onClick() }, null)
 }
 
 /** An icon with a title over a subtitle (ey.d0_2.v). */
