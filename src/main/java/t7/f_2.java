@@ -19,8 +19,8 @@ public final class f_2 {
     }
 
     /**
-     * MaterialTheme with the given ColorScheme, Shapes and Typography, also under the names that app/calendar/ui5/ContentLambda 3
-     * gives them (l1_2, e5_2, z6_2, which the mapping makes the same types).
+     * MaterialTheme. The scheme, shapes and typography are taken as Object, as the code hands them under the library's names
+     * (app/theme/AppTheme) and under R8's (l1_2, e5_2, z6_2: app/calendar/ui5/ContentLambda 3), which map to the same types.
      */
     public static void i(Object colorScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme, (Shapes) shapes, (Typography) typography, content, composer, changed, defaults);

@@ -166,4 +166,15 @@ public class s_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.settings.SettingsListKt.settingsList(categories, store, composer, 0);
     }
+
+    /** A festival's row (app.calendar.ui5.ContentParts.festivalRow; its restart is app/calendar/ui5/ContentLambda 14; inferred). */
+    public static void D(g1.Modifier modifier, androidx.compose.material3.d1_2 colors, com.velrobex.yunocalendar.revamp.data.model.FestDayItem item,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1150532173);
+        app.calendar.ui5.ContentParts.festivalRow(modifier, item, onClick, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui5.ContentLambda(modifier, colors, item, onClick, changed, defaults, 14));
+        }
+    }
 }

@@ -54,4 +54,13 @@ object a_2 {
     /** wave11-set: a boolean preference's key by its name (app/birthday/ReminderSettingsContent), this code's r4.d_2. */
     @JvmStatic
     fun s(name: String): r4.d_2 = androidx.datastore.preferences.core.booleanPreferencesKey(name) as Any as r4.d_2
+
+    /**
+     * The reminder settings screen with a back button (app.calendar.ui5.ContentParts.reminderScreen), in a restart group whose
+     * restart is the first commit's app/calendar/ui5/ContentLambda 17 (inferred from that call).
+     */
+    @JvmStatic
+    fun k(onBack: () -> Any?, navController: n4.h_2<*>?, viewModel: app.reminder.ReminderViewModel?, view: app.calendar.main.HomeView?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.calendar.ui5.ContentRestarts.reminderScreen(onBack, navController, viewModel, view, composer, changed, defaults)
 }

@@ -26,9 +26,11 @@ public final class h_2 {
         com.google.android.gms.common.util.IOUtils.closeQuietly(closeable);
     }
 
-    /** A horizontal divider on modifier, with material3's thickness and colour (app/ui/internal/ComposeLambda kind 4): glue.ComposeLambdaRowsKt.Divider. */
-    public static void d(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.Modifier modifier) {
-        glue.ComposeLambdaRowsKt.Divider(modifier, composer, 0);
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = glue.Mangled.find(androidx.compose.material3.DividerKt.class,
+            "HorizontalDivider-9IZ8Weo", void.class, androidx.compose.ui.Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    /** material3's HorizontalDivider (app/calendar/ui5/ContentLambda 12's divider). */
+    public static void d(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        glue.Mangled.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, defaults);
     }
 }

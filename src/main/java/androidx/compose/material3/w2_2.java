@@ -1,10 +1,14 @@
 package androidx.compose.material3;
 
 /**
- * material3's MenuKt under R8's name: c, DropdownMenuVerticalPadding (a Dp's value), and a, DropdownMenuContent
+ * material3's MenuKt under R8's name: its paddings a, b and c (MenuVerticalMargin, DropdownMenuItemHorizontalPadding,
+ * DropdownMenuVerticalPadding; Dp values, in the order MenuKt declares them), and a, DropdownMenuContent
  * (app/calendar/ui5/ComposableCall kind 1, R8's copy of its restart).
  */
 public final class w2_2 {
+    public static final float a = MenuKt.getMenuVerticalMargin();
+    /** DropdownMenuItemHorizontalPadding (private: read through its access method, which javac can't name). */
+    public static final float b = (float) glue.Mangled.call(glue.Mangled.find(MenuKt.class, "access$getDropdownMenuItemHorizontalPadding$p", float.class));
     public static final float c = MenuKt.getDropdownMenuVerticalPadding();
 
     private w2_2() {
