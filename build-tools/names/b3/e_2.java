@@ -5,7 +5,7 @@ package b3;
  * (b), top (c), end (d) and bottom (e) anchors; build-tools/names.map maps the fields to the getters, and the class does
  * not reach the app.
  */
-public abstract class e_2 {
+public abstract class e_2 extends constraint.LayoutRef {
     public h_2 b;
     public g_2 c;
     public h_2 d;

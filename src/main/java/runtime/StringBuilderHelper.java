@@ -56,4 +56,31 @@ public final class StringBuilderHelper extends u0.StringBuilderHelper {
             }
         }
     }
+
+    // The same steps under the names that app/calendar/ui/ContentLambda's festival card (kind 14) gives them.
+
+    /** The festival card column's constraints, remembered: the column keeps to the start of the countdown (glue.FestCardConstraints; inferred). */
+    public static Object rememberLambda(constraint.LayoutRef countdown, int kind, androidx.compose.runtime.Composer composer) {
+        Object block = glue.FestCardConstraints.columnConstraints((androidx.constraintlayout.compose.ConstrainedLayoutReference) (Object) countdown);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        reconcileNode(hash, composer, value, setter);
+    }
+
+    public static void startContent(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content,
+            int changed, int key) {
+        composeNode(composer, materializer, content, changed, key);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static uilayout.MeasurePolicy boxMeasurePolicy(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment contentAlignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        return (uilayout.MeasurePolicy) rememberGroup(composer, key, contentAlignment, propagateMinConstraints, layoutComposer, layoutKey);
+    }
 }

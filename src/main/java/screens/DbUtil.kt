@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -157,7 +158,7 @@ fun dealsScreen(
                     Text(label?.title ?: "", Modifier.clickable { onCategory(c) }.padding(4.dp))
                 }
                 (state.currentDeals + state.upcomingDeals).forEach { d ->
-                    Text((d as DiscoverySimplified).title + "  " + d.subtitle, Modifier.clickable { onDeal(d) }.padding(4.dp))
+                    glue.SharedUiParts.DiscoveryCard(d as DiscoverySimplified, state.languageCode, onDeal, currentComposer, 0)
                 }
                 TextButton(onClick = onVendor) { Text(stringResource(R.string.discover_vendor_text)) }
             }

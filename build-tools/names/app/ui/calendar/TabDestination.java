@@ -5,4 +5,9 @@ public class TabDestination extends composable.ComposableLambdaImpl implements f
     public TabDestination(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** ComposableLambdaImpl's invoke of two parameters (app/calendar/ui/ContentLambda kind 4). */
+    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, int changed) {
+        return null;
+    }
 }

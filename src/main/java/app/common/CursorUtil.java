@@ -46,4 +46,21 @@ public final class CursorUtil {
     public static void throwOnFailure(Object result) {
         ey.CursorUtil.throwOnFailure(result);
     }
+
+    // A message row and a row of three actions, which app/calendar/ui/ContentLambda restarts (kinds 8 and 25); their
+    // bodies are app/calendar/ui/ContentParts.kt's. Nothing in the build calls them but their restart.
+
+    public static void MessageRow(ui.text.UiText title, ui.text.UiText message, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1290218008);
+        app.calendar.ui.ContentParts.MessageRow(title, message, onClick, group, 0);
+        app.calendar.ui.ContentRestarts.end(group, title, message, onClick, changed, 8);
+    }
+
+    public static void ActionRow(kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1290218025);
+        app.calendar.ui.ContentParts.ActionRow(onShare, onEdit, onDelete, group, 0);
+        app.calendar.ui.ContentRestarts.end(group, onShare, onEdit, onDelete, changed, 25);
+    }
 }

@@ -26,4 +26,20 @@ public final class DbUtil {
         glue.HomeCycleMembers.restartable(composer, 1470153602, new app.calendar.ui6.CalendarCellItemComposable(item, onSelect, onDismiss, changed, 1),
                 group -> helpers.DbUtil.FestDayRow(item, onSelect, onDismiss, group, 0));
     }
+
+    // app/calendar/ui/ContentLambda's kinds 7 (R8's copy of navigation-compose's LocalOwnersProvider restart: the
+    // library's own) and 15 (a confirmation prompt: ContentParts.MessageScreen over the prompt's message).
+
+    public static void ProvideLocalOwners(navigation.BackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry, holder,
+                content, composer, changed);
+    }
+
+    public static void ConfirmDialog(app.calendar2.PromptState prompt, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1290218015);
+        app.calendar.ui.ContentParts.MessageScreen(prompt.getMessage(), onConfirm, onDismiss, group, 0);
+        app.calendar.ui.ContentRestarts.end(group, prompt, onConfirm, onDismiss, changed, 15);
+    }
 }

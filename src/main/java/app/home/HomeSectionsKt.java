@@ -1710,4 +1710,22 @@ public abstract class HomeSectionsKt {
     public static final void ActionDialog(boolean show, Function0 onClick, u0.k_2 composer, int $changed) {
         ActionDialogSecondary(show, onClick, composer, $changed);
     }
+
+    // A titled section list and the home's content, which app/calendar/ui/ContentLambda restarts (kinds 22 and 23);
+    // their bodies are app/calendar/ui/ContentParts.kt's. Nothing in the build calls them but their restart.
+
+    public static void SectionList(java.util.List items, String title, kotlin.jvm.functions.Function2 footer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1290218022);
+        app.calendar.ui.ContentParts.SectionList(items, title, footer, group, 0);
+        app.calendar.ui.ContentRestarts.end(group, items, title, footer, changed, 22);
+    }
+
+    /** The home's state is handed on only (inferred: the content slot draws it). */
+    public static void HomeContent(app.calendar.main.HomeUiState state, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1290218023);
+        app.calendar.ui.ContentParts.HomeContent(content, onRefresh, group, 0);
+        app.calendar.ui.ContentRestarts.end(group, state, content, onRefresh, changed, 23);
+    }
 }

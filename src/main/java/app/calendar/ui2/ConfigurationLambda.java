@@ -48,6 +48,8 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
     public static final ConfigurationLambda IGNORE_TAB_PAGE = new ConfigurationLambda(15);
     public static final ConfigurationLambda IGNORE_TAB_PAGE_SECOND = new ConfigurationLambda(16);
     public static final ConfigurationLambda POP_UP_TO_INCLUSIVE = new ConfigurationLambda(17);
+    /** The festival card's countdown constraints (app/calendar/ui/ContentLambda kind 14): top and end to the parent, as variant 3. */
+    public static final ConfigurationLambda COUNTDOWN_CONSTRAINTS = CONSTRAIN_TOP_END;
     public static final ConfigurationLambda POP_UP_TO_INCLUSIVE_SECOND = new ConfigurationLambda(18);
     public static final ConfigurationLambda POP_UP_TO_INCLUSIVE_THIRD = new ConfigurationLambda(19);
     public static final ConfigurationLambda CONSTRAIN_HORIZONTAL_TOP = new ConfigurationLambda(20);

@@ -1394,4 +1394,15 @@ public abstract class CalendarUtils {
     }
 
     public abstract void subscribeActual(au.b_2 observer);
+
+    /** app/calendar/ui/ContentLambda kind 2: R8's copy of foundation's CoreTextFieldRootBox restart (the library's own). */
+    public static void Content(androidx.compose.ui.Modifier modifier, widgets.Controller manager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        glue.Mangled.call(CORE_TEXT_FIELD_ROOT_BOX, modifier, manager, content, composer, changed);
+    }
+
+    private static final java.lang.invoke.MethodHandle CORE_TEXT_FIELD_ROOT_BOX = glue.Mangled.find(
+            androidx.compose.foundation.text.CoreTextFieldKt.class, "access$CoreTextFieldRootBox", void.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
 }

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Compile-only: foundation's selection HandleReferencePoint under the name app/calendar/ui/ContentLambda gives it (kind 3, HandlePopup's restart); build-tools/names.map maps it, and the class does not reach the app. */
+public abstract class Registrar {
+}
