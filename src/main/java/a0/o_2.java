@@ -33,4 +33,9 @@ public final class o_2 {
         list.add(value);
         return base + step;
     }
+
+    /** first + middle + last (app/calendar/ui2/DiscoveryCardContent's date range). */
+    public static String z(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

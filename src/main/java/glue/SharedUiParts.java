@@ -18,7 +18,43 @@ public final class SharedUiParts {
     public static void DiscoveryCard(com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified discovery, String languageCode,
             kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1290218012);
-        ContentParts.DealRow(discovery, onClick, group, 0);
+        u0.p_2 composerImpl = (u0.p_2) group;
+        // The card is a ConstraintLayout (its measurer, scope and remeasure flag remembered as the first commit's inline
+        // layouts remember them) whose content is the first commit's DiscoveryCardContent (version 0: image, tags,
+        // title, location, price); a tap hands the deal to onClick.
+        g1.n_2 cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.invoke(discovery);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Object rememberedMeasurer = u0.l_2.m(composerImpl, -270267587, -3687241);
+        hi.b_2 emptyMarker = pt.b_2.d;
+        if (rememberedMeasurer == emptyMarker) {
+            rememberedMeasurer = new app.calendar.handlers.t_2();
+            composerImpl.m0(rememberedMeasurer);
+        }
+        composerImpl.t(false);
+        app.calendar.handlers.t_2 measurer = (app.calendar.handlers.t_2) rememberedMeasurer;
+        composerImpl.b0(-3687241);
+        Object rememberedScope = composerImpl.Q();
+        if (rememberedScope == emptyMarker) {
+            rememberedScope = new app.calendar.handlers.n_2();
+            composerImpl.m0(rememberedScope);
+        }
+        composerImpl.t(false);
+        app.calendar.handlers.n_2 scope = (app.calendar.handlers.n_2) rememberedScope;
+        composerImpl.b0(-3687241);
+        Object rememberedFlag = composerImpl.Q();
+        if (rememberedFlag == emptyMarker) {
+            rememberedFlag = ey.d0_2.J0(Boolean.FALSE);
+            composerImpl.m0(rememberedFlag);
+        }
+        composerImpl.t(false);
+        su.h_2 measurePair = ey.d0_2.S0(scope, (u0.d1_2) rememberedFlag, measurer, composerImpl);
+        androidx.compose.ui.layout.a_2.a(g2.l_2.a(cardModifier, false, new semantics.MeasurerLambda(measurer, 12)),
+                ey.d0_2.O(composerImpl, -819894182, new app.calendar.ui2.DiscoveryCardContent(scope, (fv.Function0) (Object) measurePair.b, discovery,
+                        languageCode, 0)), (z1.j0_2) measurePair.a, composerImpl, 48, 0);
+        composerImpl.t(false);
         ContentRestarts.end(group, discovery, languageCode, onClick, changed, 12);
     }
 

@@ -24,4 +24,7 @@ public final class e_2 {
     public static androidx.compose.ui.graphics.Brush K(java.util.List colors) {
         return glue.Gradients.verticalGradient(colors);
     }
+
+    /** Alignment.Bottom (after q Top and r CenterVertically; app/calendar/ui2/DiscoveryCardContent's price row). */
+    public static final g1.f_2 s = (g1.f_2) Alignment.Companion.getBottom();
 }

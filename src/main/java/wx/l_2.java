@@ -48,4 +48,9 @@ public final class l_2 {
     public static boolean m1(CharSequence text, boolean ignoreCase, int thisOffset, CharSequence other, int otherOffset, int length) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** text without a trailing separator (app/calendar/ui2/DiscoveryCardContent's location; inferred: a city with no regions text). */
+    public static String o1(String separator, String text) {
+        return text.endsWith(separator) ? text.substring(0, text.length() - separator.length()) : text;
+    }
 }

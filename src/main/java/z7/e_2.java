@@ -20,4 +20,9 @@ public final class e_2 {
     public static void g(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** The locale of a language code (app/calendar/ui2/DiscoveryCardContent's dates). */
+    public static java.util.Locale r(String languageCode) {
+        return new java.util.Locale(languageCode);
+    }
 }

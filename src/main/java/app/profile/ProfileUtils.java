@@ -122,4 +122,11 @@ public final class ProfileUtils {
     public static void SearchField(fv.Function0 onClick, String text, fv.j_2 onValueChange, k1.j_2 focusRequester, u0.k_2 composer, int changed) {
         app.calendar.ui3.CalendarScreens.searchField(onClick, text, onValueChange, focusRequester, composer, changed, 0);
     }
+
+    /** A calendar set to the given time (app/calendar/ui2/DiscoveryCardContent's deal dates). */
+    public static java.util.Calendar calendarFromMillis(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
 }

@@ -146,8 +146,3 @@ fun WebViewScreen(page: app.web.WebPage, onBack: () -> Unit) {
     }
 }
 
-/** Kind 12's body: a deal's title and subtitle; a tap hands the deal to onClick (the deal rows of screens.DbUtil.dealsScreen). */
-@Composable
-fun DealRow(discovery: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified, onClick: (Any?) -> Unit) {
-    Text(discovery.title + "  " + discovery.subtitle, Modifier.clickable { onClick(discovery) }.padding(4.dp))
-}
