@@ -13,4 +13,6 @@ public abstract class MainViewModel extends MainPresenter {
 
     /** MainPresenter's yearFlow, under the flow type TabIndexUpdater names it by (names.map maps the type). */
     public hy.MutableStateFlow yearFlow;
+    /** MainPresenter's view, under the name DiscoveryScreenContent reads it by (names.map: MainPresenter.getHome). */
+    public Object homeView;
 }

@@ -129,4 +129,15 @@ public final class ProfileUtils {
         calendar.setTimeInMillis(millis);
         return calendar;
     }
+
+    /**
+     * The details route's screen (app/calendar/ui2/DiscoveryScreenContent version 2), written from that call: the
+     * route screen (app.calendar.main.RouteScreensKt.RouteScreen, enabled as handed) whose back button runs onBack;
+     * the store, the view model, the navigator, the value and the entries are handed on to nothing (inferred).
+     */
+    public static void SettingsRoute(kotlin.jvm.functions.Function0 onBack, boolean enabled, n4.h_2 store, Object viewModel,
+            app.calendar.main.HomeView navigator, t0.b_2 value, java.util.List entries, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, null, composer, 0);
+    }
 }

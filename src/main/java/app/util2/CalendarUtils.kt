@@ -1112,6 +1112,25 @@ abstract class CalendarUtils(flags: Int) {
                 reminderUserPreferencesDataStore, appState, viewModel, null)
         }
 
+        /** [settingsScreen] under the name that app/calendar/ui2/DiscoveryScreenContent (version 1, the settings route) calls. */
+        @JvmStatic
+        @JvmName("Screen")
+        @Composable
+        fun Screen(
+            onRemoveAdsClick: () -> Unit,
+            onConsumeRemoveAdsLongClick: () -> Unit,
+            onRestorePurchaseClick: () -> Unit,
+            onPrivacyOptionsClick: () -> Unit,
+            onBackClick: () -> Unit,
+            reminderUserPreferencesDataStore: n4.h_2<*>,
+            appState: AppState,
+            viewModel: SettingsViewModel = hiltViewModel(),
+            navigator: app.calendar.main.HomeView?
+        ) {
+            settingsScreen(onRemoveAdsClick, onConsumeRemoveAdsLongClick, onRestorePurchaseClick, onPrivacyOptionsClick, onBackClick,
+                reminderUserPreferencesDataStore, appState, viewModel, navigator)
+        }
+
         fun throwClassCast(
             thisRef: Any?,
             className: String

@@ -1,5 +1,7 @@
 package app.calendar.main;
 
+import home.HomeRoute;
+import home.Route;
 import app.calendar.repository.DataManager;
 import app.navigation.ScreenNavigator;
 import app.presentation.ComposeDialogState;
@@ -120,10 +122,10 @@ public class MainPresenter extends ConsumeAdsCallback {
     }
 
     /** The tab whose title the top bar shows, as the destination listener sets it. */
-    public final MutableStateFlow<home.Route> titleRoute = StateFlowKt.MutableStateFlow(home.HomeRoute.INSTANCE);
+    public final MutableStateFlow<Route> titleRoute = StateFlowKt.MutableStateFlow(HomeRoute.INSTANCE);
 
     /** Sets the tab whose title the top bar shows. */
-    public final void updateTitle(home.Route route) {
+    public final void updateTitle(Route route) {
         titleRoute.setValue(route);
     }
     /** The discover tab's loading flag, its deals state (as discoverDataLoader names it) and whether its deals toolbar or its no-deals dialog shows. */
@@ -238,4 +240,15 @@ public class MainPresenter extends ConsumeAdsCallback {
 
     /** The screen actions that the route screens of the first commit's NavHostRenderer are handed (inferred: none of their members is called). */
     public final Object screenActions = new ScreenActions();
+
+    /**
+     * The main screen (view) under the name that app/calendar/ui2/DiscoveryScreenContent (homeView) and
+     * app/calendar2/MonthPagerContent (home) read it by: names.map hands those reads to getHome. The field itself is
+     * never read.
+     */
+    public Object home;
+
+    public final HomeView getHome() {
+        return view;
+    }
 }

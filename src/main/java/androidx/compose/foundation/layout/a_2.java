@@ -60,4 +60,9 @@ public final class a_2 {
     public static g1.n_2 padding(Modifier modifier, PaddingValues paddingValues) {
         return p(modifier, paddingValues);
     }
+
+    /** aspectRatio(ratio) (app/calendar/ui2/DiscoveryScreenContent's banner). */
+    public static g1.n_2 f(Modifier modifier, float ratio) {
+        return (g1.n_2) (Object) androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }
