@@ -11,4 +11,9 @@ public final class a_2 {
     public static <T> T t(T reference) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
     }
+
+    /** The month picker's icon (app/calendar2/MonthPagerContent's title row): Filled.ArrowDropDown (inferred). */
+    public static q1.e_2 R() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -141,4 +141,9 @@ public final class j0_2 {
                 (fv.Function0) onMonthPick, (fv.Function0) onRegionPick, changed, defaults);
         glue.HomeCycleMembers.restartable(composer, 1498564948, restart, group -> app.calendar2.YearsScreen.YearsPicker(restart, group, 0));
     }
+
+    /** The pager's empty page (app/calendar2/MonthPagerContent, a page with no data): app/calendar2/MonthPagerParts.kt's EmptyPage. */
+    public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar2.MonthPagerParts.EmptyPage(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -46,4 +46,15 @@ public final class e_2 {
             app.calendar.main.ScreenActions screenActions, u0.k_2 composer, int changed, int defaults) {
         app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, modifier, composer, 0);
     }
+
+    /**
+     * The month route's screen (app/calendar2/MonthPagerContent kind 1), written from that call: the route screen
+     * (app.calendar.main.RouteScreensKt.RouteScreen, enabled as handed) whose back button runs onBack; the store, the view
+     * model, the navigator, the value and the entries are handed on to nothing (inferred).
+     */
+    public static void i(kotlin.jvm.functions.Function0 onBack, boolean enabled, n4.h_2 store, Object viewModel,
+            app.calendar.main.HomeView navigator, t0.b_2 value, java.util.List entries, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, null, composer, 0);
+    }
 }

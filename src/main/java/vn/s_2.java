@@ -90,4 +90,11 @@ public class s_2 {
             scope.updateScope(new app.calendar.compose.LabelContent(label, changed, 3));
         }
     }
+
+    /** The notes pager's page (app/calendar2/MonthPagerContent kind 2): app/calendar2/MonthPagerParts.kt's NotesPage. */
+    public static void u(androidx.compose.ui.Modifier modifier, java.util.LinkedHashMap notes, String label, kotlin.jvm.functions.Function3 onMonthClick,
+            kotlin.jvm.functions.Function3 onYearClick, kotlin.jvm.functions.Function4 onItemClick, long id, kotlin.jvm.functions.Function0 onClose,
+            int selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar2.MonthPagerParts.NotesPage(modifier, notes, label, onItemClick, onClose, composer, 0);
+    }
 }

@@ -25,4 +25,9 @@ public final class h_2 {
     public static void h(java.io.Closeable closeable) {
         com.google.android.gms.common.util.IOUtils.closeQuietly(closeable);
     }
+
+    /** material3's Divider(modifier, thickness, color) with its defaults (R8's default mask 6), app/calendar2/MonthPagerContent's: MonthPagerParts.Divider. */
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.calendar2.MonthPagerParts.Divider(modifier, composer, 0);
+    }
 }

@@ -65,4 +65,9 @@ public abstract class UiText {
     public final String asString(Composer composer) {
         return asComposableString(composer);
     }
+
+    /** asString(composer) under the letter app/calendar2/MonthPagerContent calls. */
+    public final String b(Composer composer) {
+        return asString(composer);
+    }
 }

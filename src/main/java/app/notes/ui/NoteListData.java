@@ -9,7 +9,7 @@ import java.util.Objects;
  * number (two lists of the same order), the page, the categories and the chosen one, the scrolling and enabled flags,
  * the id, the current list and the direction. Equal when all fields are equal.
  */
-public final class NoteListData {
+public final class NoteListData extends PagerData {
     public final String languageCode;
     public final List pagePayloads;
     public final List pageNumbers;
@@ -24,6 +24,7 @@ public final class NoteListData {
 
     public NoteListData(String languageCode, List pagePayloads, List pageNumbers, int page, LinkedHashMap categories, String category,
             boolean scrolling, boolean enabled, long id, List currentList, int direction) {
+        super(languageCode, pagePayloads, pageNumbers, id);
         this.languageCode = languageCode;
         this.pagePayloads = pagePayloads;
         this.pageNumbers = pageNumbers;

@@ -65,4 +65,9 @@ public final class a_2 {
     public static g1.n_2 f(Modifier modifier, float ratio) {
         return (g1.n_2) (Object) androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
+
+    /** height(IntrinsicSize.Min) (app/calendar2/MonthPagerContent's header row; inferred from the letter's place among the layout helpers). */
+    public static g1.n_2 m(Modifier modifier) {
+        return (g1.n_2) (Object) androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+    }
 }
