@@ -10,6 +10,6 @@ public class a0_2 {
     public l5.NavigatorProvider g;
     public java.util.List i;
 
-    a0_2() {
+    protected a0_2() {
     }
 }

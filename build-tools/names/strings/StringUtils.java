@@ -16,4 +16,9 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return null;
     }
+
+    /** concat(a, b) under the name app/calendar/main/NavGraphContent calls (names.map). */
+    public static String joinRoute(String a, String b) {
+        return null;
+    }
 }

@@ -64,4 +64,9 @@ public final class AssetReader {
     public static void bindText(android.widget.TextView view, String text) {
         view.setText(text);
     }
+
+    /** navigation's navArgument(name, builder) (app/calendar/main/NavGraphContent's route arguments). */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

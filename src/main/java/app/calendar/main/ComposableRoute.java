@@ -24,6 +24,21 @@ public final class ComposableRoute extends Lambda implements Function4 {
     public final MainPresenter state;
     public final NavController navigation;
 
+    /**
+     * The destination of app/calendar/main/NavGraphContent's five ComposableRoute calls, which hand it NavHostRenderer's
+     * parameters (enabled, view model, navigation, variant): it renders NavHostRenderer's variant (written).
+     */
+    public NavHostRenderer renderer;
+
+    public ComposableRoute(final boolean enabled, final MainPresenter state, final NavController navigation, final int variant) {
+        super(4);
+        this.variant = variant;
+        this.navigator = null;
+        this.state = state;
+        this.navigation = navigation;
+        this.renderer = new NavHostRenderer(enabled, (MainViewModel) state, (l5.c0_2) (Object) navigation, variant);
+    }
+
     public ComposableRoute(final Navigator navigator, final MainPresenter state, final NavController navigation, final int variant) {
         super(4);
         this.variant = variant;
@@ -37,6 +52,10 @@ public final class ComposableRoute extends Lambda implements Function4 {
      * throws ClassCastException. Each screen gets its own NavCallback code, 4 or 5.
      */
     public final void render(final AnimatedContentScope animatedContentScope, final NavBackStackEntry navBackStackEntry, final Composer composer) {
+        if (renderer != null) {
+            renderer.renderScreen((v.o_2) (Object) animatedContentScope, (l5.k_2) (Object) navBackStackEntry, (u0.k_2) (Object) composer);
+            return;
+        }
         switch (this.variant) {
             case 0:
                 ComposableRoutes.renderComposable(new NavCallback(this.navigation, 4), navigator, null, (ActivityHolder) state.router, composer, 64, 4);

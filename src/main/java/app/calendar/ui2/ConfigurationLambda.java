@@ -50,6 +50,9 @@ public final class ConfigurationLambda extends m_2 implements fv.j_2 {
     public static final ConfigurationLambda POP_UP_TO_INCLUSIVE = new ConfigurationLambda(17);
     /** The festival card's countdown constraints (app/calendar/ui/ContentLambda kind 14): top and end to the parent, as variant 3. */
     public static final ConfigurationLambda COUNTDOWN_CONSTRAINTS = CONSTRAIN_TOP_END;
+    /** The route arguments of app/calendar/main/NavGraphContent: dayOfMonth as variant 10, message as variant 14 (as MainContent.kt's message; inferred). */
+    public static final ConfigurationLambda dayOfMonthArg = NAV_ARGUMENT_NULLABLE;
+    public static final ConfigurationLambda messageArg = NAV_ARGUMENT_TYPED_NULLABLE;
     public static final ConfigurationLambda POP_UP_TO_INCLUSIVE_SECOND = new ConfigurationLambda(18);
     public static final ConfigurationLambda POP_UP_TO_INCLUSIVE_THIRD = new ConfigurationLambda(19);
     public static final ConfigurationLambda CONSTRAIN_HORIZONTAL_TOP = new ConfigurationLambda(20);

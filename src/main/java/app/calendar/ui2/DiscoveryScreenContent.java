@@ -215,4 +215,17 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
       this.extra = extra;
       this.items = items;
    }
+
+   /**
+    * Version 2 as app/calendar/main/NavGraphContent builds it, which hands the view model as the MainPresenter it is
+    * (written).
+    */
+   public DiscoveryScreenContent(n4.h_2 source, app.calendar.main.MainPresenter viewModel, t0.b_2 extra, List items) {
+      super(4);
+      this.version = 2;
+      this.source = source;
+      this.holder = viewModel;
+      this.extra = extra;
+      this.items = items;
+   }
 }
