@@ -21,4 +21,9 @@ public final class StringUtils {
     public static String join(String a, String b, String c) {
         return null;
     }
+
+    /** concat(a, b) under the name app/calendar/main/NavGraphContent calls (names.map). */
+    public static String joinRoute(String a, String b) {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static void e(ui.text.UiText label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         glue.ComposeLambdaRowsKt.LabelRow(label, onClick, composer, 0);
     }
+
+    /** The month picker's icon (app/calendar2/MonthPagerContent's title row): Filled.ArrowDropDown (inferred). */
+    public static q1.e_2 R() {
+        return (q1.e_2) (Object) androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

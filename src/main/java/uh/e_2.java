@@ -27,4 +27,7 @@ public final class e_2 {
 
     /** Alignment.BottomCenter (app/ui/internal/ComposeLambda kind 8's icon box; inferred from the order of R8's letters). */
     public static final g1.g_2 o = (g1.g_2) Alignment.Companion.getBottomCenter();
+
+    /** Alignment.Bottom (after q Top and r CenterVertically; app/calendar/ui2/DiscoveryCardContent's price row). */
+    public static final g1.f_2 s = (g1.f_2) Alignment.Companion.getBottom();
 }

@@ -33,4 +33,9 @@ public final class e_2 {
     public static CoroutineContext p(Composer composer) {
         return EmptyCoroutineContext.INSTANCE;
     }
+
+    /** The locale of a language code (app/calendar/ui2/DiscoveryCardContent's dates). */
+    public static java.util.Locale r(String languageCode) {
+        return new java.util.Locale(languageCode);
+    }
 }

@@ -6,7 +6,7 @@ public abstract class z6_2 {
     /** bodyLarge (app/calendar/compose/NotesContentLambda). */
     public i2.e0_2 j;
 
-    /** labelLarge and labelSmall, as app/calendar/layout/LongWeekendComponents reads them (the latter as its text.TextStyle). */
+    /** labelLarge and labelSmall, as app/calendar/layout/LongWeekendComponents and app/calendar2/MonthPagerContent (its month title) read them (the latter as its text.TextStyle). */
     public i2.e0_2 m;
     public text.TextStyle o;
 }

@@ -145,4 +145,22 @@ public final class ProfileUtils {
             scope.updateScope(new app.calendar.ui5.ThemedLambda(state, onAddClick, onItemClick, onSearchChange, onSortClick, onFilterClick, changed));
         }
     }
+
+    /** A calendar set to the given time (app/calendar/ui2/DiscoveryCardContent's deal dates). */
+    public static java.util.Calendar calendarFromMillis(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+    /**
+     * The details route's screen (app/calendar/ui2/DiscoveryScreenContent version 2), written from that call: the
+     * route screen (app.calendar.main.RouteScreensKt.RouteScreen, enabled as handed) whose back button runs onBack;
+     * the store, the view model, the navigator, the value and the entries are handed on to nothing (inferred).
+     */
+    public static void SettingsRoute(kotlin.jvm.functions.Function0 onBack, boolean enabled, n4.h_2 store, Object viewModel,
+            app.calendar.main.HomeView navigator, t0.b_2 value, java.util.List entries, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.calendar.main.RouteScreensKt.RouteScreen(enabled, onBack, null, composer, 0);
+    }
 }

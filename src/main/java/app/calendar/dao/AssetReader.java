@@ -69,4 +69,9 @@ public final class AssetReader {
     public static void loadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.birthday.BirthdayPickers.loadingIndicator(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** navigation's navArgument(name, builder) (app/calendar/main/NavGraphContent's route arguments). */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }
