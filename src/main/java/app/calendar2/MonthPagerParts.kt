@@ -3,9 +3,7 @@
 package app.calendar2
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -13,12 +11,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-/** A pager page with no data (j6.j0_2.t): an empty page over the modifier's bounds. */
-@Composable
-fun EmptyPage(modifier: Modifier) {
-    Box(modifier.fillMaxSize())
-}
 
 /**
  * A notes pager page (vn.s_2.u, app/calendar2/MonthPagerContent kind 2), written from that call: its label, then each
