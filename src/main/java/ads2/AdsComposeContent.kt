@@ -23,9 +23,19 @@ fun AdsComposeContent(viewState: MainPresenter) {
             CircularProgressIndicator()
         }
     }
+    AlertDialogOf(viewState) { dialogState.isDialogVisible.value = false }
+}
+
+/**
+ * The alert dialog of the view state's dialogState (AdsComposeContent's, and BaseComposeActivity.AlertDialogContent's with
+ * the activity's hideDialog): the buttons close the alert, then run the activity's confirm or dismiss callback.
+ */
+@Composable
+fun AlertDialogOf(viewState: MainPresenter, onDismissRequest: () -> Unit) {
+    val dialogState = viewState.dialogState
     if (dialogState.isDialogVisible.value) {
         val context = LocalContext.current
-        val close = { dialogState.isDialogVisible.value = false }
+        val close = onDismissRequest
         val host = context as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>
         fun text(t: UiText?): String? = t?.asString(context)
         val title = text(dialogState.title.value)

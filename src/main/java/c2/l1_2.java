@@ -10,6 +10,9 @@ public final class l1_2 {
     public static final ProvidableCompositionLocal k = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalViewConfiguration();
 
+    /** LocalFontFamilyResolver (app/calendar/ui5/ScreenLambda 5). */
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalFontFamilyResolver();
+
     private l1_2() {
     }
 }

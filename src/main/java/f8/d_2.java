@@ -35,4 +35,9 @@ public final class d_2 {
     public static String K(java.util.Date date, String pattern, java.util.Locale locale) {
         return new java.text.SimpleDateFormat(pattern, locale).format(date);
     }
+
+    /** Kotlin's Int.coerceIn(min, max) (app/calendar/ui5/ScreenLambda 4). */
+    public static int w(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

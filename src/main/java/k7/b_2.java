@@ -61,4 +61,9 @@ public final class b_2 {
             kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         dialogs.OptionsDialogKt.OptionsDialog(title, options, onSelect, onDismissRequest, composer, 0);
     }
+
+    /** inferred from app/calendar/ui5/ScreenLambda 19: the lazy item's text of the value (glue.ScreenLambdaPartsKt.ItemValueText). */
+    public static void p(int changed, androidx.compose.runtime.Composer composer, Object value) {
+        glue.ScreenLambdaPartsKt.ItemValueText(value, composer, 0);
+    }
 }

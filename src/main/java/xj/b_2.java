@@ -61,4 +61,11 @@ public final class b_2 {
                 int.class), model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
                 contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
+
+    /**
+     * inferred from app/calendar/ui5/ScreenLambda 10 (a padded column's content over its n4.h_2, the data store): the
+     * app's composable that R8 merged here; what it draws of the store no call tells, so it draws nothing.
+     */
+    public static void Q(Object dataStore, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -37,4 +37,15 @@ public final class b_2 {
     public static q1.e_2 q() {
         return (q1.e_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** ui-text's TextStyle.resolveDefaults (app/calendar/ui5/ScreenLambda 5). */
+    public static i2.e0_2 u(i2.e0_2 style, x2.l_2 layoutDirection) {
+        return (i2.e0_2) (Object) androidx.compose.ui.text.TextStyleKt.resolveDefaults((androidx.compose.ui.text.TextStyle) (Object) style,
+                (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection);
+    }
+
+    /** The screen's event log: BaseComposeActivity.trackEvent(screen, event) (app/calendar/ui5/ScreenLambda 12). */
+    public static void v(com.velrobex.yunolibrary.ui.base.BaseComposeActivity activity, String screenName, String event) {
+        activity.trackEvent(screenName, event);
+    }
 }

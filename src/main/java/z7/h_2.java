@@ -38,4 +38,9 @@ public final class h_2 {
     public static void e(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
         app.calendar2.MonthPagerParts.Divider(modifier, composer, 0);
     }
+
+    /** Compose's Modifier.composed(factory), with no inspector info (app/calendar/ui5/ScreenLambda 6, R8's copy of the magnifier). */
+    public static g1.n_2 i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return (g1.n_2) androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

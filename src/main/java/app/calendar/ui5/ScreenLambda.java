@@ -275,20 +275,20 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
             }
             case 11: {
                 y5_2 defaults = y5_2.a;
-                g1.n_2 indicatorModifier = y5_2.c((v5_2) tabPositions.get(((TabRowSuccessState) (TabRowState) this.content).a.b));
+                g1.n_2 indicatorModifier = y5_2.c((v5_2) tabPositions.get(((TabRowSuccessState) (TabRowState) this.content).data.selectedIndex));
                 defaults.a(4, 48, 0, t7.f_2.C(R.color.light_primary_color, composer), composer, indicatorModifier);
                 return;
             }
             case 13: {
                 y5_2 defaults = y5_2.a;
-                g1.n_2 indicatorModifier = y5_2.c((v5_2) tabPositions.get(((SuccessState2) (YearActionsUiState) this.content).a.b));
+                g1.n_2 indicatorModifier = y5_2.c((v5_2) tabPositions.get(((SuccessState2) (YearActionsUiState) this.content).data.selectedIndex));
                 defaults.a(4, 48, 0, t7.f_2.C(R.color.light_primary_color, composer), composer, indicatorModifier);
                 return;
             }
             // Variant 14 ends up here, so content must hold a SuccessState.
             default: {
                 y5_2 defaults = y5_2.a;
-                g1.n_2 indicatorModifier = y5_2.c((v5_2) tabPositions.get(((SuccessState) (UiState) this.content).a.b));
+                g1.n_2 indicatorModifier = y5_2.c((v5_2) tabPositions.get(((SuccessState) (UiState) this.content).data.selectedIndex));
                 defaults.a(4, 48, 0, t7.f_2.C(R.color.light_primary_color, composer), composer, indicatorModifier);
             }
         }
@@ -438,7 +438,7 @@ public final class ScreenLambda extends gv.m_2 implements Function3 {
                 vn.s_2.W(longWeekendDay, "longWeekendDay");
                 CalendarViewModel viewModel = (CalendarViewModel) this.content;
                 viewModel.getClass();
-                HomeView homeView = (HomeView) viewModel.e;
+                HomeView homeView = (HomeView) viewModel.homeView;
                 // The event is logged only when a HomeView is attached. The coroutine below is
                 // launched in either case.
                 if (homeView != null) {

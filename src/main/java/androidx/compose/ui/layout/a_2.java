@@ -2,6 +2,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /** Compose's modifier materializers of a layout node and its MultiMeasureLayout, under the names this code gives them. */
 public final class a_2 {
@@ -36,5 +37,10 @@ public final class a_2 {
     /** Modifier.layoutId(id) (app/screen/ComposeContentLambda: material3's "indicator" and "Container"). */
     public static modifiers.Modifier i(Modifier modifier, String id) {
         return (modifiers.Modifier) (Object) LayoutIdKt.layoutId(modifier, id);
+    }
+
+    /** Compose's Modifier.layout(measure) (app/calendar/ui5/ScreenLambda 5's text-field minimum size). */
+    public static g1.n_2 h(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (g1.n_2) LayoutModifierKt.layout(modifier, measure);
     }
 }

@@ -26,4 +26,8 @@ public final class a_2 {
     /** LazyListScope's item(content), no key or type (app/notes/ui/NotesLazyListContent's trailing sync status item, whose content checks "$this$item"; names.map: glue.HomeCycleMembers.lazyItem). */
     public static void g(androidx.compose.foundation.lazy.LazyListScope scope, c1.c_2 content) {
     }
+
+    /** app/calendar/ui5/ScreenLambda 1 (R8's copy of a library measure): glue.ScreenLambdaMembers.keep. */
+    public static void u(Object value) {
+    }
 }

@@ -105,6 +105,10 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
   @Composable
   fun ScreenContent(onDismissRequest: () -> Unit) = LoadingDialog(onDismissRequest)
 
+  /** The view state's alert dialog (ads2.AlertDialogOf), closed through onDismissRequest (app/calendar/ui5/ScreenLambda 17 and 18, hideDialog). */
+  @Composable
+  fun AlertDialogContent(onDismissRequest: () -> Unit) = ads2.AlertDialogOf(getViewState(), onDismissRequest)
+
   fun showDialog(
     titleText: UiText?,
     messageComposable: (@Composable () -> Unit)?,
