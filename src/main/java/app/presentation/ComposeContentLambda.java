@@ -53,7 +53,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // those bits equal 2 and the composer reports skipping, and it runs otherwise.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     baseComposeActivity.renderContent(baseComposeActivity.getViewState(), rawComposer);
-                    BaseComposeUiState baseComposeUiState = baseComposeActivity.getViewState().uiState;
+                    BaseComposeUiState baseComposeUiState = ((BaseViewModel) baseComposeActivity.getViewState()).uiState;
                     // Each state is remembered once and reused across recompositions.
                     composer.startReplaceableGroup(-492369756);
                     Object r = composer.rememberedValue();
@@ -162,8 +162,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
                 if ((intValue & 11) != 2 || !composer2.getSkipping()) {
 
-                    l1_2 createTheme = baseComposeActivity2.createTheme(rawComposer2);
-                    z6_2 materialTheme = baseComposeActivity2.getMaterialTheme(rawComposer2);
+                    l1_2 createTheme = (l1_2) baseComposeActivity2.createTheme(rawComposer2);
+                    z6_2 materialTheme = (z6_2) baseComposeActivity2.getMaterialTheme(rawComposer2);
                     composer2.startReplaceableGroup(2026175125);
                     e5_2 consumed = (e5_2) composer2.consume(f5_2.a);
                     composer2.end(false);

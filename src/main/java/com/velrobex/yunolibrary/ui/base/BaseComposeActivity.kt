@@ -109,6 +109,17 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
   @Composable
   fun AlertDialogContent(onDismissRequest: () -> Unit) = ads2.AlertDialogOf(getViewState(), onDismissRequest)
 
+  /** renderContent with the composer only (app/presentation/ComposeContentLambda 0). */
+  fun renderContent(viewModel: BaseViewModel, composer: androidx.compose.runtime.Composer) = glue.BaseComposeMembers.renderContent(this, viewModel, composer)
+
+  /** provideThemeColors with the composer only, under the name app/presentation/ComposeContentLambda calls it by (generic: javac takes it under R8's name l1_2). */
+  @Suppress("UNCHECKED_CAST")
+  fun <T> createTheme(composer: androidx.compose.runtime.Composer): T = glue.BaseComposeMembers.provideThemeColors(this, composer) as T
+
+  /** getThemeLocal with the composer only, under the name app/presentation/ComposeContentLambda calls it by (generic: javac takes it under R8's name z6_2). */
+  @Suppress("UNCHECKED_CAST")
+  fun <T> getMaterialTheme(composer: androidx.compose.runtime.Composer): T = glue.BaseComposeMembers.getThemeLocal(this, composer) as T
+
   fun showDialog(
     titleText: UiText?,
     messageComposable: (@Composable () -> Unit)?,
