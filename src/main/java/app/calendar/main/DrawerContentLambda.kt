@@ -1,6 +1,5 @@
 package app.calendar.main
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -25,9 +24,9 @@ class DrawerContentLambda private constructor(body: Function3<Any?, Composer, In
     constructor(
         onDismiss: () -> Unit, image: fv.n_2<*, *, *, *>, onButtonClick: () -> Unit, title: String?, text: String?, buttonText: String,
         kind: Int,
-    ) : this(composable3<ColumnScope> {
+    ) : this(composable3<Any?> {
         PromoCardBody(onDismiss, glue.HomeCycleMembers.asFunction<Function3<Any?, Composer, Int, Unit>>(image), onButtonClick, title, text, buttonText)
-    } as Function3<Any?, Composer, Int, Unit>)
+    })
 
     /** Kind 3 (inferred, plainest form): the alert drawn from the activity's title, icon, message and button-text states. */
     constructor(
