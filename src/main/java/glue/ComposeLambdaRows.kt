@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -44,10 +43,4 @@ fun ErrorText(modifier: Modifier, message: UiText) {
 @Composable
 fun LoadingIndicator(modifier: Modifier) {
     CircularProgressIndicator(modifier.padding(16.dp))
-}
-
-/** z7.h_2.d: a horizontal divider on modifier. */
-@Composable
-fun Divider(modifier: Modifier) {
-    HorizontalDivider(modifier)
 }

@@ -5,7 +5,6 @@ package glue
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,13 +16,9 @@ import androidx.compose.ui.unit.dp
 import ui.text.UiText
 
 /*
- * The drawer panel's parts (go/SettingsContent) that the tree doesn't hold, written from its calls (ey.d0_2.i and m,
- * z7.h_2.d): a divider, an entry's row, the sign-in card.
+ * The drawer panel's parts (go/SettingsContent) that the tree doesn't hold, written from its calls (ey.d0_2.i and m;
+ * its divider is z7.h_2.d, material3's): an entry's row, the sign-in card.
  */
-
-/** material3's HorizontalDivider in the modifier (null: the plain one), at its default thickness and colour. */
-@Composable
-fun divider(modifier: Modifier?) = HorizontalDivider(modifier ?: Modifier)
 
 /** An entry's row: its title; a tap hands the entry to [onItemClick]. */
 @Composable
