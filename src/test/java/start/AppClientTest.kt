@@ -21,6 +21,7 @@ class AppClientTest {
         val server = BackendServer.start(0)
         System.setProperty("backend.url", server.url())
         try {
+            Launch.app()
             ActivityScenario.launch(Main2Activity::class.java).use { scenario ->
                 var repo: DataManager? = null
                 scenario.onActivity { repo = (it.viewModel as MainPresenter).dataManager }

@@ -21,7 +21,8 @@ class DiscoverySearchTest {
     @Test
     fun aSearchFindsADiscoveryByNameAfterTheDebounceAndNothingForAMiss() {
         val now = System.currentTimeMillis()
-        val food = """{"id":1,"labels":[{"localeName":"en","title":"Food"}]}"""
+        // As the server's categories, it has a subcategory: the category's list selects its first (DiscoveryListFragment.populateSpinner).
+        val food = """{"id":1,"labels":[{"localeName":"en","title":"Food"}],"subcategories":[{"id":11,"labels":[{"localeName":"en","title":"Street food"}]}]}"""
         fun discovery(id: Int, title: String) = """{"id":$id,"category":$food,"title":"$title","subtitle":"","displayStartDate":${now - 86_400_000},
             "startDate":${now - 86_400_000},"endDate":${now + 86_400_000},"bannerImageUrl":"","tagList":[],"regionList":[]}"""
         onMainScreen({ server ->

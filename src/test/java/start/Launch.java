@@ -31,8 +31,8 @@ public final class Launch {
     }
 
     /**
-     * Each test's Application starts as in a new process: androidx.startup, WorkManager and the app's ads
-     * and billing setups keep their instances in static fields, which would hand a later test the first
+     * Each test's Application starts as in a new process: androidx.startup, WorkManager, the app's ads
+     * and billing setups and its DataStores keep their instances in static fields, which would hand a later test the first
      * test's initializers, workers, consent state and purchases.
      */
     private static void freshProcess() {
@@ -43,6 +43,15 @@ public final class Launch {
                 java.lang.reflect.Field f = Class.forName(field[0]).getDeclaredField(field[1]);
                 f.setAccessible(true);
                 f.set(null, null);
+            }
+            // The app's own DataStores (androidx's dataStore delegate) keep the first test's store, and with it its files and who is signed in.
+            for (String[] delegate : new String[][] {{"com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt", "userProfileDataStore$delegate"},
+                    {"com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecordSerializerKt", "installationRecordDataStore$delegate"}}) {
+                java.lang.reflect.Field f = Class.forName(delegate[0]).getDeclaredField(delegate[1]);
+                f.setAccessible(true);
+                java.lang.reflect.Field instance = f.get(null).getClass().getDeclaredField("INSTANCE");
+                instance.setAccessible(true);
+                instance.set(f.get(null), null);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
