@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.details.CalendarCellDetailsScreen
 import app.calendar.ui6.DayDetailViewModel
@@ -19,7 +18,8 @@ import app.calendar.ui6.DayDetailViewModel
 /**
  * DayDetailsScreen.render's drawing: arrows to the page before and after (enabled by hasPrevious and hasNext), then
  * the day's details (the first commit's CalendarCellDetailsScreen.CalendarCellDetailsContent) with the handed
- * callbacks; a null viewModel takes the screen's DayDetailViewModel.
+ * callbacks; a null viewModel takes the route's DayDetailViewModel (that of LocalViewModelStoreOwner, made by the
+ * activity's factory).
  */
 @Composable
 fun DayDetailsPage(
@@ -29,8 +29,8 @@ fun DayDetailsPage(
     onNoteDelete: Function1<*, *>, onNoteEdit: Function1<*, *>, onReminderToggle: Function1<*, *>, onReminderDaysChanged: Function1<*, *>,
     onReminderTimeChanged: Function1<*, *>, onRequestPermission: Function0<*>, onBack: Function0<*>,
 ) {
-    val owner = LocalContext.current as ViewModelStoreOwner
-    val details = viewModel ?: viewModel<DayDetailViewModel>(owner, factory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
+    val factory = (LocalContext.current as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+    val details = viewModel ?: viewModel<DayDetailViewModel>(factory = factory)
     val none: () -> Unit = {}
     Column {
         Row(Modifier.fillMaxWidth()) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Its parameters after the two arrows' are Content's own from onEventClick on, in the same order and of the same
  * types; drawn by daydetails.DayDetailsPages.DayDetailsPage. Written from that call; inferred: enabled is Content's
  * notesEnabled, events and birthdays are off, hasPrevious/hasNext enable the arrows (onPrevious/onNext), and bit 1
- * of defaults (a null viewModel) takes the screen's DayDetailViewModel.
+ * of defaults (a null viewModel) takes the route's DayDetailViewModel.
  */
 public final class DayDetailsScreen {
     private DayDetailsScreen() {

@@ -84,9 +84,11 @@ public class DayDetailsTest {
                 assertEquals("20260925", month.getCellDetail().getValue().getDateKey());
                 DayDetailViewModel details = provider.get(DayDetailViewModel.class);
                 CalendarCellDetailsUiData data = null;
+                // The details are the day pager's page, which the pager composes when laid out (reading the screen lays it out).
                 for (int i = 0; i < 200 && data == null; i++) {
                     Thread.sleep(100);
                     ShadowLooper.idleMainLooper();
+                    ScreensKt.texts(activity);
                     Object state = details.getUiState().getValue();
                     if (state instanceof CalendarCellDetailsUiData) {
                         data = (CalendarCellDetailsUiData) state;

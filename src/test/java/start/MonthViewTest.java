@@ -133,6 +133,7 @@ public class MonthViewTest {
                 CalendarCellItem fifteenth = january.get(14);
                 new CellActionLambda(viewModel, 1).invoke(fifteenth, 14);
                 ShadowLooper.idleMainLooper();
+                ScreensKt.texts(activity); // as a frame would: the day pager lays out its page
                 assertEquals(year + "0115", viewModel.getCellDetail().getValue().getDateKey());
 
                 // A day of next January: a typed note is saved under that day; once stored, its reminder
@@ -145,7 +146,11 @@ public class MonthViewTest {
                 }
                 new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(14), 14);
                 ShadowLooper.idleMainLooper();
-                ScreensKt.waitFor(() -> ScreensKt.find(activity, "Save", true) != null);
+                // The details are the day pager's page: until it turns to that day, the day before stays shown.
+                app.calendar.ui6.DayDetailViewModel details = new ViewModelProvider(entry, activity.getDefaultViewModelProviderFactory())
+                        .get(app.calendar.ui6.DayDetailViewModel.class);
+                ScreensKt.waitFor(() -> ScreensKt.find(activity, "Save", true) != null && details.getUiState().getValue() instanceof app.calendar.ui6.CalendarCellDetailsUiData
+                        && ((app.calendar.ui6.CalendarCellDetailsUiData) details.getUiState().getValue()).calendarCellItem.calCell.getYear() == year + 1);
                 ScreensKt.typeInField(activity, "Ski trip");
                 ScreensKt.tap(activity, "Save");
                 ScreensKt.waitFor(() -> ScreensKt.storedNotes(activity).containsKey(day));
@@ -153,6 +158,7 @@ public class MonthViewTest {
                 boolean reminder = ScreensKt.storedNotes(activity).get(day).isReminderEnabled();
                 new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(15), 15);
                 ShadowLooper.idleMainLooper();
+                ScreensKt.texts(activity); // as a frame would: the day pager lays out its page
                 new CellActionLambda(viewModel, 1).invoke(nextJanuary.get(14), 14);
                 ShadowLooper.idleMainLooper();
                 ScreensKt.waitFor(() -> ScreensKt.find(activity, "Remind me", true) != null);

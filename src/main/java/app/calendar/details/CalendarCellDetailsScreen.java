@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * A day's details under the names that the first commit's restart lambdas app/calendar/ui6/CalendarCellDetailsContent
  * and CalendarCellDetailsOverlay call, with their parameter lists: each draws in a restart group whose restart is that
  * lambda (its drawing: app/calendar/ui6/DayDetailsPane.kt, the month view's details, which Content hands its view
- * model's state to Overlay). The month view calls Content through DayDetailsPane.
+ * model's state to Overlay). The month view calls Content through DayDetailsPane's day pager (each page
+ * daydetails.DayDetailsScreen.render).
  */
 public final class CalendarCellDetailsScreen {
     private CalendarCellDetailsScreen() {

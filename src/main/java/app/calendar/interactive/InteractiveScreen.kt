@@ -69,7 +69,7 @@ fun InteractiveScreen(activity: Main2Activity) {
     val repository = activity.getViewState().dataManager as CalendarDataRepository
     // The chosen region (its label opens Main2Activity.showRegionPicker); only its holidays are shown.
     val region by remember(repository) { repository.getRegionFlow() }.collectAsState(Region())
-    // The selected day's details (the first commit's cell-detail overlay over DayDetailViewModel);
+    // The selected day's details (the first commit's day pager, each page its cell-detail overlay over DayDetailViewModel);
     // its note is saved through the first commit's SaveNoteCoroutine.
     val details = @Composable {
         detail.dateKey?.let {

@@ -32,24 +32,30 @@ import home.CalendarFunctionAdapter
 import i9.returnDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.CalendarPagerHost
 
 /**
- * The month view's details of the day dateKey (yyyyMMdd): the first commit's
- * CalendarCellDetailsScreen.CalendarCellDetailsContent over the DayDetailViewModel of activity, with the notes part
- * on and the events and birthdays parts off (the month view shows neither); a tapped holiday opens the holidays of its
- * day (HomeNavigationLambda 3, the holiday route), an edited note goes to onSaveNote (a blank one clears it), a
- * stored note's reminder switch to the first commit's onNotesReminderEnabledCheckChanged (CalendarFunctionAdapter 5).
+ * The month view's details of the day dateKey (yyyyMMdd): the first commit's day pager (ui.CalendarPagerHost.renderPager
+ * over calendar.CalendarViewModel, whose pages are the first commit's calendar/HorizontalPagerContent, each
+ * daydetails.DayDetailsScreen.render: CalendarCellDetailsScreen.CalendarCellDetailsContent over the route's
+ * DayDetailViewModel) on dateKey's page, with the notes part on (the events and birthdays parts are off: the month
+ * view shows neither); a tapped holiday opens the holidays of its day (HomeNavigationLambda 3, the holiday route), an
+ * edited note goes to onSaveNote (a blank one clears it), a stored note's reminder switch to the first commit's
+ * onNotesReminderEnabledCheckChanged (CalendarFunctionAdapter 5). renderPager's callbacks reach render's in this order:
+ * onEventClick, onBirthdayClick, onFestDayClick, onNotesChanged, onNotesClick, onNoteDelete, onNoteEdit,
+ * onReminderToggle, onReminderDaysChanged, onReminderTimeChanged, onRequestPermission, onBack.
  */
 @Composable
 fun DayDetailsPane(activity: Main2Activity, dateKey: String, onSaveNote: (CalendarNotes2) -> Unit) {
+    val pager: calendar.CalendarViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
     val viewModel: DayDetailViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
-    val onFestDayClick = remember(activity) { home.HomeNavigationLambda(activity.viewModel, 3) }
-    val none0: () -> Unit = {}
-    val none1: (Any?) -> Unit = {}
-    CalendarCellDetailsScreen.CalendarCellDetailsContent(
-        dateKey, viewModel, true, false, false, none0, none0, none1, none1, onFestDayClick, null, none0,
-        { note: Any? -> onSaveNote(note as CalendarNotes2) }, none1, none1,
-        { enabled: Any? ->
+    val festDay = remember(activity) { home.HomeNavigationLambda(activity.viewModel, 3) }
+    val none0 = functions.Function0<Any?> { null }
+    val none1 = functions.Function1<Any?, Any?> { null }
+    CalendarPagerHost.renderPager(
+        pager, dateKey, true, none1, none1, functions.Function1<Any?, Any?> { festDay.invoke(it) },
+        functions.Function1<Any?, Any?> { note -> onSaveNote(note as CalendarNotes2) }, none0, none1, none1,
+        functions.Function1<Any?, Any?> { enabled ->
             (viewModel.uiState.value as? CalendarCellDetailsUiData)?.calendarNotes2?.let { CalendarFunctionAdapter(viewModel, 5).invoke(it, enabled) }
         },
         none1, none1, none0, none0, currentComposer, 0, 0, 0,
