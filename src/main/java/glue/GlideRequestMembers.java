@@ -38,17 +38,11 @@ public final class GlideRequestMembers {
 
     /**
      * set(option, value), whose value R8 narrowed to the one type it is called with (DownsampleStrategy). The
-     * super calls name the direct super class, so each of these members comes for RequestOptions (ImageOptions)
-     * and RequestBuilder (ImageRequestBuilder).
+     * super calls name the direct super class (RequestOptions for ImageOptions, RequestBuilder for
+     * ImageRequestBuilder); each member takes their common base.
      */
     @SuppressWarnings("unchecked")
-    public static BaseRequestOptions set(com.bumptech.glide.request.RequestOptions options, com.bumptech.glide.load.Option option,
-            com.bumptech.glide.load.resource.bitmap.DownsampleStrategy value) {
-        return options.set(option, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static BaseRequestOptions set(RequestBuilder options, com.bumptech.glide.load.Option option,
+    public static BaseRequestOptions set(BaseRequestOptions options, com.bumptech.glide.load.Option option,
             com.bumptech.glide.load.resource.bitmap.DownsampleStrategy value) {
         return options.set(option, value);
     }
@@ -65,83 +59,43 @@ public final class GlideRequestMembers {
      * apart); each hands the options back unchanged.
      */
 
-    public static BaseRequestOptions b(com.bumptech.glide.request.RequestOptions options) {
+    public static BaseRequestOptions b(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions b(RequestBuilder options) {
+    public static BaseRequestOptions g(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions g(com.bumptech.glide.request.RequestOptions options) {
+    public static BaseRequestOptions j(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions g(RequestBuilder options) {
+    public static BaseRequestOptions k(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions j(com.bumptech.glide.request.RequestOptions options) {
+    public static BaseRequestOptions l(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions j(RequestBuilder options) {
+    public static BaseRequestOptions p(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions k(com.bumptech.glide.request.RequestOptions options) {
+    public static BaseRequestOptions t(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions k(RequestBuilder options) {
+    public static BaseRequestOptions w(BaseRequestOptions options) {
         return options;
     }
 
-    public static BaseRequestOptions l(com.bumptech.glide.request.RequestOptions options) {
+    public static BaseRequestOptions o(BaseRequestOptions options, int value) {
         return options;
     }
 
-    public static BaseRequestOptions l(RequestBuilder options) {
-        return options;
-    }
-
-    public static BaseRequestOptions p(com.bumptech.glide.request.RequestOptions options) {
-        return options;
-    }
-
-    public static BaseRequestOptions p(RequestBuilder options) {
-        return options;
-    }
-
-    public static BaseRequestOptions t(com.bumptech.glide.request.RequestOptions options) {
-        return options;
-    }
-
-    public static BaseRequestOptions t(RequestBuilder options) {
-        return options;
-    }
-
-    public static BaseRequestOptions w(com.bumptech.glide.request.RequestOptions options) {
-        return options;
-    }
-
-    public static BaseRequestOptions w(RequestBuilder options) {
-        return options;
-    }
-
-    public static BaseRequestOptions o(com.bumptech.glide.request.RequestOptions options, int value) {
-        return options;
-    }
-
-    public static BaseRequestOptions o(RequestBuilder options, int value) {
-        return options;
-    }
-
-    public static BaseRequestOptions s(com.bumptech.glide.request.RequestOptions options, Object value) {
-        return options;
-    }
-
-    public static BaseRequestOptions s(RequestBuilder options, Object value) {
+    public static BaseRequestOptions s(BaseRequestOptions options, Object value) {
         return options;
     }
 
