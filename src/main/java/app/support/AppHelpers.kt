@@ -280,7 +280,7 @@ abstract class AppHelpers : qy.b_2, Encoder {
         fun addDestination(
             builder: l5.a0_2,
             route: String,
-            arguments: List<*>,
+            arguments: List<*>?,
             content: c1.c_2,
             mask: Int
         ) {

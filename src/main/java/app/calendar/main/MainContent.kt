@@ -14,10 +14,15 @@ import home.NavHostContent
 /**
  * The main screen's NavHost: the first commit's CalendarHelper.MainContent (also named renderNavHost; restarted by
  * home.ScreenContentLambda kind 0, drawn in the year actions' column, YearActionsColumnContent), with its parameter
- * list. Its graph is the first commit's home.NavHostContent (the four tabs, which takes the route, the callbacks, the
- * flag and the years and schedules contents in its own order), then the screens that the main screen opens, which
- * the router (Main2Activity) draws. onMenu (the first commit's tabs.TabLambda in the column) is handed to no
- * screen here: inferred, none of the graph's screens takes it.
+ * list. Its graph is the first commit's NavGraphContent (the main screen's own screens: the month view, the settings,
+ * the remove-ads screens and the routes that no navigation in the build opens), then home.NavHostContent (the four
+ * tabs, which takes the route, the callbacks, the flag and the years and schedules contents in its own order), then
+ * the screens that the main screen opens, which the router (Main2Activity) draws. A later registration of a pattern
+ * takes over an earlier one: the Discover tab takes over NavGraphContent's discover route (its pattern is inferred),
+ * and the written settings route its settings route (it adds the route's message and the rows that the list does not
+ * draw). NavGraphContent gets the main screen's view model, flag, nav controller and onMenu (as onMenuOpen); the
+ * main screen holds none of its other captures (null, inferred: only the screens of routes that nothing opens read
+ * them).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -38,12 +43,12 @@ fun MainContent(
     val activity = viewModel.router as Main2Activity
     @Suppress("UNCHECKED_CAST")
     val graph = NavHostContent(viewModel, onBack, onHomeItem, showHeader, onClose, route, onSelect, yearsContent, schedulesContent) as NavGraphBuilder.() -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val screens = NavGraphContent(viewModel, showHeader, null, null, null, null, navController as navigation.NavController, null, null, null, null, null, null,
+        onMenu, null, null, null, null, null, null) as NavGraphBuilder.() -> Unit
     NavHost(navController = navController, startDestination = startDestination ?: HomeRoute.INSTANCE.route) {
+        screens()
         graph()
-        // The month view, as ScreenNavigator.navigateToInteractive opens it.
-        val month = routes.InteractiveRoute.route + "/{year}/{data}"
-        composable(month) { app.calendar.interactive.InteractiveScreen(activity) }
-        composable("$month/{dayOfMonth}") { app.calendar.interactive.InteractiveScreen(activity) }
         // A day's holidays, as the home tab's festival list opens them (HomeNavigationLambda case 3).
         composable(routes.HolidayRoutes.holiday.path + "/{year}/{dateKey}") { entry ->
             holiday.HolidayScreen(activity, entry.arguments!!.getString("year")!!.toInt(), entry.arguments!!.getString("dateKey")!!)
@@ -58,9 +63,6 @@ fun MainContent(
         composable(REMINDER_SETTINGS_ROUTE) {
             z7.a_2.k({ navController.popBackStack() }, null, null, activity, androidx.compose.runtime.currentComposer, 0, 0)
         }
-        // The remove-ads screens (NavGraphContent: IapRoute 0 and 1; the settings' remove-ads row).
-        composable(routes.ProRoute.route.pattern) { entry -> IapRoute(0, navController, viewModel).render(this, entry, androidx.compose.runtime.currentComposer) }
-        composable(routes.ProInfoRoute.route.pattern) { entry -> IapRoute(1, navController, viewModel).render(this, entry, androidx.compose.runtime.currentComposer) }
         // The calendar display settings (navigateToOnBoardingCalendarSettings: settings' "Calendar settings" row).
         composable(app.navigation.Screen.CALENDAR_SETTINGS.route) { app.calendar.compose.CalendarSettingsScreen(activity) }
         // The home screen settings (ClickAction 15, the settings' "Home screen settings" row): the home tab's sections, which the calendar settings list.

@@ -218,9 +218,9 @@ public final class DiscoveryScreenContent extends m_2 implements o_2 {
 
    /**
     * Version 2 as app/calendar/main/NavGraphContent builds it, which hands the view model as the MainPresenter it is
-    * (written).
+    * (written; an Object, as the constructor above takes MainViewModel, which build-tools/names.map makes MainPresenter).
     */
-   public DiscoveryScreenContent(n4.h_2 source, app.calendar.main.MainPresenter viewModel, t0.b_2 extra, List items) {
+   public DiscoveryScreenContent(n4.h_2 source, Object viewModel, t0.b_2 extra, List items) {
       super(4);
       this.version = 2;
       this.source = source;
