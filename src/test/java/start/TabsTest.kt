@@ -1,9 +1,16 @@
 package start
 
+import app.calendar.repository.CalendarDataRepository
+import app.inject.AppComponent
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import components.ComponentProvider
 import home.DiscoverRoute
 import home.YearsRoute
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,14 +42,15 @@ class TabsTest {
 
     /**
      * The drawer is composed once a tab other than home was shown: then the top bar's menu opens it,
-     * its settings entry opens the settings and, signed out, its account entry the sign-in and its
-     * first day of the week the setup prompt; its website entry opens the landing page.
+     * its panel's settings entry opens the settings and, signed out, its sign-in prompt the sign-in; its
+     * first day of the week opens the setup prompt, its website entry the landing page and the panel's
+     * notes entry the notes.
      */
     @Test
     fun drawerEntriesOpenTheirScreens() {
         onMainScreen { _, _, _, activity ->
             ShadowLooper.idleMainLooper()
-            assertNull(find(activity, "Account", clickable = true))
+            assertNull(find(activity, "Settings", clickable = true))
             tap(activity, "Holidays")
             tapIcon(activity, "Menu")
             tap(activity, "Settings")
@@ -50,8 +58,9 @@ class TabsTest {
             // Back to the tab: the settings' own account header would stand under the drawer's entry.
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
+            // Signed out, the drawer panel shows its sign-in prompt, whose button opens the sign-in.
             tapIcon(activity, "Menu")
-            tap(activity, "Account")
+            tap(activity, "Sign in")
             assertEquals("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
             // Signed out, the first day of the week asks for the account's setup first (MainScreenAction 9).
             tapIcon(activity, "Menu")
@@ -63,6 +72,28 @@ class TabsTest {
             tap(activity, "Website")
             val page = shadowOf(activity).nextStartedActivity
             assertEquals("https://backend.example", page.dataString ?: page.getStringExtra("urlKey"))
+            // The panel's notes entry opens the notes as the home tab's notes tile does.
+            tapIcon(activity, "Menu")
+            tap(activity, "Notes")
+            assertTrue(activity.navigator.navController!!.currentDestination!!.route!!.startsWith("notes"))
+        }
+    }
+
+    /** Signed in, the drawer panel shows the account's card in place of the sign-in prompt; a tap opens the account screen. */
+    @Test
+    fun signedInDrawerOpensTheAccount() {
+        onMainScreen { _, app, _, activity ->
+            val repo = ((app as ComponentProvider).generatedComponent() as AppComponent).clientProvider.get() as CalendarDataRepository
+            runBlocking {
+                assertFalse(repo.getApiService().signUp("drawer@b.kr", "pw1234", "Min").hasError())
+                repo.loginWithEmailPassword("drawer@b.kr", "pw1234")
+            }
+            ShadowLooper.idleMainLooper()
+            tap(activity, "Holidays")
+            tapIcon(activity, "Menu")
+            assertNull(find(activity, "Sign in", clickable = true))
+            tap(activity, "Account")
+            assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
 

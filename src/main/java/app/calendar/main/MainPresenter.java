@@ -187,9 +187,10 @@ public class MainPresenter extends ConsumeAdsCallback {
     public final MutableStateFlow<Boolean> schedulesHighlighted = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> discoverHighlighted = StateFlowKt.MutableStateFlow(false);
 
-    /** Selects the drawer's menu item. */
+    /** Selects the drawer's menu item (a go.SettingsEntry): the main screen runs its job (inferred: through the view). */
     public final void selectMenuItem(menu.MenuItem item) {
         selectedMenuItem.setValue(item);
+        if (view != null) ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) view).onDrawerEntry((go.SettingsEntry) (Object) item);
     }
 
     public final void setYearsHighlighted(boolean highlighted) {

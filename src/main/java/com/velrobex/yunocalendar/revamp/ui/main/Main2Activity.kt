@@ -41,6 +41,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.rememberScrollState
 import app.calendar.main.NavigationDestinationListener
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -349,23 +351,55 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     }
 
     /**
-     * The drawer's entries: the account (DrawerActionLambda 1, which closes the drawer after), then the
-     * main screen's actions that nothing else offers, each of which closes it through LaunchJobAction 0:
-     * the settings (MainScreenAction 4), the first day of the week (9), the app's system settings (15)
-     * and the landing page (16).
+     * The drawer: the first commit's drawer panel (go/SettingsContent, hosted by glue.MainScreenParts.drawerPanel) over
+     * the main screen's values: the app's language, who is signed in (read again as the drawer opens or closes), the
+     * account (DrawerActionLambda 1, which closes the drawer after) for both the account's card and the sign-in prompt,
+     * whose texts are the start-up sign-up prompt's (inferred), LaunchJobAction 0 (closes the drawer) for its close
+     * button, and the first commit's drawer entry click (app/local/StateHandler kind 3: the presenter selects the entry,
+     * whose job [onDrawerEntry] runs, and the drawer closes). Below it, the main screen's actions
+     * that the panel has no row for, each of which closes it too: the first day of the week (MainScreenAction 9), the
+     * app's system settings (15) and the landing page (16).
      */
     @Composable
     private fun DrawerSheet(presenter: MainPresenter, scope: kotlinx.coroutines.CoroutineScope, drawerState: DrawerState) {
         ModalDrawerSheet {
-            NavigationDrawerItem(label = { Text(stringResource(R.string.account_screen_title)) }, selected = false,
-                onClick = { glue.MainScreenParts.drawerAction(1, drawerState, scope, presenter).invoke() })
-            for ((label, kind) in listOf(R.string.action_settings to 4, R.string.drawer_first_day_of_week to 9,
-                    R.string.drawer_app_settings to 15, R.string.drawer_website to 16)) {
+            // Read so that the sheet is composed again, and who is signed in read again, as the drawer opens or closes.
+            drawerState.targetValue
+            val repository = presenter.dataManager as CalendarDataRepository
+            val profile = repository.userProfile
+            val account = glue.MainScreenParts.drawerAction(1, drawerState, scope, presenter)
+            val closeDrawer = glue.MainScreenParts.drawerJob(0, scope, drawerState)
+            val onItemClick = app.local.StateHandler(3, scope, presenter, drawerState)
+            glue.MainScreenParts.drawerPanel(Modifier.weight(1f), rememberScrollState(), closeDrawer, onItemClick, repository.getLanguageCode(),
+                profile != null, profile, account, ResourceText(R.string.registration_screen_title),
+                ResourceText(R.string.on_boarding_sign_up_description, stringResource(R.string.toolbar_app_name)), account, scope,
+                remember { mutableStateOf(false) }, currentComposer)
+            for ((label, kind) in listOf(R.string.drawer_first_day_of_week to 9, R.string.drawer_app_settings to 15,
+                    R.string.drawer_website to 16)) {
                 NavigationDrawerItem(label = { Text(stringResource(label)) }, selected = false, onClick = {
                     home.MainScreenAction(presenter, kind).invoke()
-                    glue.MainScreenParts.drawerJob(0, scope, drawerState).invoke()
+                    closeDrawer.invoke()
                 })
             }
+        }
+    }
+
+    /**
+     * The job of the drawer panel's entry that the presenter selected (MainPresenter.selectMenuItem): the settings
+     * (MainScreenAction 4); the notes, the birthdays, the planner and the festivals and holidays as the home tab's quick
+     * access tiles open them (app/local/StateHandler kind 4). Inferred: the Chinese calendar and the regional tools open
+     * nothing, as the tree holds no screen of theirs (the drawer closes).
+     */
+    fun onDrawerEntry(entry: go.SettingsEntry) {
+        val presenter = viewModel
+        val quickAccess = app.local.StateHandler(4, navigator.navController, presenter, null)
+        when (entry) {
+            go.SettingsEntry.SETTINGS -> home.MainScreenAction(presenter, 4).invoke()
+            go.SettingsEntry.NOTES -> quickAccess.invoke(app.home.QuickAccessType.NOTES)
+            go.SettingsEntry.BIRTHDAYS -> quickAccess.invoke(app.home.QuickAccessType.BIRTHDAYS)
+            go.SettingsEntry.PLANNER -> quickAccess.invoke(app.home.QuickAccessType.PLANNER)
+            go.SettingsEntry.FESTIVALS_N_HOLIDAYS -> quickAccess.invoke(app.home.QuickAccessType.FESTIVALS)
+            else -> {}
         }
     }
 
