@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -28,9 +29,9 @@ import app.calendar.main.EmptyDealsState
 import app.calendar.main.HomeView
 import app.calendar.main.MainPresenter
 import app.calendar.main.SuccessDealsState
+import app.home.CalendarCardContent
 import app.home.HomeSectionsKt
 import app.home.homeComposer
-import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
@@ -95,19 +96,15 @@ fun homeScreen(
         if (showDiscover) TextButton(onClick = onDiscover) { Text(stringResource(R.string.discover_screen_title)) }
         HomeSectionsKt.QuickAccessSection(quickAccess, fv.j_2<Any?, Unit> { onQuickAccess(it) }, homeComposer(), 0)
         if (todayLabel != null) Text(todayLabel, Modifier.clickable(onClick = onToday))
-        Row {
-            if (prevText != null) TextButton(onClick = onPrevHoliday) { Text(prevText) }
-            Text(monthTitle, Modifier.clickable(onClick = onMonth).padding(12.dp), style = MaterialTheme.typography.titleLarge)
-            if (nextText != null) TextButton(onClick = onNextHoliday) { Text(nextText) }
-        }
-        Row { weekDays.forEach { Text(it.toString(), Modifier.weight(1f)) } }
-        monthCells.chunked(daysInWeek.coerceAtLeast(1)).forEach { week ->
-            Row {
-                week.forEach { cell ->
-                    val day = (cell as? CalendarCellItem)?.calCell?.day
-                    Text(if (day != null && day > 0) day.toString() else "", Modifier.weight(1f).clickable { onCell(cell, null) })
-                }
-            }
+        // The first commit's month card (app.home.CalendarCardContent): its header's three buttons, the month's grid
+        // (week days over the cells, a tapped cell to onCell; onMonthLoad once shown) and its closing button.
+        // Inferred: the header runs prev holiday, month title, next holiday in that order, so the closing button (shown
+        // for a real third text) runs the first one; the header's flag and the grid's three texts have no home value.
+        Card(Modifier.fillMaxWidth()) {
+            CalendarCardContent(accountSettings, monthCells, fv.m_2<Any?, Any?, Unit> { cell, index -> onCell(cell, index) }, daysInWeek,
+                weekDays, null, null, null, fv.Function0<Unit> { onMonthLoad() }, nextText.orEmpty(), fv.Function0<Unit> { onPrevHoliday() },
+                false, prevText.orEmpty(), fv.Function0<Unit> { onMonth() }, monthTitle, fv.Function0<Unit> { onNextHoliday() },
+            ).invoke(this, currentComposer, 0)
         }
         // The first commit's sections: upcoming notes, birthdays, phone events and festivals.
         HomeSectionsKt.CalendarNotesSection(showNotes, notes, loc, onAllNotes, fv.j_2<Any?, Unit> { onNote(it) }, homeComposer(), 0)

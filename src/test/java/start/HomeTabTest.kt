@@ -95,4 +95,27 @@ class HomeTabTest {
             assertTrue(texts(activity).contains("Ada"))
         }
     }
+
+    @Test
+    fun homeMonthCardShowsTheMonthAndATappedDayOpensIt() {
+        onMainScreen { _, _, _, activity ->
+            val presenter = activity.viewModel
+            val today = Calendar.getInstance()
+            runBlocking { (presenter.dataManager as DataManager).loadLocalCalendarData() }
+            presenter.loadYear(today.get(Calendar.YEAR))
+            // The first commit's app.home.CalendarCardContent draws the month card: the week days over the month's days.
+            val last = today.getActualMaximum(Calendar.DAY_OF_MONTH).toString()
+            waitFor {
+                if (!presenter.isRefreshing.value) presenter.isRefreshing.value = true
+                texts(activity).contains(last)
+            }
+            val weekDays = java.text.DateFormatSymbols.getInstance().shortWeekdays.filter { it.isNotEmpty() }
+            assertTrue(texts(activity).containsAll(weekDays))
+            // A tapped day opens the month view at that day.
+            tap(activity, "15")
+            val entry = activity.navigator.navController.currentBackStackEntry!!
+            assertEquals("interactive/{year}/{data}/{dayOfMonth}", entry.destination.route)
+            assertEquals("15", entry.arguments!!.get("dayOfMonth").toString())
+        }
+    }
 }
