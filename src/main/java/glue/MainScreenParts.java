@@ -49,7 +49,7 @@ public final class MainScreenParts {
 
     /**
      * The drawer panel, the first commit's go/SettingsContent, in a ConstraintLayout (its measurer, scope and remeasure
-     * flag remembered as the first commit's inline layouts remember them, as glue.SharedUiParts.DiscoveryCard does) in the
+     * flag remembered: glue.SharedUiParts.inlineConstraintLayout, as for the deal card) in the
      * modifier: the header's settings row, the entries, the account's card (signed in) or the sign-in prompt, the "More"
      * row that isExpanded follows, and the close button. A tap on an entry hands it (a go.SettingsEntry) to onItemClick.
      */
@@ -58,39 +58,11 @@ public final class MainScreenParts {
             com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile userProfile, Function0 onProfileClick, ui.text.UiText promptTitle,
             ui.text.UiText promptMessage, Function0 onSignInClick, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState isExpanded,
             androidx.compose.runtime.Composer composer) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        Object rememberedMeasurer = u0.l_2.m(composerImpl, -270267587, -3687241);
-        hi.b_2 emptyMarker = pt.b_2.d;
-        if (rememberedMeasurer == emptyMarker) {
-            rememberedMeasurer = new app.calendar.handlers.t_2();
-            composerImpl.m0(rememberedMeasurer);
-        }
-        composerImpl.t(false);
-        app.calendar.handlers.t_2 measurer = (app.calendar.handlers.t_2) rememberedMeasurer;
-        composerImpl.b0(-3687241);
-        Object rememberedScope = composerImpl.Q();
-        if (rememberedScope == emptyMarker) {
-            rememberedScope = new app.calendar.handlers.n_2();
-            composerImpl.m0(rememberedScope);
-        }
-        composerImpl.t(false);
-        app.calendar.handlers.n_2 scope = (app.calendar.handlers.n_2) rememberedScope;
-        composerImpl.b0(-3687241);
-        Object rememberedFlag = composerImpl.Q();
-        if (rememberedFlag == emptyMarker) {
-            rememberedFlag = ey.d0_2.J0(Boolean.FALSE);
-            composerImpl.m0(rememberedFlag);
-        }
-        composerImpl.t(false);
-        su.h_2 measurePair = ey.d0_2.S0(scope, (u0.d1_2) rememberedFlag, measurer, composerImpl);
         // The panel's change bits are 0: it reads its captures itself.
-        go.SettingsContent content = new go.SettingsContent(scope, (fv.Function0) (Object) measurePair.b,
+        SharedUiParts.inlineConstraintLayout((g1.n_2) (Object) modifier, (scope, invalidate) -> new go.SettingsContent(scope, invalidate,
                 (app.ui.internal.p2_2) (Object) scrollState, (fv.Function0) (Object) onCloseClick, 0, (fv.j_2) (Object) onItemClick,
                 languageCode, isSignedIn, userProfile, (fv.Function0) (Object) onProfileClick, promptTitle, promptMessage,
-                (fv.Function0) (Object) onSignInClick, (ey.c0_2) (Object) coroutineScope, (u0.d1_2) (Object) isExpanded);
-        androidx.compose.ui.layout.a_2.a(g2.l_2.a((g1.n_2) (Object) modifier, false, new semantics.MeasurerLambda(measurer, 12)),
-                ey.d0_2.O(composerImpl, -819894182, content), (z1.j0_2) measurePair.a, composerImpl, 48, 0);
-        composerImpl.t(false);
+                (fv.Function0) (Object) onSignInClick, (ey.c0_2) (Object) coroutineScope, (u0.d1_2) (Object) isExpanded), (u0.p_2) composer);
     }
 
     /** ShowInterstitialAdAction in the presenter's scope: the interstitial where one is ready, then onComplete. */

@@ -27,6 +27,39 @@ public final class SharedUiParts {
                     onClick.invoke(discovery);
                     return kotlin.Unit.INSTANCE;
                 });
+        inlineConstraintLayout(cardModifier, (scope, invalidate) -> new app.calendar.ui2.DiscoveryCardContent(scope, invalidate, discovery,
+                languageCode, 0), composerImpl);
+        ContentRestarts.end(group, discovery, languageCode, onClick, changed, 12);
+    }
+
+    public static void ArticleGrid(java.util.List items, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1290218013);
+        ContentParts.ArticleGrid(items, onMore, onClick, group, 0);
+        ContentRestarts.end(group, items, onMore, onClick, changed, 13);
+    }
+
+    public static void ActionLabel(androidx.compose.ui.Modifier modifier, ui.text.UiText text, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1290218017);
+        ContentParts.ActionLabel(modifier, text, onClick, group, 0);
+        ContentRestarts.end(group, modifier, text, onClick, changed, 17);
+    }
+
+    /** The language code is handed on only. */
+    public static void NoteCard(androidx.compose.ui.Modifier modifier, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note,
+            String languageCode, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1290218024);
+        ContentParts.NoteCard(modifier, note, group, 0);
+        ContentRestarts.end(group, modifier, note, languageCode, changed, 24);
+    }
+
+    /**
+     * The first commit's inline ConstraintLayout: its measurer, scope and remeasure flag remembered as its inline layouts
+     * remember them, the content made from the scope and the flag's invalidation.
+     */
+    static void inlineConstraintLayout(g1.n_2 modifier,
+            java.util.function.BiFunction<app.calendar.handlers.n_2, fv.Function0, Object> content, u0.p_2 composerImpl) {
         Object rememberedMeasurer = u0.l_2.m(composerImpl, -270267587, -3687241);
         hi.b_2 emptyMarker = pt.b_2.d;
         if (rememberedMeasurer == emptyMarker) {
@@ -51,32 +84,9 @@ public final class SharedUiParts {
         }
         composerImpl.t(false);
         su.h_2 measurePair = ey.d0_2.S0(scope, (u0.d1_2) rememberedFlag, measurer, composerImpl);
-        androidx.compose.ui.layout.a_2.a(g2.l_2.a(cardModifier, false, new semantics.MeasurerLambda(measurer, 12)),
-                ey.d0_2.O(composerImpl, -819894182, new app.calendar.ui2.DiscoveryCardContent(scope, (fv.Function0) (Object) measurePair.b, discovery,
-                        languageCode, 0)), (z1.j0_2) measurePair.a, composerImpl, 48, 0);
+        androidx.compose.ui.layout.a_2.a(g2.l_2.a(modifier, false, new semantics.MeasurerLambda(measurer, 12)),
+                ey.d0_2.O(composerImpl, -819894182, content.apply(scope, (fv.Function0) (Object) measurePair.b)), (z1.j0_2) measurePair.a,
+                composerImpl, 48, 0);
         composerImpl.t(false);
-        ContentRestarts.end(group, discovery, languageCode, onClick, changed, 12);
-    }
-
-    public static void ArticleGrid(java.util.List items, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onClick,
-            Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(-1290218013);
-        ContentParts.ArticleGrid(items, onMore, onClick, group, 0);
-        ContentRestarts.end(group, items, onMore, onClick, changed, 13);
-    }
-
-    public static void ActionLabel(androidx.compose.ui.Modifier modifier, ui.text.UiText text, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(-1290218017);
-        ContentParts.ActionLabel(modifier, text, onClick, group, 0);
-        ContentRestarts.end(group, modifier, text, onClick, changed, 17);
-    }
-
-    /** The language code is handed on only. */
-    public static void NoteCard(androidx.compose.ui.Modifier modifier, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 note,
-            String languageCode, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(-1290218024);
-        ContentParts.NoteCard(modifier, note, group, 0);
-        ContentRestarts.end(group, modifier, note, languageCode, changed, 24);
     }
 }
