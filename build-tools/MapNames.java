@@ -37,7 +37,7 @@ import org.objectweb.asm.tree.TypeInsnNode;
  *   u0.p_2.P:I compoundKeyHash                             a field
  *   u0.p_2.t(Z)V glue.ComposerMembers.end                  a member that the library keeps private or that
  *                                                          takes other parameters: a call of the static glue
- *                                                          method, with the receiver first
+ *                                                          method, with the receiver first, typed as the class that the line names
  *   c1.c_2.<init>(Ljava/lang/Object;ZI)V glue.X.make       a constructor that takes other parameters: a call of
  *                                                          the static glue method, which answers the object
  *                                                          (the class's other constructors are left as they are)
@@ -188,17 +188,23 @@ public final class MapNames {
 
     /** The real name of a member of owner or of the classes above it, or null where it keeps its name. */
     private String member(Map<String, String> table, String owner, String nameAndDescriptor, int depth) {
-        String real = table.get(owner + '.' + nameAndDescriptor);
-        if (real != null || depth > 20) {
-            return real;
+        String holder = holder(table, owner, nameAndDescriptor, depth);
+        return holder == null ? null : table.get(holder + '.' + nameAndDescriptor);
+    }
+
+    /** Owner or the class above it whose member table lists, or null where none does. */
+    private String holder(Map<String, String> table, String owner, String nameAndDescriptor, int depth) {
+        if (table.containsKey(owner + '.' + nameAndDescriptor) || depth > 20) {
+            return table.containsKey(owner + '.' + nameAndDescriptor) ? owner : null;
         }
         String[] up = supers.get(owner);
         if (up == null) {
             return null;
         }
         for (String parent : up) {
-            if (parent != null && (real = member(table, parent, nameAndDescriptor, depth + 1)) != null) {
-                return real;
+            String holder = parent == null ? null : holder(table, parent, nameAndDescriptor, depth + 1);
+            if (holder != null) {
+                return holder;
             }
         }
         return null;
@@ -264,7 +270,8 @@ public final class MapNames {
                         super.visitMethodInsn(glue.startsWith("interface:") ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner,
                                 glue.substring(glue.indexOf(':') + 1), descriptor, glue.startsWith("interface:"));
                     } else if (glue != null) {
-                        call(glue, opcode == Opcodes.INVOKESTATIC ? descriptor : "(L" + owner + ';' + descriptor.substring(1));
+                        call(glue, opcode == Opcodes.INVOKESTATIC ? descriptor
+                                : "(L" + holder(redirects, owner, name + descriptor, 0) + ';' + descriptor.substring(1));
                     } else {
                         super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
                     }
@@ -281,9 +288,9 @@ public final class MapNames {
                                 glue.substring(glue.indexOf(':') + 1), get ? "()" + descriptor : "(" + descriptor + ")V",
                                 glue.startsWith("interface:"));
                     } else if (opcode == Opcodes.GETFIELD) {
-                        call(glue, "(L" + owner + ";)" + descriptor);
+                        call(glue, "(L" + holder(redirects, owner, name + ':' + descriptor, 0) + ";)" + descriptor);
                     } else if (opcode == Opcodes.PUTFIELD) {
-                        call(glue, "(L" + owner + ';' + descriptor + ")V");
+                        call(glue, "(L" + holder(redirects, owner, name + ':' + descriptor, 0) + ';' + descriptor + ")V");
                     } else {
                         call(glue, opcode == Opcodes.GETSTATIC ? "()" + descriptor : "(" + descriptor + ")V");
                     }

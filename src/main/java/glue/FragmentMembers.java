@@ -21,19 +21,11 @@ public final class FragmentMembers {
         transaction.addToBackStack(null);
     }
 
-    /** Fragment's private mCalled, which the Hilt base's onAttach(Activity) sets instead of calling super (R8 inlined it). */
-    public static void setCalled(app.almanac.BaseHiltFragment<?, ?> fragment, boolean called) {
-        try {
-            Field field = Fragment.class.getDeclaredField("mCalled");
-            field.setAccessible(true);
-            field.setBoolean(fragment, called);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Fragment's private mCalled, which the calendar accounts' Hilt base (app/calendar/HiltBaseFragment) sets in its onAttach(Activity). */
-    public static void setCalled(app.calendar.HiltBaseFragment<?, ?> fragment, boolean called) {
+    /**
+     * Fragment's private mCalled, which the Hilt bases' onAttach(Activity) set instead of calling super (R8 inlined it):
+     * app/almanac/BaseHiltFragment's and the calendar accounts' (app/calendar/HiltBaseFragment).
+     */
+    public static void setCalled(androidx.fragment.app.DialogFragment fragment, boolean called) {
         try {
             Field field = Fragment.class.getDeclaredField("mCalled");
             field.setAccessible(true);

@@ -3,9 +3,6 @@ package glue;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import app.inject.ImageOptions;
-import app.inject.ImageRequestBuilder;
-
 /**
  * Glide's members that app/inject's generated request API (ImageOptions, ImageRequestBuilder) reaches under
  * R8's letters and that build-tools/names.map can't map to a member of the same shape: the private fields that
@@ -17,29 +14,28 @@ public final class GlideRequestMembers {
     }
 
     /** BaseRequestOptions.isLocked (ImageOptions.i, lock() inlined). */
-    public static void setLocked(ImageOptions options, boolean locked) {
+    public static void setLocked(BaseRequestOptions options, boolean locked) {
         write(BaseRequestOptions.class, "isLocked", options, locked);
     }
 
     /** RequestBuilder.model (the loads C, E, F, loadGeneric inlined). */
-    public static void setModel(ImageRequestBuilder builder, Object model) {
+    public static void setModel(RequestBuilder builder, Object model) {
         write(RequestBuilder.class, "model", builder, model);
     }
 
     /** RequestBuilder.requestListeners (clearPlaceholder, listener() inlined). */
-    public static void setRequestListeners(ImageRequestBuilder builder, java.util.List listeners) {
+    public static void setRequestListeners(RequestBuilder builder, java.util.List listeners) {
         write(RequestBuilder.class, "requestListeners", builder, listeners);
     }
 
     /** RequestBuilder.isModelSet. */
-    public static void setModelSet(ImageRequestBuilder builder, boolean modelSet) {
+    public static void setModelSet(RequestBuilder builder, boolean modelSet) {
         write(RequestBuilder.class, "isModelSet", builder, modelSet);
     }
 
     /**
-     * set(option, value), whose value R8 narrowed to the one type it is called with (DownsampleStrategy). The
-     * super calls name the direct super class (RequestOptions for ImageOptions, RequestBuilder for
-     * ImageRequestBuilder); each member takes their common base.
+     * set(option, value), whose value R8 narrowed to the one type it is called with (DownsampleStrategy). Each
+     * member takes the class that names.map lists it under, the common base of RequestOptions and RequestBuilder.
      */
     @SuppressWarnings("unchecked")
     public static BaseRequestOptions set(BaseRequestOptions options, com.bumptech.glide.load.Option option,

@@ -99,7 +99,7 @@ public final class LibraryMembers {
      * setBackoffCriteria with only the unit, which is all that R8 left of its arguments: the policy and
      * the delay are WorkManager's linear policy and shortest delay.
      */
-    public static androidx.work.WorkRequest.Builder backoffCriteria(androidx.work.OneTimeWorkRequest.Builder builder,
+    public static androidx.work.WorkRequest.Builder backoffCriteria(androidx.work.WorkRequest.Builder builder,
             java.util.concurrent.TimeUnit unit) {
         return builder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR,
                 unit.convert(androidx.work.WorkRequest.MIN_BACKOFF_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS), unit);

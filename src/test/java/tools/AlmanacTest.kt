@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import start.Launch
 import java.util.Calendar
 
-/** The almanac, started as `am start` would with its "date" extra, shows the day's lunar date (the first commit's lunar fragment and its AlmanacItemBinding), pages to the next day, and a tapped row opens the day's info dialog. */
+/** The almanac, started as `am start` would with its "date" extra, shows the day's lunar date (the first commit's lunar fragment and its AlmanacItemBinding), pages to the next day, and its tapped rows open the day's info dialog, a message or the website. */
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
 
@@ -69,6 +71,40 @@ class AlmanacTest {
         val text = (dialog.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
         println("ALMANAC INFO:\n$text")
         assertTrue(text, text.isNotBlank())
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCardsNextDayArrowMovesTheShownDayByOne() {
+        val app = Launch.app()
+        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
+            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-02-17")).setup()
+        ShadowLooper.idleMainLooper()
+        val activity = controller.get()
+        // The card's right arrow (AlmanacItemBinding's click 6): the data of the listener's view model is the page's fragment.
+        shownPage(activity).lunarBinding!!.almanacItem.monthFrame.performClick()
+        ShadowLooper.idleMainLooper()
+        val shown = activity.calendarPagerAdapter!!.dates!![activity.almanacBinding!!.pager.currentItem]
+        assertTrue(shown[Calendar.MONTH] == Calendar.FEBRUARY && shown[Calendar.DAY_OF_MONTH] == 18)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aMessageRowShowsItsMessageAndTheTipRowOpensTheWebsite() {
+        val app = Launch.app()
+        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
+            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-02-17")).setup()
+        ShadowLooper.idleMainLooper()
+        val item = shownPage(controller.get()).lunarBinding!!.almanacItem
+        // The weekday (AlmanacItemBinding's click 14): LunarNavigator.showMessage through the fragment's dialog queue.
+        item.weekText.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
+        item.tipLayout.performClick()
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertTrue(started.action == Intent.ACTION_VIEW && started.data!!.scheme!!.startsWith("http"))
         controller.pause().stop().destroy()
     }
 }
