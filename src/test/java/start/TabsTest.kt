@@ -3,6 +3,7 @@ package start
 import app.calendar.repository.CalendarDataRepository
 import app.inject.AppComponent
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
 import components.ComponentProvider
 import home.DiscoverRoute
 import home.YearsRoute
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** From the app's start, tapping a tab of the main screen's bottom bar opens that tab and sets the top bar's title. */
@@ -94,6 +96,21 @@ class TabsTest {
             assertNull(find(activity, "Sign in", clickable = true))
             tap(activity, "Account")
             assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+    }
+
+    /** The drawer panel's regional tools list the tool screens; the solar terms item opens them. */
+    @Test
+    fun regionalToolsOpenTheSolarTerms() {
+        onMainScreen { _, _, _, activity ->
+            ShadowLooper.idleMainLooper()
+            tap(activity, "Holidays")
+            tapIcon(activity, "Menu")
+            tap(activity, "Regional tools")
+            val list = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            val item = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Solar terms" }
+            list.performItemClick(list.adapter.getView(item, null, list), item, list.adapter.getItemId(item))
+            assertEquals(SolarTermsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
 

@@ -249,7 +249,7 @@ public class MainPresenter extends ConsumeAdsCallback {
      */
     public Object home;
 
-    public final HomeView getHome() {
+    public final Object getHome() {
         return view;
     }
 }

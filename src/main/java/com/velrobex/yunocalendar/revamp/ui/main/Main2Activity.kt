@@ -399,8 +399,25 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             go.SettingsEntry.BIRTHDAYS -> quickAccess.invoke(app.home.QuickAccessType.BIRTHDAYS)
             go.SettingsEntry.PLANNER -> quickAccess.invoke(app.home.QuickAccessType.PLANNER)
             go.SettingsEntry.FESTIVALS_N_HOLIDAYS -> quickAccess.invoke(app.home.QuickAccessType.FESTIVALS)
+            go.SettingsEntry.CHINESE_CALENDAR -> startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java))
+            go.SettingsEntry.REGIONAL_TOOLS -> showRegionalTools()
             else -> {}
         }
+    }
+
+    /** The tool screens in a plain list, each under its title; the one picked starts on today (the solar terms on this year, their "year" extra), the prayer times over this screen. */
+    private fun showRegionalTools() {
+        val tools = listOf<Pair<Int, () -> Unit>>(
+            R.string.almanac to { startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java)) },
+            R.string.solar_terms_title to { startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity::class.java).putExtra("year", java.util.Calendar.getInstance()[java.util.Calendar.YEAR])) },
+            R.string.date_calculator_title to { startActivity(Intent(this, com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity::class.java)) },
+            R.string.flight_search_toolbar_title to { startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java)) },
+            R.string.azan_title to { app.azan.dialog.AzanMethodDialogFragment().show(supportFragmentManager, "azan") },
+        )
+        androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle(go.SettingsEntry.REGIONAL_TOOLS.titleRes)
+            .setItems(tools.map { getString(it.first) }.toTypedArray()) { _, which -> tools[which].second() }
+            .show()
     }
 
     /** The four tabs: route, label, icon. */
