@@ -192,10 +192,13 @@ public final class MapNames {
         return holder == null ? null : table.get(holder + '.' + nameAndDescriptor);
     }
 
-    /** Owner or the class above it whose member table lists, or null where none does. */
+    /** Owner, or the class above it, whose line of table names the member; null where none does. */
     private String holder(Map<String, String> table, String owner, String nameAndDescriptor, int depth) {
-        if (table.containsKey(owner + '.' + nameAndDescriptor) || depth > 20) {
-            return table.containsKey(owner + '.' + nameAndDescriptor) ? owner : null;
+        if (table.containsKey(owner + '.' + nameAndDescriptor)) {
+            return owner;
+        }
+        if (depth > 20) {
+            return null;
         }
         String[] up = supers.get(owner);
         if (up == null) {

@@ -173,13 +173,4 @@ public final class AccountViewModel extends SchedulingViewModel {
 
         viewModel.passwordFunctionVisible.p(visible);
     }
-
-    /**
-     * The attached screen (navigator): names.map hands here the reads of the inherited data field that the code makes
-     * through this type (account.DialogClickListener), as SchedulingViewModel.data does for the reads through its own
-     * type (a static glue is called with the reading type).
-     */
-    public static Object data(AccountViewModel viewModel) {
-        return viewModel.navigator;
-    }
 }

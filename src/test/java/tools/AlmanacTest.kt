@@ -27,6 +27,10 @@ class AlmanacTest {
     private fun shownPage(activity: AlmanacActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<YunoLunarDisplayFragment>().single { it.isResumed }
 
+    /** The almanac started from a fresh app as `am start` would, with its "date" extra. */
+    private fun open(date: String) = Robolectric.buildActivity(AlmanacActivity::class.java,
+        Intent(Launch.app(), AlmanacActivity::class.java).putExtra("date", date)).setup().also { ShadowLooper.idleMainLooper() }
+
     /** The texts of the shown day's almanac rows (AlmanacItemBinding's views), a line each. */
     private fun shownText(activity: AlmanacActivity): String {
         val rows = shownPage(activity).lunarBinding!!.almanacItem.rootLayout
@@ -36,10 +40,7 @@ class AlmanacTest {
 
     @Test
     fun showsTheLunarDateOfTheGivenDayAndPagesToTheNext() {
-        val app = Launch.app()
-        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
-            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-09-25")).setup()
-        ShadowLooper.idleMainLooper()
+        val controller = open("2026-09-25")
         val activity = controller.get()
         val pager = activity.almanacBinding!!.pager
         assertTrue(activity.calendarPagerAdapter!!.dates!![pager.currentItem].let { it[Calendar.MONTH] == Calendar.SEPTEMBER && it[Calendar.DAY_OF_MONTH] == 25 })
@@ -58,10 +59,7 @@ class AlmanacTest {
 
     @Test
     fun aTappedRowOpensTheDaysInfoDialog() {
-        val app = Launch.app()
-        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
-            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-09-25")).setup()
-        ShadowLooper.idleMainLooper()
+        val controller = open("2026-09-25")
         val page = shownPage(controller.get())
         // The clash row (AlmanacItemBinding's click 16): the day's clash and the hourly clashes.
         page.lunarBinding!!.almanacItem.solarTermFrame.performClick()
@@ -76,10 +74,7 @@ class AlmanacTest {
 
     @Test
     fun theCardsNextDayArrowMovesTheShownDayByOne() {
-        val app = Launch.app()
-        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
-            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-02-17")).setup()
-        ShadowLooper.idleMainLooper()
+        val controller = open("2026-02-17")
         val activity = controller.get()
         // The card's right arrow (AlmanacItemBinding's click 6): the data of the listener's view model is the page's fragment.
         shownPage(activity).lunarBinding!!.almanacItem.monthFrame.performClick()
@@ -91,10 +86,7 @@ class AlmanacTest {
 
     @Test
     fun aMessageRowShowsItsMessageAndTheTipRowOpensTheWebsite() {
-        val app = Launch.app()
-        val controller = Robolectric.buildActivity(AlmanacActivity::class.java,
-            Intent(app, AlmanacActivity::class.java).putExtra("date", "2026-02-17")).setup()
-        ShadowLooper.idleMainLooper()
+        val controller = open("2026-02-17")
         val item = shownPage(controller.get()).lunarBinding!!.almanacItem
         // The weekday (AlmanacItemBinding's click 14): LunarNavigator.showMessage through the fragment's dialog queue.
         item.weekText.performClick()

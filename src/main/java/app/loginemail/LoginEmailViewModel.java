@@ -121,13 +121,4 @@ public final class LoginEmailViewModel extends SchedulingViewModel {
 
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SocialSignInBlock(this, autoLogin, null), 3);
    }
-
-   /**
-    * The attached screen (navigator): names.map hands here the reads of the inherited data field that the code makes
-    * through this type (account.DialogClickListener), as SchedulingViewModel.data does for the reads through its own
-    * type (a static glue is called with the reading type).
-    */
-   public static Object data(LoginEmailViewModel viewModel) {
-      return viewModel.navigator;
-   }
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import android.widget.NumberPicker
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.BackHandler
@@ -399,7 +400,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
             go.SettingsEntry.BIRTHDAYS -> quickAccess.invoke(app.home.QuickAccessType.BIRTHDAYS)
             go.SettingsEntry.PLANNER -> quickAccess.invoke(app.home.QuickAccessType.PLANNER)
             go.SettingsEntry.FESTIVALS_N_HOLIDAYS -> quickAccess.invoke(app.home.QuickAccessType.FESTIVALS)
-            go.SettingsEntry.CHINESE_CALENDAR -> startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java))
+            go.SettingsEntry.CHINESE_CALENDAR -> startActivity(Intent(this, AlmanacActivity::class.java))
             go.SettingsEntry.REGIONAL_TOOLS -> showRegionalTools()
             else -> {}
         }
@@ -408,7 +409,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
     /** The tool screens in a plain list, each under its title; the one picked starts on today (the solar terms on this year, their "year" extra), the prayer times over this screen. */
     private fun showRegionalTools() {
         val tools = listOf<Pair<Int, () -> Unit>>(
-            R.string.almanac to { startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java)) },
+            R.string.almanac to { startActivity(Intent(this, AlmanacActivity::class.java)) },
             R.string.solar_terms_title to { startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity::class.java).putExtra("year", java.util.Calendar.getInstance()[java.util.Calendar.YEAR])) },
             R.string.date_calculator_title to { startActivity(Intent(this, com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity::class.java)) },
             R.string.flight_search_toolbar_title to { startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java)) },
