@@ -84,10 +84,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     AccountViewModel viewModel = activity.getAccountViewModel();
                     String name = text1.toString();
                     Intrinsics.checkNotNullParameter(name, "name");
-                    // Empty input is ignored. So is input that StringExtensions.contains matches
-                    // against the current name value, which avoids a needless update.
+                    // Empty input is ignored. So is input equal to the current name value, which
+                    // avoids a needless update.
                     if (!TextUtils.isEmpty(name)
-                            && !StringExtensions.contains((CharSequence) viewModel.name.value, name)) {
+                            && !TextUtils.equals((CharSequence) viewModel.name.value, name)) {
                         UpdateUserProfile profile = new UpdateUserProfile();
                         profile.setName(name);
                         ScreenView screen = (ScreenView) viewModel.data;
@@ -222,9 +222,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Integer month = monthPicker.getValue();
                     NumberPicker yearPicker = picker.yearPicker;
                     Intrinsics.checkNotNull(yearPicker);
-                    // Month is passed as the picker value; year is the picker value plus one. For
-                    // example, month 5 and year 2023 are delivered as 5 and 2024.
-                    monthYearSelected.invoke(month, yearPicker.getValue() + 1);
+                    // Month and year are passed as the picker values. For example, month 5 and
+                    // year 2023 are delivered as 5 and 2023.
+                    monthYearSelected.invoke(month, yearPicker.getValue());
                     return;
                 }
             default:
