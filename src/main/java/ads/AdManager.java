@@ -8,7 +8,9 @@ import android.widget.FrameLayout;
 
 import app.util2.Intrinsics;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.Unit;
@@ -84,8 +86,38 @@ public final class AdManager implements AdService, InterstitialAdManager {
     /** Shows the loaded interstitial; without one the caller carries on at once. */
     public void showInterstitial(Activity activity, String adUnitId, Function0<Unit> onAdClosed) {
         if (interstitialAd != null) {
+            final FullScreenContentCallback previous = interstitialAd.getFullScreenContentCallback();
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    if (previous != null) {
+                        previous.onAdDismissedFullScreenContent();
+                    }
+                    if (onAdClosed != null) {
+                        onAdClosed.invoke();
+                    }
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    if (previous != null) {
+                        previous.onAdFailedToShowFullScreenContent(adError);
+                    }
+                    if (onAdClosed != null) {
+                        onAdClosed.invoke();
+                    }
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    if (previous != null) {
+                        previous.onAdShowedFullScreenContent();
+                    }
+                }
+            });
             interstitialAd.show(activity);
             interstitialAd = null;
+            return;
         }
         if (onAdClosed != null) {
             onAdClosed.invoke();
