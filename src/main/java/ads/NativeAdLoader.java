@@ -34,6 +34,7 @@ public final class NativeAdLoader extends NativeAdsManager
         }
         if (TextUtils.isEmpty(adUnitId)) {
             callback.onError("Null context or empty ad unit id");
+            return;
         }
         // A unit already in getLoadedAds returns without a new request, even when its list is null
         // or nothing is delivered.
