@@ -77,6 +77,6 @@ public final class y0_2 {
      */
     public static b1_2 b(float defaultElevation, float pressedElevation, Composer composer, int defaults) {
         return (b1_2) (Object) glue.Mangled.call(BUTTON_ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, pressedElevation,
-                0f, 0f, 0f, composer, 0, defaults);
+                0f, 0f, 0f, composer, 0, defaults | 28);
     }
 }
