@@ -40,12 +40,12 @@ private class BirthdaySearchFunction(
                 @Suppress("UNCHECKED_CAST")
                 val items = locChange.second as List<BirthdayListItem>
 
-                // Index of the first birthday after the selected date (this year), moved back by up to two items
+                // Index of the first birthday after the selected date (in its year), moved back by up to two items
                 for (item in items) {
                     val date = item.birthday.toCalendar()
-                    // Setting the current year compares only month and day with selDate. Items
+                    // Setting the year of selDate compares only month and day with selDate. Items
                     // whose toCalendar is null still advance the index.
-                    date?.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR))
+                    date?.set(Calendar.YEAR, selDate.get(Calendar.YEAR))
                     if (date != null && date.after(selDate)) {
                         // If the first later birthday is at index 5, this gives 3; at index 1 it
                         // gives 0. With no later birthday, the loop ends with the index equal to
