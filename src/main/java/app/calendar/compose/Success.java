@@ -80,8 +80,8 @@ public final class Success implements VersionUpdateDialog {
                 + this.calendarAccountSummaryText.hashCode()) * 31)
                 + this.accountSettings.hashCode()) * 31)
                 + this.festivalCalendarCellItem.hashCode()) * 31)
-                + this.normalDayCalendarCellItem.hashCode()) * 31)
-                + this.languageCode.hashCode()) * 31)
+                + (this.normalDayCalendarCellItem == null ? 0 : this.normalDayCalendarCellItem.hashCode())) * 31)
+                + (this.languageCode == null ? 0 : this.languageCode.hashCode())) * 31)
                 + this.country.hashCode();
     }
 
