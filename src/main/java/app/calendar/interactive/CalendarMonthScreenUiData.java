@@ -92,13 +92,13 @@ public final class CalendarMonthScreenUiData {
         // Fields are folded in declaration order with factor 31; keep this in step with equals.
         // With an accountSettings hash of 0, columnNumber 7 and rowNumber 6, the result is
         // ((0*31+7)*31+6)*31 = 6913.
-        int result = ((accountSettings.hashCode() * 31 + columnNumber) * 31 + rowNumber) * 31;
+        int result = (((accountSettings == null ? 0 : accountSettings.hashCode()) * 31 + columnNumber) * 31 + rowNumber) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int withFree = (fh.e_2.f(languageCode, result, 31) + (pigFree ? 1231 : 1237)) * 31;
         int withCells = m0.i_2.i(calendarCellItemList, withFree, 31);
         int withWeekNumbers = m0.i_2.i(weekNumberLabelList, withCells, 31);
         int withZodiac = m0.i_2.i(chineseZodiacList, withWeekNumbers, 31);
-        int withCopyright = (copyrightText.hashCode() + withZodiac) * 31;
+        int withCopyright = ((copyrightText == null ? 0 : copyrightText.hashCode()) + withZodiac) * 31;
         return shouldShowAds.hashCode() + withCopyright;
     }
 
