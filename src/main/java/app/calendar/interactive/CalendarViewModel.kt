@@ -75,6 +75,12 @@ class CalendarViewModel(
         owners[clickState] = this
     }
 
+    override fun onCleared() {
+        owners.remove(longWeekendState)
+        owners.remove(clickState)
+        super.onCleared()
+    }
+
     companion object {
         /** The view model of each of its long-weekend and click states. */
         internal val owners: MutableMap<Any, CalendarViewModel> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
