@@ -3,6 +3,7 @@ package app.calendar.interactive
 import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveNoteCoroutine(
     private val calendarNotes: CalendarNotes2,
@@ -24,8 +25,10 @@ internal class SaveNoteCoroutine(
             viewModel.selectionState.update {
                 viewModel.selectionFlow.value.copy(addEditNotesState = CalendarNotesState.Success)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from either call becomes an error state holding the full stack trace
+            // Any other exception from either call becomes an error state holding the full stack trace
             // and is not rethrown.
             viewModel.selectionState.update {
                 viewModel.selectionFlow.value.copy(
