@@ -492,7 +492,7 @@ public abstract class LongWeekendComponents {
         if (languageCode.contains("zh")) {
             locale = languageCode.contains("tw") ? Locale.TAIWAN
                     : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE;
-        } else if (languageCode.contains("zh")) {
+        } else if (languageCode.contains("_") || languageCode.contains("-")) {
             if (languageCode.contains("_")) {
                 String language = languageCode.split("_")[0];
                 String country = languageCode.split("_")[1];
@@ -505,8 +505,8 @@ public abstract class LongWeekendComponents {
                 locale = new Locale("zh", "CN");
             }
         } else {
-            // Every non-Chinese code is used whole as the language tag, e.g. "ko" gives Korean
-            // weekday names. No region part is split out here.
+            // A non-Chinese code without a region part is used whole as the language tag, e.g.
+            // "ko" gives Korean weekday names. No region part is split out here.
             locale = new Locale(languageCode);
         }
         String weekdayLabel = new DateFormatSymbols(locale).getShortWeekdays()[dayOfWeek];
