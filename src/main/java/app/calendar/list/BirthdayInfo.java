@@ -65,8 +65,8 @@ public final class BirthdayInfo {
         result = 31 * result + this.displayYear;
         result = 31 * result + this.displayMonth;
         result = 31 * result + this.displayDay;
-        result = 31 * result + this.ageInYears.hashCode();
-        result = 31 * result + this.countDownText.hashCode();
+        result = 31 * result + (this.ageInYears == null ? 0 : this.ageInYears.hashCode());
+        result = 31 * result + (this.countDownText == null ? 0 : this.countDownText.hashCode());
         return result;
     }
 
