@@ -35,7 +35,7 @@ public final class BirthdayItem extends CalendarListItem {
         // The hash folds the key and then the data with multiplier 31. These are the same two
         // fields equals compares, so equal items hash alike.
         int result = key.hashCode();
-        result = 31 * result + data.hashCode();
+        result = 31 * result + (data == null ? 0 : data.hashCode());
         return result;
     }
 
