@@ -39,9 +39,9 @@ public final class EventInfo {
     public final int hashCode() {
         // The hash combines the same three fields equals compares, with multiplier 31, so equal
         // values hash alike.
-        int result = dateKey.hashCode();
+        int result = dateKey == null ? 0 : dateKey.hashCode();
         result = 31 * result + this.ncCalendarEvent.hashCode();
-        result = 31 * result + this.formattedTimeUiText.hashCode();
+        result = 31 * result + (this.formattedTimeUiText == null ? 0 : this.formattedTimeUiText.hashCode());
         return result;
     }
 
