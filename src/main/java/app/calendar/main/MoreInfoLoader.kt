@@ -6,6 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
 import java.net.ConnectException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,7 @@ internal suspend fun moreInfoLoader(
             viewModel._discoverPageFlow.value = MoreInfoSuccess(list, lang)
         }
     } catch (err: Exception) {
+        if (err is CancellationException) throw err
         // Connectivity failures are replaced by a network-error message for both the handler and
         // the page state. Other errors reach the handler unchanged, but the page state gets a null
         // throwable.
