@@ -61,8 +61,8 @@ public final class NextHolidayScrollJob extends SuspendLambda implements Functio
             int i4 = 0;
             while (true) {
                 if (!it2.hasNext()) {
-                    // without a match the first item is used
-                    i4 = 0;
+                    // without a match the index points past the list, so no item is used
+                    i4 = loadActionItems.size();
                     break;
                 }
                 MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) it2.next();
@@ -95,8 +95,8 @@ public final class NextHolidayScrollJob extends SuspendLambda implements Functio
             int i8 = 0;
             while (true) {
                 if (!it4.hasNext()) {
-                    // without a match the first item is used
-                    i8 = 0;
+                    // without a match the index points past the list, so no item is used
+                    i8 = loadActionItems2.size();
                     break;
                 }
                 MainScreenActionItem mainScreenActionItem3 = (MainScreenActionItem) it4.next();
