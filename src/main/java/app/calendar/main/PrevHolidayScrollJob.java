@@ -61,8 +61,8 @@ public final class PrevHolidayScrollJob extends SuspendLambda implements Functio
             int i4 = 0;
             while (true) {
                 if (!it2.hasNext()) {
-                    // without a match the first item is used
-                    i4 = 0;
+                    // without a match no item is used
+                    i4 = -1;
                     break;
                 }
                 MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) it2.next();
@@ -93,8 +93,8 @@ public final class PrevHolidayScrollJob extends SuspendLambda implements Functio
             int i8 = 0;
             while (true) {
                 if (!it4.hasNext()) {
-                    // without a match the first item is used
-                    i8 = 0;
+                    // without a match no item is used
+                    i8 = -1;
                     break;
                 }
                 MainScreenActionItem mainScreenActionItem3 = (MainScreenActionItem) it4.next();
