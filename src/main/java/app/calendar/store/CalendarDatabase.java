@@ -207,10 +207,11 @@ public final class CalendarDatabase implements CalendarCacheDao {
     @Override
     public Object deleteRegion(String localeKey, Continuation continuation) {
         return write(() -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement =
-                    roomDatabase.compileStatement("DELETE FROM RegionRoom WHERE version = ?");
-            AppRoomDatabase.bindText(statement, 1, localeKey);
-            statement.executeUpdateDelete();
+            try (androidx.sqlite.db.SupportSQLiteStatement statement =
+                    roomDatabase.compileStatement("DELETE FROM RegionRoom WHERE version = ?")) {
+                AppRoomDatabase.bindText(statement, 1, localeKey);
+                statement.executeUpdateDelete();
+            }
             return Unit.INSTANCE;
         }, continuation);
     }
@@ -384,13 +385,14 @@ public final class CalendarDatabase implements CalendarCacheDao {
     public Object deleteNotesUploads(List uploads, Continuation continuation) {
         List rows = new ArrayList(uploads);
         return write(() -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement =
-                    roomDatabase.compileStatement("DELETE FROM CalendarNotesUploadCacheRoom WHERE id IS ? AND notes IS ?");
-            for (Object row : rows) {
-                CalendarNotesUploadCacheRoom upload = (CalendarNotesUploadCacheRoom) row;
-                AppRoomDatabase.bindText(statement, 1, upload.getId());
-                AppRoomDatabase.bindText(statement, 2, upload.getNotes());
-                statement.executeUpdateDelete();
+            try (androidx.sqlite.db.SupportSQLiteStatement statement =
+                    roomDatabase.compileStatement("DELETE FROM CalendarNotesUploadCacheRoom WHERE id IS ? AND notes IS ?")) {
+                for (Object row : rows) {
+                    CalendarNotesUploadCacheRoom upload = (CalendarNotesUploadCacheRoom) row;
+                    AppRoomDatabase.bindText(statement, 1, upload.getId());
+                    AppRoomDatabase.bindText(statement, 2, upload.getNotes());
+                    statement.executeUpdateDelete();
+                }
             }
             return Unit.INSTANCE;
         }, continuation);
@@ -403,13 +405,14 @@ public final class CalendarDatabase implements CalendarCacheDao {
     public Object deleteBirthdayCaches(List caches, Continuation continuation) {
         List rows = new ArrayList(caches);
         return write(() -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement =
-                    roomDatabase.compileStatement("DELETE FROM BirthdayCache WHERE calendarDate IS ? AND content IS ?");
-            for (Object row : rows) {
-                BirthdayCache cache = (BirthdayCache) row;
-                AppRoomDatabase.bindText(statement, 1, cache.getDateKey());
-                AppRoomDatabase.bindText(statement, 2, cache.getContent());
-                statement.executeUpdateDelete();
+            try (androidx.sqlite.db.SupportSQLiteStatement statement =
+                    roomDatabase.compileStatement("DELETE FROM BirthdayCache WHERE calendarDate IS ? AND content IS ?")) {
+                for (Object row : rows) {
+                    BirthdayCache cache = (BirthdayCache) row;
+                    AppRoomDatabase.bindText(statement, 1, cache.getDateKey());
+                    AppRoomDatabase.bindText(statement, 2, cache.getContent());
+                    statement.executeUpdateDelete();
+                }
             }
             return Unit.INSTANCE;
         }, continuation);
