@@ -6,6 +6,7 @@ import common.BaseDataFragment
 
 import java.util.Calendar
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 import logging.AppLogger
@@ -56,6 +57,8 @@ suspend fun loadLunarDataSuspend(
                     handled = true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from the data manager and from the casts end up here.
             viewModel.handleError(e)
