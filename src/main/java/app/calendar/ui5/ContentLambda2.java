@@ -219,7 +219,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((d1.e_2) target)
+                ((d1.h_2) target)
                         .a(zero, ey.d0_2.O(composer, -1173452698,
                                 new gp.a_2((Function1) content, (Function3) state, (g3_2) action, 1)), composer,
                         566);
