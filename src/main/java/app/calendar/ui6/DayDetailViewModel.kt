@@ -66,18 +66,18 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
     val uiState = combine(
         isUpdating.asStateFlow(),
         selectedCell.asStateFlow().mapLatest { cell ->
-            cell?.let { dataManager.getCalendarNotes(it) }
+            cell?.let { it to dataManager.getCalendarNotes(it) }
         },
         (dataManager as CalendarDataRepository).accountSettings,
         dataManager.reminderSettingsPreferences,
         dataManager.labels
-    ) { updating, notesData, accountSettings, reminderSettingsPreferences, customLabels ->
-        CellDetailsInput(updating, notesData, accountSettings, reminderSettingsPreferences, customLabels)
+    ) { updating, cellNotes, accountSettings, reminderSettingsPreferences, customLabels ->
+        CellDetailsInput(updating, cellNotes?.first, cellNotes?.second, accountSettings, reminderSettingsPreferences, customLabels)
     }.mapLatest { input ->
-        val cell = selectedCell.value
+        val cell = input.cell
         // A missing selection, an update in progress and a notes lookup still running yield
-        // NoDataState, so no details are shown mid-update. The cell is read from selectedCell.value
-        // when each combined input arrives, not from the notes lookup, which may not have answered.
+        // NoDataState, so no details are shown mid-update. The cell is the one the notes lookup
+        // answered for, so details always pair a day with its own notes.
         if (cell == null || input.isUpdating || input.notesData == null) {
             NoDataState.INSTANCE
         } else {
@@ -127,7 +127,7 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
         val lunarTitleText = StringBuilder()
 
         if (accountSettings.enableKoreanDateLabel) {
-            lunarTitleText.append(" ${cal.koreanLunarDate?.complexDisplayText}")
+            cal.koreanLunarDate?.complexDisplayText?.let { lunarTitleText.append(" $it") }
         }
         // trim drops the leading space added by append. When nothing was appended the text is
         // blank and hijriDayString becomes null.
@@ -260,6 +260,7 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
      */
     private data class CellDetailsInput(
         val isUpdating: Boolean,
+        val cell: CalendarCellItem?,
         val notesData: CalendarNotes2?,
         val accountSettings: AccountSettings,
         val reminderSettingsPreferences: ReminderSettingsPreferences,
