@@ -8,6 +8,7 @@ import app.coroutine.CoroutineLauncher
 import app.logging.AppLogger
 import app.support.AppHelpers
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import java.util.Calendar
 import ui.text.DynamicText
@@ -34,11 +35,11 @@ class YiJiTextLoader(
                     return@load
                 }
 
-            // Checks are case-sensitive: "zh-tw" or "zh_hk" gives "zhtw", "zh-TW" gives "zh",
+            // Region checks ignore case: "zh-tw", "zh_hk" or "zh-TW" gives "zhtw", other "zh" gives "zh",
             // anything without "zh" gives "en".
             val langKey = when {
                 language.contains("zh") -> {
-                    if (language.contains("tw") || language.contains("hk")) "zhtw" else "zh"
+                    if (language.contains("tw", ignoreCase = true) || language.contains("hk", ignoreCase = true)) "zhtw" else "zh"
                 }
 
                 else -> "en"
@@ -56,8 +57,10 @@ class YiJiTextLoader(
                     Pair(resolvedYi, resolvedJi)
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Exceptions from loading or text lookup end as an error state.
+            // Other exceptions from loading or text lookup end as an error state.
             onEmit(UiTextError(ErrorMapper.toUiText(e)))
         }
     }
