@@ -854,7 +854,7 @@ public abstract class CalendarUtils {
                     // The value is written by both oj.a_2 calls before the callback fires.
                     oj.a_2.a(context).c(homeCountry);
                     oj.a_2.a(context).b(homeCountry);
-                    if (cursor.getColumnIndex("effectiveduration") == 1) {
+                    if (cursor.getColumnIndex("effectiveduration") != -1) {
                         long duration = cursor.getLong(cursor.getColumnIndex("effectiveduration"));
                         oj.a_2 aVarA = oj.a_2.a(context);
                         aVarA.getClass();
