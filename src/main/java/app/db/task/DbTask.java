@@ -539,6 +539,7 @@ public final class DbTask implements Callable {
 				// taskInvoked is set before loading starts, so it is true even when loading
 				// throws.
 				loaderTask.taskInvoked.set(true);
+				Object result = null;
 				try {
 					// Priority 10 is Android's background thread priority, keeping the load below
 					// foreground work.
@@ -547,7 +548,7 @@ public final class DbTask implements Callable {
 					Object[] params = (Object[]) this.argument;
 					Void[] voidParams = (Void[]) params;
 					try {
-						task.loader.loadInBackground();
+						result = task.loader.loadInBackground();
 					} catch (OperationCanceledException e) {
 						if (!task.cancelled.get()) {
 							throw e;
@@ -561,11 +562,11 @@ public final class DbTask implements Callable {
 						((LoaderTask) target).cancelled.set(true);
 						throw th;
 					} finally {
-						loaderTask.postResult(null);
+						loaderTask.postResult(result);
 					}
 				}
-				loaderTask.postResult(null);
-				return null;
+				loaderTask.postResult(result);
+				return result;
 			}
 			case 1: {
 				ServiceHolder serviceHolder = (ServiceHolder) target;
