@@ -299,8 +299,11 @@ public final class ServiceFactory implements javax.inject.Provider {
 							// as is, so the id survives restarts for as long as the file is kept.
 							if (!installationFile.exists()) {
 								FileOutputStream stream = new FileOutputStream(installationFile);
-								stream.write(Installation.generateId().getBytes());
-								stream.close();
+								try {
+									stream.write(Installation.generateId().getBytes());
+								} finally {
+									stream.close();
+								}
 							}
 							RandomAccessFile idFile = new RandomAccessFile(installationFile, "r");
 							byte[] bytes = new byte[(int) idFile.length()];
