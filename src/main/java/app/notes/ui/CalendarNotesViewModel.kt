@@ -232,7 +232,7 @@ class CalendarNotesViewModel(
     }
 
     /**
-     * Notes are expected in date order so each month is contiguous. A label seen again replaces
+     * Notes are expected in date order so each month is contiguous. A label seen again adds to
      * the earlier list. Without sameYearPerPage, the same month in two years gives the same label.
      */
     fun groupNotesByMonth(
@@ -271,7 +271,7 @@ class CalendarNotesViewModel(
                 }
 
                 // LinkedHashMap keeps the groups in the order their first note appeared.
-                groupedNotes[monthLabel] = ArrayList()
+                groupedNotes.getOrPut(monthLabel) { ArrayList() }
                 previousMonth = currentMonth
                 previousYear = currentYear
             }
