@@ -152,7 +152,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 HomeView homeView5 = (HomeView) mainViewModel.homeView;
                 if (homeView5 != null) {
                     Main2Activity activity5 = (Main2Activity) homeView5;
-                    AnalyticsTracker.track(activity5, "OnBoarding", "Pressed Terms Of Use");
+                    AnalyticsTracker.track(activity5, "OnBoarding", "Pressed Privacy Policy");
                     CursorUtil.openPrivacyPolicy(activity5);
                     return;
                 }
