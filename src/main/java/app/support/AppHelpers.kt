@@ -303,7 +303,7 @@ abstract class AppHelpers : qy.b_2, Encoder {
                 val value = argument.b
                 composeDestinationBuilder.f[argumentName] = value
             }
-            for (link in deepLinks!! as Iterable<l5.u_2>) {
+            for (link in (deepLinks ?: emptyList<l5.u_2>()) as Iterable<l5.u_2>) {
                 composeDestinationBuilder.c(link)
             }
             composeDestinationBuilder.k = null
