@@ -472,14 +472,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     // Label relative to today: today, tomorrow, days to go, yesterday, days ago or ongoing
                     Calendar today = Calendar.getInstance();
                     // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the
-                    // reference point is 00:01:00.000 local time today.
+                    // reference point is 00:00:00.000 local time today.
                     today.set(11, 0);
-                    today.set(12, 1);
+                    today.set(12, 0);
                     today.set(13, 0);
                     today.set(14, 0);
                     // TimeUnit.toDays truncates toward zero, so any offset under one day on either
-                    // side of 00:01 counts as 0. An event starting today at 00:00 gives -60,000
-                    // ms, which is 0 days and reads as today.
+                    // side of 00:00 counts as 0. An event starting today at 00:00 gives 0 ms,
+                    // which is 0 days and reads as today.
                     long untilStart = startDateForDisplay - today.getTimeInMillis();
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     long toDays = unit.toDays(untilStart);
