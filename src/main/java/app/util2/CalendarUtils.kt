@@ -513,7 +513,7 @@ abstract class CalendarUtils(flags: Int) {
             val dateSuffix = if (calendar == null) {
                 // The date in the title follows the pattern from the date_format_pattern string
                 // resource.
-                null
+                ""
             } else {
                 " (" + formatCalendar(calendar, stringResource(R.string.date_format_pattern)) + ")"
             }
@@ -616,7 +616,7 @@ abstract class CalendarUtils(flags: Int) {
             if (memory.hasArray() && !memory.isReadOnly) {
                 System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, destination, offset, length)
             } else {
-                memory.duplicate().get(destination, offset, length)
+                memory.duplicate().apply { position(readPosition) }.get(destination, offset, length)
             }
             buffer.f(length)
         }
@@ -1003,6 +1003,7 @@ abstract class CalendarUtils(flags: Int) {
 
                         val dayStartNextDay = (dayStart.clone() as Calendar)
                             .apply {
+                                resetTime(this)
                                 add(Calendar.DAY_OF_YEAR, 1)
                                 add(Calendar.SECOND, -1)
                             }.timeInMillis
