@@ -64,7 +64,7 @@ public final class CalendarCellDetailsUiData {
         result = 31 * result + pagerMaxCount;
         result = 31 * result + initialPage;
         result = 31 * result + currentPage;
-        result = 31 * result + dateKey.hashCode();
+        result = 31 * result + (dateKey == null ? 0 : dateKey.hashCode());
 
         return result;
     }
