@@ -43,12 +43,11 @@ public final class CalendarMonthTitleUiData {
     }
 
     /**
-     * languageCode.hashCode() is called without a null guard, so a null languageCode throws here
-     * even though equals accepts it. The fields are combined with 31 in the same order equals
-     * compares them.
+     * A null languageCode hashes to 0, consistent with equals, which accepts it. The fields are
+     * combined with 31 in the same order equals compares them.
      */
     public int hashCode() {
-        return (((this.accountSettings == null ? 0 : this.accountSettings.hashCode()) + ((this.calMonthDataResult.hashCode() + ((this.region == null ? 0 : this.region.hashCode()) * 31)) * 31)) * 31) + this.languageCode.hashCode();
+        return (((this.accountSettings == null ? 0 : this.accountSettings.hashCode()) + ((this.calMonthDataResult.hashCode() + ((this.region == null ? 0 : this.region.hashCode()) * 31)) * 31)) * 31) + (this.languageCode == null ? 0 : this.languageCode.hashCode());
     }
 
     public String toString() {
