@@ -12,14 +12,17 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
+import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.DataManager
 import app.calendar.repository.ReminderSettingsKeys
 import app.reminder.ReminderViewModel
+import app.reminder.fetchSyncState
 import app.reminder.reminderOptions
 import app.reminder.saveReminderSetting
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import festival.FestDayUtils
+import java.util.Calendar
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,24 +80,36 @@ class ReminderTest {
             // A run of the worker as WorkManager makes it: through the app's worker factory.
             val work = WorkManagerImpl.getInstance(app)
             val factory = work.configuration.workerFactory
-            val params = WorkerParameters(
-                UUID.randomUUID(), Data.Builder().putString("source", CheckReminderWorker.RUN_MODE_TEST).build(),
-                emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, work.configuration.executor,
-                work.workTaskExecutor, factory, WorkProgressUpdater(work.workDatabase, work.workTaskExecutor),
-                WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor)
-            )
-            val worker = factory.createWorkerWithDefaultFallback(app, CheckReminderWorker::class.java.name, params) as CheckReminderWorker
-            // The worker's steps hop to the main thread, so the main looper runs while the worker works.
-            val result = CoroutineScope(Dispatchers.IO).async { worker.doWork() }
-            while (!result.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-            assertEquals(ListenableWorker.Result.success(), runBlocking { result.await() })
+            fun run(source: String) {
+                val params = WorkerParameters(
+                    UUID.randomUUID(), Data.Builder().putString("source", source).build(),
+                    emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, work.configuration.executor,
+                    work.workTaskExecutor, factory, WorkProgressUpdater(work.workDatabase, work.workTaskExecutor),
+                    WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor)
+                )
+                val worker = factory.createWorkerWithDefaultFallback(app, CheckReminderWorker::class.java.name, params) as CheckReminderWorker
+                // The worker's steps hop to the main thread, so the main looper runs while the worker works.
+                val result = CoroutineScope(Dispatchers.IO).async { worker.doWork() }
+                while (!result.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+                assertEquals(ListenableWorker.Result.success(), runBlocking { result.await() })
+            }
+            run(CheckReminderWorker.RUN_MODE_TEST)
 
-            val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val posted = shadowOf(notifications).allNotifications
             assertTrue(posted.isNotEmpty())
             val titles = posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
             for (name in holidays) assertTrue("$name in $titles", titles.any { it.contains(name) })
             // The alarm of the next run is set again.
             assertNotNull(shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm)
+
+            // A pushed run past the reminder hour (0) whose last full run fell on today's day number a year ago is
+            // today's first run: it posts the reminders again.
+            notifications.cancelAll()
+            runBlocking { (dataManager as CalendarDataRepository).fetchSyncState(0) }
+            CalendarDataRepository.putLong(app, "CheckReminderLastRunTime", Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis)
+            run(CheckReminderWorker.RUN_MODE_FCM)
+            assertTrue(shadowOf(notifications).allNotifications.isNotEmpty())
         }
     }
 }

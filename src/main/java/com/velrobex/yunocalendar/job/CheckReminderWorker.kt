@@ -103,12 +103,12 @@ class CheckReminderWorker @AssistedInject constructor(
                 timeInMillis = lastRunTimeLong
             }
 
-            val nowDay: Int = nowCal.get(Calendar.DAY_OF_MONTH)
-            val lastRunDay: Int = lastRunCal.get(Calendar.DAY_OF_MONTH)
-            // Only the day of month is compared, not the full date, so this run exits when the
-            // last recorded full run fell on the same day number. It returns before the alarm is
+            val nowDay: Int = nowCal.get(Calendar.DAY_OF_YEAR)
+            val lastRunDay: Int = lastRunCal.get(Calendar.DAY_OF_YEAR)
+            // The year and day of year are compared, so this run exits only when the last
+            // recorded full run fell on the same date. It returns before the alarm is
             // rearmed at the end of doWork.
-            if (nowDay == lastRunDay) {
+            if (nowDay == lastRunDay && nowCal.get(Calendar.YEAR) == lastRunCal.get(Calendar.YEAR)) {
                 return Result.success()
             }
 
@@ -125,11 +125,14 @@ class CheckReminderWorker @AssistedInject constructor(
             CalendarDataRepository.putLong(context, "CheckReminderLastRunTime", System.currentTimeMillis())
 
             if (!isFCM) {
-                // Only the hour is replaced; minutes and seconds keep their current values. With
-                // reminder hour 9, a run at 9:40 gives 0 ms and skips the resubscribe. A run at
-                // 10:05 gives 60 minutes, which is over 15, so it resubscribes.
+                // The hour is replaced and minutes, seconds and milliseconds are zeroed. With
+                // reminder hour 9, a run at 9:40 gives 40 minutes, which is over 15, so it
+                // resubscribes. A run at 9:10 gives 10 minutes and skips the resubscribe.
                 val alarmTime: Long = Calendar.getInstance().apply {
                     set(Calendar.HOUR_OF_DAY, prefs.getReminderTime())
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
                 }.timeInMillis
                 val timeSinceAlarm: Long = System.currentTimeMillis() - alarmTime
                 // more than 15 minutes past the reminder hour
