@@ -10,6 +10,7 @@ import com.velrobex.calendardatamodel.model.HindiDate
 import com.velrobex.calendardatamodel.model.JawaDate
 import com.velrobex.calendardatamodel.model.KLunarDate
 import com.velrobex.calendardatamodel.model.TamilDate
+import java.util.Locale
 
 /**
  * One stored calendar cell of table CalendarCell. The other calendars' dates and the festival list
@@ -39,7 +40,7 @@ data class CalendarCellRoom(
  * leading and trailing days of neighbouring months and the weekday labels stay distinct rows.
  */
 fun cellRowId(gridYear: Int, gridMonth: Int, position: Int): String =
-    "%04d%02d-%02d".format(gridYear, gridMonth, position)
+    "%04d%02d-%02d".format(Locale.ROOT, gridYear, gridMonth, position)
 
 fun CalCell.toCalendarCellRoom(id: String, version: String?): CalendarCellRoom =
     CalendarCellRoom(
