@@ -47,7 +47,7 @@ data class CalendarNotes2(
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }
-        val days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(calendar.timeInMillis - today.timeInMillis)
+        val days = Math.round((calendar.timeInMillis - today.timeInMillis).toDouble() / java.util.concurrent.TimeUnit.DAYS.toMillis(1))
         return when {
             days == 0L -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_today)
             days == 1L -> context.getString(com.velrobex.southkoreacalendar.R.string.calendar_cell_details_tomorrow)
