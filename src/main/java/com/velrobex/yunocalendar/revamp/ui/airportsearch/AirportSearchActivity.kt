@@ -96,11 +96,11 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<ActivityAirportSearchBi
 
         // A departure search starts from the current location when fine location permission is
         // granted, or when running below Android M. Otherwise it falls back to a manual text
-        // search with isDeparture set to false, so the returned result also reports false.
+        // search with isDeparture still set to true, so the returned result reports a departure.
         intent.extras?.let {
             if (it.getBoolean("isDeparture")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    viewModel.isDeparture = false
+                    viewModel.isDeparture = true
                     viewModel.setLoading(false)
                     viewModel.setSearchEnabled(true)
                 } else {
