@@ -16,6 +16,7 @@ import databinding.ActivityAlmanacBinding
 import dateutil.toCalendar
 import datepicker.CalendarDatePickerDialog
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import calendar.lunar.LunarDisplayPagerAdapter
 import java.util.Calendar
@@ -27,6 +28,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
     override val viewModel: AlmanacViewModel by viewModels()
     var calendarPagerAdapter: LunarDisplayPagerAdapter? = null
     var selectedCalendar: Calendar? = null
+    private val eventScope = MainScope()
 
     override fun performDependencyInjection() {
     }
@@ -56,7 +58,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
         }
         viewModel.loadDates(this@AlmanacActivity.selectedCalendar!!)
 
-        MainScope().launch {
+        eventScope.launch {
             viewModel.eventSharedFlow.collect { event ->
                 when (event) {
                     is AlmanacEvent.ShowDatePicker -> {
@@ -136,6 +138,11 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
                 viewModel.loadDates(currentDate)
             }
         }
+    }
+
+    override fun onDestroy() {
+        eventScope.cancel()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
