@@ -3,10 +3,13 @@ package tools
 import android.app.Activity
 import android.app.SearchManager
 import android.content.Intent
+import android.view.View
+import android.widget.GridView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.JsonParser
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
@@ -18,11 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowLooper
 import start.Launch
+import start.idle
+import start.views
 import start.waitFor
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 /** The flight search, started as `am start` would, shows tomorrow and five days on, takes its airports from the airport search over the server's airports and hands the search on as an Intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +85,32 @@ class FlightSearchTest {
             System.clearProperty("backend.url")
             server.stop()
         }
+    }
+
+    /** A departure day picked in the date picker moves the shown departure and keeps the trip's length; the up arrow closes the screen. */
+    @Test
+    fun pickedDepartureDateMovesBothDatesAndUpCloses() {
+        val app = Launch.app()
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        val intent = Intent(app, FlightSearchActivity::class.java)
+            .putExtra("DEPARTURE_DATE_KEY", "${year}0310").putExtra("RETURN_DATE_KEY", "${year}0315")
+        val flight = Robolectric.buildActivity(FlightSearchActivity::class.java, intent).setup().get()
+        idle()
+        flight.findViewById<TextView>(R.id.text_departure_date)!!.performClick()
+        waitFor { flight.supportFragmentManager.findFragmentByTag("datePickerDialog") != null }
+        val picker = flight.supportFragmentManager.findFragmentByTag("datePickerDialog") as MaterialDatePicker<*>
+        idle()
+        val day = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { clear(); set(year, Calendar.MARCH, 20) }.timeInMillis
+        val grid = views(picker.requireDialog().window!!.decorView).filterIsInstance<GridView>()
+            .first { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) == day } }
+        val cell = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == day }
+        grid.performItemClick(grid.getChildAt(cell - grid.firstVisiblePosition), cell, grid.adapter.getItemId(cell))
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        idle()
+        assertEquals("20 Mar $year", text(flight, R.id.text_departure_date))
+        assertEquals("25 Mar $year", text(flight, R.id.text_return_date))
+
+        flight.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        assertTrue(flight.isFinishing)
     }
 }

@@ -146,9 +146,16 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
             { selectedDate ->
                 if (isDepartureDate) {
                     departureDate = selectedDate
+                    val departure = departureDate!!
+                    viewModel.departureDate = departure
+                    viewModel.departureDateText.set(viewModel.dateFormat!!.format(departure.time))
+                    returnDate = Calendar.getInstance()
+                    returnDate?.time = departure.time
+                    returnDate?.add(Calendar.DAY_OF_YEAR, tripDays)
                 } else {
                     returnDate = selectedDate
                 }
+                viewModel.setReturnDate(returnDate!!)
             }, null,
         )
     }
@@ -188,7 +195,7 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.home) {
+        if (item.itemId == android.R.id.home) {
             onBackPressed()
             return true
         }
