@@ -55,7 +55,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         // is passed on so the email screen moves on to registration as well.
         if (!isFromOnBoarding) {
             trackScreen("Login Screen")
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, LoginEmailActivity::class.java)
             intent.putExtra("isRegistrationFromOnBoarding", true)
             startActivityForResult(intent, 5572)
