@@ -57,7 +57,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<ActivityLoginEmailBinding, Lo
         // under request 5570.
         if (!isFromOnBoarding) {
             trackScreen("Login Email Screen")
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, RegistrationActivity::class.java)
             intent.putExtra(
                 "isInitiatedFromOnBoarding",
