@@ -12,6 +12,7 @@ import backend.BackendServer
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import components.ComponentProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -71,5 +73,25 @@ class SignedOutOnBoardingTest {
             System.clearProperty("backend.url")
             server.stop()
         }
+    }
+
+    /** A first sign-in from onboarding opened by a push goes through the referral form, whose result opens the main screen with the push's text. */
+    @Test
+    fun firstSignInGoesThroughTheReferralFormToTheMainScreen() {
+        val app = Launch.app()
+        val push = Intent(app, OnBoardingActivity::class.java).putExtra("title", "Chuseok").putExtra("body", "Three days off")
+        val screen = Robolectric.buildActivity(OnBoardingActivity::class.java, push).setup().get()
+        screen.requireViewById<View>(R.id.on_boarding_sign_in).performClick()
+        val login = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(login.intent, android.app.Activity.RESULT_OK, Intent().putExtra("isFirstLogin", true))
+        val referral = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(ReferralFormActivity::class.java.name, referral.intent.component!!.className)
+        assertFalse(screen.isFinishing)
+
+        shadowOf(screen).receiveResult(referral.intent, android.app.Activity.RESULT_OK, null)
+        val main = shadowOf(screen).nextStartedActivity
+        assertEquals(Main2Activity::class.java.name, main.component!!.className)
+        assertEquals("Chuseok", main.getStringExtra("title"))
+        assertEquals("Three days off", main.getStringExtra("body"))
     }
 }

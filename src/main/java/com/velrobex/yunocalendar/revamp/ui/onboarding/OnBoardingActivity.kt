@@ -32,6 +32,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnBoardingBinding, On
 
     private val onBoardingViewModel: OnBoardingViewModel by viewModels()
 
+    private var launchExtras: Bundle? = null
+
     override val layoutId: Int = R.layout.activity_on_boarding
 
     override fun getScreenName(): String = "OnBoardingActivity"
@@ -59,6 +61,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnBoardingBinding, On
         var option1 = ""
         var option2 = ""
         val extras = intent.extras
+        launchExtras = extras
         if (extras != null) {
             title = extras.getString("title", "")
             subTitle = extras.getString("body", "")
@@ -98,7 +101,6 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnBoardingBinding, On
      */
     fun navigateToReferralForm() {
         AppLogger.logd("navigateToReferralFormScreen")
-        finishSafely()
         val i = Intent(
             this,
             ReferralFormActivity::class.java
@@ -198,7 +200,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnBoardingBinding, On
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_SINGLE_TOP
             //Pass the received data to main screen
-            val extras = this@OnBoardingActivity.intent.extras
+            val extras = launchExtras
             var title = ""
             var body = ""
             var imageUrl = ""
