@@ -48,7 +48,7 @@ class VerifyAccountActivity: Hilt_VerifyAccountActivity<ActivityVerifyAccountBin
             verifyAccountViewModel.isDeleteAccount = isDeleteAccount
             val verifyInstructions = verifyAccountViewModel.getString(R.string.verify_account_instructions,email)
             verifyAccountViewModel.instructions.set(verifyInstructions)
-            // The countdown starts only on this path. Its subscription is released in onStop.
+            // The countdown starts on this path, and again in onRestart while it has not ended. Its subscription is released in onStop.
             verifyAccountViewModel.startTimer()
             supportActionBar!!.setTitle(R.string.verify_account_screen_title)
             BaseActivity.trackScreen(this@VerifyAccountActivity, "Verify Account Screen")
@@ -80,6 +80,13 @@ class VerifyAccountActivity: Hilt_VerifyAccountActivity<ActivityVerifyAccountBin
         }
         verifyAccountViewModel.compositeDisposable.clear()
         super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (intent.extras != null && verifyAccountViewModel.secondsLeft.get() > 0) {
+            verifyAccountViewModel.startTimer()
+        }
     }
 
 }
