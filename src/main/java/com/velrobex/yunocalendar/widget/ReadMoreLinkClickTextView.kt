@@ -32,6 +32,8 @@ import styleable.Styleables
  */
 class ReadMoreLinkClickTextView(context: Context,attributeSet: AttributeSet?):AppCompatTextView(context,attributeSet,0) {
     companion object{
+        private val URL_REGEX: Pattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
+
         private fun handleLinkClick(
             movementMethod: SensibleLinkMovementMethod,
             v: ReadMoreLinkClickTextView
@@ -45,20 +47,21 @@ class ReadMoreLinkClickTextView(context: Context,attributeSet: AttributeSet?):Ap
                 // clicked outside of url, but inside a text view, so trigger a tap event (if applicable)
                 when (v.state) {
                     ReadMoreState.COLLAPSED -> {
-                        if (v.state != ReadMoreState.COLLAPSED && v.expandedText.isNotEmpty()) {
-                            v.setState(ReadMoreState.COLLAPSED)
+                        if (v.expandedText.isNotEmpty()) {
+                            v.setState(ReadMoreState.EXPANDED)
                         }
                     }
                     ReadMoreState.EXPANDED -> {
-                        if (v.state != ReadMoreState.EXPANDED && v.collapsedText.isNotEmpty()) {
-                            v.setState(ReadMoreState.EXPANDED)
+                        if (v.collapsedText.isNotEmpty()) {
+                            v.setState(ReadMoreState.COLLAPSED)
                         }
                     }
                 }
             }
         }
     }
-    val URL_PATTERN: Pattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
+    val URL_PATTERN: Pattern
+        get() = URL_REGEX
     private var linkClickListener: OnLinkClickListener? = null
 
     class SensibleUrlSpan(url: String?, val pattern: Pattern) : URLSpan(url)
