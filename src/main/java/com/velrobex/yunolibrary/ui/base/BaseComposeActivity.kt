@@ -435,7 +435,7 @@ abstract class BaseComposeActivity<V : BaseViewModel> : AppCompatActivity() {
 
   fun openUrl(url: String) {
     val url_ = when {
-      !url.startsWith("http://") && !url.startsWith("https://") -> {
+      !url.startsWith("http://", ignoreCase = true) && !url.startsWith("https://", ignoreCase = true) -> {
         "http://$url"
       }
       else -> {
