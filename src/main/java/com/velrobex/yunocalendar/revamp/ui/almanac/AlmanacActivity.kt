@@ -44,6 +44,8 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
         binding = viewDataBinding
 
         viewModel.view = this
+        // A date picker restored with the screen reports the picked day here again.
+        (supportFragmentManager.findFragmentByTag("dialog_glc") as? CalendarDatePickerDialog)?.setOnDateSetListener(dateSelectedListener)
         setSupportActionBar(binding!!.toolbar)
         supportActionBar?.setTitle(R.string.almanac)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
