@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import common.ViewModelHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,9 +36,13 @@ class DiscoverySearchViewModel(dataManager: DataManager) : SchedulingViewModel(d
     /** The error of the last search, if it failed. */
     val error: MutableLiveData<String?> = MutableLiveData()
 
+    /** The search that runs for the last query, if any. */
+    private var searchJob: Job? = null
+
     /** Asks the server for the discoveries whose title contains [query]. */
     fun search(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             setLoading(true)
             try {
                 // The first commit's search: a marker item (id -1) heads each category of what the server finds.
@@ -47,7 +52,7 @@ class DiscoverySearchViewModel(dataManager: DataManager) : SchedulingViewModel(d
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()
             } finally {
-                setLoading(false)
+                if (searchJob == coroutineContext[Job]) setLoading(false)
             }
         }
     }
