@@ -75,13 +75,12 @@ suspend fun loadSpinner(viewModel: DiscoveryListItemViewModel, categoryId: Int?)
     }
 
     // The same subcategories are added once per discovery of the category
-    val subcategoryFiltersDistinct = viewModel.subcategoryFilters.distinct()
+    val spinnerEntriesDistinct = viewModel.subcategoryFilters.zip(listSpinner).distinctBy { it.first }
     viewModel.subcategoryFilters.clear()
-    viewModel.subcategoryFilters.addAll(subcategoryFiltersDistinct)
+    viewModel.subcategoryFilters.addAll(spinnerEntriesDistinct.map { it.first })
 
-    val listSpinnerDistinct = listSpinner.distinct()
     listSpinner.clear()
-    listSpinner.addAll(listSpinnerDistinct)
+    listSpinner.addAll(spinnerEntriesDistinct.map { it.second })
 
     // The subcategory filter shows only when a category is selected.
     viewModel.isSubcategoryFilterVisible.set(
