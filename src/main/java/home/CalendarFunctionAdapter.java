@@ -54,7 +54,8 @@ public final class CalendarFunctionAdapter extends gv.j_2 implements Function2 {
         switch (mode) {
             case 0: {
                 int year = ((Number) p0).intValue();
-                ((MainPresenter) receiver).loadYear(year);
+                boolean flag = (Boolean) p1;
+                ((MainPresenter) receiver).loadYear(year, flag);
                 return unit;
             }
             case 1: {

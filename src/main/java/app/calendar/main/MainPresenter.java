@@ -71,9 +71,14 @@ public class MainPresenter extends ConsumeAdsCallback {
         HomeData.launchLoad(this, force);
     }
 
-    /** Stores year's calendar data, as a year's page asks for it. */
+    /** Stores year's calendar data, as a year's page asks for it; force asks the server again. */
+    public final void loadYear(int year, boolean force) {
+        yearLoadJob = FlowKt.launchIn(dataManager.getYearCalendar(year, "", force), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /** loadYear without force. */
     public final void loadYear(int year) {
-        yearLoadJob = FlowKt.launchIn(dataManager.getYearCalendar(year, "", false), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        loadYear(year, false);
     }
 
     /** The last year's data load that loadYear started (PendingTopicSync cancels it and waits for it); null before the first. */
