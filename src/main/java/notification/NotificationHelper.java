@@ -175,7 +175,7 @@ public final class NotificationHelper extends ContextWrapper {
 
             // Allow grouping
             nb.group = channelName;
-            nb.groupAlertBehavior = 1;
+            nb.groupAlertBehavior = Notification.GROUP_ALERT_ALL;
         } else {
             // Channels do not exist before Oreo, so lights, vibration and sound are set on the
             // notification itself.
@@ -192,10 +192,9 @@ public final class NotificationHelper extends ContextWrapper {
         nb.setAutoCancel(true);
 
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
-        // With request code 0 and FLAG_UPDATE_CURRENT, intents that differ only in extras share
-        // one PendingIntent. Each call replaces the extras seen by older notifications still
-        // showing.
-        nb.contentIntent = PendingIntent.getActivity(this, 0, intent, flags);
+        // The notificationId is the request code, so each notification keeps its own
+        // PendingIntent and FLAG_UPDATE_CURRENT only refreshes extras for the same id.
+        nb.contentIntent = PendingIntent.getActivity(this, notificationId, intent, flags);
 
         // Posting again with the same notificationId replaces the earlier notification.
         getNotificationManager().notify(notificationId, nb.build());
