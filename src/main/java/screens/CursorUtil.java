@@ -18,8 +18,8 @@ public final class CursorUtil {
 
     /**
      * A month screen (app.calendar.compose.CalendarParts.CalendarScreen); its restart lambda is the first commit's
-     * CalendarScreenContent. inferred: scrollState is the screen's scroll; accountSettings, languageCode and zoomState are
-     * handed on to the restart only. Nothing in the tree calls it.
+     * CalendarScreenContent. The screen remembers its own scroll; scrollState (the insets), accountSettings, languageCode and
+     * zoomState are handed on to the restart only. Nothing in the tree calls it.
      */
     public static void calendarScreen(layoututil.LayoutInsets scrollState, String title, java.util.List cells,
             int columnNumber, java.util.List weekNumbers, com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings accountSettings,
@@ -27,7 +27,7 @@ public final class CursorUtil {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1597391564);
-        app.calendar.compose.CalendarParts.CalendarScreen((androidx.compose.foundation.ScrollState) (Object) scrollState, title, cells, columnNumber, weekNumbers, calendarMonthTitle,
+        app.calendar.compose.CalendarParts.CalendarScreen(androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1), title, cells, columnNumber, weekNumbers, calendarMonthTitle,
                 extraText, onAction, group, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
