@@ -92,7 +92,7 @@ fun homeScreen(
     val loc = locale ?: Locale.getDefault()
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (showRamadanSchedule) TextButton(onClick = onRamadanSchedule) { Text(stringResource(R.string.view_festivals_n_holidays)) }
-        if (showRamadanPrint || showPrint) TextButton(onClick = onPrint) { Text(stringResource(R.string.calendar_events)) }
+        if (showRamadanPrint || showPrint) TextButton(onClick = if (showRamadanPrint) onRamadanPrint else onPrint) { Text(stringResource(R.string.calendar_events)) }
         if (showDiscover) TextButton(onClick = onDiscover) { Text(stringResource(R.string.discover_screen_title)) }
         HomeSectionsKt.QuickAccessSection(quickAccess, fv.j_2<Any?, Unit> { onQuickAccess(it) }, homeComposer(), 0)
         if (todayLabel != null) Text(todayLabel, Modifier.clickable(onClick = onToday))
