@@ -17,6 +17,7 @@ import com.ibm.icu.util.TimeZone
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,10 +31,13 @@ class SolarTermsViewModel(dataManager: DataManager) : SchedulingViewModel(dataMa
     /** The terms of the year loaded last, in date order. */
     val solarTerms = ObservableField<List<SolarTerm>>(emptyList())
 
+    private var loadJob: Job? = null
+
     /** Loads the 24 solar terms of year into solarTerms. */
     fun loadSolarTerms(year: Int) {
+        loadJob?.cancel()
         isLoading.set(true)
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             solarTerms.set(withContext(Dispatchers.Default) { termsOf(year) })
             isLoading.set(false)
         }
