@@ -7,6 +7,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dialog.DialogQueue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -60,6 +61,8 @@ class UpdateProfileTask(
             // A changed birthday is kept on the device too, where the birthday picker starts (ShowFirstDayOfWeekPickerJob.kt).
             profile.birthday?.let { app.ui.ActivityNavigator.setBirthday(activity, it) }
             loadUserProfileJob(viewModel, activity)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             screen?.dismissProgress()
             viewModel.handleError(e)

@@ -5,6 +5,7 @@ import app.calendar.repository.saveAccountSettings
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import java.time.DayOfWeek
 import java.time.format.TextStyle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import ui.text.DynamicText
@@ -27,6 +28,8 @@ internal suspend fun refreshAccountJob(viewModel: AccountViewModel2) {
     try {
         viewModel.dataManager.fetchUserProfile()
         viewModel.view?.hideDialog()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.view?.hideDialog()
         viewModel.handleError(e)

@@ -4,6 +4,7 @@ import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.CancellationException
 import org.greenrobot.eventbus.EventBus
 
 internal suspend fun clearSessionJob(viewModel: AccountViewModel) {
@@ -19,6 +20,8 @@ internal suspend fun clearSessionJob(viewModel: AccountViewModel) {
                 )
             )
         (viewModel.view as BaseActivity<*, *>?)?.finishSafely()
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Exception) {
         (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.handleError(throwable)

@@ -5,6 +5,7 @@ import app.presentation.ToastTask
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fetches the profile and binds it. A response without data closes the screen with a toast instead
@@ -43,6 +44,8 @@ internal suspend fun loadUserProfileJob(
         // Reached on both branches, so loaded is set even after finishSafely on missing data.
         viewModel.setLoaded(true)
         (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         // An exception skips the earlier reset, so processing is cleared here as well.

@@ -8,6 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import gv.ActivityNavigator
 import i6.LunarResourceProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 internal suspend fun performAccountDeletion(viewModel: AccountViewModel, email: String) {
@@ -37,6 +38,8 @@ internal suspend fun performAccountDeletion(viewModel: AccountViewModel, email: 
             val progressDialog = androidx.appcompat.app.j_2(router, 0)
             IapHelper.checkSignIn(router, SignInCheckCallback(router, progressDialog, 0))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.view?.dismissProgress()
         viewModel.handleError(e)

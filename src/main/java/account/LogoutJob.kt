@@ -4,6 +4,7 @@ import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.CancellationException
 import org.greenrobot.eventbus.EventBus
 
 internal suspend fun logoutJob(viewModel: AccountViewModel) {
@@ -21,6 +22,8 @@ internal suspend fun logoutJob(viewModel: AccountViewModel) {
                 )
             )
         (viewModel.view as BaseActivity<*, *>?)?.finishSafely()
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Exception) {
         (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
         // On failure only the progress is dismissed and the screen stays open.

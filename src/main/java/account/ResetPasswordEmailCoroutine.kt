@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 
@@ -38,6 +39,8 @@ internal suspend fun resetPasswordEmail(viewModel: AccountViewModel2) {
                 router.galleryLauncher.launch(intent)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.router?.hideDialog()
         viewModel.handleError(e)

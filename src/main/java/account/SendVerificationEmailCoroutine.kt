@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ui.text.DynamicText
 
@@ -33,6 +34,8 @@ internal suspend fun sendVerificationEmail(viewModel: AccountViewModel2, email: 
                 router.galleryLauncher.launch(intent)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.router?.hideDialog()
         viewModel.handleError(e)

@@ -4,6 +4,7 @@ import app.ui.ActivityNavigator
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CancellationException
 import ui.text.DynamicText
 import ui.text.ResourceText
 import app.profile.ProfileUtils
@@ -43,6 +44,8 @@ internal suspend fun updateBirthdayJob(
             ),
             null
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (viewModel.view as BaseComposeActivity?)?.hideDialog()
         viewModel.handleError(e)

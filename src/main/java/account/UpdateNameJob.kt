@@ -3,6 +3,7 @@ package account
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CancellationException
 import ui.text.DynamicText
 import ui.text.ResourceText
 
@@ -35,6 +36,8 @@ internal suspend fun updateNameJob(
             ),
             null
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (viewModel.view as BaseComposeActivity?)?.hideDialog()
         // Exceptions also hide the dialog before being handled, so it never stays open.

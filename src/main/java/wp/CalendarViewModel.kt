@@ -2,6 +2,7 @@ package wp
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import navigation.Navigator
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -277,6 +278,8 @@ abstract class CalendarViewModel(
                 // On success the result is recorded as consumed, while a failure carries its
                 // message for display.
                 _cellDetail.update { cellDetail.value.copy(resultEvent = ConsumedEvent) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _cellDetail.update { cellDetail.value.copy(resultEvent = ErrorEvent(errorMessageOf(e))) }
             }

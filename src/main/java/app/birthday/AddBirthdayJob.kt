@@ -3,6 +3,7 @@ package app.birthday
 import app.calendar.main.HomeView
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import java.util.Calendar
 
@@ -27,6 +28,8 @@ class AddBirthdayJob(
             // The AddEditBirthdayException is replaced by the birthday_exists_error message with
             // the add-birthday animation. Other exceptions are reported unchanged.
             viewModel.handleError(throwable = Exception(viewModel.getString(R.string.birthday_exists_error)), animation = ScreenAnimation.ADD_BIRTHDAY)
+        } catch (e:CancellationException) {
+            throw e
         } catch (e:Exception) {
             viewModel.handleError(throwable = e)
         }finally {

@@ -6,6 +6,7 @@ import app.calendar.repository.DataManager
 import app.calendar.sync.CacheDataSource
 import app.coroutines.CoroutineLauncher
 import app.util2.fetchWithTimeout
+import kotlinx.coroutines.CancellationException
 
 internal class ComposeLoadJob(
     private val state: CalendarViewModel
@@ -24,6 +25,8 @@ internal class ComposeLoadJob(
             // Runs only after fetchWithTimeout returns without throwing.
             CoroutineLauncher.runSuspend { cacheRefresh(cacheDataSource) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.handleError(e)
         } finally {

@@ -2,6 +2,7 @@ package app.birthday
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import app.calendar.main.HomeView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,6 +23,8 @@ class SubmitBirthdayJob(
             // not processing succeeds.
             try {
                 viewModel.dataManager.processBirthday(birthday)
+            }catch (e:CancellationException){
+                throw e
             }catch (e:Exception){
                 viewModel.handleError(
                     throwable = e

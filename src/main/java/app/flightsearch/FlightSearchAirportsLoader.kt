@@ -5,6 +5,7 @@ import app.calendar.repository.DataManager
 import app.coroutines.AppDispatchers
 import app.coroutines.CoroutineLauncher
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
+import kotlinx.coroutines.CancellationException
 
 internal class FlightSearchAirportsLoader(
     private val state: FlightSearchViewModel
@@ -29,6 +30,8 @@ internal class FlightSearchAirportsLoader(
                 }
 
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (state.view as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }

@@ -6,6 +6,7 @@ import app.coroutines.AppDispatchers
 import app.coroutines.CoroutineLauncher
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
+import kotlinx.coroutines.CancellationException
 
 internal class FlightSearchDepartureLoader(
     private val state: FlightSearchViewModel
@@ -22,6 +23,8 @@ internal class FlightSearchDepartureLoader(
             // null.
             CoroutineLauncher.runOn(AppDispatchers.io) { dataSource.cacheDepartureAirport(departureAirport) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (state.view as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }

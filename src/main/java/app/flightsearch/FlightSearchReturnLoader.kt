@@ -6,6 +6,7 @@ import app.coroutines.AppDispatchers
 import app.coroutines.CoroutineLauncher
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
+import kotlinx.coroutines.CancellationException
 
 internal class FlightSearchReturnLoader(
     private val state: FlightSearchViewModel
@@ -24,6 +25,8 @@ internal class FlightSearchReturnLoader(
             // null.
             CoroutineLauncher.runOn(AppDispatchers.io) { dataSource.cacheReturnAirport(returnAirport) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (state.view as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }

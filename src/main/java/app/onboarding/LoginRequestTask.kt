@@ -6,6 +6,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.calendar.repository.CalendarMonthDataResult
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.repository.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoginRequestTask(
@@ -20,6 +21,8 @@ class LoginRequestTask(
             // passes the exception to onError.
             val result = (presenter.dataManager as CalendarDataRepository).loginWithEmailPassword(email!!, password!!)
             handleResult(result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (presenter.view as BaseActivity<*, *>?)?.dismissProgress()
             presenter.onError(e)

@@ -2,6 +2,7 @@ package discovery.load
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
 import data.AppDataManager
+import kotlinx.coroutines.CancellationException
 
 /**
  * Replaces discoveryItems with the category's items. Any exception shows the empty view instead.
@@ -22,6 +23,8 @@ suspend fun loadDiscoveries(
         // The empty view and the list always have opposite visibility.
         viewModel.isEmptyViewVisible.set(items.isEmpty())
         viewModel.isListVisible.set(!items.isEmpty())
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         if (viewModel.navigator != null) {
             (viewModel.navigator as YunoCalendarBaseActivity<*, *>).handleError(ex)

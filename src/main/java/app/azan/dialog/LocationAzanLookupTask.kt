@@ -5,6 +5,7 @@ import android.location.Location
 import app.model.LocationWithAddress
 import com.velrobex.southkoreacalendar.R
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 
 class LocationAzanLookupTask(private val viewModel: AzanViewModel, private val showRecentLocationCheck: Boolean) {
     suspend fun run() {
@@ -29,6 +30,8 @@ class LocationAzanLookupTask(private val viewModel: AzanViewModel, private val s
             }
             viewModel.setLoading(false)
             viewModel.setRefreshing(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.handleError(e)
             viewModel.setLoading(false)

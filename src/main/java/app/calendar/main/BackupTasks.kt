@@ -8,6 +8,7 @@ import app.calendar.repository.writeNotesBackup
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,8 @@ private suspend fun importBackup(viewModel: MainPresenter, title: Int, message: 
         withContext(Dispatchers.IO) { restore(viewModel.dataManager as CalendarDataRepository) }
         activity?.hideLoading()
         activity?.showMessage(activity.getString(title), activity.getString(message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         activity?.hideLoading()
         activity?.handleError(e)

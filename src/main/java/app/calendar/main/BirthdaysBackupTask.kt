@@ -1,6 +1,7 @@
 package app.calendar.main
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import logging.AppLogger
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.util2.AnalyticsTracker
@@ -30,6 +31,8 @@ internal class BirthdaysBackupTask(
                 activity.getString(R.string.settings_screen_birthdays_backup),
                 activity.getString(R.string.settings_screen_birthdays_backup_success)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error("Backup Error: $e")
             (viewModel.navigator as Main2Activity?)?.handleError(e)

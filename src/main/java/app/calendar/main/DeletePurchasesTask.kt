@@ -3,6 +3,7 @@ package app.calendar.main
 import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ internal class DeletePurchasesTask(
             // handleError instead.
             val activity = viewModel.router as BaseComposeActivity<*>? ?: return
             activity.navigateToMain()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.handleError(e)
         }

@@ -8,6 +8,7 @@ import app.calendar.repository.CalendarDataRepository
 import app.calendar.sync.AccountSettingsPrefs
 import app.calendar.ui.DbUtil
 import app.calendar.util2.AnalyticsTracker
+import kotlinx.coroutines.CancellationException
 
 internal class HomeReferralTask(
     private val viewModel: MainPresenter
@@ -49,6 +50,8 @@ internal class HomeReferralTask(
             baseActivity?.let { activity ->
                 AnalyticsTracker.logEvent(activity, "Button Press", "Home Referral Pressed")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (viewModel.router as BaseComposeActivity<*>?)?.hideDialog()
             (viewModel.router as BaseComposeActivity<*>?)?.handleError(e)

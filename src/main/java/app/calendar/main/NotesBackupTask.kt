@@ -3,6 +3,7 @@ package app.calendar.main
 import android.net.Uri
 import app.calendar.repository.CalendarDataRepository
 import app.calendar.util2.AnalyticsTracker
+import kotlinx.coroutines.CancellationException
 import logging.AppLogger
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -27,6 +28,8 @@ internal suspend fun notesBackupTask(
                 a.getString(R.string.settings_screen_notes_backup_success),
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Any exception lands here, including a failed repository cast. The success event and
         // message are then skipped.

@@ -4,6 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUs
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarDataRepository
+import kotlinx.coroutines.CancellationException
 
 suspend fun UpdateUserOrderId(viewModel: MainViewModel, orderId: String) {
     // The error is stored so hideLoading and handleError run after the try block.
@@ -19,6 +20,8 @@ suspend fun UpdateUserOrderId(viewModel: MainViewModel, orderId: String) {
         (viewModel.router as ActivityHolder?)?.let { holder ->
             (holder as Main2Activity).onOrderIdUpdated()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any Exception ends up here, including a failed cast or a throwing activity callback.
         error = e

@@ -6,6 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CancellationException
 
 /** Loads the current user profile and may trigger the restore purchase flow for non-premium users or when ads are shown. */
 internal suspend fun userProfileLoader(
@@ -30,6 +31,8 @@ internal suspend fun userProfileLoader(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (viewModel.router as BaseComposeActivity<*>?)?.hideLoading()
         viewModel.handleError(e)

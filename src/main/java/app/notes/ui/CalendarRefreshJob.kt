@@ -3,6 +3,7 @@ package app.notes.ui
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataRepository
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -13,6 +14,8 @@ fun CalendarViewModel.refreshCalendarCache(calendar: Calendar) {
         try {
             val calendarDataRepository = dataManager as CalendarDataRepository?
             calendarDataRepository!!.uploadNotesCache(calendar)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleError(e)
         }

@@ -3,6 +3,7 @@ package app.notes.ui
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataRepository
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 fun CalendarViewModel.saveNotes(
@@ -17,6 +18,8 @@ fun CalendarViewModel.saveNotes(
             // The note's calendar and text go to the repository; the cache flag is passed
             // unchanged.
             calendarRepository!!.uploadNotes(cal, noteText, shouldUpdateFirebaseCache)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleError(e)
         }

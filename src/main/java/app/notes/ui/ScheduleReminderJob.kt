@@ -5,6 +5,7 @@ import app.calendar.repository.CalendarDataRepository
 import app.profile.ProfileUtils
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 fun CalendarViewModel.scheduleReminder(
@@ -22,6 +23,8 @@ fun CalendarViewModel.scheduleReminder(
                     .after(Calendar.getInstance()) && note.isReminderEnabled
             // cal comes from the same selected date that the reminder check uses.
             calendarRepository!!.updateCalendarNote(cal, text, setReminder)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             handleError(e)

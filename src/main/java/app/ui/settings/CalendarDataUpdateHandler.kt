@@ -2,6 +2,7 @@ package app.ui.settings
 
 import com.velrobex.southkoreacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,6 +18,8 @@ class CalendarDataUpdateHandler(
             viewModel.dataManager.updateProfile(null)
             activity?.hideLoading()
             activity?.showMessage(null, activity.getString(R.string.home_screen_logout_message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             activity?.hideLoading()
             activity?.showMessage(null, activity.getString(R.string.error_occurred))

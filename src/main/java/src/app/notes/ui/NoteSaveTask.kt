@@ -7,6 +7,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarDataRepository
 import dateutil.toCalendar
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class NoteSaveTask(
@@ -24,6 +25,8 @@ class NoteSaveTask(
         }
         try {
             saveNotes()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             viewModel.handleError(exception)
         }
