@@ -56,7 +56,7 @@ class DiscoveryDetailsActivity :
     val adapterClickListener = j_2(this, 1)
 
     fun openUrl(webUrl: String) {
-        val url = if (!webUrl.startsWith("https://") && !webUrl.startsWith("http://")) {
+        val url = if (!webUrl.startsWith("https://", ignoreCase = true) && !webUrl.startsWith("http://", ignoreCase = true)) {
             "http://$webUrl"
         } else {
             webUrl
