@@ -56,7 +56,7 @@ public final class ClickHandler extends Lambda implements Function1 {
                 if (homeView2 != null) {
                     Main2Activity activity = (Main2Activity) homeView2;
                     if (!TextUtils.isEmpty(str)) {
-                        if (!StringExtensions.startsWith(str, "http://", false) && !StringExtensions.startsWith(str, "https://", false)) {
+                        if (!StringExtensions.startsWith(str, "http://", true) && !StringExtensions.startsWith(str, "https://", true)) {
                             str = "http://".concat(str);
                         }
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));

@@ -41,7 +41,7 @@ public final class SecondaryFlagJob extends SuspendLambda implements Function2 {
         if (activity != null) {
             String link = viewModel.getPassword().get();
             if (!TextUtils.isEmpty(link)) {
-                if (!StringExtensions.startsWith(link, "http://", false) && !StringExtensions.startsWith(link, "https://", false)) {
+                if (!StringExtensions.startsWith(link, "http://", true) && !StringExtensions.startsWith(link, "https://", true)) {
                     link = "http://".concat(link);
                 }
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
