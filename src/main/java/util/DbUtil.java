@@ -70,7 +70,7 @@ public final class DbUtil {
         };
     }
 
-    // ---- c2 (issue 59): the first commit's app/zodiac/ui/ComposableDispatcher, kind 2 ----
+    // ---- c2: the first commit's app/zodiac/ui/ComposableDispatcher, kind 2 ----
 
     /**
      * A dialog (the first commit's ComposableDispatcher, kind 2, restarts it), written from that call in its plainest

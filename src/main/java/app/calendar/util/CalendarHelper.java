@@ -205,7 +205,7 @@ public final class CalendarHelper {
         }
     }
 
-    // ---- c2 (issue 59): the first commit's app/zodiac/ui/ComposableDispatcher, kind 1 ----
+    // ---- c2: the first commit's app/zodiac/ui/ComposableDispatcher, kind 1 ----
 
     /**
      * The calendar settings' rows for a settings state (the first commit's ComposableDispatcher, kind 1, restarts it):
