@@ -631,7 +631,7 @@ open class Main2Activity : Hilt_Main2Activity<MainPresenter>(), HomeView, MainNa
         pickMonthYear(years, Locale.forLanguageTag(languageCode), year, month, callback)
     }
 
-    /** Month and year picker of the month view: month is zero-based; callback gets (year, month). */
+    /** Month and year picker of the month view: monthIndex is zero-based; callback gets (year, month 1 to 12). */
     fun showYearMonthPicker(years: IntArray, pickerText: String, monthIndex: Int, year: Int, callback: (Int, Int) -> Unit) {
         // years holds the first and the last year offered (ey.d0_2.s0, the bundled data's bounds).
         pickMonthYear((years[0]..years[1]).toList().toIntArray(), Locale.getDefault(), year, monthIndex + 1, callback)
