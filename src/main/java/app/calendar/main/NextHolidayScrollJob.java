@@ -40,79 +40,78 @@ public final class NextHolidayScrollJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         HomeView homeView;
-        boolean z = false;
+        boolean scroll = false;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ey.d0_2.throwOnFailure(obj);
-        // Calendar field 2 is MONTH, numbered 0 to 11, and field 1 is YEAR, so i2 is the month
-        // numbered 1 to 12.
-        Calendar instance = Calendar.getInstance();
-        int i = instance.get(2);
-        int i2 = i + 1;
-        int i3 = instance.get(1);
+        // Calendar.MONTH is numbered 0 to 11, so month is the month numbered 1 to 12.
+        Calendar now = Calendar.getInstance();
+        int monthIndex = now.get(Calendar.MONTH);
+        int month = monthIndex + 1;
+        int year = now.get(Calendar.YEAR);
         // In December there is no later month this year, so next year's items are loaded and
         // zero-based month 0 is searched.
-        if (i2 == 12) {
+        if (month == 12) {
             MainPresenter mainPresenter = this.presenter;
             CalendarDataRepository calendarDataRepository = (CalendarDataRepository) mainPresenter.dataManager;
-            ArrayList loadActionItems = DbUtil.loadActionItems(calendarDataRepository.appContext, calendarDataRepository.getAppLocale(), i3 + 1);
-            Iterator it2 = loadActionItems.iterator();
-            // i4 ends as the list position of the first type 1 item in the target month, counted
+            ArrayList items = DbUtil.loadActionItems(calendarDataRepository.appContext, calendarDataRepository.getAppLocale(), year + 1);
+            Iterator iterator = items.iterator();
+            // index ends as the list position of the first type 1 item in the target month, counted
             // from 0.
-            int i4 = 0;
+            int index = 0;
             while (true) {
-                if (!it2.hasNext()) {
+                if (!iterator.hasNext()) {
                     // without a match the index points past the list, so no item is used
-                    i4 = loadActionItems.size();
+                    index = items.size();
                     break;
                 }
-                MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) it2.next();
-                if (mainScreenActionItem.getType() == 1 && mainScreenActionItem.getMonth() == 0) {
+                MainScreenActionItem item = (MainScreenActionItem) iterator.next();
+                if (item.getType() == 1 && item.getMonth() == 0) {
                     break;
                 }
-                i4++;
+                index++;
             }
-            MainScreenActionItem mainScreenActionItem2 = (MainScreenActionItem) tu.t_2.o2(i4, loadActionItems);
-            // The scroll happens only when the item found at i4 is non-null and of type 1.
-            if (mainScreenActionItem2 != null && mainScreenActionItem2.getType() == 1) {
-                z = true;
+            MainScreenActionItem found = (MainScreenActionItem) tu.t_2.o2(index, items);
+            // The scroll happens only when the item found at index is non-null and of type 1.
+            if (found != null && found.getType() == 1) {
+                scroll = true;
             }
             // A null router skips the scroll without error.
-            if (z && (homeView = (HomeView) mainPresenter.router) != null) {
+            if (scroll && (homeView = (HomeView) mainPresenter.router) != null) {
                 // Item months are compared as zero-based above, so one is added before passing the
                 // month on.
-                HolidayScroller.scrollTo(homeView, ((MainScreenActionItem) loadActionItems.get(i4)).getYear(), ((MainScreenActionItem) loadActionItems.get(i4)).getMonth() + 1);
+                HolidayScroller.scrollTo(homeView, ((MainScreenActionItem) items.get(index)).getYear(), ((MainScreenActionItem) items.get(index)).getMonth() + 1);
             }
         } else {
             // The calendar is read again here, and this branch loads the current year's items.
-            Calendar instance2 = Calendar.getInstance();
-            int i5 = instance2.get(1);
-            int i6 = instance2.get(2);
-            int i7 = i6 + 1;
-            MainPresenter mainPresenter2 = this.presenter;
-            CalendarDataRepository calendarDataRepository2 = (CalendarDataRepository) mainPresenter2.dataManager;
-            ArrayList loadActionItems2 = DbUtil.loadActionItems(calendarDataRepository2.appContext, calendarDataRepository2.getAppLocale(), i5);
-            Iterator it4 = loadActionItems2.iterator();
-            int i8 = 0;
+            Calendar today = Calendar.getInstance();
+            int thisYear = today.get(Calendar.YEAR);
+            int thisMonthIndex = today.get(Calendar.MONTH);
+            int thisMonth = thisMonthIndex + 1;
+            MainPresenter mainPresenter = this.presenter;
+            CalendarDataRepository calendarDataRepository = (CalendarDataRepository) mainPresenter.dataManager;
+            ArrayList items = DbUtil.loadActionItems(calendarDataRepository.appContext, calendarDataRepository.getAppLocale(), thisYear);
+            Iterator iterator = items.iterator();
+            int index = 0;
             while (true) {
-                if (!it4.hasNext()) {
+                if (!iterator.hasNext()) {
                     // without a match the index points past the list, so no item is used
-                    i8 = loadActionItems2.size();
+                    index = items.size();
                     break;
                 }
-                MainScreenActionItem mainScreenActionItem3 = (MainScreenActionItem) it4.next();
-                // i7 - 1 + 1 equals i6 + 1, the next month counted from 0; in March get(2) is 2,
-                // so month 3 is searched.
-                if (mainScreenActionItem3.getType() == 1 && mainScreenActionItem3.getMonth() == i7 - 1 + 1) {
+                MainScreenActionItem item = (MainScreenActionItem) iterator.next();
+                // thisMonth - 1 + 1 equals thisMonthIndex + 1, the next month counted from 0; in
+                // March thisMonthIndex is 2, so month 3 is searched.
+                if (item.getType() == 1 && item.getMonth() == thisMonth - 1 + 1) {
                     break;
                 }
-                i8++;
+                index++;
             }
-            MainScreenActionItem mainScreenActionItem4 = (MainScreenActionItem) tu.t_2.o2(i8, loadActionItems2);
-            if (mainScreenActionItem4 != null && mainScreenActionItem4.getType() == 1) {
-                z = true;
+            MainScreenActionItem found = (MainScreenActionItem) tu.t_2.o2(index, items);
+            if (found != null && found.getType() == 1) {
+                scroll = true;
             }
-            if (z && (homeView = (HomeView) mainPresenter2.router) != null) {
-                HolidayScroller.scrollTo(homeView, ((MainScreenActionItem) loadActionItems2.get(i8)).getYear(), ((MainScreenActionItem) loadActionItems2.get(i8)).getMonth() + 1);
+            if (scroll && (homeView = (HomeView) mainPresenter.router) != null) {
+                HolidayScroller.scrollTo(homeView, ((MainScreenActionItem) items.get(index)).getYear(), ((MainScreenActionItem) items.get(index)).getMonth() + 1);
             }
         }
         return Unit.INSTANCE;
