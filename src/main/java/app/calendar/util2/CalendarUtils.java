@@ -856,10 +856,9 @@ public abstract class CalendarUtils {
                     oj.a_2.a(context).b(homeCountry);
                     if (cursor.getColumnIndex("effectiveduration") != -1) {
                         long duration = cursor.getLong(cursor.getColumnIndex("effectiveduration"));
-                        oj.a_2 aVarA = oj.a_2.a(context);
-                        aVarA.getClass();
+                        oj.a_2 store = oj.a_2.a(context);
                         try {
-                            aVarA.c.edit().putLong("effectiveduration", duration).commit();
+                            store.c.edit().putLong("effectiveduration", duration).commit();
                         } catch (Exception unused) {
                         }
                     }
