@@ -124,10 +124,10 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
         maxDate.set(Calendar.MINUTE, 0)
         maxDate.set(Calendar.SECOND, 0)
         maxDate.set(Calendar.MILLISECOND, 0)
-        // Whole days between the two dates, with partial days dropped. For example, 5 days and 23
-        // hours gives 5.
+        // Whole days between the two dates, rounded, so a daylight-saving change between them (5
+        // days less an hour) still gives 5.
         val milliseconds: Long = returnDate!!.timeInMillis - departureDate!!.timeInMillis
-        tripDays = TimeUnit.DAYS.convert(milliseconds, TimeUnit.MILLISECONDS).toInt()
+        tripDays = Math.round(milliseconds.toDouble() / TimeUnit.DAYS.toMillis(1)).toInt()
         val calendar = Calendar.getInstance()
         if (isDepartureDate) {
             calendar.time = departureDate!!.time
