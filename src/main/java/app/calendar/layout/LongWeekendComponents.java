@@ -486,12 +486,12 @@ public abstract class LongWeekendComponents {
         int dayOfWeek = longWeekendDay.getDayOfWeek();
         // pick the locale used for the weekday label from the language code
         Locale locale;
-        // The match is a case-sensitive substring test. "zh_tw" gives Locale.TAIWAN, "zh_hk" gives
-        // zh_HK, and any other code containing "zh" (including "zh-TW" written in upper case)
-        // falls through to the language-only Locale.CHINESE.
+        // The region match ignores case. "zh_tw" or "zh-TW" gives Locale.TAIWAN, "zh_hk" gives
+        // zh_HK, and any other code containing "zh" falls through to the language-only
+        // Locale.CHINESE.
         if (languageCode.contains("zh")) {
-            locale = languageCode.contains("tw") ? Locale.TAIWAN
-                    : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE;
+            locale = languageCode.toLowerCase().contains("tw") ? Locale.TAIWAN
+                    : languageCode.toLowerCase().contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE;
         } else if (languageCode.contains("_") || languageCode.contains("-")) {
             if (languageCode.contains("_")) {
                 String language = languageCode.split("_")[0];
