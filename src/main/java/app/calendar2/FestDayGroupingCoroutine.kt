@@ -52,9 +52,9 @@ class FestDayGroupingCoroutine(
                         yearIntegerPrevious = festDayYear
                         val monthDayOfCalendarLongFormat: SimpleDateFormat =
                             if (language.startsWith("zh")) {
-                                SimpleDateFormat("M月", Locale(language))
+                                SimpleDateFormat("M月", Locale.forLanguageTag(language))
                             } else {
-                                SimpleDateFormat("MMMM", Locale(language))
+                                SimpleDateFormat("MMMM", Locale.forLanguageTag(language))
                             }
 
                         val calendar = Calendar.getInstance()

@@ -257,9 +257,9 @@ class CalendarNotesViewModel(
                 // Language codes starting with "zh" use a numeric month, so month 3 gives "3月".
                 // Other codes get the full month name in that language.
                 val formatter: DateFormat = if (currentLanguage.startsWith("zh")) {
-                    SimpleDateFormat("M月", Locale(currentLanguage))
+                    SimpleDateFormat("M月", Locale.forLanguageTag(currentLanguage))
                 } else {
-                    SimpleDateFormat("MMMM", Locale(currentLanguage))
+                    SimpleDateFormat("MMMM", Locale.forLanguageTag(currentLanguage))
                 }
 
                 monthLabel = if (sameYearPerPage) {
