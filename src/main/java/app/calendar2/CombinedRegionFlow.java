@@ -39,7 +39,7 @@ public final class CombinedRegionFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Flow[] flowArr = this.$flows;
-        Object combined = UiHelpers.combineFlows(continuation, new FlowArrayFactory(flowArr, 1), new FestDayGroupingCoroutine(this.$state, this.$repository, this.$regions, this.extras), flowCollector, flowArr);
+        Object combined = UiHelpers.combineFlows(continuation, new FlowArrayFactory(flowArr, 1), new FestDayGroupingCoroutine(null, this.$state, this.$repository, this.$regions, this.extras), flowCollector, flowArr);
         // The suspended marker is passed through so the caller suspends. Unit is returned only
         // when combining finished without suspending.
         return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;

@@ -9,14 +9,13 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.FrameLayout
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.velrobex.southkoreacalendar.R
 import config.AppConfig
 import app.calendar.repository.CalendarDataRepository
 import databinding.ActivityAlmanacBinding
 import dateutil.toCalendar
 import datepicker.CalendarDatePickerDialog
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import calendar.lunar.LunarDisplayPagerAdapter
 import java.util.Calendar
@@ -28,7 +27,6 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
     override val viewModel: AlmanacViewModel by viewModels()
     var calendarPagerAdapter: LunarDisplayPagerAdapter? = null
     var selectedCalendar: Calendar? = null
-    private val eventScope = MainScope()
 
     override fun performDependencyInjection() {
     }
@@ -60,7 +58,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
         }
         viewModel.loadDates(this@AlmanacActivity.selectedCalendar!!)
 
-        eventScope.launch {
+        lifecycleScope.launch {
             viewModel.eventSharedFlow.collect { event ->
                 when (event) {
                     is AlmanacEvent.ShowDatePicker -> {
@@ -140,11 +138,6 @@ class AlmanacActivity : Hilt_AlmanacActivity<ActivityAlmanacBinding, AlmanacView
                 viewModel.loadDates(currentDate)
             }
         }
-    }
-
-    override fun onDestroy() {
-        eventScope.cancel()
-        super.onDestroy()
     }
 
     override fun onBackPressed() {
