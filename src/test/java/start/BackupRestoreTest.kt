@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Settings' backup and restore (ClickAction 20-23): a note and a birthday are written to the picked
- * document, deleted, and come back from it through the restore launchers (ActivityResultHandler 0-4).
+ * document, deleted, and come back from it through the restore launchers (ActivityResultHandler 0-4); a
+ * birthday restored on a date that holds another name since the backup joins it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
@@ -66,6 +67,15 @@ class BackupRestoreTest {
                 restore(activity, { activity.restoreBirthdaysLauncher.launch(it) }, birthdaysFile)
                 { runBlocking { !data.getBirthdays(born).isNullOrEmpty() } }
                 assertEquals(listOf(Birthday("19900602", "Ada")), runBlocking { data.getBirthdays(born) })
+
+                // A name stored on the date since the backup stays beside the restored one.
+                runBlocking {
+                    data.processBirthday(Birthday("19900602", "Ada"))
+                    data.saveCalendarNote(born, "Grace")
+                }
+                restore(activity, { activity.restoreBirthdaysLauncher.launch(it) }, birthdaysFile)
+                { runBlocking { data.getBirthdays(born).orEmpty().any { "Ada" in it.content.split("§") } } }
+                assertEquals(listOf(Birthday("19900602", "Grace§Ada")), runBlocking { data.getBirthdays(born) })
             }
         } finally {
             server.stop()

@@ -32,9 +32,16 @@ suspend fun restoreNotesBackup(repo: CalendarDataRepository, uri: Uri): Int {
     return entries.size
 }
 
-/** Adds the birthdays of the backup at uri (those with an invalid date are dropped) and queues their days for upload; returns their count. */
+/**
+ * Adds the birthdays of the backup at uri to the names already stored on their dates (a name stored twice is kept
+ * once; those with an invalid date are dropped) and queues their days for upload; returns their count.
+ */
 suspend fun restoreBirthdaysBackup(repo: CalendarDataRepository, uri: Uri): Int {
-    val birthdays = readBackup(repo, uri).map { (date, text) -> Birthday(date, text) }
+    val stored = storedBirthdays(repo).associate { it.dateKey to it.content.split("§") }
+    val birthdays = readBackup(repo, uri).map { (date, text) ->
+        Birthday(date, (stored[date].orEmpty() + text.split("§")).map { it.trim() }.filter { it.isNotEmpty() }
+            .distinctBy { it.lowercase() }.joinToString("§"))
+    }
     repo.dbHelper.insertBirthdays(birthdays)
     val dates = birthdays.map { it.dateKey }.toSet()
     saveBirthdayCache(repo, storedBirthdays(repo).filter { it.dateKey in dates }.groupBy { it.dateKey }
