@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -95,6 +96,8 @@ public class DayDetailsTest {
                     }
                 }
                 assertNotNull(data);
+                // The day's key also reaches the details state, which leaves loading.
+                assertFalse(details.getDayState().getValue() instanceof app.calendar.ui6.LoadingState);
                 assertEquals(25, data.calendarCellItem.calCell.getDay());
                 KLunarDate lunar = data.calendarCellItem.calCell.getKoreanLunarDate();
                 assertEquals(8, lunar.getIntLunarMonth());

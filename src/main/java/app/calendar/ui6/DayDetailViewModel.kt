@@ -48,8 +48,8 @@ class DayDetailViewModel(dataManager: DataManager) : calendar.NotesReminderViewM
 
     private val noteFlow = MutableStateFlow<String?>(null)
 
-    /** The shown day's yyyyMMdd key, stored by SetDateKey; null until then. */
-    @JvmField val dateKeyFlow = MutableStateFlow<String?>(null)
+    /** The shown day's yyyyMMdd key, stored by SetDateKey; null until then. It is noteFlow, whose key dayState loads. */
+    @JvmField val dateKeyFlow = noteFlow
 
     /** True once SetDateKey has stored a key. */
     @JvmField val isDateKeySetFlow = MutableStateFlow(false)
