@@ -1,5 +1,7 @@
 package app.net;
 
+import wu.d_2;
+
 import yu.c_2;
 
 // Keeps the reader and the pending failure alive between suspension points.
@@ -9,8 +11,8 @@ public final class DownloadContinuation extends c_2 {
     public Object result;
     public int label;
 
-    protected DownloadContinuation() {
-        super(null);
+    protected DownloadContinuation(d_2 completion) {
+        super(completion);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.net;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import wu.d_2;
+
 import yu.c_2;
 
 // Keeps the target stream of StreamWriter.write alive between suspension points.
@@ -11,8 +13,8 @@ public final class OutputStreamContinuation extends c_2 {
     public Object result;
     public int label;
 
-    protected OutputStreamContinuation() {
-        super(null);
+    protected OutputStreamContinuation(d_2 completion) {
+        super(completion);
     }
 
     @Override
