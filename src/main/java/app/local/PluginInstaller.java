@@ -14,9 +14,9 @@ public final class PluginInstaller extends Lambda implements Function1 {
     public final rs.d_2 plugins;
 
     public PluginInstaller(rs.d_2 pluginHost, int i) {
+        super(1);
         this.index = i;
         this.plugins = pluginHost;
-        super(1);
     }
 
     @Override

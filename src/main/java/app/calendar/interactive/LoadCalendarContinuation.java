@@ -15,8 +15,8 @@ public final class LoadCalendarContinuation extends ContinuationImpl {
    public final CalendarViewModel this$0;
 
    public LoadCalendarContinuation(CalendarViewModel $receiver, Continuation $completion) {
-      this.this$0 = $receiver;
       super($completion);
+      this.this$0 = $receiver;
    }
 
    @Override
