@@ -28,8 +28,8 @@ object AdProvider {
         }
 
         /**
-         * A loaded interstitial of adUnitId for the binding ads screen activity (its AdManager loads it), or
-         * null when none may be loaded (mayLoadInterstitial).
+         * Starts loading an interstitial of adUnitId for the binding ads screen activity (its AdManager keeps it once
+         * loaded; no load while none may be loaded, mayLoadInterstitial) and answers the one loaded so far, or null.
          */
         fun createInterstitial(activity: Activity, adUnitId: String = activity.getString(R.string.calculate_duration_result_interstitial_ad_unit_id)): InterstitialAd? {
             val manager = (activity as BaseAdsActivity<*, *>).getAdManager() as AdManager

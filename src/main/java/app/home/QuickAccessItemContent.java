@@ -77,7 +77,7 @@ public final class QuickAccessItemContent extends gv.m_2 implements fv.m_2 {
                 b3.e_2 contentRef = refs.e();
                 // Every child below starts from this same base modifier.
                 g1.k_2 modifier = g1.k_2.b;
-                // Colored background box behind the icon and label
+                // Colored box at the card's start; the icon and label column stands at its end
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(b3.n_2.a(modifier, backgroundRef,
                         jp.h_2.B), this.$color), composerImpl);
                 composerImpl.b0(493924837);
